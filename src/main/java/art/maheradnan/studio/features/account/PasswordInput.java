@@ -1,0 +1,212 @@
+/*
+ * Carries an otp, a new password and an optional current password as one serializable value with
+ * no defaults. The nested $serializer marks all three elements false, writes every element on each
+ * serialize call, and on deserialize records in a bitmask which indices arrived. The
+ * seen-constructor then refuses to build an instance unless all three bits are present. The plain
+ * constructor serves direct construction in code.
+ */
+package art.maheradnan.studio.features.account;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Background;
+import unnamed.CoroutineBuildersKt;
+import unnamed.FieldChecks;
+import unnamed.GeneratedDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.HashCombiner;
+import unnamed.MathUtil;
+import unnamed.SerializableWith;
+import unnamed.SerializerMarker;
+import unnamed.StringBuilders;
+import unnamed.StringSerializer;
+import unnamed.StructuredEncoder;
+import unnamed.ValueDecoder;
+import unnamed.Check;
+
+@SerializableWith
+public final class PasswordInput {
+    public static final Companion Companion = new Companion();
+
+    public final String otp;
+
+    public final String password;
+
+    public final String currentPassword;
+
+    /**
+     * Requires seen & 7 == 7, meaning otp (1), password (2) and currentPassword (4) all appeared,
+     * even though currentPassword may be null. For example, seen = 5 lacks bit 2, so 7 != 5 and
+     * FieldChecks.throwMissing is called with the descriptor. If that call returns, the throw
+     * after it still stops construction.
+     */
+    public PasswordInput(int seen, String otp, String password, String currentPassword) {
+        if (7 != (seen & 7)) {
+            FieldChecks.throwMissing(seen, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        this.otp = otp;
+        this.password = password;
+        this.currentPassword = currentPassword;
+    }
+
+    /**
+     * otp and password are checked non-null through getClass(), which throws NullPointerException.
+     * currentPassword is not checked and may be null.
+     */
+    public PasswordInput(String otp, String password, String currentPassword) {
+        otp.getClass();
+        password.getClass();
+
+        this.otp = otp;
+        this.password = password;
+        this.currentPassword = currentPassword;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof PasswordInput)) return false;
+        PasswordInput other = (PasswordInput) o;
+        return CoroutineBuildersKt.areEqual(otp, other.otp) &&
+                CoroutineBuildersKt.areEqual(password, other.password) &&
+                CoroutineBuildersKt.areEqual(currentPassword, other.currentPassword);
+    }
+
+    @Override
+    public final int hashCode() {
+        // otp and password are combined first with factor 31. currentPassword adds 0 when null and
+        // is added without a further multiply.
+        return HashCombiner.combine(otp.hashCode() * 31, 31, password) + (currentPassword == null ? 0 : currentPassword.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // The text includes the otp and password values verbatim.
+        return StringBuilders.finish(StringBuilders.begin("PasswordInput(otp=", otp, ", password=", password, ", currentPassword="), currentPassword, ")");
+    }
+
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Three elements in index order: otp 0, password 1, currentPassword 2. Each is flagged
+            // false, in line with the seen-constructor demanding all of them.
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("art.maheradnan.studio.features.account.PasswordInput", serializer, 3);
+            generatedDescriptor.addElement("otp", false);
+            generatedDescriptor.addElement("password", false);
+            generatedDescriptor.addElement("currentPassword", false);
+
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    MathUtil.nullable(StringSerializer.INSTANCE)
+            };
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Background.EMPTY;
+        }
+
+        @Override
+        public final PasswordInput deserialize(Decoder decoder) {
+            decoder.getClass();
+
+            SerialDescriptor serialDesc = descriptor;
+            ValueDecoder output = decoder.beginStructure(serialDesc);
+
+            int bitMask = 0;
+            String otp;
+            String password;
+            String currentPassword;
+            // A null left here for an element that never arrives is never used, because the
+            // missing bit makes the constructor reject the input.
+            otp = password = currentPassword = null;
+
+            boolean update = true;
+            while (update) {
+                int index = output.decodeElementIndex(serialDesc);
+
+                switch (index) {
+                    case -1:
+                        update = false;
+                        break;
+                    case 0:
+                        otp = output.decodeStringElement(serialDesc, 0);
+                        bitMask |= 1;
+                        break;
+                    case 1:
+                        password = output.decodeStringElement(serialDesc, 1);
+                        bitMask |= 2;
+                        break;
+                    case 2:
+                        currentPassword = (String) output.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, currentPassword);
+                        bitMask |= 4;
+                        break;
+                    default:
+                        // Indices other than -1 and 0..2 go to Check.unknownIndex, after which the
+                        // method returns null without endStructure.
+                        Check.unknownIndex(index);
+                        return null;
+                }
+            }
+
+            output.endStructure(serialDesc);
+            return new PasswordInput(bitMask, otp, password, currentPassword);
+        }
+
+        public final void serialize(Encoder encoder, PasswordInput value) {
+            encoder.getClass();
+            value.getClass();
+
+            SerialDescriptor serialDesc = descriptor;
+            StructuredEncoder output = encoder.beginStructure(serialDesc);
+
+            // There is no default check here: all three elements are always written, with
+            // currentPassword going through encodeNullableString even when null. So any output
+            // this produces sets all of seen & 7 when decoded.
+            output.encodeString(serialDesc, 0, value.otp);
+
+            output.encodeString(serialDesc, 1, value.password);
+
+            output.encodeNullableString(serialDesc, 2, StringSerializer.INSTANCE, value.currentPassword);
+
+            output.end(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (PasswordInput) o);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

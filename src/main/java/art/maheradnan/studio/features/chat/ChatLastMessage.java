@@ -1,0 +1,198 @@
+package art.maheradnan.studio.features.chat;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Background;
+import unnamed.Check;
+import unnamed.CompositeEncoder;
+import unnamed.Equality;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.Hashing;
+import unnamed.MathUtil;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializableWith;
+import unnamed.StringBuilders;
+import unnamed.StringSerializer;
+import unnamed.ValueDecoder;
+
+@SerializableWith
+public final class ChatLastMessage {
+    public final String body;
+    public final String kind;
+    public final String authorName;
+    public final String createdAt;
+
+    public static final Companion Companion = new Companion();
+
+    /** Bits of seen0 mark the fields that were present; the others take their defaults. */
+    public ChatLastMessage(int seen0, String body, String kind, String authorName, String createdAt) {
+        if ((seen0 & 1) == 0) {
+            this.body = "";
+        } else {
+            this.body = body;
+        }
+        if ((seen0 & 2) == 0) {
+            this.kind = "text";
+        } else {
+            this.kind = kind;
+        }
+        if ((seen0 & 4) == 0) {
+            this.authorName = null;
+        } else {
+            this.authorName = authorName;
+        }
+        if ((seen0 & 8) == 0) {
+            this.createdAt = "";
+        } else {
+            this.createdAt = createdAt;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChatLastMessage)) {
+            return false;
+        }
+        ChatLastMessage other = (ChatLastMessage) obj;
+        if (!Equality.areEqual(this.body, other.body)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.kind, other.kind)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.authorName, other.authorName)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.createdAt, other.createdAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = Hashing.combine(this.body.hashCode() * 31, 31, this.kind);
+        String authorName = this.authorName;
+        return this.createdAt.hashCode() + ((hash + (authorName == null ? 0 : authorName.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.finish(StringBuilders.begin("ChatLastMessage(body=", this.body, ", kind=", this.kind, ", authorName="), this.authorName, ", createdAt=", this.createdAt, ")");
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.chat.ChatLastMessage", INSTANCE, 4);
+            pluginDescriptor.addElement("body", true);
+            pluginDescriptor.addElement("kind", true);
+            pluginDescriptor.addElement("authorName", true);
+            pluginDescriptor.addElement("createdAt", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, MathUtil.nullable(stringSerializer), stringSerializer};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Background.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public final ChatLastMessage deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            ValueDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            String createdAt = null;
+            String authorName = null;
+            String body = null;
+            String kind = null;
+            boolean proceed = true;
+            int index = 0;
+            while (proceed) {
+                int element = compositeDecoder.decodeElementIndex(descriptor);
+                if (element == -1) {
+                    proceed = false;
+                }
+                else if (element == 0) {
+                    body = compositeDecoder.decodeStringElement(descriptor, 0);
+                    index |= 1;
+                }
+                else if (element == 1) {
+                    kind = compositeDecoder.decodeStringElement(descriptor, 1);
+                    index |= 2;
+                }
+                else if (element == 2) {
+                    authorName = (String) compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, authorName);
+                    index |= 4;
+                }
+                else if (element == 3) {
+                    createdAt = compositeDecoder.decodeStringElement(descriptor, 3);
+                    index |= 8;
+                }
+                else {
+                    Check.fail(element);
+                    return null;
+                }
+            }
+            compositeDecoder.endStructure(descriptor);
+            return new ChatLastMessage(index, body, kind, authorName, createdAt);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        public final void serialize(Encoder encoder, ChatLastMessage chatLastMessage) {
+            String createdAt = chatLastMessage.createdAt;
+            String authorName = chatLastMessage.authorName;
+            String kind = chatLastMessage.kind;
+            String body = chatLastMessage.body;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            if (compositeEncoder.y(descriptor) || !Equality.areEqual(body, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 0, body);
+            }
+            if (compositeEncoder.y(descriptor) || !Equality.areEqual(kind, "text")) {
+                compositeEncoder.encodeStringElement(descriptor, 1, kind);
+            }
+            if (compositeEncoder.y(descriptor) || authorName != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, authorName);
+            }
+            if (compositeEncoder.y(descriptor) || !Equality.areEqual(createdAt, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 3, createdAt);
+            }
+            compositeEncoder.endStructure(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ChatLastMessage) value);
+        }
+    }
+
+}

@@ -1,0 +1,158 @@
+/*
+ * Carries two note texts, arabicNotes and englishNotes, and converts them with
+ * kotlinx.serialization under the short element names ar and en. Both texts default to empty
+ * strings, either through the no-argument constructor or through the flag constructor when an
+ * element is missing. The serializer omits an empty text unless y(descr) is true, so an absent
+ * text and an empty one read back the same.
+ */
+package art.maheradnan.studio.features.updates;
+
+@unnamed.w43
+public final class UpdateNotes {
+ public static final Companion Companion = new Companion();
+ public final String arabicNotes;
+ public final String englishNotes;
+
+ /**
+  * Bit 1 of seenFlags keeps arabicNotes and bit 2 keeps englishNotes. With seenFlags 2, the result
+  * has arabicNotes "" and the given englishNotes.
+  */
+ public UpdateNotes(int seenFlags, String arabicNotes, String englishNotes) {
+  if ((seenFlags & 1) == 0) {
+   this.arabicNotes = "";
+  } else {
+   this.arabicNotes = arabicNotes;
+  }
+  if ((seenFlags & 2) == 0) {
+   this.englishNotes = "";
+  } else {
+   this.englishNotes = englishNotes;
+  }
+ }
+
+ @Override
+ public final boolean equals(Object other) {
+  if (this == other) return true;
+  if (!(other instanceof UpdateNotes)) return false;
+  UpdateNotes that = (UpdateNotes) other;
+  if (!unnamed.vh1.j(arabicNotes, that.arabicNotes)) return false;
+  if (!unnamed.vh1.j(englishNotes, that.englishNotes)) return false;
+  return true;
+ }
+
+ @Override
+ public final int hashCode() {
+  // Standard 31-multiplier combination of the same two fields that equals compares.
+  int result = arabicNotes.hashCode();
+  result = result * 31 + englishNotes.hashCode();
+  return result;
+ }
+
+ @Override
+ public final String toString() {
+  return unnamed.StringBuilders.concat("UpdateNotes(ar=", arabicNotes, ", en=", englishNotes, ")");
+ }
+
+ /**
+  * Default instance that UpdateInfo uses as the value for missing notes and as the comparison
+  * target when deciding whether to write notes.
+  */
+ public UpdateNotes() {
+  arabicNotes = "";
+  englishNotes = "";
+ }
+
+ public static final class Companion {
+  public final kotlinx.serialization.KSerializer serializer() {
+   return $serializer.INSTANCE;
+  }
+ }
+
+ @unnamed.kk0
+ public static final class $serializer implements unnamed.w21 {
+  public static final int $stable = 0;
+  public static final $serializer INSTANCE;
+  private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+
+  static {
+   INSTANCE = new $serializer();
+   unnamed.ak2 _descriptor = new unnamed.ak2("art.maheradnan.studio.features.updates.UpdateNotes", INSTANCE, 2);
+   // The wire names are ar and en, not the field names. Index 0 is arabicNotes and index 1 is
+   // englishNotes throughout this serializer.
+   _descriptor.l("ar", true);
+   _descriptor.l("en", true);
+   descriptor = _descriptor;
+  }
+
+  private $serializer() {}
+
+  @Override
+  public final kotlinx.serialization.KSerializer[] childSerializers() {
+   unnamed.ub3 stringSerializer = unnamed.ub3.a;
+   return new kotlinx.serialization.KSerializer[] { stringSerializer, stringSerializer };
+  }
+
+  @Override
+  public final UpdateNotes deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+   decoder.getClass();
+   kotlinx.serialization.descriptors.SerialDescriptor descr = descriptor;
+   unnamed.z70 beginStructure = decoder.a(descr);
+   int decoding = 1;
+   int seenFlags = 0;
+   String arabicNotes = null;
+   String englishNotes = null;
+   while (decoding != 0) {
+    int elementIndex = beginStructure.m(descr);
+    // An index of -1 ends the loop, 0 and 1 read a string into the matching field, and any other
+    // index goes to Check.throwUnknownIndex.
+    if (elementIndex == -1) {
+     decoding = 0;
+    } else if (elementIndex == 0) {
+     arabicNotes = beginStructure.i(descr, 0);
+     seenFlags |= 1;
+    } else if (elementIndex != 1) {
+     unnamed.Check.throwUnknownIndex(elementIndex);
+     return null;
+    } else {
+     englishNotes = beginStructure.i(descr, 1);
+     seenFlags |= 2;
+    }
+   }
+   beginStructure.b(descr);
+   return new UpdateNotes(seenFlags, arabicNotes, englishNotes);
+  }
+
+  @Override
+  public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+   return descriptor;
+  }
+
+  public final void serialize(kotlinx.serialization.encoding.Encoder encoder, UpdateNotes value) {
+   encoder.getClass();
+   value.getClass();
+   String englishNotes = value.englishNotes;
+   String arabicNotes = value.arabicNotes;
+   kotlinx.serialization.descriptors.SerialDescriptor descr = descriptor;
+   unnamed.a80 beginStructure = encoder.a(descr);
+   // An empty text is skipped unless y(descr) is true; deserialize restores it as "" because its
+   // flag bit stays clear.
+   if (beginStructure.y(descr) || !unnamed.vh1.j(arabicNotes, "")) {
+    beginStructure.C(descr, 0, arabicNotes);
+   }
+   if (beginStructure.y(descr) || !unnamed.vh1.j(englishNotes, "")) {
+    beginStructure.C(descr, 1, englishNotes);
+   }
+   beginStructure.b(descr);
+  }
+
+  @Override
+  public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+   return unnamed.uh1.l;
+  }
+
+  @Override
+  public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+   serialize(encoder, (UpdateNotes) value);
+  }
+ }
+}

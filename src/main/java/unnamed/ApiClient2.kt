@@ -1,0 +1,188 @@
+/*
+ * Wraps a Ktor OkHttp client for the portal backend, turning every non-2xx answer or transport
+ * failure into a ServerError. Most calls go through request, which adds the language header and
+ * optional bearer token and hands failures to parseError. A 401 on a request that sent a token
+ * also clears sessionStore. Uploads and event streams build their own requests with their own
+ * timeouts, and uploads reuse the same error path.
+ */
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.timeout
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.prepareGet
+import io.ktor.client.request.put
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import io.ktor.utils.io.readUTF8Line
+import java.util.regex.Pattern
+import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * HTTP client for the portal backend.
+ */
+object ApiClient2 {
+  private const val BASE_URL = "https://dashboard.portal.example"
+
+  private val json = Json { ignoreUnknownKeys = true }
+  /**
+   * Sent as Accept-Language on every request and event stream, so a change applies to the next
+   * call.
+   */
+  var language = "ar"
+
+  /** Notified when an authenticated request is rejected with 401. */
+  var sessionStore: SessionStore = NoOpSessionStore
+
+  /**
+   * Built on first use and then shared by every call for the object's lifetime.
+   */
+  private val httpClient by lazy { HttpClient(OkHttp) }
+
+  /** Inline download URL of a stored file. */
+  fun getDownloadUrl(fileId: String): String =
+    "$BASE_URL/v1/files/$fileId/download?inline=1"
+
+  /**
+   * Opens a long-lived event-stream request to [url] and hands each event's data to [onEvent].
+   * The request has no overall timeout; only the socket read timeout applies.
+   */
+  suspend fun subscribeEvents(url: String, onEvent: suspend (data: String) -> Unit) {
+    // prepareGet with execute keeps the response open while the block runs, so the body can be
+    // read line by line instead of buffered whole.
+    httpClient.prepareGet(url) {
+      header(HttpHeaders.Accept, "text/event-stream")
+      header(HttpHeaders.AcceptLanguage, language)
+      // With no overall limit, the stream lasts until the server closes it, but 90 seconds without
+      // any bytes fails the read.
+      timeout { requestTimeoutMillis = Long.MAX_VALUE; socketTimeoutMillis = 90_000 }
+    }.execute { response ->
+      val channel = response.bodyAsChannel()
+      while (!channel.isClosedForRead) {
+        // A null line means end of stream, so the loop stops even if the closed flag is not yet
+        // set.
+        val line = channel.readUTF8Line() ?: break
+        // Only data lines reach onEvent, with the prefix and leading spaces removed, so "data: 42"
+        // gives "42"; event, comment and blank lines are dropped.
+        if (line.startsWith("data:")) onEvent(line.removePrefix("data:").trimStart())
+      }
+    }
+  }
+
+  suspend fun downloadFile(url: String): ByteArray =
+    request(HttpMethod.Get, url).body()
+
+  /** Builds the error for a failed response from its JSON "error" object, falling back to the HTTP status. */
+  suspend fun parseError(resp: HttpResponse): ServerError {
+    // An unreadable body becomes an empty string, which fails JSON parsing below and leads to the
+    // status fallbacks.
+    val text = runCatching { resp.bodyAsText() }.getOrDefault("")
+    val err = runCatching {
+      json.parseToJsonElement(text).jsonObject["error"]?.jsonObject
+    }.getOrNull()
+    // For example, a plain-text 404 gives code "HTTP_404" and message "Not Found", while
+    // {"error":{"code":"X"}} keeps "X".
+    val code = err?.get("code")?.jsonPrimitive?.contentOrNull ?: "HTTP_${resp.status.value}"
+    val message = err?.get("message")?.jsonPrimitive?.contentOrNull ?: resp.status.description
+    return ServerError(resp.status.value, code, message)
+  }
+
+  suspend fun request(
+    method: HttpMethod,
+    path: String,
+    query: Map<String, Any?> = emptyMap(),
+    body: JsonElement? = null,
+    authenticated: Boolean = true,
+  ): HttpResponse {
+    // Read once, so the 401 check below tests the same token that was sent.
+    val token = TokenHolder.accessToken
+    val resp = try {
+      httpClient.request(path) {
+        this.method = method
+        // Null values are skipped, not sent as "null".
+        query.forEach { (k, v) -> if (v != null) parameter(k, v.toString()) }
+        header(HttpHeaders.AcceptLanguage, language)
+        if (authenticated && token != null) {
+          header(HttpHeaders.Authorization, "Bearer $token")
+        }
+        if (body != null) {
+          contentType(ContentType.Application.Json)
+          setBody(body)
+        }
+      }
+    } catch (e: CancellationException) {
+      // Rethrown so coroutine cancellation is not reported as a network error.
+      throw e
+    } catch (e: Throwable) {
+      // Status 0 marks a failure with no HTTP response.
+      throw ServerError(0, "NETWORK", e.message ?: "network")
+    }
+    if (resp.status.isSuccess()) return resp
+    // A 401 clears the session only when a token was sent, so anonymous or tokenless calls never
+    // log the user out.
+    if (resp.status.value == 401 && authenticated && token != null) {
+      // The token was rejected: drop the stored session.
+      sessionStore.clear()
+    }
+    throw parseError(resp)
+  }
+
+  /** Sends a request and discards a successful response. */
+  suspend fun execute(
+    method: HttpMethod,
+    path: String,
+    body: JsonElement?,
+  ) {
+    // The response is dropped, but a failure still throws ServerError from request.
+    request(method, path, body = body)
+  }
+
+  /** Uploads [bytes] with PUT and returns the file id from the JSON response. */
+  suspend fun uploadFile(uploadUrl: String, bytes: ByteArray, mimeType: String): String {
+    // Portal file endpoints take raw octet-stream; other targets get the caller's MIME type.
+    val portalUpload = uploadUrl.startsWith(BASE_URL) ||
+      Pattern.compile("/v1/files/[^/]+/upload\$").matcher(uploadUrl.substringBefore('?')).find()
+    val resp = try {
+      httpClient.put {
+        method = HttpMethod.Put
+        url(uploadUrl)
+        // Allows up to 15 minutes for large uploads.
+        timeout { requestTimeoutMillis = 900_000 }
+        contentType(
+          if (portalUpload) ContentType.Application.OctetStream
+          else ContentType.parse(if (mimeType.isBlank()) "application/octet-stream" else mimeType)
+        )
+        setBody(bytes)
+      }
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Throwable) {
+      throw ServerError(0, "NETWORK", e.message ?: "network")
+    }
+    if (!resp.status.isSuccess()) throw parseError(resp)
+    val text = resp.bodyAsText()
+    val id = runCatching {
+      json.parseToJsonElement(text).jsonObject["id"]?.jsonPrimitive?.contentOrNull
+    }.getOrNull()
+    // A success body without an "id" string is reported as an UPLOAD error carrying the real
+    // status.
+    return id ?: throw ServerError(resp.status.value, "UPLOAD", "bad upload response")
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single callback that produces a result object from a Request and a Context2.
+ */
+public interface Apply {
+    Object apply(Request request, Context2 context);
+}

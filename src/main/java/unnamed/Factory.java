@@ -1,0 +1,12 @@
+/*
+ * Creates a Node from a host and options, with DEFAULT providing one shared NodeFactory instance.
+ */
+package unnamed;
+
+public interface Factory {
+
+    NodeFactory DEFAULT = new NodeFactory();
+
+    Node create(Host surface, Options format);
+
+}

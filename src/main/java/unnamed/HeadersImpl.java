@@ -1,0 +1,18 @@
+/*
+ * A header map whose text form is "Headers " followed by its entries; key case handling is passed
+ * to the base class.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class HeadersImpl extends HeaderMapBase implements Defaults2 {
+    public HeadersImpl(boolean caseInsensitiveKey, Map values) {
+        super(caseInsensitiveKey, values);
+    }
+
+    @Override
+    public final String toString() {
+        return "Headers " + entries();
+    }
+}

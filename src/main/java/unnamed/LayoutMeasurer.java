@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Four integer measurement queries on a MeasureTarget, two of them taking a ValueReader.
+ */
+public interface LayoutMeasurer {
+    int maxIntrinsic(MeasureTarget measurable);
+
+    int measureMax(MeasureTarget measurable, ValueReader reader);
+
+    int measureMin(MeasureTarget measurable, ValueReader reader);
+
+    int minIntrinsic(MeasureTarget measurable);
+}

@@ -1,0 +1,22 @@
+/*
+ * invokeSuspend stores the resumed result, sets the sign bit of resultFlags, and re-enters
+ * ErrorMapper.mapErrors with this object as its state.
+ */
+package unnamed;
+
+public final class MapErrorsContinuation extends Context2 {
+    public CoroutineOwner owner;
+    public int resultFlags;
+    public Object result;
+
+    public MapErrorsContinuation(CompletionTarget $completion) {
+        super($completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return ErrorMapper.mapErrors(null, this);
+    }
+}

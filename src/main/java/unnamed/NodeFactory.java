@@ -1,0 +1,11 @@
+/*
+ * Creates a fresh NodeImpl from the given params and config on every call.
+ */
+package unnamed;
+
+public final class NodeFactory implements Factory {
+    @Override
+    public final Node create(NodeParams context, NodeConfig config) {
+        return new NodeImpl(context, config);
+    }
+}

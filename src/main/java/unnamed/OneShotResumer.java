@@ -1,0 +1,36 @@
+/*
+ * A cancellable handler node that passes a cancellation cause to its handler at most once, even
+ * when cancel is called repeatedly or concurrently.
+ */
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public final class OneShotResumer extends HandlerNode {
+    /**
+     * Bound by the field's name string, so renaming the volatile field makes class initialization
+     * fail.
+     */
+    public static final AtomicIntegerFieldUpdater INVOKED_UPDATER =
+            AtomicIntegerFieldUpdater.newUpdater(OneShotResumer.class, "_invoked$volatile");
+    private volatile int _invoked$volatile;
+
+    public final Function1 handler;
+
+    public OneShotResumer(Function1 handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final boolean isCancellable() {
+        return true;
+    }
+
+    @Override
+    public final void cancel(Throwable cause) {
+        // Only the first cancellation reaches the handler.
+        if (INVOKED_UPDATER.compareAndSet(this, 0, 1)) {
+            this.handler.invoke(cause);
+        }
+    }
+}

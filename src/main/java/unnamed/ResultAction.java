@@ -1,0 +1,6 @@
+/*
+ * Abstract base for result kinds; adds no members of its own.
+ */
+package unnamed;
+
+public abstract class ResultAction implements ResultKind {}

@@ -1,0 +1,246 @@
+/*
+ * A single provider class whose get returns a different value for each type code. The values are
+ * Android shared preferences, network services built around HTTP clients, date and time format
+ * patterns, serializers and a serial descriptor, theme defaults, and fixed fallbacks or errors for
+ * absent composition locals. The type is fixed at construction and get branches on it at each
+ * call. Cases that allocate therefore return a new object per call, while others hand back shared
+ * singletons.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import art.maheradnan.studio.features.chat.MeetingInput;
+import art.maheradnan.studio.features.notifications.NotificationItem;
+import art.maheradnan.studio.features.requests.NewRequestInput;
+
+import java.util.List;
+import java.util.UUID;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class ServiceFactory implements ClickHandler {
+    public final int type;
+
+    /**
+     * Ignores owner and always selects type 1.
+     */
+    public ServiceFactory(ProviderOwner owner) {
+        this.type = 1;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.type) {
+            case 0: {
+                Context context = ContextHolder.u;
+                // ContextHolder.u must be set before this case runs; if ModifierLayout.X returns,
+                // throw null still raises a NullPointerException.
+                if (context == null) {
+                    ModifierLayout.X("context");
+                    throw null;
+                }
+                // Mode 0 is Context.MODE_PRIVATE, so the preferences file is private to the app.
+                return context.getSharedPreferences("example.prefs", 0);
+            }
+            case 1: {
+                HttpClients clients = HttpClients.a;
+                // Reuses the client held in HttpClients.e, so every call wraps the same
+                // NetworkClient in a new NetworkService.
+                NetworkClient client = (NetworkClient) HttpClients.e.getValue();
+                return new NetworkService(client);
+            }
+            case 2: {
+                Function1 configure = new ConfigLambda(8);
+                EngineFactory.a.getClass();
+                ClientConfig config = new ClientConfig();
+                configure.invoke(config);
+                ConfigLambda engineSetup = config.d;
+                Object engineDefaults = ClientEngine.p;
+                // The defaults for a and b are set before engineSetup runs, so any value the setup
+                // lambda assigns overrides them.
+                EngineConfig engineConfig = new EngineConfig();
+                engineConfig.a = new EngineOption(1);
+                engineConfig.b = 10;
+                engineSetup.invoke(engineConfig);
+                // Each call builds a separate engine and client, unlike case 1.
+                ClientEngine engine = new ClientEngine(engineConfig);
+                NetworkClient client = new NetworkClient(engine, config);
+                // The cast requires the client's context element under ApiClient.K to be a
+                // CompletionElement.
+                ContextElement job = client.k.get(ApiClient.K);
+                // Release the engine once the client's job completes.
+                ((CompletionElement) job).D(new EngineCallback(10, engine));
+                return new NetworkService(client);
+            }
+            case 3:
+                return new ComposerStub(3);
+            case 4: {
+                DynamicLocal local = DynamicLocals.a;
+                return null;
+            }
+            case 5: {
+                StaticLocal local = StaticLocals.a;
+                return FallbackValue.a;
+            }
+            case 6:
+                return FallbackToken.a;
+            case 7: {
+                FormatAppender appender = new FormatAppender(0, (byte) 0);
+                DateFormatBuilder builder = new DateFormatBuilder(appender);
+                DateDirectives.c(builder);
+                // Uses the same three directives as case 8, joined here by '-' separators.
+                ClipShape.n(builder, '-');
+                DateDirectives.h(builder);
+                ClipShape.n(builder, '-');
+                DayDirectives.e(builder);
+                FormatStructure structure = builder.build();
+                return new DatePattern(structure);
+            }
+            case 8: {
+                FormatAppender appender = new FormatAppender(0, (byte) 0);
+                DateFormatBuilder builder = new DateFormatBuilder(appender);
+                DateDirectives.c(builder);
+                DateDirectives.h(builder);
+                DayDirectives.e(builder);
+                FormatStructure structure = builder.build();
+                return new DatePattern(structure);
+            }
+            case 9: {
+                FormatAppender appender = new FormatAppender(0, (byte) 0);
+                PatternBuilder builder = new DateTimeFormatBuilder(appender);
+                PatternBase datePattern = (PatternBase) DatePatterns.a.getValue();
+                // The date part is appended only when the shared pattern is a DatePattern;
+                // otherwise the format begins at the ClipShape.g step.
+                if (datePattern instanceof DatePattern) {
+                    appender.b(((DatePattern) datePattern).a);
+                }
+                ClipShape.g(builder, new Function1[]{new FormatLambda(9)}, new FormatLambda(10));
+                TimePattern timePattern = (TimePattern) TimePatterns.a.getValue();
+                // Unlike the date part, the time part is cast unconditionally, so TimePatterns.a
+                // must hold a TimePattern.
+                appender.b(timePattern.a);
+                FormatStructure structure = builder.build();
+                return new DateTimePattern(structure);
+            }
+            // Cases 10, 13 and 22 supply no value and throw on every call, so reaching them
+            // signals a missing provider.
+            case 10:
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 11: {
+                DynamicLocal local = OwnerLocals.a;
+                return null;
+            }
+            case 12: {
+                StaticLocal local = AlignmentLocals.a;
+                return PortalClient.O;
+            }
+            case 13:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 14: {
+                FormatAppender appender = new FormatAppender(0, (byte) 0);
+                PatternBuilder builder = new TimeFormatBuilder(appender);
+                // Hour and minute share Padding.ZERO and are separated by ':'.
+                Padding padding = Padding.ZERO;
+                HourDirective hour = new HourDirective(padding);
+                appender.b(new DirectiveWrapper(hour));
+                ClipShape.n(builder, ':');
+                MinuteDirective minute = new MinuteDirective(padding);
+                appender.b(new DirectiveWrapper(minute));
+                ClipShape.g(builder, new Function1[]{new FormatLambda(11)}, new FormatLambda(12));
+                FormatStructure structure = builder.build();
+                return new TimePattern(structure);
+            }
+            case 15:
+                ProjectCardCallbacks.Companion.getClass();
+                return ProjectCardCallbacks.f;
+            case 16:
+                // Returns a fresh ActionState on every call, so no two callers get the same
+                // instance.
+                return new ActionState();
+            case 17: {
+                StaticLocal local = FlagLocals.a;
+                return Boolean.FALSE;
+            }
+            case 18: {
+                // ColorSets.d, TextStyles and ShapeSet are built with mostly zero or null
+                // arguments, and a new ThemeLocal is allocated on each call.
+                ColorSet colors = ColorSets.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
+                TextStyles styles = new TextStyles(null, null, null, null, null, null, null, null, null, null, 32767);
+                ShapeSet shapes = new ShapeSet();
+                ThemeExtras extras = ThemeExtras.a;
+                return new ThemeLocal(colors, styles, shapes, extras);
+            }
+            case 19: {
+                MeetingInput.Companion companion = MeetingInput.Companion;
+                TextSerializer serializer = TextSerializer.a;
+                // Builds a CollectionSerializer over TextSerializer; case 27 builds the same.
+                return new CollectionSerializer(serializer, 0);
+            }
+            case 20:
+                // Returns a new random UUID on every call.
+                return UUID.randomUUID();
+            case 21: {
+                BuiltSerialDescriptor descriptor = null;
+                SerialDescriptor[] descriptors = new SerialDescriptor[0];
+                // The descriptor is built only when StringChecks.A0 returns false for the name. It
+                // gets one months element, and its element count is read from builder.b after that
+                // element is added.
+                if (!StringChecks.A0("kotlinx.datetime.MonthBased")) {
+                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
+                    IntSerializers intSerializers = IntSerializers.a;
+                    builder.a("months", IntSerializers.b);
+                    ClassKinds kind = ClassKinds.b;
+                    int size = builder.b.size();
+                    List list = Characters.T0(descriptors);
+                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.MonthBased", kind, size, list, builder);
+                } else {
+                    Preconditions.k("Blank serial names are prohibited");
+                }
+                return descriptor;
+            }
+            case 22:
+                throw new IllegalStateException("Navigator missing");
+            case 23:
+                // Cases 23 to 25 return shared singleton instances.
+                return EmptyCoroutineContext.b;
+            case 24:
+                return StatusCodeFilter.a;
+            case 25:
+                return EmptyHandler.a;
+            case 26: {
+                NewRequestInput.Companion companion = NewRequestInput.Companion;
+                TextSerializer keySerializer = TextSerializer.a;
+                NumberSerializer valueSerializer = NumberSerializer.a;
+                // Key-value serializer that pairs TextSerializer keys with NumberSerializer
+                // values; the default branch returns the same kind.
+                return new KeyValueSerializer(keySerializer, valueSerializer, 1);
+            }
+            case 27: {
+                NewRequestInput.Companion companion = NewRequestInput.Companion;
+                TextSerializer serializer = TextSerializer.a;
+                return new CollectionSerializer(serializer, 0);
+            }
+            case 28: {
+                NotificationPoster poster = NotificationPoster.a;
+                // Runs NotificationPoster.c(null) for its side effect, then returns Unit.
+                NotificationPoster.c(null);
+                return Unit.a;
+            }
+            // Every type not matched above, including values outside 0 to 28, lands here.
+            default: {
+                NotificationItem.Companion companion = NotificationItem.Companion;
+                TextSerializer keySerializer = TextSerializer.a;
+                NumberSerializer valueSerializer = NumberSerializer.a;
+                return new KeyValueSerializer(keySerializer, valueSerializer, 1);
+            }
+        }
+    }
+
+    /**
+     * Primary constructor; type selects the branch in get and cannot change afterwards.
+     */
+    public ServiceFactory(int type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Suspension state for SpringAnimator.animate, holding the spring target, the last result and the
+ * label between resumptions.
+ */
+package unnamed;
+
+public final class SpringStepContinuation extends Context2 {
+    public SpringTarget target;
+    public Object result;
+    public int label;
+
+    public final SpringAnimator animator1;
+
+    public SpringStepContinuation(SpringAnimator animator1, Context2 completion) {
+        super(completion);
+        this.animator1 = animator1;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit of label to mark resumption, then re-enters animate with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.animator1.animate(null, 0.0f, null, this);
+    }
+}
