@@ -1,6 +1,14 @@
+@file:JvmName("UpdateUtils")
+
 package unnamed
 
 import android.content.Context
+import io.ktor.utils.io.ByteReadChannel as ReadChannel
+import io.ktor.utils.io.ByteWriteChannel as WriteChannel
+import io.ktor.utils.io.copyTo
+import okio.FileSystem as FileStore
+import okio.Path as StoragePath
+import okio.buffer
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -23,7 +31,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 suspend fun installUpdate(downloadUrl: String, onProgress: (Float) -> Unit) {
-    val context: Context = AppGlobals.context
+    val context: Context = AppContext.context
     if (!context.packageManager.canRequestPackageInstalls()) {
         runCatching {
             context.startActivity(
@@ -54,7 +62,7 @@ suspend fun installUpdate(downloadUrl: String, onProgress: (Float) -> Unit) {
 }
 
 fun getVersionCode(): Long {
-    val context = AppGlobals.context
+    val context = AppContext.context
     return context.packageManager.getPackageInfo(context.packageName, 0).run {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) longVersionCode
         else versionCode.toLong()
@@ -110,17 +118,17 @@ suspend fun <T> withTimeoutDurationOrNull(timeout: Duration, block: suspend Coro
 }
 
 suspend fun copyAll(source: ReadChannel, destination: WriteChannel) {
-    copyChannel(source, destination, Long.MAX_VALUE)
+    source.copyTo(destination, Long.MAX_VALUE)
 }
 
 suspend fun saveToFile(source: ReadChannel, fileStore: FileStore, path: StoragePath) {
-    if (fileStore === FileStore.system) {
+    if (fileStore === FileStore.SYSTEM) {
         RandomAccessFile(path.toFile(), "rw").use { file ->
-            copyChannel(source, file.channel, Long.MAX_VALUE)
+            source.copyTo(file.channel, Long.MAX_VALUE)
         }
     } else {
-        BufferedSinkChannel(fileStore.openSink(path, false)).use { sink ->
-            copyChannel(source, sink, Long.MAX_VALUE)
+        fileStore.sink(path, false).buffer().use { sink ->
+            source.copyTo(sink, Long.MAX_VALUE)
         }
     }
 }

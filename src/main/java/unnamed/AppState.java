@@ -1,0 +1,17 @@
+/* Global app state: the deep link waiting to be opened and whether the activity is in the foreground. */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class AppState {
+    public static final MutableState<String> pendingHref = SnapshotStateKt.mutableStateOf(null);
+    public static final MutableState<Boolean> foreground = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+
+    private AppState() {
+    }
+
+    public static boolean isForeground() {
+        return Boolean.TRUE.equals(foreground.getValue());
+    }
+}
