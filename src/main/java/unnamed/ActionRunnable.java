@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ActionRunnable implements z01 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunnable implements Function0 {
     public final int kind;
     public final ActionTarget target;
 
@@ -14,9 +17,9 @@ public final class ActionRunnable implements z01 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
-        ss3 unit = ss3.a;
+        Unit unit = Unit.INSTANCE;
         ActionTarget target = this.target;
         switch (kind) {
             case 0:

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionRunnable2 implements Runnable {
     public final int kind;
-    public final Action action;
+    public final Function0 action;
 
-    public ActionRunnable2(int i, Action handler) {
+    public ActionRunnable2(int i, Function0 handler) {
         this.kind = i;
         this.action = handler;
     }
@@ -15,7 +17,7 @@ public final class ActionRunnable2 implements Runnable {
     @Override
     public final void run() {
         int i = this.kind;
-        Action handler = this.action;
+        Function0 handler = this.action;
         // Every kind, including values outside 0 to 4, reaches the same single invoke of the
         // action and returns, so kind does not change what runs.
         switch (i) {

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class AwaitContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitContinuation extends ContinuationImpl {
     public final Awaiter owner;
     public Object result;
     public int label;
 
-    public AwaitContinuation(Awaiter awaiter, Continuation2 continuation) {
+    public AwaitContinuation(Awaiter awaiter, Continuation continuation) {
         super(continuation);
         this.owner = awaiter;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.Set;
 
 /**
@@ -10,6 +11,6 @@ public final class CacheableStatusCodes implements StatusCodeFilter {
 
     static {
         Integer[] codes = {300, 301, 404, 405, 410, 414, 501};
-        statusCodes = ArraySets.toSet(codes);
+        statusCodes = ArraysKt.toSet(codes);
     }
 }

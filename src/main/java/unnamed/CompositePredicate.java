@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import java.util.function.Predicate;
 import java.util.ArrayList;
 
-public final class CompositePredicate implements ll2 {
+public final class CompositePredicate implements Predicate {
    public final ArrayList predicates;
 
    public CompositePredicate(ArrayList predicates) {
@@ -20,7 +21,7 @@ public final class CompositePredicate implements ll2 {
          int size = predicates.size();
 
          for (int index = 0; index < size; ++index) {
-            if (!((ll2)predicates.get(index)).test(value)) {
+            if (!((Predicate)predicates.get(index)).test(value)) {
                return false;
             }
          }

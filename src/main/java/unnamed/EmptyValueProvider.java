@@ -1,13 +1,17 @@
 /*
- * A shared CoroutineScope whose context is always EmptyChunkSource.INSTANCE.
+ * A shared CoroutineScope whose context is always EmptyCoroutineContext.INSTANCE.
  */
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EmptyValueProvider implements CoroutineScope {
     public static final EmptyValueProvider INSTANCE = new EmptyValueProvider();
 
-    @Override // unnamed.CoroutineScope
-    public final ChunkSource getCoroutineContext() {
-        return EmptyChunkSource.INSTANCE;
+    @Override // kotlinx.coroutines.CoroutineScope
+    public final CoroutineContext getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -22,7 +23,7 @@ public abstract class KeyedMapRemover {
                 break;
             }
             String next = (String) it.next();
-            if (StringPrefixKt.contains(next, substring, false)) {
+            if (StringsKt.contains(next, substring, false)) {
                 arrayList.add(next);
             }
         }

@@ -8,8 +8,19 @@
  */
 package unnamed;
 
+import kotlinx.datetime.format.DateTimeComponents;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,19 +40,19 @@ public abstract class LocalizedDateFormatter {
     public static final List englishWeekdays;
 
     static {
-        arabicMonthNames = ListFactory.listOf(new String[]{"\u0643\u0627\u0646\u0648\u0646 \u0627\u0644\u062b\u0627\u0646\u064a",
+        arabicMonthNames = CollectionsKt.listOf(new String[]{"\u0643\u0627\u0646\u0648\u0646 \u0627\u0644\u062b\u0627\u0646\u064a",
                 "\u0634\u0628\u0627\u0637", "\u0622\u0630\u0627\u0631", "\u0646\u064a\u0633\u0627\u0646",
                 "\u0623\u064a\u0627\u0631", "\u062d\u0632\u064a\u0631\u0627\u0646", "\u062a\u0645\u0648\u0632",
                 "\u0622\u0628", "\u0623\u064a\u0644\u0648\u0644",
                 "\u062a\u0634\u0631\u064a\u0646 \u0627\u0644\u0623\u0648\u0644",
                 "\u062a\u0634\u0631\u064a\u0646 \u0627\u0644\u062b\u0627\u0646\u064a",
                 "\u0643\u0627\u0646\u0648\u0646 \u0627\u0644\u0623\u0648\u0644"});
-        englishMonthNames = ListFactory.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
-        arabicWeekdays = ListFactory.listOf(new String[]{"\u0627\u0644\u0627\u062b\u0646\u064a\u0646",
+        englishMonthNames = CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
+        arabicWeekdays = CollectionsKt.listOf(new String[]{"\u0627\u0644\u0627\u062b\u0646\u064a\u0646",
                 "\u0627\u0644\u062b\u0644\u0627\u062b\u0627\u0621", "\u0627\u0644\u0623\u0631\u0628\u0639\u0627\u0621",
                 "\u0627\u0644\u062e\u0645\u064a\u0633", "\u0627\u0644\u062c\u0645\u0639\u0629",
                 "\u0627\u0644\u0633\u0628\u062a", "\u0627\u0644\u0623\u062d\u062f"});
-        englishWeekdays = ListFactory.listOf(new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"});
+        englishWeekdays = CollectionsKt.listOf(new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"});
     }
 
     /**
@@ -50,31 +61,31 @@ public abstract class LocalizedDateFormatter {
      * from the current one. An unparseable str returns an empty string.
      */
     public static final String formatRelativeDate(String str, String locale, String str2, String str3) {
-        LocalDateTimeValue parseZonedDateTime = LocalizedDateFormatter.parseZonedDateTime(str);
+        LocalDateTime parseZonedDateTime = LocalizedDateFormatter.parseZonedDateTime(str);
         if (parseZonedDateTime == null) {
             return "";
         }
-        LocalDateValue date = parseZonedDateTime.date();
-        LocalDate localDate = date.value;
-        Moment currentInstant = Clocks.SYSTEM.now();
-        TimeZoneInfo.Companion.getClass();
+        kotlinx.datetime.LocalDate date = parseZonedDateTime.getDate();
+        LocalDate localDate = ConvertersKt.toJavaLocalDate(date);
+        Instant currentInstant = Clock.System.INSTANCE.now();
+        TimeZone.Companion.getClass();
         ZoneId defaultZone = ZoneId.systemDefault();
         defaultZone.getClass();
-        LocalDateTimeValue parsed = TimeZones.toLocalDateTime(currentInstant, ZoneWrappers.wrap(defaultZone));
-        LocalDateValue dateContext = parsed.date();
+        LocalDateTime parsed = TimeZoneKt.toLocalDateTime(currentInstant, ConvertersKt.toKotlinTimeZone(defaultZone));
+        kotlinx.datetime.LocalDate dateContext = parsed.getDate();
         if (date.equals(dateContext)) {
             return str2;
         }
-        DateUnit.Companion.getClass();
-        DayBasedUnit dayUnit = DateUnit.DAY;
+        DateTimeUnit.Companion.getClass();
+        DateTimeUnit.DayBased dayUnit = DateTimeUnit.Companion.getDAY();
         dayUnit.getClass();
-        if (date.equals(DateArithmetic.plus(dateContext, -1L, dayUnit))) {
+        if (date.equals(LocalDateJvmKt.plus(dateContext, -1L, dayUnit))) {
             return str3;
         }
         String str4 = "";
-        int weekdayIndex = date.dayOfWeek().ordinal();
-        int monthIndex = date.month().ordinal();
-        if (localDate.getYear() != dateContext.value.getYear()) {
+        int weekdayIndex = date.getDayOfWeek().ordinal();
+        int monthIndex = date.getMonth().ordinal();
+        if (localDate.getYear() != ConvertersKt.toJavaLocalDate(dateContext).getYear()) {
             str4 = StringBuilders.concatNumber(" ", localDate.getYear());
         }
         // Only the exact string "ar" selects the localized day-then-month order; any other locale,
@@ -92,13 +103,13 @@ public abstract class LocalizedDateFormatter {
     public static final Long parseEpochMillis(String str) {
         Object result;
         try {
-            Moment reference = Moment.DEFAULT;
+            Instant.Companion reference = Instant.Companion;
             str.getClass();
-            result = InstantParser.parse(str).toEpochMilliseconds();
+            result = Instant.Companion.parse(str, DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()).toEpochMilliseconds();
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new FailureValue(th);
         }
-        if (result instanceof FailureResult) {
+        if (result instanceof FailureValue) {
             result = null;
         }
         return (Long) result;
@@ -114,14 +125,14 @@ public abstract class LocalizedDateFormatter {
         if (str == null) {
             return "\u2014";
         }
-        if (StringExtensionsKt.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             return "\u2014";
         }
         if (str.length() < 10) {
             return "\u2014";
         }
         String substring = str.substring(0, 4);
-        Integer month = StringPrefixKt.toIntOrNull(str.substring(5, 7));
+        Integer month = StringsKt.toIntOrNull(str.substring(5, 7));
         if (month != null) {
             int intValue = month.intValue();
             if (!(1 <= intValue && intValue < 13)) {
@@ -163,7 +174,7 @@ public abstract class LocalizedDateFormatter {
                 return englishMonthNames.get(intValue2 - 1) + " " + obj + ", " + substring;
             }
         }
-        return StringExtensionsKt.take(str, 10);
+        return StringsKt.take(str, 10);
     }
 
     /**
@@ -177,7 +188,7 @@ public abstract class LocalizedDateFormatter {
         CharSequence subSequence2;
         locale.getClass();
         double doubleValue = d != null ? d.doubleValue() : 0.0d;
-        boolean equals = ObjectChecks.areEqual(currency, "IQD");
+        boolean equals = Intrinsics.areEqual(currency, "IQD");
         int i = !equals ? 2 : 0;
         // The sign comes from the raw value and the digits from its absolute value, so -5 in
         // dollars gives "$-5.00", with the sign after the prefix.
@@ -202,7 +213,7 @@ public abstract class LocalizedDateFormatter {
             arrayList.add(subSequence2.toString());
             i2 = i3;
         }
-        String valueOf2 = CollectionUtil.joinToString(arrayList, ",", null, null, null, 62);
+        String valueOf2 = CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", null);
         String obj2 = new StringBuilder(valueOf2).reverse().toString();
         StringBuilder sb = new StringBuilder(z ? "-" : "");
         sb.append(obj2);
@@ -211,7 +222,7 @@ public abstract class LocalizedDateFormatter {
             subSequence = "";
         } else {
             String valueOf3 = String.valueOf(scaled % j);
-            String fraction = StringExtensionsKt.padStart(valueOf3, 2);
+            String fraction = StringsKt.padStart(valueOf3, 2, '0');
             subSequence = "." + fraction;
         }
         sb.append(subSequence);
@@ -249,39 +260,39 @@ public abstract class LocalizedDateFormatter {
      * joined with a colon; an unparseable str gives an empty string.
      */
     public static final String formatTime(String str) {
-        LocalDateTimeValue parseZonedDateTime = LocalizedDateFormatter.parseZonedDateTime(str);
+        LocalDateTime parseZonedDateTime = LocalizedDateFormatter.parseZonedDateTime(str);
         if (parseZonedDateTime == null) {
             return "";
         }
-        LocalDateTime localDateTime = parseZonedDateTime.value;
-        return StringBuilders.concatAll(StringExtensionsKt.padStart(String.valueOf(localDateTime.getHour()), 2), ":", StringExtensionsKt.padStart(String.valueOf(localDateTime.getMinute()), 2));
+        java.time.LocalDateTime localDateTime = ConvertersKt.toJavaLocalDateTime(parseZonedDateTime);
+        return StringBuilders.concatAll(StringsKt.padStart(String.valueOf(localDateTime.getHour()), 2, '0'), ":", StringsKt.padStart(String.valueOf(localDateTime.getMinute()), 2, '0'));
     }
 
     /**
      * Converts the parsed instant to a local date-time in the system default zone; any failure, a
      * null str included, is caught and turned into null.
      */
-    public static final LocalDateTimeValue parseZonedDateTime(String str) {
+    public static final LocalDateTime parseZonedDateTime(String str) {
         Object result;
         try {
-            Moment reference = Moment.DEFAULT;
+            Instant.Companion reference = Instant.Companion;
             str.getClass();
-            Moment instant = InstantParser.parse(str);
-            TimeZoneInfo.Companion.getClass();
+            Instant instant = Instant.Companion.parse(str, DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
+            TimeZone.Companion.getClass();
             ZoneId defaultZone = ZoneId.systemDefault();
             defaultZone.getClass();
-            result = TimeZones.toLocalDateTime(instant, ZoneWrappers.wrap(defaultZone));
+            result = TimeZoneKt.toLocalDateTime(instant, ConvertersKt.toKotlinTimeZone(defaultZone));
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new FailureValue(th);
         }
-        if (result instanceof FailureResult) {
+        if (result instanceof FailureValue) {
             result = null;
         }
-        return (LocalDateTimeValue) result;
+        return (LocalDateTime) result;
     }
 
     public static final long currentMillis() {
-        return Clocks.SYSTEM.now().toEpochMilliseconds();
+        return Clock.System.INSTANCE.now().toEpochMilliseconds();
     }
 
     /**
@@ -291,19 +302,19 @@ public abstract class LocalizedDateFormatter {
      */
     public static final String formatRelativeTime(String str, String locale) {
         locale.getClass();
-        LocalDateTimeValue parseZonedDateTime = LocalizedDateFormatter.parseZonedDateTime(str);
+        LocalDateTime parseZonedDateTime = LocalizedDateFormatter.parseZonedDateTime(str);
         if (parseZonedDateTime == null) {
             return "";
         }
-        LocalDateTimeValue parseZonedDateTime2 = LocalizedDateFormatter.parseZonedDateTime(str);
-        String str2 = parseZonedDateTime2 != null ? parseZonedDateTime2.date().toString() : "";
-        Moment currentInstant = Clocks.SYSTEM.now();
-        TimeZoneInfo.Companion.getClass();
+        LocalDateTime parseZonedDateTime2 = LocalizedDateFormatter.parseZonedDateTime(str);
+        String str2 = parseZonedDateTime2 != null ? parseZonedDateTime2.getDate().toString() : "";
+        Instant currentInstant = Clock.System.INSTANCE.now();
+        TimeZone.Companion.getClass();
         ZoneId defaultZone = ZoneId.systemDefault();
         defaultZone.getClass();
-        if (str2.equals(TimeZones.toLocalDateTime(currentInstant, ZoneWrappers.wrap(defaultZone)).date().toString())) {
+        if (str2.equals(TimeZoneKt.toLocalDateTime(currentInstant, ConvertersKt.toKotlinTimeZone(defaultZone)).getDate().toString())) {
             return formatTime(str);
         }
-        return LocalizedDateFormatter.formatDateLabel(parseZonedDateTime.date().toString(), locale);
+        return LocalizedDateFormatter.formatDateLabel(parseZonedDateTime.getDate().toString(), locale);
     }
 }

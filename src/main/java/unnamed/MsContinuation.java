@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class MsContinuation extends Context2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MsContinuation extends ContinuationImpl {
 
     public final MsOwner owner;
 
@@ -15,7 +18,7 @@ public final class MsContinuation extends Context2 {
 
     public Object result;
 
-    public MsContinuation(MsOwner owner, Context2 uiContinuation) {
+    public MsContinuation(MsOwner owner, Continuation uiContinuation) {
         super(uiContinuation);
         this.owner = owner;
     }

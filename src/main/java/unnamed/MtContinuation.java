@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class MtContinuation extends Context2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class MtContinuation extends ContinuationImpl {
 
     public final MtOwner owner;
 
@@ -12,13 +16,13 @@ public final class MtContinuation extends Context2 {
 
     public MtState state;
 
-    public SuspendLambdaBase job;
+    public SuspendLambda job;
 
     public int label;
 
     public Object result;
 
-    public MtContinuation(MtOwner owner, Context2 uiContinuation) {
+    public MtContinuation(MtOwner owner, Continuation uiContinuation) {
         super(uiContinuation);
         this.owner = owner;
     }
