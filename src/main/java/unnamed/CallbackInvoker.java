@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class CallbackInvoker implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackInvoker implements Function1 {
     public final int kind;
     public final Holder state;
 
@@ -22,13 +25,13 @@ public final class CallbackInvoker implements UnaryFunction {
                 {
                     // A missing callback is not an error; the result is then dropped.
                     Boolean result = (Boolean) obj;
-                    UnaryFunction callback = state.callback;
+                    Function1 callback = state.callback;
                     if (callback != null) {
                         callback.invoke(result);
                     }
                     // The pending callback fires only once.
                     state.callback = null;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 return new ListenerWrapper(4, state);

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 public final class DroppingSequence implements Sequence, DropSource {

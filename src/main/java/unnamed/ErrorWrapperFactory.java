@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ErrorWrapperFactory extends FunctionReferenceBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ErrorWrapperFactory extends FunctionReferenceImpl implements Function1 {
     public static final ErrorWrapperFactory FACTORY = new ErrorWrapperFactory(1, ErrorWrapper.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
 
     public ErrorWrapperFactory(int i, Class cls, String str, String str2, int i2) {

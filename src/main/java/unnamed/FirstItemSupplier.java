@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class FirstItemSupplier implements ClickHandler {
+public final class FirstItemSupplier implements Function0 {
     public final int mode;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class FirstItemSupplier implements ClickHandler {
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         int i = this.mode;
         List list = this.items;
         Object obj = list;

@@ -6,10 +6,14 @@
  */
 package unnamed;
 
-public final class ForwardingCoroutineContext implements ContextChain {
-    public final ContextChain delegate;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ForwardingCoroutineContext(ContextChain delegate) {
+public final class ForwardingCoroutineContext implements CoroutineContext {
+    public final CoroutineContext delegate;
+
+    public ForwardingCoroutineContext(CoroutineContext delegate) {
         this.delegate = delegate;
     }
 
@@ -18,7 +22,7 @@ public final class ForwardingCoroutineContext implements ContextChain {
      */
     @Override
     public final boolean equals(Object other) {
-        return HorizontalPanel.areEqual(this.delegate, other);
+        return Intrinsics.areEqual(this.delegate, other);
     }
 
     @Override
@@ -32,25 +36,25 @@ public final class ForwardingCoroutineContext implements ContextChain {
     }
 
     @Override
-    public final Object fold(BinaryFunction operation, Object initial) {
-        return this.delegate.fold(operation, initial);
+    public final Object fold(Object initial, Function2 operation) {
+        return this.delegate.fold(initial, operation);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.delegate.get(key);
     }
 
     @Override
-    public final ContextChain minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         // before is read through this wrapper and after from the new chain; an identical element
         // leaves refCount untouched.
-        ContextChain result = this.delegate.minusKey(key);
+        CoroutineContext result = this.delegate.minusKey(key);
         int counter = ContextStats.counter;
         ElementKey dispatchKey = ElementKey.DISPATCH;
-        ContextElement element = get(dispatchKey);
+        CoroutineContext.Element element = get(dispatchKey);
         DispatchElement before = element instanceof DispatchElement ? (DispatchElement) element : null;
-        ContextElement element2 = result.get(dispatchKey);
+        CoroutineContext.Element element2 = result.get(dispatchKey);
         DispatchElement after = element2 instanceof DispatchElement ? (DispatchElement) element2 : null;
         // Reset the old element when the dispatch element is replaced or removed.
         if (before instanceof ResettableElement && before != after) {
@@ -64,13 +68,13 @@ public final class ForwardingCoroutineContext implements ContextChain {
      * refCount to 0. Adding one that leaves the same element in place keeps it.
      */
     @Override
-    public final ContextChain plus(ContextChain context) {
-        ContextChain result = this.delegate.plus(context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        CoroutineContext result = this.delegate.plus(context);
         int counter = ContextStats.counter;
         ElementKey dispatchKey = ElementKey.DISPATCH;
-        ContextElement element = get(dispatchKey);
+        CoroutineContext.Element element = get(dispatchKey);
         DispatchElement before = element instanceof DispatchElement ? (DispatchElement) element : null;
-        ContextElement element2 = result.get(dispatchKey);
+        CoroutineContext.Element element2 = result.get(dispatchKey);
         DispatchElement after = element2 instanceof DispatchElement ? (DispatchElement) element2 : null;
         if (before instanceof ResettableElement && before != after) {
             ((ResettableElement) before).refCount = 0;

@@ -4,12 +4,16 @@
  */
 package unnamed;
 
-public final class IntForwarder implements ValueCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import java.util.function.IntConsumer;
+
+public final class IntForwarder implements Function1 {
     // Every kind forwards the value to the same target.
     public final int kind;
-    public final IntAcceptor target;
+    public final IntConsumer target;
 
-    public IntForwarder(IntAcceptor intAcceptor, int i) {
+    public IntForwarder(IntConsumer intAcceptor, int i) {
         this.kind = i;
         this.target = intAcceptor;
     }
@@ -17,8 +21,8 @@ public final class IntForwarder implements ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        IntAcceptor intAcceptor = this.target;
+        Unit unit = Unit.INSTANCE;
+        IntConsumer intAcceptor = this.target;
         // The argument must be a non-null Integer. A null throws NullPointerException on unboxing,
         // and any other type throws ClassCastException.
         int intValue = (Integer) obj;

@@ -1,0 +1,15 @@
+/*
+ * Stands in for the R8-merged library helper Check (argument checks and the exceptions they throw);
+ * only the members that callers in the build use.
+ */
+package unnamed;
+
+public final class Check {
+    private Check() {
+    }
+
+    /** Throws IllegalArgumentException with the message prefix, the value and the suffix character. */
+    public static void h(int value, int suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + (char) suffix);
+    }
+}
