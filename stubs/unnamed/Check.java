@@ -12,4 +12,14 @@ public final class Check {
     public static void h(int value, int suffix, String prefix) {
         throw new IllegalArgumentException(prefix + value + (char) suffix);
     }
+
+    /** Throws IllegalArgumentException with the message (a failed requirement). */
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException with the message (a failed requirement). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,28 +1,30 @@
 /*
  * Gives a Map.Entry view of one slot in the parallel arrays of a jz1, reading the key from h and
- * the value from i at a fixed index. The entry remembers map.o when it is created, and every read
+ * the value from i at a fixed index. The entry remembers map.modCount when it is created, and every read
  * or write checks it first. Any later change to o makes the entry throw.
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
-public final class ArrayMapEntry implements Map.Entry, gm1 {
+public final class ArrayMapEntry implements Map.Entry, KMutableMap.Entry {
     public final int expectedModCount;
     public final int index;
-    public final jz1 map;
+    public final BackingMap map;
 
-    public ArrayMapEntry(jz1 map, int i) {
+    public ArrayMapEntry(BackingMap map, int i) {
         map.getClass();
         this.map = map;
         this.index = i;
-        this.expectedModCount = map.o;
+        this.expectedModCount = map.modCount;
     }
 
     public final void checkForComodification() {
         // Any difference in o throws, even if the slot still holds the same key.
-        if (this.map.o != this.expectedModCount) {
+        if (this.map.modCount != this.expectedModCount) {
             throw new ConcurrentModificationException("The backing map has been modified after this entry was obtained.");
         }
     }
@@ -32,7 +34,7 @@ public final class ArrayMapEntry implements Map.Entry, gm1 {
         if (obj instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) obj;
             // Goes through getKey and getValue, so comparing a stale entry also throws.
-            if (vh1.j(entry.getKey(), getKey()) && vh1.j(entry.getValue(), getValue())) {
+            if (Intrinsics.areEqual(entry.getKey(), getKey()) && Intrinsics.areEqual(entry.getValue(), getValue())) {
                 return true;
             }
         }
@@ -42,13 +44,13 @@ public final class ArrayMapEntry implements Map.Entry, gm1 {
     @Override // java.util.Map.Entry
     public final Object getKey() {
         checkForComodification();
-        return this.map.h[this.index];
+        return this.map.keys[this.index];
     }
 
     @Override // java.util.Map.Entry
     public final Object getValue() {
         checkForComodification();
-        Object[] objArr = this.map.i;
+        Object[] objArr = this.map.values;
         // Throws NullPointerException when the map has no value array yet.
         objArr.getClass();
         return objArr[this.index];
@@ -71,19 +73,19 @@ public final class ArrayMapEntry implements Map.Entry, gm1 {
     @Override // java.util.Map.Entry
     public final Object setValue(Object obj) {
         checkForComodification();
-        jz1 backing = this.map;
-        backing.b();
-        Object[] objArr = backing.i;
+        BackingMap backing = this.map;
+        backing.ensureMutable();
+        Object[] objArr = backing.values;
         // The value array is created lazily with the same length as the key array h; in that case
         // the old value returned is null.
         if (objArr == null) {
-            int length = backing.h.length;
+            int length = backing.keys.length;
             if (length < 0) {
-                ot0.k("capacity must be non-negative.");
+                Check.k("capacity must be non-negative.");
                 return null;
             }
             objArr = new Object[length];
-            backing.i = objArr;
+            backing.values = objArr;
         }
         int i = this.index;
         Object obj2 = objArr[i];

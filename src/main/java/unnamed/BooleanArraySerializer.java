@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 
 public final class BooleanArraySerializer extends PrimitiveArraySerializer {
@@ -19,7 +21,7 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeItem(ValueDecoder decoder, int index, Object builder) {
+    public final void writeItem(CompositeDecoder decoder, int index, Object builder) {
         BooleanBuilder booleanBuilder = (BooleanBuilder) builder;
         booleanBuilder.getClass();
         // The element is decoded first, then checkCapacity is called on the builder before the
@@ -51,7 +53,7 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeValues(ElementEncoder encoder, Object array, int size) {
+    public final void writeValues(CompositeEncoder encoder, Object array, int size) {
         boolean[] values = (boolean[]) array;
         encoder.getClass();
         values.getClass();

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 
 /**
@@ -233,7 +234,7 @@ public final class LongHashSet {
                             }
                             // last comes from ei.N0(control); the word before it gets its top byte
                             // set to 255 and the word at last becomes a copy of word 0.
-                            int last = ei.N0(control);
+                            int last = ArraysKt.getLastIndex(control);
                             int beforeLast = last - 1;
                             control[beforeLast] = control[beforeLast] & 0xffffffffffffffL | 0xff00000000000000L;
                             control[last] = control[0];

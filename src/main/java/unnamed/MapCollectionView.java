@@ -7,11 +7,13 @@
  */
 package unnamed;
 
+import kotlin.collections.AbstractMutableCollection;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapCollectionView extends AbstractMapCollection {
+public final class MapCollectionView extends AbstractMutableCollection {
     // 0: view of the map's entries; otherwise view of its keys
     public final int kind;
     /**
@@ -86,7 +88,7 @@ public final class MapCollectionView extends AbstractMapCollection {
                     if (indexOf >= 0) {
                         Object[] objArr = backingMap.values;
                         objArr.getClass();
-                        if (Utils.isEqualTo(objArr[indexOf], entry.getValue())) {
+                        if (Intrinsics.areEqual(objArr[indexOf], entry.getValue())) {
                             z2 = true;
                         }
                     }
@@ -154,7 +156,7 @@ public final class MapCollectionView extends AbstractMapCollection {
                     if (indexOf >= 0) {
                         Object[] objArr = backingMap.values;
                         objArr.getClass();
-                        if (Utils.isEqualTo(objArr[indexOf], entry.getValue())) {
+                        if (Intrinsics.areEqual(objArr[indexOf], entry.getValue())) {
                             backingMap.removeAt(indexOf);
                             return true;
                         }
