@@ -7,22 +7,23 @@
  */
 package art.maheradnan.studio.features.account;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.Check;
-import unnamed.DescriptorBuilder;
-import unnamed.FieldWriter;
-import unnamed.IntSerializer;
-import unnamed.ObjectSerializer;
-import unnamed.Retain;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableWith;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilders;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class AcceptTerms {
@@ -62,14 +63,14 @@ public final class AcceptTerms {
      */
     public AcceptTerms(int versionValue, int serializedVersion) {
         if (1 != (versionValue & 1)) {
-            SerializationHelper.throwMissingFields(versionValue, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(versionValue, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = serializedVersion;
     }
 
-    @Retain
-    public static final class $serializer implements ObjectSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -86,7 +87,7 @@ public final class AcceptTerms {
         public final AcceptTerms deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ValueDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean z = true;
             int i = 0;
             int i2 = 0;
@@ -97,8 +98,7 @@ public final class AcceptTerms {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex != 0) {
-                    Check.unknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     i2 = beginStructure.decodeIntElement(descriptor2, 0);
                     i |= 1;
@@ -115,7 +115,7 @@ public final class AcceptTerms {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -123,8 +123,8 @@ public final class AcceptTerms {
             INSTANCE = serializer;
             // The descriptor declares exactly one element. Its false flag matches the mask
             // constructor, which requires the field and supplies no default.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("art.maheradnan.studio.features.account.AcceptTerms", serializer, 1);
-            descriptorBuilder.addField("version", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.account.AcceptTerms", serializer, 1);
+            descriptorBuilder.addElement("version", false);
             descriptor = descriptorBuilder;
         }
 
@@ -132,10 +132,10 @@ public final class AcceptTerms {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            FieldWriter beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // version is always written; unlike the defaulted classes in this package, there is no
             // default check.
-            beginStructure.encodeIntElement(0, value.version, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 0, value.version);
             beginStructure.endStructure(descriptor2);
         }
 
@@ -143,6 +143,12 @@ public final class AcceptTerms {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (AcceptTerms) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as AcceptTerms.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AcceptTerms> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -8,24 +8,25 @@
  */
 package art.maheradnan.studio.features.account;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.Check;
-import unnamed.CoroutineBuildersKt;
-import unnamed.DescriptorBuilder;
-import unnamed.FieldWriter;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashUtils;
-import unnamed.MathUtil;
-import unnamed.ObjectSerializer;
-import unnamed.Retain;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableWith;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class Application {
@@ -51,25 +52,25 @@ public final class Application {
             return false;
         }
         Application application = (Application) other;
-        if (!CoroutineBuildersKt.areEqual(this.id, application.id)) {
+        if (!Intrinsics.areEqual(this.id, application.id)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.fullName, application.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, application.fullName)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.company, application.company)) {
+        if (!Intrinsics.areEqual(this.company, application.company)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.phone, application.phone)) {
+        if (!Intrinsics.areEqual(this.phone, application.phone)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.country, application.country)) {
+        if (!Intrinsics.areEqual(this.country, application.country)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.status, application.status)) {
+        if (!Intrinsics.areEqual(this.status, application.status)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.reviewNote, application.reviewNote)) {
+        if (!Intrinsics.areEqual(this.reviewNote, application.reviewNote)) {
             return false;
         }
         return true;
@@ -138,8 +139,8 @@ public final class Application {
         }
     }
 
-    @Retain
-    public static final class $serializer implements ObjectSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -152,14 +153,14 @@ public final class Application {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order must match descriptor indices 0 to 6. Only company (index 2) and
             // reviewNote (index 6) use the nullable wrapper.
-            return new KSerializer[]{stringSerializer, stringSerializer, MathUtil.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, MathUtil.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final Application deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ValueDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean z = true;
             String str = null;
             String str2 = null;
@@ -208,8 +209,7 @@ public final class Application {
                         i |= 64;
                         break;
                     default:
-                        Check.unknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(descriptor2);
@@ -223,7 +223,7 @@ public final class Application {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -231,14 +231,14 @@ public final class Application {
             INSTANCE = serializer;
             // All seven fields are added with true, matching the defaults the mask constructor
             // fills in. This order fixes the element indices used in deserialize and serialize.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("art.maheradnan.studio.features.account.Application", serializer, 7);
-            descriptorBuilder.addField("id", true);
-            descriptorBuilder.addField("fullName", true);
-            descriptorBuilder.addField("company", true);
-            descriptorBuilder.addField("phone", true);
-            descriptorBuilder.addField("country", true);
-            descriptorBuilder.addField("status", true);
-            descriptorBuilder.addField("reviewNote", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.account.Application", serializer, 7);
+            descriptorBuilder.addElement("id", true);
+            descriptorBuilder.addElement("fullName", true);
+            descriptorBuilder.addElement("company", true);
+            descriptorBuilder.addElement("phone", true);
+            descriptorBuilder.addElement("country", true);
+            descriptorBuilder.addElement("status", true);
+            descriptorBuilder.addElement("reviewNote", true);
             descriptor = descriptorBuilder;
         }
 
@@ -246,32 +246,32 @@ public final class Application {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            FieldWriter beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // A field is written when shouldEncodeElementDefault returns true or when the value
             // differs from its default. For example, status "pending" and a null company are left
             // out unless defaults are requested, and decoding the output restores those same
             // values.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !CoroutineBuildersKt.areEqual(value.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.id, "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, value.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !CoroutineBuildersKt.areEqual(value.fullName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.fullName, "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, value.fullName);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.company != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.company != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.company);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !CoroutineBuildersKt.areEqual(value.phone, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.phone, "")) {
                 beginStructure.encodeStringElement(descriptor2, 3, value.phone);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !CoroutineBuildersKt.areEqual(value.country, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.country, "")) {
                 beginStructure.encodeStringElement(descriptor2, 4, value.country);
             }
             // The "pending" literal here must match the constructor default; if only one of them
             // changes, the value that is skipped no longer comes back the same after decoding.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !CoroutineBuildersKt.areEqual(value.status, "pending")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.status, "pending")) {
                 beginStructure.encodeStringElement(descriptor2, 5, value.status);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.reviewNote != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.reviewNote != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.reviewNote);
             }
             beginStructure.endStructure(descriptor2);
@@ -281,6 +281,12 @@ public final class Application {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (Application) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as Application.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Application> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -7,25 +7,26 @@
  */
 package art.maheradnan.studio.features.account;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.Check;
-import unnamed.CoroutineBuildersKt;
-import unnamed.DescriptorBuilder;
-import unnamed.FieldWriter;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashUtils;
-import unnamed.MathUtil;
-import unnamed.ObjectSerializer;
-import unnamed.Retain;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableWith;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class ApplicationInput {
@@ -58,16 +59,16 @@ public final class ApplicationInput {
             return false;
         }
         ApplicationInput applicationInput = (ApplicationInput) other;
-        if (!CoroutineBuildersKt.areEqual(this.fullName, applicationInput.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, applicationInput.fullName)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.company, applicationInput.company)) {
+        if (!Intrinsics.areEqual(this.company, applicationInput.company)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.phone, applicationInput.phone)) {
+        if (!Intrinsics.areEqual(this.phone, applicationInput.phone)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.country, applicationInput.country)) {
+        if (!Intrinsics.areEqual(this.country, applicationInput.country)) {
             return false;
         }
         return true;
@@ -95,7 +96,7 @@ public final class ApplicationInput {
      */
     public ApplicationInput(int valueValue, String fullName, String company, String phone, String country) {
         if (15 != (valueValue & 15)) {
-            SerializationHelper.throwMissingFields(valueValue, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(valueValue, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fullName = fullName;
@@ -104,8 +105,8 @@ public final class ApplicationInput {
         this.country = country;
     }
 
-    @Retain
-    public static final class $serializer implements ObjectSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -116,14 +117,14 @@ public final class ApplicationInput {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, MathUtil.nullable(stringSerializer), stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
         }
 
         @Override
         public final ApplicationInput deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ValueDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean z = true;
             String str = null;
             String str2 = null;
@@ -140,8 +141,7 @@ public final class ApplicationInput {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
-                                Check.unknownIndex(decodeElementIndex);
-                                return null;
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                             str4 = beginStructure.decodeStringElement(descriptor2, 3);
                             i |= 8;
@@ -169,7 +169,7 @@ public final class ApplicationInput {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -177,11 +177,11 @@ public final class ApplicationInput {
             INSTANCE = serializer;
             // All four fields are added with false, matching the full mask 15 that the constructor
             // demands.
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("art.maheradnan.studio.features.account.ApplicationInput", serializer, 4);
-            descriptorBuilder.addField("fullName", false);
-            descriptorBuilder.addField("company", false);
-            descriptorBuilder.addField("phone", false);
-            descriptorBuilder.addField("country", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.account.ApplicationInput", serializer, 4);
+            descriptorBuilder.addElement("fullName", false);
+            descriptorBuilder.addElement("company", false);
+            descriptorBuilder.addElement("phone", false);
+            descriptorBuilder.addElement("country", false);
             descriptor = descriptorBuilder;
         }
 
@@ -189,7 +189,7 @@ public final class ApplicationInput {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            FieldWriter beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Every field is written unconditionally, in index order; company is written even when
             // it is null.
             beginStructure.encodeStringElement(descriptor2, 0, value.fullName);
@@ -203,6 +203,12 @@ public final class ApplicationInput {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (ApplicationInput) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as ApplicationInput.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ApplicationInput> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -7,24 +7,25 @@
  */
 package art.maheradnan.studio.features.account;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.BooleanSerializer;
-import unnamed.Check;
-import unnamed.CoroutineBuildersKt;
-import unnamed.DescriptorBuilder;
-import unnamed.FieldWriter;
-import unnamed.IntSerializer;
-import unnamed.ObjectSerializer;
-import unnamed.Retain;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableWith;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class Me {
@@ -43,7 +44,7 @@ public final class Me {
             return false;
         }
         Me me = (Me) other;
-        if (!CoroutineBuildersKt.areEqual(this.user, me.user)) {
+        if (!Intrinsics.areEqual(this.user, me.user)) {
             return false;
         }
         if (this.termsVersion != me.termsVersion) {
@@ -52,7 +53,7 @@ public final class Me {
         if (this.acceptedTerms != me.acceptedTerms) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.next, me.next)) {
+        if (!Intrinsics.areEqual(this.next, me.next)) {
             return false;
         }
         return true;
@@ -98,8 +99,8 @@ public final class Me {
         }
     }
 
-    @Retain
-    public static final class $serializer implements ObjectSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -116,7 +117,7 @@ public final class Me {
         public final Me deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ValueDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean z = true;
             MeUser meUser = null;
             int i = 0;
@@ -133,8 +134,7 @@ public final class Me {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
-                                Check.unknownIndex(decodeElementIndex);
-                                return null;
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                             str = beginStructure.decodeStringElement(descriptor2, 3);
                             i2 |= 8;
@@ -164,17 +164,17 @@ public final class Me {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("art.maheradnan.studio.features.account.Me", serializer, 4);
-            descriptorBuilder.addField("user", true);
-            descriptorBuilder.addField("termsVersion", true);
-            descriptorBuilder.addField("acceptedTerms", true);
-            descriptorBuilder.addField("next", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.account.Me", serializer, 4);
+            descriptorBuilder.addElement("user", true);
+            descriptorBuilder.addElement("termsVersion", true);
+            descriptorBuilder.addElement("acceptedTerms", true);
+            descriptorBuilder.addElement("next", true);
             descriptor = descriptorBuilder;
         }
 
@@ -182,24 +182,24 @@ public final class Me {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            FieldWriter beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // The default check builds a fresh MeUser and compares with
             // CoroutineBuildersKt.areEqual, so a user that compares equal to a new MeUser is
             // omitted.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !CoroutineBuildersKt.areEqual(value.user, new MeUser())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.user, new MeUser())) {
                 beginStructure.encodeSerializableElement(descriptor2, 0, MeUser.$serializer.INSTANCE, value.user);
             }
             // termsVersion 0 and acceptedTerms false are omitted unless defaults are requested;
             // any nonzero version or a true flag is always written.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.termsVersion != 0) {
-                beginStructure.encodeIntElement(1, value.termsVersion, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.termsVersion != 0) {
+                beginStructure.encodeIntElement(descriptor2, 1, value.termsVersion);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.acceptedTerms) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.acceptedTerms) {
                 beginStructure.encodeBooleanElement(descriptor2, 2, value.acceptedTerms);
             }
             // next is skipped only when it equals "terms", the same literal the constructor uses
             // as its default.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !CoroutineBuildersKt.areEqual(value.next, "terms")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.next, "terms")) {
                 beginStructure.encodeStringElement(descriptor2, 3, value.next);
             }
             beginStructure.endStructure(descriptor2);
@@ -209,6 +209,12 @@ public final class Me {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (Me) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as Me.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Me> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -1,21 +1,22 @@
 package art.maheradnan.studio.features.account;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.Check;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.CoroutineBuildersKt;
-import unnamed.FieldWriter;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.MathUtil;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializableWith;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class MeUser {
@@ -67,7 +68,7 @@ public final class MeUser {
         }
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -80,18 +81,18 @@ public final class MeUser {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, MathUtil.nullable(stringSerializer), stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
         }
 
         @Override
         public final MeUser deserialize(Decoder decoder) {
-            ValueDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean shouldDecode = true;
             int seen = 0;
             String id = null;
@@ -131,8 +132,7 @@ public final class MeUser {
                         seen |= 32;
                         break;
                     default:
-                        Check.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -146,23 +146,23 @@ public final class MeUser {
 
         public final void serialize(Encoder encoder, MeUser value) {
             MeUser self = value;
-            FieldWriter output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || !CoroutineBuildersKt.areEqual(self.id, "")) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.id, "")) {
                 output.encodeStringElement(descriptor, 0, self.id);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !CoroutineBuildersKt.areEqual(self.name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.name, "")) {
                 output.encodeStringElement(descriptor, 1, self.name);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !CoroutineBuildersKt.areEqual(self.email, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.email, "")) {
                 output.encodeStringElement(descriptor, 2, self.email);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || self.image != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || self.image != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.image);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !CoroutineBuildersKt.areEqual(self.role, "client")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(self.role, "client")) {
                 output.encodeStringElement(descriptor, 4, self.role);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !CoroutineBuildersKt.areEqual(self.status, "guest")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(self.status, "guest")) {
                 output.encodeStringElement(descriptor, 5, self.status);
             }
             output.endStructure(descriptor);
@@ -174,7 +174,7 @@ public final class MeUser {
         }
 
         static {
-            ClassDescriptorBuilder descriptorBuilder = new ClassDescriptorBuilder("art.maheradnan.studio.features.account.MeUser", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.account.MeUser", INSTANCE, 6);
             descriptorBuilder.addElement("id", true);
             descriptorBuilder.addElement("name", true);
             descriptorBuilder.addElement("email", true);
@@ -183,6 +183,12 @@ public final class MeUser {
             descriptorBuilder.addElement("status", true);
             descriptor = descriptorBuilder;
         }
+    }
+
+    /** The serializer that Kotlin callers reach as MeUser.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<MeUser> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -225,22 +231,22 @@ public final class MeUser {
             return false;
         }
         MeUser meUser = (MeUser)object;
-        if (!CoroutineBuildersKt.areEqual(this.id, meUser.id)) {
+        if (!Intrinsics.areEqual(this.id, meUser.id)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.name, meUser.name)) {
+        if (!Intrinsics.areEqual(this.name, meUser.name)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.email, meUser.email)) {
+        if (!Intrinsics.areEqual(this.email, meUser.email)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.image, meUser.image)) {
+        if (!Intrinsics.areEqual(this.image, meUser.image)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.role, meUser.role)) {
+        if (!Intrinsics.areEqual(this.role, meUser.role)) {
             return false;
         }
-        return CoroutineBuildersKt.areEqual(this.status, meUser.status);
+        return Intrinsics.areEqual(this.status, meUser.status);
     }
 
     public MeUser() {

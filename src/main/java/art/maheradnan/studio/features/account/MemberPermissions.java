@@ -1,21 +1,22 @@
 package art.maheradnan.studio.features.account;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.BooleanSerializer;
-import unnamed.Check;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.CoroutineBuildersKt;
-import unnamed.FieldWriter;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.MathUtil;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializableWith;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class MemberPermissions {
@@ -59,7 +60,7 @@ public final class MemberPermissions {
         }
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -72,18 +73,18 @@ public final class MemberPermissions {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, MathUtil.nullable(booleanSerializer), MathUtil.nullable(booleanSerializer)};
+            return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
 
         @Override
         public final MemberPermissions deserialize(Decoder decoder) {
-            ValueDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean shouldDecode = true;
             Boolean chat = null;
             Boolean files = null;
@@ -118,8 +119,7 @@ public final class MemberPermissions {
                         seen |= 16;
                         break;
                     default:
-                        Check.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -133,20 +133,20 @@ public final class MemberPermissions {
 
         public final void serialize(Encoder encoder, MemberPermissions value) {
             MemberPermissions self = value;
-            FieldWriter output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || self.invoices) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || self.invoices) {
                 output.encodeBooleanElement(descriptor, 0, self.invoices);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || self.statement) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || self.statement) {
                 output.encodeBooleanElement(descriptor, 1, self.statement);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || self.requests) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || self.requests) {
                 output.encodeBooleanElement(descriptor, 2, self.requests);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || self.files != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || self.files != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, self.files);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || self.chat != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || self.chat != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, self.chat);
             }
             output.endStructure(descriptor);
@@ -158,7 +158,7 @@ public final class MemberPermissions {
         }
 
         static {
-            ClassDescriptorBuilder descriptorBuilder = new ClassDescriptorBuilder("art.maheradnan.studio.features.account.MemberPermissions", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.account.MemberPermissions", INSTANCE, 5);
             descriptorBuilder.addElement("invoices", true);
             descriptorBuilder.addElement("statement", true);
             descriptorBuilder.addElement("requests", true);
@@ -166,6 +166,12 @@ public final class MemberPermissions {
             descriptorBuilder.addElement("chat", true);
             descriptor = descriptorBuilder;
         }
+    }
+
+    /** The serializer that Kotlin callers reach as MemberPermissions.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<MemberPermissions> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -208,10 +214,10 @@ public final class MemberPermissions {
         if (this.requests != permissions.requests) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.files, permissions.files)) {
+        if (!Intrinsics.areEqual(this.files, permissions.files)) {
             return false;
         }
-        return CoroutineBuildersKt.areEqual(this.chat, permissions.chat);
+        return Intrinsics.areEqual(this.chat, permissions.chat);
     }
 
     public MemberPermissions() {

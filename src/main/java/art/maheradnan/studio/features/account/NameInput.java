@@ -1,22 +1,23 @@
 package art.maheradnan.studio.features.account;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.Check;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.CoroutineBuildersKt;
-import unnamed.FieldWriter;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialErrors;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializableWith;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class NameInput {
@@ -27,13 +28,13 @@ public final class NameInput {
 
     public NameInput(String name, int seen1) {
         if (1 != (seen1 & 1)) {
-            SerialErrors.throwMissingField(seen1, 1, NameInput.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, NameInput.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -46,7 +47,7 @@ public final class NameInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -56,7 +57,7 @@ public final class NameInput {
 
         @Override
         public final NameInput deserialize(Decoder decoder) {
-            ValueDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String name = null;
             boolean shouldDecode = true;
             int seen = 0;
@@ -71,8 +72,7 @@ public final class NameInput {
                         seen = 1;
                         break;
                     default:
-                        Check.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -86,7 +86,7 @@ public final class NameInput {
 
         public final void serialize(Encoder encoder, NameInput value) {
             NameInput self = value;
-            FieldWriter output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, self.name);
             output.endStructure(descriptor);
         }
@@ -97,10 +97,16 @@ public final class NameInput {
         }
 
         static {
-            ClassDescriptorBuilder descriptorBuilder = new ClassDescriptorBuilder("art.maheradnan.studio.features.account.NameInput", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.account.NameInput", INSTANCE, 1);
             descriptorBuilder.addElement("name", false);
             descriptor = descriptorBuilder;
         }
+    }
+
+    /** The serializer that Kotlin callers reach as NameInput.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<NameInput> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -129,7 +135,7 @@ public final class NameInput {
             return false;
         }
         NameInput nameInput = (NameInput)object;
-        return CoroutineBuildersKt.areEqual(this.name, nameInput.name);
+        return Intrinsics.areEqual(this.name, nameInput.name);
     }
 
     public NameInput(String name) {

@@ -1,21 +1,22 @@
 package art.maheradnan.studio.features.account;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.BooleanSerializer;
-import unnamed.Check;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.CoroutineBuildersKt;
-import unnamed.FieldWriter;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.MathUtil;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializableWith;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class NotificationPreferences {
@@ -39,7 +40,7 @@ public final class NotificationPreferences {
         }
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -52,18 +53,18 @@ public final class NotificationPreferences {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{MathUtil.nullable(booleanSerializer), booleanSerializer};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), booleanSerializer};
         }
 
         @Override
         public final NotificationPreferences deserialize(Decoder decoder) {
-            ValueDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean shouldDecode = true;
             boolean comments = false;
             Boolean sound = null;
@@ -83,8 +84,7 @@ public final class NotificationPreferences {
                         seen |= 2;
                         break;
                     default:
-                        Check.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -98,11 +98,11 @@ public final class NotificationPreferences {
 
         public final void serialize(Encoder encoder, NotificationPreferences value) {
             NotificationPreferences self = value;
-            FieldWriter output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || self.sound != null) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || self.sound != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, self.sound);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !self.comments) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !self.comments) {
                 output.encodeBooleanElement(descriptor, 1, self.comments);
             }
             output.endStructure(descriptor);
@@ -114,11 +114,17 @@ public final class NotificationPreferences {
         }
 
         static {
-            ClassDescriptorBuilder descriptorBuilder = new ClassDescriptorBuilder("art.maheradnan.studio.features.account.NotificationPreferences", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.account.NotificationPreferences", INSTANCE, 2);
             descriptorBuilder.addElement("sound", true);
             descriptorBuilder.addElement("comments", true);
             descriptor = descriptorBuilder;
         }
+    }
+
+    /** The serializer that Kotlin callers reach as NotificationPreferences.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<NotificationPreferences> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -149,7 +155,7 @@ public final class NotificationPreferences {
             return false;
         }
         NotificationPreferences notificationPreferences = (NotificationPreferences)object;
-        if (!CoroutineBuildersKt.areEqual(this.sound, notificationPreferences.sound)) {
+        if (!Intrinsics.areEqual(this.sound, notificationPreferences.sound)) {
             return false;
         }
         return this.comments == notificationPreferences.comments;

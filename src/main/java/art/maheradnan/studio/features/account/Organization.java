@@ -9,6 +9,9 @@
  */
 package art.maheradnan.studio.features.account;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -16,24 +19,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.Check;
-import unnamed.CoroutineBuildersKt;
-import unnamed.DefaultValueFactory;
-import unnamed.EmptyList;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadMode;
-import unnamed.Lazies;
-import unnamed.MathUtil;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializableWith;
-import unnamed.SerializerMarker;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.StructuredEncoder;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class Organization {
@@ -45,8 +45,8 @@ public final class Organization {
      * other elements use serializers built directly, so their slots stay null and must not be
      * read.
      */
-    public static final LazySerializer[] lazySerializers = {null, null, null, null, null,
-            null, Lazies.lazy(LazyThreadMode.PUBLICATION, new DefaultValueFactory(4))};
+    public static final Lazy[] lazySerializers = {null, null, null, null, null,
+            null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(OrganizationMember.$serializer.INSTANCE))};
 
     public final String id;
 
@@ -116,13 +116,13 @@ public final class Organization {
         if (this == o) return true;
         if (!(o instanceof Organization)) return false;
         Organization other = (Organization) o;
-        return CoroutineBuildersKt.areEqual(id, other.id) &&
-                CoroutineBuildersKt.areEqual(name, other.name) &&
-                CoroutineBuildersKt.areEqual(kind, other.kind) &&
-                CoroutineBuildersKt.areEqual(image, other.image) &&
-                CoroutineBuildersKt.areEqual(country, other.country) &&
-                CoroutineBuildersKt.areEqual(currency, other.currency) &&
-                CoroutineBuildersKt.areEqual(members, other.members);
+        return Intrinsics.areEqual(id, other.id) &&
+                Intrinsics.areEqual(name, other.name) &&
+                Intrinsics.areEqual(kind, other.kind) &&
+                Intrinsics.areEqual(image, other.image) &&
+                Intrinsics.areEqual(country, other.country) &&
+                Intrinsics.areEqual(currency, other.currency) &&
+                Intrinsics.areEqual(members, other.members);
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class Organization {
         this.members = EmptyList.INSTANCE;
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -175,7 +175,7 @@ public final class Organization {
             // each element's index, which childSerializers, deserialize, serialize and the seen
             // bits all share. Every element is flagged true, and each has a default in the
             // seen-constructor.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("art.maheradnan.studio.features.account.Organization", serializer, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.account.Organization", serializer, 7);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("kind", true);
@@ -195,9 +195,9 @@ public final class Organization {
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
-                    MathUtil.nullable(StringSerializer.INSTANCE),
-                    MathUtil.nullable(StringSerializer.INSTANCE),
-                    MathUtil.nullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     StringSerializer.INSTANCE,
                     (KSerializer) lazySerializers[6].getValue()
             };
@@ -205,7 +205,7 @@ public final class Organization {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -215,7 +215,7 @@ public final class Organization {
             decoder.getClass();
 
             SerialDescriptor serialDesc = descriptor;
-            ValueDecoder output = decoder.beginStructure(serialDesc);
+            CompositeDecoder output = decoder.beginStructure(serialDesc);
 
             int bitMask = 0;
             String id;
@@ -270,8 +270,7 @@ public final class Organization {
                     default:
                         // An index outside 0..6 goes to Check.unknownIndex, and this branch
                         // returns null without calling endStructure.
-                        Check.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -284,35 +283,35 @@ public final class Organization {
             value.getClass();
 
             SerialDescriptor serialDesc = descriptor;
-            StructuredEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
 
             // Each element is written when output.shouldEncode(serialDesc) returns true or the
             // value differs from its default. Otherwise it is left out and decoding restores that
             // default. For example, a currency of "IQD" is skipped, while "USD" is written as
             // element 5.
-            if (output.shouldEncode(serialDesc) || !CoroutineBuildersKt.areEqual(value.id, "")) {
-                output.encodeString(serialDesc, 0, value.id);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.id, "")) {
+                output.encodeStringElement(serialDesc, 0, value.id);
             }
-            if (output.shouldEncode(serialDesc) || !CoroutineBuildersKt.areEqual(value.name, "")) {
-                output.encodeString(serialDesc, 1, value.name);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) {
+                output.encodeStringElement(serialDesc, 1, value.name);
             }
-            if (output.shouldEncode(serialDesc) || value.kind != null) {
-                output.encodeNullableString(serialDesc, 2, StringSerializer.INSTANCE, value.kind);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.kind != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.kind);
             }
-            if (output.shouldEncode(serialDesc) || value.image != null) {
-                output.encodeNullableString(serialDesc, 3, StringSerializer.INSTANCE, value.image);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.image != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.image);
             }
-            if (output.shouldEncode(serialDesc) || value.country != null) {
-                output.encodeNullableString(serialDesc, 4, StringSerializer.INSTANCE, value.country);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.country != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.country);
             }
-            if (output.shouldEncode(serialDesc) || !CoroutineBuildersKt.areEqual(value.currency, "IQD")) {
-                output.encodeString(serialDesc, 5, value.currency);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.currency, "IQD")) {
+                output.encodeStringElement(serialDesc, 5, value.currency);
             }
-            if (output.shouldEncode(serialDesc) || !CoroutineBuildersKt.areEqual(value.members, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.members, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), value.members);
             }
 
-            output.end(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -324,6 +323,12 @@ public final class Organization {
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
+    }
+
+    /** The serializer that Kotlin callers reach as Organization.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Organization> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

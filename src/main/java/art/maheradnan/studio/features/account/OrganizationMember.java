@@ -9,24 +9,25 @@
  */
 package art.maheradnan.studio.features.account;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.Check;
-import unnamed.CoroutineBuildersKt;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.MathUtil;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializableWith;
-import unnamed.SerializerMarker;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.StructuredEncoder;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class OrganizationMember {
@@ -107,14 +108,14 @@ public final class OrganizationMember {
         if (this == o) return true;
         if (!(o instanceof OrganizationMember)) return false;
         OrganizationMember other = (OrganizationMember) o;
-        return CoroutineBuildersKt.areEqual(id, other.id) &&
-                CoroutineBuildersKt.areEqual(userId, other.userId) &&
-                CoroutineBuildersKt.areEqual(name, other.name) &&
-                CoroutineBuildersKt.areEqual(email, other.email) &&
-                CoroutineBuildersKt.areEqual(image, other.image) &&
-                CoroutineBuildersKt.areEqual(role, other.role) &&
-                CoroutineBuildersKt.areEqual(status, other.status) &&
-                CoroutineBuildersKt.areEqual(permissions, other.permissions);
+        return Intrinsics.areEqual(id, other.id) &&
+                Intrinsics.areEqual(userId, other.userId) &&
+                Intrinsics.areEqual(name, other.name) &&
+                Intrinsics.areEqual(email, other.email) &&
+                Intrinsics.areEqual(image, other.image) &&
+                Intrinsics.areEqual(role, other.role) &&
+                Intrinsics.areEqual(status, other.status) &&
+                Intrinsics.areEqual(permissions, other.permissions);
     }
 
     @Override
@@ -136,7 +137,7 @@ public final class OrganizationMember {
         return builder.append(status).append(", permissions=").append(permissions).append(")").toString();
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -152,7 +153,7 @@ public final class OrganizationMember {
             // The count 8 must match the addElement calls below, whose order fixes the indices
             // shared by childSerializers, deserialize, serialize and the seen bits. Each element
             // is flagged true, matching the defaults in the seen-constructor.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("art.maheradnan.studio.features.account.OrganizationMember", serializer, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.account.OrganizationMember", serializer, 8);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("userId", true);
             generatedDescriptor.addElement("name", true);
@@ -175,7 +176,7 @@ public final class OrganizationMember {
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
-                    MathUtil.nullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     MemberPermissions.$serializer.INSTANCE
@@ -184,7 +185,7 @@ public final class OrganizationMember {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -193,7 +194,7 @@ public final class OrganizationMember {
             decoder.getClass();
 
             SerialDescriptor serialDesc = descriptor;
-            ValueDecoder output = decoder.beginStructure(serialDesc);
+            CompositeDecoder output = decoder.beginStructure(serialDesc);
 
             int bitMask = 0;
             String id;
@@ -253,8 +254,7 @@ public final class OrganizationMember {
                     default:
                         // Any index beyond 7 goes to Check.unknownIndex, and the method then
                         // returns null without endStructure.
-                        Check.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -271,39 +271,39 @@ public final class OrganizationMember {
             value.getClass();
 
             SerialDescriptor serialDesc = descriptor;
-            StructuredEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
 
             // An element is written when output.shouldEncode(serialDesc) returns true or the value
             // differs from its default. So a member with role "member" and status "active" omits
             // elements 5 and 6 and decodes back to the same values.
-            if (output.shouldEncode(serialDesc) || !CoroutineBuildersKt.areEqual(value.id, "")) {
-                output.encodeString(serialDesc, 0, value.id);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.id, "")) {
+                output.encodeStringElement(serialDesc, 0, value.id);
             }
-            if (output.shouldEncode(serialDesc) || !CoroutineBuildersKt.areEqual(value.userId, "")) {
-                output.encodeString(serialDesc, 1, value.userId);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.userId, "")) {
+                output.encodeStringElement(serialDesc, 1, value.userId);
             }
-            if (output.shouldEncode(serialDesc) || !CoroutineBuildersKt.areEqual(value.name, "")) {
-                output.encodeString(serialDesc, 2, value.name);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.name, "")) {
+                output.encodeStringElement(serialDesc, 2, value.name);
             }
-            if (output.shouldEncode(serialDesc) || !CoroutineBuildersKt.areEqual(value.email, "")) {
-                output.encodeString(serialDesc, 3, value.email);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.email, "")) {
+                output.encodeStringElement(serialDesc, 3, value.email);
             }
-            if (output.shouldEncode(serialDesc) || value.image != null) {
-                output.encodeNullableString(serialDesc, 4, StringSerializer.INSTANCE, value.image);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.image != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.image);
             }
-            if (output.shouldEncode(serialDesc) || !CoroutineBuildersKt.areEqual(value.role, "member")) {
-                output.encodeString(serialDesc, 5, value.role);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.role, "member")) {
+                output.encodeStringElement(serialDesc, 5, value.role);
             }
-            if (output.shouldEncode(serialDesc) || !CoroutineBuildersKt.areEqual(value.status, "active")) {
-                output.encodeString(serialDesc, 6, value.status);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.status, "active")) {
+                output.encodeStringElement(serialDesc, 6, value.status);
             }
             // Compares against a newly built MemberPermissions on every call, so the skip depends
             // on MemberPermissions equality and costs one allocation per serialize.
-            if (output.shouldEncode(serialDesc) || !CoroutineBuildersKt.areEqual(value.permissions, new MemberPermissions())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.permissions, new MemberPermissions())) {
                 output.encodeSerializableElement(serialDesc, 7, MemberPermissions.$serializer.INSTANCE, value.permissions);
             }
 
-            output.end(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -315,6 +315,12 @@ public final class OrganizationMember {
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
+    }
+
+    /** The serializer that Kotlin callers reach as OrganizationMember.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<OrganizationMember> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

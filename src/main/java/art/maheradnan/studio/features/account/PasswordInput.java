@@ -7,25 +7,26 @@
  */
 package art.maheradnan.studio.features.account;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.CoroutineBuildersKt;
-import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.MathUtil;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializableWith;
-import unnamed.SerializerMarker;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.StructuredEncoder;
-import unnamed.ValueDecoder;
-import unnamed.Check;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class PasswordInput {
@@ -45,7 +46,7 @@ public final class PasswordInput {
      */
     public PasswordInput(int seen, String otp, String password, String currentPassword) {
         if (7 != (seen & 7)) {
-            FieldChecks.throwMissing(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -72,9 +73,9 @@ public final class PasswordInput {
         if (this == o) return true;
         if (!(o instanceof PasswordInput)) return false;
         PasswordInput other = (PasswordInput) o;
-        return CoroutineBuildersKt.areEqual(otp, other.otp) &&
-                CoroutineBuildersKt.areEqual(password, other.password) &&
-                CoroutineBuildersKt.areEqual(currentPassword, other.currentPassword);
+        return Intrinsics.areEqual(otp, other.otp) &&
+                Intrinsics.areEqual(password, other.password) &&
+                Intrinsics.areEqual(currentPassword, other.currentPassword);
     }
 
     @Override
@@ -90,7 +91,7 @@ public final class PasswordInput {
         return StringBuilders.finish(StringBuilders.begin("PasswordInput(otp=", otp, ", password=", password, ", currentPassword="), currentPassword, ")");
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -105,7 +106,7 @@ public final class PasswordInput {
             INSTANCE = serializer;
             // Three elements in index order: otp 0, password 1, currentPassword 2. Each is flagged
             // false, in line with the seen-constructor demanding all of them.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("art.maheradnan.studio.features.account.PasswordInput", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.account.PasswordInput", serializer, 3);
             generatedDescriptor.addElement("otp", false);
             generatedDescriptor.addElement("password", false);
             generatedDescriptor.addElement("currentPassword", false);
@@ -118,13 +119,13 @@ public final class PasswordInput {
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
-                    MathUtil.nullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -132,7 +133,7 @@ public final class PasswordInput {
             decoder.getClass();
 
             SerialDescriptor serialDesc = descriptor;
-            ValueDecoder output = decoder.beginStructure(serialDesc);
+            CompositeDecoder output = decoder.beginStructure(serialDesc);
 
             int bitMask = 0;
             String otp;
@@ -165,8 +166,7 @@ public final class PasswordInput {
                     default:
                         // Indices other than -1 and 0..2 go to Check.unknownIndex, after which the
                         // method returns null without endStructure.
-                        Check.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -179,18 +179,18 @@ public final class PasswordInput {
             value.getClass();
 
             SerialDescriptor serialDesc = descriptor;
-            StructuredEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
 
             // There is no default check here: all three elements are always written, with
             // currentPassword going through encodeNullableString even when null. So any output
             // this produces sets all of seen & 7 when decoded.
-            output.encodeString(serialDesc, 0, value.otp);
+            output.encodeStringElement(serialDesc, 0, value.otp);
 
-            output.encodeString(serialDesc, 1, value.password);
+            output.encodeStringElement(serialDesc, 1, value.password);
 
-            output.encodeNullableString(serialDesc, 2, StringSerializer.INSTANCE, value.currentPassword);
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.currentPassword);
 
-            output.end(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -202,6 +202,12 @@ public final class PasswordInput {
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
+    }
+
+    /** The serializer that Kotlin callers reach as PasswordInput.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PasswordInput> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

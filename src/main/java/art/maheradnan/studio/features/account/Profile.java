@@ -9,24 +9,25 @@
  */
 package art.maheradnan.studio.features.account;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.Check;
-import unnamed.Deprecated;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.Serializers;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable
 public final class Profile {
@@ -109,28 +110,28 @@ public final class Profile {
             return false;
         }
         Profile profile = (Profile) o;
-        if (!Equality.areEqual(this.id, profile.id)) {
+        if (!Intrinsics.areEqual(this.id, profile.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.name, profile.name)) {
+        if (!Intrinsics.areEqual(this.name, profile.name)) {
             return false;
         }
-        if (!Equality.areEqual(this.email, profile.email)) {
+        if (!Intrinsics.areEqual(this.email, profile.email)) {
             return false;
         }
-        if (!Equality.areEqual(this.image, profile.image)) {
+        if (!Intrinsics.areEqual(this.image, profile.image)) {
             return false;
         }
-        if (!Equality.areEqual(this.company, profile.company)) {
+        if (!Intrinsics.areEqual(this.company, profile.company)) {
             return false;
         }
-        if (!Equality.areEqual(this.phone, profile.phone)) {
+        if (!Intrinsics.areEqual(this.phone, profile.phone)) {
             return false;
         }
-        if (!Equality.areEqual(this.country, profile.country)) {
+        if (!Intrinsics.areEqual(this.country, profile.country)) {
             return false;
         }
-        if (!Equality.areEqual(this.memberSince, profile.memberSince)) {
+        if (!Intrinsics.areEqual(this.memberSince, profile.memberSince)) {
             return false;
         }
         return true;
@@ -161,7 +162,7 @@ public final class Profile {
         return StringBuilders.finishBuilder(sb, this.country, ", memberSince=", this.memberSince, ")");
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -191,13 +192,13 @@ public final class Profile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -206,7 +207,7 @@ public final class Profile {
             // before anything is read.
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ValueDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean cont = true;
             int i = 0;
             String str = null;
@@ -263,8 +264,7 @@ public final class Profile {
                     default:
                         // An index outside 0 to 7 is handed to Check.unknownIndex, and the method
                         // returns without building a Profile.
-                        Check.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed only after the -1 marker. The mask then lets the constructor
@@ -294,37 +294,43 @@ public final class Profile {
             // opened.
             profile.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // The empty string is the decode default for id, so an empty id is left out unless
             // defaults are requested.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(profile.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(profile.id, "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, profile.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(profile.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(profile.name, "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, profile.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(profile.email, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(profile.email, "")) {
                 beginStructure.encodeStringElement(descriptor2, 2, profile.email);
             }
             // For nullable elements the test is != null, so a null image is normally left out
             // rather than written as an explicit null.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || profile.image != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || profile.image != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, profile.image);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || profile.company != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || profile.company != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, profile.company);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || profile.phone != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || profile.phone != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, profile.phone);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || profile.country != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || profile.country != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, profile.country);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || profile.memberSince != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || profile.memberSince != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, profile.memberSince);
             }
             beginStructure.endStructure(descriptor2);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as Profile.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Profile> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -7,20 +7,21 @@
  */
 package art.maheradnan.studio.features.account;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.BooleanSerializer;
-import unnamed.Check;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StructureEncoder;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable
 public final class Security {
@@ -62,7 +63,7 @@ public final class Security {
         return "Security(hasPassword=" + this.hasPassword + ')';
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -83,7 +84,7 @@ public final class Security {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -95,7 +96,7 @@ public final class Security {
         public final Security deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ValueDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean cont = true;
             boolean z = false;
             int i = 0;
@@ -106,8 +107,7 @@ public final class Security {
                 if (index == -1) {
                     cont = false;
                 } else if (index != 0) {
-                    Check.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 } else {
                     z = beginStructure.decodeBooleanElement(descriptor2, 0);
                     i = 1;
@@ -131,10 +131,10 @@ public final class Security {
             encoder.getClass();
             security.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // false is the decode default, so it is left out unless defaults are requested, and a
             // true flag is always written.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || security.hasPassword) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || security.hasPassword) {
                 beginStructure.encodeBooleanElement(descriptor2, 0, security.hasPassword);
             }
             beginStructure.endStructure(descriptor2);
@@ -147,6 +147,12 @@ public final class Security {
      */
     public Security() {
         this.hasPassword = true;
+    }
+
+    /** The serializer that Kotlin callers reach as Security.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Security> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

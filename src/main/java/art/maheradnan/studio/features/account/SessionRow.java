@@ -8,25 +8,26 @@
  */
 package art.maheradnan.studio.features.account;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.BooleanSerializer;
-import unnamed.Check;
-import unnamed.Deprecated;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.Serializers;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable
 public final class SessionRow {
@@ -98,19 +99,19 @@ public final class SessionRow {
             return false;
         }
         SessionRow sessionRow = (SessionRow) obj;
-        if (!Equality.areEqual(this.id, sessionRow.id)) {
+        if (!Intrinsics.areEqual(this.id, sessionRow.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.token, sessionRow.token)) {
+        if (!Intrinsics.areEqual(this.token, sessionRow.token)) {
             return false;
         }
-        if (!Equality.areEqual(this.userAgent, sessionRow.userAgent)) {
+        if (!Intrinsics.areEqual(this.userAgent, sessionRow.userAgent)) {
             return false;
         }
-        if (!Equality.areEqual(this.ipAddress, sessionRow.ipAddress)) {
+        if (!Intrinsics.areEqual(this.ipAddress, sessionRow.ipAddress)) {
             return false;
         }
-        if (!Equality.areEqual(this.createdAt, sessionRow.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, sessionRow.createdAt)) {
             return false;
         }
         return this.current == sessionRow.current;
@@ -139,7 +140,7 @@ public final class SessionRow {
         return sb.toString();
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -166,7 +167,7 @@ public final class SessionRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -174,7 +175,7 @@ public final class SessionRow {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Plain strings for 0 and 1, nullable strings for 2 to 4, and BooleanSerializer for
             // index 5.
-            return new KSerializer[]{stringSerializer, stringSerializer, Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -183,7 +184,7 @@ public final class SessionRow {
             // before decoding starts.
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ValueDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean cont = true;
             boolean z = false;
             int i = 0;
@@ -232,8 +233,7 @@ public final class SessionRow {
                     default:
                         // Any index outside 0 to 5 goes to Check.unknownIndex, and the method
                         // returns null without building a row.
-                        Check.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             beginStructure.endStructure(descriptor2);
@@ -262,31 +262,37 @@ public final class SessionRow {
             // Null check on the row itself before the structure is opened.
             sessionRow.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(sessionRow.id, "")) {
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(sessionRow.id, "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, sessionRow.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(sessionRow.token, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(sessionRow.token, "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, sessionRow.token);
             }
             // A null userAgent is normally left out instead of being written as an explicit null.
             // Decoding restores null through the clear bit 4.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || sessionRow.userAgent != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || sessionRow.userAgent != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, sessionRow.userAgent);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || sessionRow.ipAddress != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || sessionRow.ipAddress != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, sessionRow.ipAddress);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || sessionRow.createdAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || sessionRow.createdAt != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, sessionRow.createdAt);
             }
             // current is written only when true or when defaults are requested. A false value
             // comes back on decode through the clear bit 32.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || sessionRow.current) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || sessionRow.current) {
                 beginStructure.encodeBooleanElement(descriptor2, 5, sessionRow.current);
             }
             beginStructure.endStructure(descriptor2);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as SessionRow.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SessionRow> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -8,24 +8,25 @@
  */
 package art.maheradnan.studio.features.account;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.Check;
-import unnamed.Deprecated;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable
 public final class Terms {
@@ -100,19 +101,19 @@ public final class Terms {
         if (this.version != terms.version) {
             return false;
         }
-        if (!Equality.areEqual(this.title, terms.title)) {
+        if (!Intrinsics.areEqual(this.title, terms.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.body, terms.body)) {
+        if (!Intrinsics.areEqual(this.body, terms.body)) {
             return false;
         }
-        if (!Equality.areEqual(this.bodyEn, terms.bodyEn)) {
+        if (!Intrinsics.areEqual(this.bodyEn, terms.bodyEn)) {
             return false;
         }
-        if (!Equality.areEqual(this.privacy, terms.privacy)) {
+        if (!Intrinsics.areEqual(this.privacy, terms.privacy)) {
             return false;
         }
-        if (!Equality.areEqual(this.privacyEn, terms.privacyEn)) {
+        if (!Intrinsics.areEqual(this.privacyEn, terms.privacyEn)) {
             return false;
         }
         return true;
@@ -134,7 +135,7 @@ public final class Terms {
         return StringBuilders.finishBuilder(sb, this.privacy, ", privacyEn=", this.privacyEn, ")");
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -160,7 +161,7 @@ public final class Terms {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -176,7 +177,7 @@ public final class Terms {
             // getClass() serves as a null check on the decoder.
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ValueDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean cont = true;
             int i = 0;
             int i2 = 0;
@@ -220,8 +221,7 @@ public final class Terms {
                     default:
                         // An index outside 0 to 5 goes to Check.unknownIndex, and the method
                         // returns null without building a Terms.
-                        Check.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             beginStructure.endStructure(descriptor2);
@@ -250,27 +250,33 @@ public final class Terms {
             // Null check on terms before the structure is opened.
             terms.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || terms.version != 0) {
-                beginStructure.encodeIntElement(0, terms.version, descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || terms.version != 0) {
+                beginStructure.encodeIntElement(descriptor2, 0, terms.version);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(terms.title, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(terms.title, "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, terms.title);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(terms.body, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(terms.body, "")) {
                 beginStructure.encodeStringElement(descriptor2, 2, terms.body);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(terms.bodyEn, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(terms.bodyEn, "")) {
                 beginStructure.encodeStringElement(descriptor2, 3, terms.bodyEn);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(terms.privacy, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(terms.privacy, "")) {
                 beginStructure.encodeStringElement(descriptor2, 4, terms.privacy);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(terms.privacyEn, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(terms.privacyEn, "")) {
                 beginStructure.encodeStringElement(descriptor2, 5, terms.privacyEn);
             }
             beginStructure.endStructure(descriptor2);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as Terms.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Terms> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -8,23 +8,24 @@
  */
 package art.maheradnan.studio.features.account;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.MissingFieldUtil;
-import unnamed.InternalSerialization;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilders;
-import unnamed.Check;
-import unnamed.StringSerializer;
-import unnamed.Background;
-import unnamed.CoroutineBuildersKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableWith;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class TokenInput {
@@ -49,7 +50,7 @@ public final class TokenInput {
         }
         // The instanceof test already returns false for null and for other types, so only the
         // tokens are compared here.
-        return CoroutineBuildersKt.areEqual(this.token, ((TokenInput) other).token);
+        return Intrinsics.areEqual(this.token, ((TokenInput) other).token);
     }
 
     @Override
@@ -62,6 +63,12 @@ public final class TokenInput {
         return StringBuilders.concat3("TokenInput(token=", this.token, ")");
     }
 
+    /** The serializer that Kotlin callers reach as TokenInput.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TokenInput> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public Companion() {
         }
@@ -71,7 +78,7 @@ public final class TokenInput {
         }
     }
 
-    @InternalSerialization
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -101,7 +108,7 @@ public final class TokenInput {
         public final TokenInput deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ValueDecoder beginStruct = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStruct = decoder.beginStructure(descriptor);
             boolean reading = true;
             String token = null;
             int seen = 0;
@@ -115,8 +122,7 @@ public final class TokenInput {
                     seen |= 1;
                 } else {
                     // Any index other than -1 or 0 goes to Check.throwUnknownField.
-                    Check.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             beginStruct.endStructure(descriptor);
@@ -141,7 +147,7 @@ public final class TokenInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -160,7 +166,7 @@ public final class TokenInput {
         // mask & 1 keeps only the token bit, so any result other than 1 means the token was never
         // read.
         if (1 != (mask & 1)) {
-            MissingFieldUtil.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;

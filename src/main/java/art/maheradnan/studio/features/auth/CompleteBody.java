@@ -8,25 +8,26 @@
  */
 package art.maheradnan.studio.features.auth;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.MissingFieldUtil;
-import unnamed.InternalSerialization;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilders;
-import unnamed.Check;
 import unnamed.Hashing;
-import unnamed.StringSerializer;
-import unnamed.Background;
-import unnamed.CoroutineBuildersKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableWith;
-import unnamed.ValueDecoder;
-import unnamed.MathUtil;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SerializableWith
 public final class CompleteBody {
@@ -55,14 +56,14 @@ public final class CompleteBody {
             return false;
         }
         CompleteBody completeBody = (CompleteBody) other;
-        if (!CoroutineBuildersKt.areEqual(this.email, completeBody.email)) {
+        if (!Intrinsics.areEqual(this.email, completeBody.email)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.otp, completeBody.otp)) {
+        if (!Intrinsics.areEqual(this.otp, completeBody.otp)) {
             return false;
         }
         // Name is compared last and may be null on either side.
-        return CoroutineBuildersKt.areEqual(this.name, completeBody.name);
+        return Intrinsics.areEqual(this.name, completeBody.name);
     }
 
     @Override
@@ -84,6 +85,12 @@ public final class CompleteBody {
             this.name, ")");
     }
 
+    /** The serializer that Kotlin callers reach as CompleteBody.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CompleteBody> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public Companion() {
         }
@@ -93,7 +100,7 @@ public final class CompleteBody {
         }
     }
 
-    @InternalSerialization
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -116,14 +123,14 @@ public final class CompleteBody {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The third child serializer is wrapped by MathUtil.nullable because the name element
             // can hold null.
-            return new KSerializer[]{stringSerializer, stringSerializer, MathUtil.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final CompleteBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ValueDecoder beginStruct = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStruct = decoder.beginStructure(descriptor);
             boolean reading = true;
             String email = null;
             String otp = null;
@@ -147,8 +154,7 @@ public final class CompleteBody {
                     // the decoded value and null.
                     seen |= 4;
                 } else {
-                    Check.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             beginStruct.endStructure(descriptor);
@@ -170,7 +176,7 @@ public final class CompleteBody {
             beginStructure.encodeStringElement(descriptor, 0, completeBody.email);
             beginStructure.encodeStringElement(descriptor, 1, completeBody.otp);
             // The optional name is written only when set or when defaults are to be encoded.
-            if (beginStructure.y(descriptor) || name != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || name != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
             }
             beginStructure.endStructure(descriptor);
@@ -178,7 +184,7 @@ public final class CompleteBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -195,7 +201,7 @@ public final class CompleteBody {
         // mask & 3 keeps the email and otp bits. Example: seen = 7 gives 3 and passes; seen = 5
         // (email and name) gives 1 and takes the missing-field path.
         if (3 != (mask & 3)) {
-            MissingFieldUtil.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

@@ -7,23 +7,24 @@
  */
 package art.maheradnan.studio.features.auth;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.MissingFieldUtil;
-import unnamed.InternalSerialization;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilders;
-import unnamed.Check;
-import unnamed.StringSerializer;
-import unnamed.Background;
-import unnamed.CoroutineBuildersKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableWith;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class EmailBody {
@@ -47,7 +48,7 @@ public final class EmailBody {
             return false;
         }
         // Once the instanceof test passes, equality reduces to the two email strings.
-        return CoroutineBuildersKt.areEqual(this.email, ((EmailBody) other).email);
+        return Intrinsics.areEqual(this.email, ((EmailBody) other).email);
     }
 
     @Override
@@ -61,6 +62,12 @@ public final class EmailBody {
         return StringBuilders.concat3("EmailBody(email=", this.email, ")");
     }
 
+    /** The serializer that Kotlin callers reach as EmailBody.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<EmailBody> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public Companion() {
         }
@@ -70,7 +77,7 @@ public final class EmailBody {
         }
     }
 
-    @InternalSerialization
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -97,7 +104,7 @@ public final class EmailBody {
         public final EmailBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ValueDecoder beginStruct = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStruct = decoder.beginStructure(descriptor);
             boolean reading = true;
             String email = null;
             int seen = 0;
@@ -112,8 +119,7 @@ public final class EmailBody {
                     seen |= 1;
                 } else {
                     // Indices the descriptor does not list are handed to Check.throwUnknownField.
-                    Check.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             beginStruct.endStructure(descriptor);
@@ -138,7 +144,7 @@ public final class EmailBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -155,7 +161,7 @@ public final class EmailBody {
     public EmailBody(String email, int mask) {
         // Only bit 0 matters; any other bits in mask are ignored.
         if (1 != (mask & 1)) {
-            MissingFieldUtil.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

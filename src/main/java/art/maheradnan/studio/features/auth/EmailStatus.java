@@ -7,20 +7,21 @@
  */
 package art.maheradnan.studio.features.auth;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.BooleanSerializer;
-import unnamed.InternalSerialization;
-import unnamed.Check;
-import unnamed.Background;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableWith;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class EmailStatus {
@@ -59,6 +60,12 @@ public final class EmailStatus {
         return "EmailStatus(hasPassword=" + this.hasPassword + ", isNew=" + this.isNew + ")";
     }
 
+    /** The serializer that Kotlin callers reach as EmailStatus.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<EmailStatus> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public Companion() {
         }
@@ -68,7 +75,7 @@ public final class EmailStatus {
         }
     }
 
-    @InternalSerialization
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -96,7 +103,7 @@ public final class EmailStatus {
         public final EmailStatus deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ValueDecoder beginStruct = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStruct = decoder.beginStructure(descriptor);
             boolean reading = true;
             boolean hasPassword = false;
             boolean isNew = false;
@@ -115,8 +122,7 @@ public final class EmailStatus {
                     seen |= 2;
                 } else {
                     // Unknown indices go to Check.throwUnknownField.
-                    Check.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             beginStruct.endStructure(descriptor);
@@ -136,10 +142,10 @@ public final class EmailStatus {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Fields equal to their default (false) are skipped unless defaults are to be encoded.
-            if (beginStructure.y(descriptor) || emailStatus.hasPassword) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || emailStatus.hasPassword) {
                 beginStructure.encodeBooleanElement(descriptor, 0, emailStatus.hasPassword);
             }
-            if (beginStructure.y(descriptor) || emailStatus.isNew) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || emailStatus.isNew) {
                 beginStructure.encodeBooleanElement(descriptor, 1, emailStatus.isNew);
             }
             beginStructure.endStructure(descriptor);
@@ -147,7 +153,7 @@ public final class EmailStatus {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

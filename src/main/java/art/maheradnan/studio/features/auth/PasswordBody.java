@@ -7,23 +7,24 @@
  */
 package art.maheradnan.studio.features.auth;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.MissingFieldUtil;
-import unnamed.InternalSerialization;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilders;
-import unnamed.Check;
-import unnamed.StringSerializer;
-import unnamed.Background;
-import unnamed.CoroutineBuildersKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableWith;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class PasswordBody {
@@ -51,10 +52,10 @@ public final class PasswordBody {
         }
         PasswordBody passwordBody = (PasswordBody) other;
         // Email is compared first; a mismatch there skips the password comparison.
-        if (!CoroutineBuildersKt.areEqual(this.email, passwordBody.email)) {
+        if (!Intrinsics.areEqual(this.email, passwordBody.email)) {
             return false;
         }
-        return CoroutineBuildersKt.areEqual(this.password, passwordBody.password);
+        return Intrinsics.areEqual(this.password, passwordBody.password);
     }
 
     @Override
@@ -68,6 +69,12 @@ public final class PasswordBody {
         return StringBuilders.concat5("PasswordBody(email=", this.email, ", password=", this.password, ")");
     }
 
+    /** The serializer that Kotlin callers reach as PasswordBody.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PasswordBody> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public Companion() {
         }
@@ -77,7 +84,7 @@ public final class PasswordBody {
         }
     }
 
-    @InternalSerialization
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -106,7 +113,7 @@ public final class PasswordBody {
         public final PasswordBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ValueDecoder beginStruct = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStruct = decoder.beginStructure(descriptor);
             boolean reading = true;
             String email = null;
             String password = null;
@@ -125,8 +132,7 @@ public final class PasswordBody {
                     seen |= 2;
                 } else {
                     // Indices beyond 1 are passed to Check.throwUnknownField.
-                    Check.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             beginStruct.endStructure(descriptor);
@@ -152,7 +158,7 @@ public final class PasswordBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -170,7 +176,7 @@ public final class PasswordBody {
         // mask & 3 must equal 3. Example: seen = 2 gives 2, so the missing-field path is taken for
         // the email.
         if (3 != (mask & 3)) {
-            MissingFieldUtil.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

@@ -7,24 +7,25 @@
  */
 package art.maheradnan.studio.features.auth;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.MissingFieldUtil;
-import unnamed.InternalSerialization;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilders;
-import unnamed.Check;
 import unnamed.Hashing;
-import unnamed.StringSerializer;
-import unnamed.Background;
-import unnamed.CoroutineBuildersKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableWith;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class ResetBody {
@@ -56,13 +57,13 @@ public final class ResetBody {
         }
         ResetBody resetBody = (ResetBody) other;
         // Fields are compared in order email, otp, password, stopping at the first difference.
-        if (!CoroutineBuildersKt.areEqual(this.email, resetBody.email)) {
+        if (!Intrinsics.areEqual(this.email, resetBody.email)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.otp, resetBody.otp)) {
+        if (!Intrinsics.areEqual(this.otp, resetBody.otp)) {
             return false;
         }
-        return CoroutineBuildersKt.areEqual(this.password, resetBody.password);
+        return Intrinsics.areEqual(this.password, resetBody.password);
     }
 
     @Override
@@ -78,6 +79,12 @@ public final class ResetBody {
             this.password, ")");
     }
 
+    /** The serializer that Kotlin callers reach as ResetBody.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResetBody> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public Companion() {
         }
@@ -87,7 +94,7 @@ public final class ResetBody {
         }
     }
 
-    @InternalSerialization
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -117,7 +124,7 @@ public final class ResetBody {
         public final ResetBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ValueDecoder beginStruct = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStruct = decoder.beginStructure(descriptor);
             boolean reading = true;
             String email = null;
             String otp = null;
@@ -141,8 +148,7 @@ public final class ResetBody {
                     seen |= 4;
                 } else {
                     // Any other index is handed to Check.throwUnknownField.
-                    Check.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             beginStruct.endStructure(descriptor);
@@ -169,7 +175,7 @@ public final class ResetBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -187,7 +193,7 @@ public final class ResetBody {
         // mask & 7 must equal 7. Example: seen = 5 gives 5, so the missing-field path is taken for
         // the otp.
         if (7 != (mask & 7)) {
-            MissingFieldUtil.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

@@ -9,25 +9,26 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.Serializers;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ChatAttachment {
@@ -94,15 +95,15 @@ public final class ChatAttachment {
          return false;
       } else {
          ChatAttachment attachment = (ChatAttachment)other;
-         if (!Equality.areEqual(this.id, attachment.id)) {
+         if (!Intrinsics.areEqual(this.id, attachment.id)) {
             return false;
-         } else if (!Equality.areEqual(this.name, attachment.name)) {
+         } else if (!Intrinsics.areEqual(this.name, attachment.name)) {
             return false;
-         } else if (!Equality.areEqual(this.mimeType, attachment.mimeType)) {
+         } else if (!Intrinsics.areEqual(this.mimeType, attachment.mimeType)) {
             return false;
          } else if (Double.compare(this.size, attachment.size) != 0) {
             return false;
-         } else if (!Equality.areEqual(this.kind, attachment.kind)) {
+         } else if (!Intrinsics.areEqual(this.kind, attachment.kind)) {
             return false;
          } else {
             return this.isImage == attachment.isImage;
@@ -129,7 +130,7 @@ public final class ChatAttachment {
       return "ChatAttachment(id=" + this.id + ", name=" + this.name + ", mimeType=" + this.mimeType + ", size=" + this.size + ", kind=" + this.kind + ", isImage=" + this.isImage + ")";
    }
 
-   @SynthesizedDeclaration
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final ChatAttachment.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -159,7 +160,7 @@ public final class ChatAttachment {
          StringSerializer string = StringSerializer.INSTANCE;
          // Per-element serializers are listed in descriptor order, and only kind is wrapped by
          // Serializers.nullable because it is the only property that may hold null.
-         return new KSerializer[]{string, string, string, DoubleSerializer.INSTANCE, Serializers.nullable(string), BooleanSerializer.INSTANCE};
+         return new KSerializer[]{string, string, string, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(string), BooleanSerializer.INSTANCE};
       }
 
       @Override
@@ -212,8 +213,7 @@ public final class ChatAttachment {
                default:
                   // Any index outside 0 to 5 is passed to SerializationErrors.unknownField, and no
                   // object is built.
-                  SerializationErrors.unknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -234,29 +234,29 @@ public final class ChatAttachment {
          // An element is written either when shouldEncodeElementDefault is true or when its value
          // differs from the default the bit-mask constructor restores, so a skipped element
          // decodes back to the same value.
-         if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.id, "")) {
+         if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
             output.encodeStringElement(desc, 0, value.id);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.name, "")) {
+         if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
             output.encodeStringElement(desc, 1, value.name);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.mimeType, "")) {
+         if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.mimeType, "")) {
             output.encodeStringElement(desc, 2, value.mimeType);
          }
 
          // Double.compare treats -0.0 as different from 0.0, so a size of -0.0 is still written
          // even when defaults are skipped.
-         if (output.shouldEncodeElementDefault(desc) || Double.compare(value.size, 0.0) != 0) {
+         if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(value.size, 0.0) != 0) {
             output.encodeDoubleElement(desc, 3, value.size);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.kind != null) {
+         if (output.shouldEncodeElementDefault(desc, 4) || value.kind != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.kind);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.isImage) {
+         if (output.shouldEncodeElementDefault(desc, 5) || value.isImage) {
             output.encodeBooleanElement(desc, 5, value.isImage);
          }
 
@@ -265,7 +265,7 @@ public final class ChatAttachment {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -274,6 +274,12 @@ public final class ChatAttachment {
          // ClassCastException for a non-null value of any other type.
          serialize(encoder, (ChatAttachment)value);
       }
+   }
+
+   /** The serializer that Kotlin callers reach as ChatAttachment.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<ChatAttachment> serializer() {
+      return $serializer.INSTANCE;
    }
 
    public static final class Companion {

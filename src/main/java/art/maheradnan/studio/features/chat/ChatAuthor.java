@@ -8,24 +8,25 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.Serializers;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ChatAuthor {
@@ -87,11 +88,11 @@ public final class ChatAuthor {
          return false;
       } else {
          ChatAuthor author = (ChatAuthor)other;
-         if (!Equality.areEqual(this.id, author.id)) {
+         if (!Intrinsics.areEqual(this.id, author.id)) {
             return false;
-         } else if (!Equality.areEqual(this.name, author.name)) {
+         } else if (!Intrinsics.areEqual(this.name, author.name)) {
             return false;
-         } else if (!Equality.areEqual(this.image, author.image)) {
+         } else if (!Intrinsics.areEqual(this.image, author.image)) {
             return false;
          } else {
             return this.isStudio == author.isStudio;
@@ -116,7 +117,7 @@ public final class ChatAuthor {
       return "ChatAuthor(id=" + this.id + ", name=" + this.name + ", image=" + this.image + ", isStudio=" + this.isStudio + ")";
    }
 
-   @SynthesizedDeclaration
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final ChatAuthor.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -143,7 +144,7 @@ public final class ChatAuthor {
          StringSerializer string = StringSerializer.INSTANCE;
          // Child serializers follow descriptor order, and only image is wrapped by
          // Serializers.nullable.
-         return new KSerializer[]{string, string, Serializers.nullable(string), BooleanSerializer.INSTANCE};
+         return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(string), BooleanSerializer.INSTANCE};
       }
 
       @Override
@@ -187,8 +188,7 @@ public final class ChatAuthor {
                default:
                   // An index outside 0 to 3 is reported through SerializationErrors.unknownField,
                   // and no author is returned.
-                  SerializationErrors.unknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -207,23 +207,23 @@ public final class ChatAuthor {
          CompositeEncoder output = encoder.beginStructure(desc);
          // id and name are skipped when empty unless shouldEncodeElementDefault is true; the
          // bit-mask constructor restores the empty string on decode.
-         if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.id, "")) {
+         if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
             output.encodeStringElement(desc, 0, value.id);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.name, "")) {
+         if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
             output.encodeStringElement(desc, 1, value.name);
          }
 
          // A non-null image is always written. When defaults are requested a null image is written
          // too, which is why the nullable-aware encode call is used.
-         if (output.shouldEncodeElementDefault(desc) || value.image != null) {
+         if (output.shouldEncodeElementDefault(desc, 2) || value.image != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.image);
          }
 
          // false is the default, so only a studio author writes isStudio unless defaults are
          // requested.
-         if (output.shouldEncodeElementDefault(desc) || value.isStudio) {
+         if (output.shouldEncodeElementDefault(desc, 3) || value.isStudio) {
             output.encodeBooleanElement(desc, 3, value.isStudio);
          }
 
@@ -232,7 +232,7 @@ public final class ChatAuthor {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -240,6 +240,12 @@ public final class ChatAuthor {
          // This interface bridge casts and delegates to the typed serialize above.
          serialize(encoder, (ChatAuthor)value);
       }
+   }
+
+   /** The serializer that Kotlin callers reach as ChatAuthor.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<ChatAuthor> serializer() {
+      return $serializer.INSTANCE;
    }
 
    public static final class Companion {

@@ -8,22 +8,23 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.Serializers;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ChatContext {
@@ -69,12 +70,12 @@ public final class ChatContext {
          ChatContext context = (ChatContext)other;
          // Fields are compared one by one; the nested project and file go through
          // Equality.areEqual just like the intent string.
-         if (!Equality.areEqual(this.intent, context.intent)) {
+         if (!Intrinsics.areEqual(this.intent, context.intent)) {
             return false;
-         } else if (!Equality.areEqual(this.project, context.project)) {
+         } else if (!Intrinsics.areEqual(this.project, context.project)) {
             return false;
          } else {
-            return Equality.areEqual(this.file, context.file);
+            return Intrinsics.areEqual(this.file, context.file);
          }
       }
    }
@@ -97,7 +98,7 @@ public final class ChatContext {
       return "ChatContext(intent=" + this.intent + ", project=" + this.project + ", file=" + this.file + ")";
    }
 
-   @SynthesizedDeclaration
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final ChatContext.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -122,7 +123,7 @@ public final class ChatContext {
       public final KSerializer[] childSerializers() {
          // Every element is nullable, so each child serializer is wrapped by Serializers.nullable;
          // project and file reuse the nested types' singleton serializers.
-         return new KSerializer[]{Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(ChatContextProject.$serializer.INSTANCE), Serializers.nullable(ChatContextFile.$serializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ChatContextProject.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ChatContextFile.$serializer.INSTANCE)};
       }
 
       @Override
@@ -162,8 +163,7 @@ public final class ChatContext {
                default:
                   // An index outside 0 to 2 goes to SerializationErrors.unknownField, and no
                   // context is built.
-                  SerializationErrors.unknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -182,17 +182,17 @@ public final class ChatContext {
          CompositeEncoder output = encoder.beginStructure(desc);
          // A null field equals its default and is skipped, unless shouldEncodeElementDefault is
          // true, in which case an explicit null is written.
-         if (output.shouldEncodeElementDefault(desc) || value.intent != null) {
+         if (output.shouldEncodeElementDefault(desc, 0) || value.intent != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.intent);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.project != null) {
+         if (output.shouldEncodeElementDefault(desc, 1) || value.project != null) {
             // The project is written through ChatContextProject's own serializer, so its inner
             // layout is decided there.
             output.encodeNullableSerializableElement(desc, 1, ChatContextProject.$serializer.INSTANCE, value.project);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || value.file != null) {
+         if (output.shouldEncodeElementDefault(desc, 2) || value.file != null) {
             output.encodeNullableSerializableElement(desc, 2, ChatContextFile.$serializer.INSTANCE, value.file);
          }
 
@@ -201,7 +201,7 @@ public final class ChatContext {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -209,6 +209,12 @@ public final class ChatContext {
          // This interface bridge casts the value and forwards it to the typed serialize.
          serialize(encoder, (ChatContext)value);
       }
+   }
+
+   /** The serializer that Kotlin callers reach as ChatContext.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<ChatContext> serializer() {
+      return $serializer.INSTANCE;
    }
 
    public static final class Companion {

@@ -8,23 +8,24 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ChatContextFile {
@@ -74,11 +75,11 @@ public final class ChatContextFile {
          ChatContextFile file = (ChatContextFile)other;
          // Strings are compared through Equality.areEqual and the flag with ==; the first mismatch
          // returns false at once.
-         if (!Equality.areEqual(this.id, file.id)) {
+         if (!Intrinsics.areEqual(this.id, file.id)) {
             return false;
-         } else if (!Equality.areEqual(this.name, file.name)) {
+         } else if (!Intrinsics.areEqual(this.name, file.name)) {
             return false;
-         } else if (!Equality.areEqual(this.mimeType, file.mimeType)) {
+         } else if (!Intrinsics.areEqual(this.mimeType, file.mimeType)) {
             return false;
          } else {
             return this.isImage == file.isImage;
@@ -100,7 +101,7 @@ public final class ChatContextFile {
       return "ChatContextFile(id=" + this.id + ", name=" + this.name + ", mimeType=" + this.mimeType + ", isImage=" + this.isImage + ")";
    }
 
-   @SynthesizedDeclaration
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final ChatContextFile.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -169,8 +170,7 @@ public final class ChatContextFile {
                default:
                   // An index outside 0 to 3 is passed to SerializationErrors.unknownField, and no
                   // file is returned.
-                  SerializationErrors.unknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -190,21 +190,21 @@ public final class ChatContextFile {
          CompositeEncoder output = encoder.beginStructure(desc);
          // An empty string is the default and is omitted unless shouldEncodeElementDefault is
          // true; decoding restores it through the bit-mask constructor.
-         if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.id, "")) {
+         if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
             output.encodeStringElement(desc, 0, value.id);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.name, "")) {
+         if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
             output.encodeStringElement(desc, 1, value.name);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.mimeType, "")) {
+         if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.mimeType, "")) {
             output.encodeStringElement(desc, 2, value.mimeType);
          }
 
          // Only a true flag is written when defaults are not requested, since false is restored on
          // decode.
-         if (output.shouldEncodeElementDefault(desc) || value.isImage) {
+         if (output.shouldEncodeElementDefault(desc, 3) || value.isImage) {
             output.encodeBooleanElement(desc, 3, value.isImage);
          }
 
@@ -213,7 +213,7 @@ public final class ChatContextFile {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -221,6 +221,12 @@ public final class ChatContextFile {
          // This interface bridge casts the value and delegates to the typed serialize.
          serialize(encoder, (ChatContextFile)value);
       }
+   }
+
+   /** The serializer that Kotlin callers reach as ChatContextFile.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<ChatContextFile> serializer() {
+      return $serializer.INSTANCE;
    }
 
    public static final class Companion {

@@ -9,26 +9,27 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Check;
 import unnamed.HashCodes;
 import unnamed.StringBuilders;
-import unnamed.a80;
-import unnamed.ak2;
-import unnamed.kk0;
-import unnamed.ub3;
-import unnamed.uh1;
-import unnamed.vh1;
-import unnamed.w21;
-import unnamed.w43;
-import unnamed.z70;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** A minimal project identity. */
-@w43
+@Serializable
 public final class ChatContextProject {
 
     public static final Companion Companion = new Companion();
@@ -79,13 +80,13 @@ public final class ChatContextProject {
             return false;
         }
         ChatContextProject otherChatContextProject = (ChatContextProject) other;
-        if (!vh1.j(this.id, otherChatContextProject.id)) {
+        if (!Intrinsics.areEqual(this.id, otherChatContextProject.id)) {
             return false;
         }
-        if (!vh1.j(this.number, otherChatContextProject.number)) {
+        if (!Intrinsics.areEqual(this.number, otherChatContextProject.number)) {
             return false;
         }
-        if (!vh1.j(this.title, otherChatContextProject.title)) {
+        if (!Intrinsics.areEqual(this.title, otherChatContextProject.title)) {
             return false;
         }
         return true;
@@ -113,14 +114,20 @@ public final class ChatContextProject {
         return StringBuilders.endWith(sb, this.title, ")");
     }
 
+    /** The serializer that Kotlin callers reach as ChatContextProject.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatContextProject> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return ChatContextProject.$serializer.INSTANCE;
         }
     }
 
-    @kk0
-    public static final class $serializer implements w21 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
 
@@ -133,7 +140,7 @@ public final class ChatContextProject {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return uh1.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -142,7 +149,7 @@ public final class ChatContextProject {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            ub3 stringSerializer = ub3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer };
         }
 
@@ -160,7 +167,7 @@ public final class ChatContextProject {
         @Override
         public final ChatContextProject deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            z70 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             int mask0 = 0;
             String number = null;
@@ -168,36 +175,35 @@ public final class ChatContextProject {
             boolean decoding = true;
             String title = null;
             while (decoding) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: {
                         decoding = false;
                         break;
                     }
                     case 0: {
-                        id = input.i(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         mask0 |= 0x00000001;
                         break;
                     }
                     case 1: {
-                        number = input.i(descriptor, 1);
+                        number = input.decodeStringElement(descriptor, 1);
                         mask0 |= 0x00000002;
                         break;
                     }
                     case 2: {
-                        title = input.i(descriptor, 2);
+                        title = input.decodeStringElement(descriptor, 2);
                         mask0 |= 0x00000004;
                         break;
                     }
                     default: {
-                        Check.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
             // Runs only after -1 ends the loop, closing the structure opened by decoder.a before
             // the project is built from the mask.
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new ChatContextProject(mask0, id, number, title);
         }
 
@@ -207,18 +213,18 @@ public final class ChatContextProject {
          */
         public final void serialize(Encoder encoder, ChatContextProject value) {
             SerialDescriptor descriptor = getDescriptor();
-            a80 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are skipped unless the encoder asks for them.
-            if (output.y(descriptor) || !vh1.j(value.id, "")) {
-                output.C(descriptor, 0, value.id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
+                output.encodeStringElement(descriptor, 0, value.id);
             }
-            if (output.y(descriptor) || !vh1.j(value.number, "")) {
-                output.C(descriptor, 1, value.number);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.number, "")) {
+                output.encodeStringElement(descriptor, 1, value.number);
             }
-            if (output.y(descriptor) || !vh1.j(value.title, "")) {
-                output.C(descriptor, 2, value.title);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
+                output.encodeStringElement(descriptor, 2, value.title);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         /**
@@ -234,10 +240,10 @@ public final class ChatContextProject {
             // Names are registered in the index order 0, 1, 2 that childSerializers, deserialize
             // and serialize all rely on, and the count 3 must match, so a new property has to be
             // added in every one of these places together.
-            ak2 generated = new ak2("art.maheradnan.studio.features.chat.ChatContextProject", INSTANCE, 3);
-            generated.l("id", true);
-            generated.l("number", true);
-            generated.l("title", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.chat.ChatContextProject", INSTANCE, 3);
+            generated.addElement("id", true);
+            generated.addElement("number", true);
+            generated.addElement("title", true);
             descriptor = generated;
         }
     }

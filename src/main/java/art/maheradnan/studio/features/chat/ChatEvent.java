@@ -9,27 +9,28 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Check;
 import unnamed.StringBuilders;
-import unnamed.a80;
-import unnamed.ak2;
-import unnamed.ey1;
-import unnamed.kk0;
-import unnamed.ub3;
-import unnamed.uh1;
-import unnamed.vh1;
-import unnamed.w21;
-import unnamed.w43;
-import unnamed.z70;
-import unnamed.zz1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** A chat event with optional room, message and sender details. */
-@w43
+@Serializable
 public final class ChatEvent {
 
     public static final Companion Companion = new Companion();
@@ -126,28 +127,28 @@ public final class ChatEvent {
             return false;
         }
         ChatEvent otherChatEvent = (ChatEvent) other;
-        if (!vh1.j(this.type, otherChatEvent.type)) {
+        if (!Intrinsics.areEqual(this.type, otherChatEvent.type)) {
             return false;
         }
-        if (!vh1.j(this.roomId, otherChatEvent.roomId)) {
+        if (!Intrinsics.areEqual(this.roomId, otherChatEvent.roomId)) {
             return false;
         }
-        if (!vh1.j(this.message, otherChatEvent.message)) {
+        if (!Intrinsics.areEqual(this.message, otherChatEvent.message)) {
             return false;
         }
-        if (!vh1.j(this.messageId, otherChatEvent.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, otherChatEvent.messageId)) {
             return false;
         }
-        if (!vh1.j(this.parentId, otherChatEvent.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, otherChatEvent.parentId)) {
             return false;
         }
-        if (!vh1.j(this.userId, otherChatEvent.userId)) {
+        if (!Intrinsics.areEqual(this.userId, otherChatEvent.userId)) {
             return false;
         }
-        if (!vh1.j(this.name, otherChatEvent.name)) {
+        if (!Intrinsics.areEqual(this.name, otherChatEvent.name)) {
             return false;
         }
-        if (!vh1.j(this.seq, otherChatEvent.seq)) {
+        if (!Intrinsics.areEqual(this.seq, otherChatEvent.seq)) {
             return false;
         }
         return true;
@@ -221,14 +222,20 @@ public final class ChatEvent {
     /**
      * Returns the shared INSTANCE rather than creating a serializer per call.
      */
+    /** The serializer that Kotlin callers reach as ChatEvent.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatEvent> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return ChatEvent.$serializer.INSTANCE;
         }
     }
 
-    @kk0
-    public static final class $serializer implements w21 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
 
@@ -241,7 +248,7 @@ public final class ChatEvent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return uh1.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -251,8 +258,8 @@ public final class ChatEvent {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            ub3 stringSerializer = ub3.a;
-            return new KSerializer[] { stringSerializer, zz1.w(stringSerializer), zz1.w(ChatMessage.$serializer.INSTANCE), zz1.w(stringSerializer), zz1.w(stringSerializer), zz1.w(stringSerializer), zz1.w(stringSerializer), zz1.w(ey1.a) };
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[] { stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ChatMessage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE) };
         }
 
         @Override
@@ -269,7 +276,7 @@ public final class ChatEvent {
         @Override
         public final ChatEvent deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            z70 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String type = null;
             int mask0 = 0;
             String roomId = null;
@@ -282,61 +289,60 @@ public final class ChatEvent {
 
             boolean decoding = true;
             while (decoding) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: {
                         decoding = false;
                         break;
                     }
                     case 0: {
-                        type = input.i(descriptor, 0);
+                        type = input.decodeStringElement(descriptor, 0);
                         mask0 |= 0x00000001;
                         break;
                     }
                     case 1: {
-                        roomId = (String) input.p(descriptor, 1, ub3.a, roomId);
+                        roomId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, roomId);
                         mask0 |= 0x00000002;
                         break;
                     }
                     case 2: {
-                        message = (ChatMessage) input.p(descriptor, 2, ChatMessage.$serializer.INSTANCE, message);
+                        message = (ChatMessage) input.decodeNullableSerializableElement(descriptor, 2, ChatMessage.$serializer.INSTANCE, message);
                         mask0 |= 0x00000004;
                         break;
                     }
                     case 3: {
-                        messageId = (String) input.p(descriptor, 3, ub3.a, messageId);
+                        messageId = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, messageId);
                         mask0 |= 0x00000008;
                         break;
                     }
                     case 4: {
-                        parentId = (String) input.p(descriptor, 4, ub3.a, parentId);
+                        parentId = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, parentId);
                         mask0 |= 0x00000010;
                         break;
                     }
                     case 5: {
-                        userId = (String) input.p(descriptor, 5, ub3.a, userId);
+                        userId = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, userId);
                         mask0 |= 0x00000020;
                         break;
                     }
                     case 6: {
-                        name = (String) input.p(descriptor, 6, ub3.a, name);
+                        name = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, name);
                         mask0 |= 0x00000040;
                         break;
                     }
                     case 7: {
-                        seq = (Long) input.p(descriptor, 7, ey1.a, seq);
+                        seq = (Long) input.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, seq);
                         mask0 |= 0x00000080;
                         break;
                     }
                     default: {
-                        Check.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
             // Runs only after -1 ends the loop, closing the structure opened by decoder.a before
             // the event is built from the mask.
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new ChatEvent(mask0, type, roomId, message, messageId, parentId, userId, name, seq);
         }
 
@@ -348,33 +354,33 @@ public final class ChatEvent {
          */
         public final void serialize(Encoder encoder, ChatEvent value) {
             SerialDescriptor descriptor = getDescriptor();
-            a80 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are skipped unless the encoder asks for them.
-            if (output.y(descriptor) || !vh1.j(value.type, "")) {
-                output.C(descriptor, 0, value.type);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.type, "")) {
+                output.encodeStringElement(descriptor, 0, value.type);
             }
-            if (output.y(descriptor) || value.roomId != null) {
-                output.D(descriptor, 1, ub3.a, value.roomId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.roomId != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.roomId);
             }
-            if (output.y(descriptor) || value.message != null) {
-                output.D(descriptor, 2, ChatMessage.$serializer.INSTANCE, value.message);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.message != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, ChatMessage.$serializer.INSTANCE, value.message);
             }
-            if (output.y(descriptor) || value.messageId != null) {
-                output.D(descriptor, 3, ub3.a, value.messageId);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.messageId != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.messageId);
             }
-            if (output.y(descriptor) || value.parentId != null) {
-                output.D(descriptor, 4, ub3.a, value.parentId);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.parentId != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.parentId);
             }
-            if (output.y(descriptor) || value.userId != null) {
-                output.D(descriptor, 5, ub3.a, value.userId);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.userId != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.userId);
             }
-            if (output.y(descriptor) || value.name != null) {
-                output.D(descriptor, 6, ub3.a, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.name != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.name);
             }
-            if (output.y(descriptor) || value.seq != null) {
-                output.D(descriptor, 7, ey1.a, value.seq);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.seq != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, value.seq);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         /**
@@ -390,15 +396,15 @@ public final class ChatEvent {
             // Registers the eight names in the index order 0 to 7 that childSerializers,
             // deserialize and serialize share, and the count 8 must match, so a new property has
             // to go in at the same position everywhere.
-            ak2 generated = new ak2("art.maheradnan.studio.features.chat.ChatEvent", INSTANCE, 8);
-            generated.l("type", true);
-            generated.l("roomId", true);
-            generated.l("message", true);
-            generated.l("messageId", true);
-            generated.l("parentId", true);
-            generated.l("userId", true);
-            generated.l("name", true);
-            generated.l("seq", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.chat.ChatEvent", INSTANCE, 8);
+            generated.addElement("type", true);
+            generated.addElement("roomId", true);
+            generated.addElement("message", true);
+            generated.addElement("messageId", true);
+            generated.addElement("parentId", true);
+            generated.addElement("userId", true);
+            generated.addElement("name", true);
+            generated.addElement("seq", true);
             descriptor = generated;
         }
     }

@@ -8,26 +8,27 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Check;
 import unnamed.HashCodes;
 import unnamed.StringBuilders;
-import unnamed.a80;
-import unnamed.ak2;
-import unnamed.kk0;
-import unnamed.ub3;
-import unnamed.uh1;
-import unnamed.vh1;
-import unnamed.w21;
-import unnamed.w43;
-import unnamed.z70;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** A guest of a chat room. */
-@w43
+@Serializable
 public final class ChatGuest {
 
     public static final Companion Companion = new Companion();
@@ -106,22 +107,22 @@ public final class ChatGuest {
             return false;
         }
         ChatGuest otherChatGuest = (ChatGuest) other;
-        if (!vh1.j(this.id, otherChatGuest.id)) {
+        if (!Intrinsics.areEqual(this.id, otherChatGuest.id)) {
             return false;
         }
-        if (!vh1.j(this.roomId, otherChatGuest.roomId)) {
+        if (!Intrinsics.areEqual(this.roomId, otherChatGuest.roomId)) {
             return false;
         }
-        if (!vh1.j(this.email, otherChatGuest.email)) {
+        if (!Intrinsics.areEqual(this.email, otherChatGuest.email)) {
             return false;
         }
-        if (!vh1.j(this.name, otherChatGuest.name)) {
+        if (!Intrinsics.areEqual(this.name, otherChatGuest.name)) {
             return false;
         }
-        if (!vh1.j(this.status, otherChatGuest.status)) {
+        if (!Intrinsics.areEqual(this.status, otherChatGuest.status)) {
             return false;
         }
-        if (!vh1.j(this.expiresAt, otherChatGuest.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, otherChatGuest.expiresAt)) {
             return false;
         }
         return true;
@@ -165,14 +166,20 @@ public final class ChatGuest {
         this.expiresAt = "";
     }
 
+    /** The serializer that Kotlin callers reach as ChatGuest.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatGuest> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return ChatGuest.$serializer.INSTANCE;
         }
     }
 
-    @kk0
-    public static final class $serializer implements w21 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
 
@@ -185,7 +192,7 @@ public final class ChatGuest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return uh1.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -194,7 +201,7 @@ public final class ChatGuest {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            ub3 stringSerializer = ub3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer };
         }
 
@@ -211,7 +218,7 @@ public final class ChatGuest {
         @Override
         public final ChatGuest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            z70 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             int mask0 = 0;
             String roomId = null;
@@ -222,51 +229,50 @@ public final class ChatGuest {
             String status = null;
             String expiresAt = null;
             while (decoding) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: {
                         decoding = false;
                         break;
                     }
                     case 0: {
-                        id = input.i(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         mask0 |= 0x00000001;
                         break;
                     }
                     case 1: {
-                        roomId = input.i(descriptor, 1);
+                        roomId = input.decodeStringElement(descriptor, 1);
                         mask0 |= 0x00000002;
                         break;
                     }
                     case 2: {
-                        email = input.i(descriptor, 2);
+                        email = input.decodeStringElement(descriptor, 2);
                         mask0 |= 0x00000004;
                         break;
                     }
                     case 3: {
-                        name = input.i(descriptor, 3);
+                        name = input.decodeStringElement(descriptor, 3);
                         mask0 |= 0x00000008;
                         break;
                     }
                     case 4: {
-                        status = input.i(descriptor, 4);
+                        status = input.decodeStringElement(descriptor, 4);
                         mask0 |= 0x00000010;
                         break;
                     }
                     case 5: {
-                        expiresAt = input.i(descriptor, 5);
+                        expiresAt = input.decodeStringElement(descriptor, 5);
                         mask0 |= 0x00000020;
                         break;
                     }
                     default: {
-                        Check.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
             // Runs only after -1 ends the loop, closing the structure opened by decoder.a before
             // the guest is built from the mask.
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new ChatGuest(mask0, id, roomId, email, name, status, expiresAt);
         }
 
@@ -277,29 +283,29 @@ public final class ChatGuest {
          */
         public final void serialize(Encoder encoder, ChatGuest value) {
             SerialDescriptor descriptor = getDescriptor();
-            a80 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are skipped unless the encoder asks for them.
-            if (output.y(descriptor) || !vh1.j(value.id, "")) {
-                output.C(descriptor, 0, value.id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
+                output.encodeStringElement(descriptor, 0, value.id);
             }
-            if (output.y(descriptor) || !vh1.j(value.roomId, "")) {
-                output.C(descriptor, 1, value.roomId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.roomId, "")) {
+                output.encodeStringElement(descriptor, 1, value.roomId);
             }
-            if (output.y(descriptor) || !vh1.j(value.email, "")) {
-                output.C(descriptor, 2, value.email);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.email, "")) {
+                output.encodeStringElement(descriptor, 2, value.email);
             }
-            if (output.y(descriptor) || !vh1.j(value.name, "")) {
-                output.C(descriptor, 3, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.name, "")) {
+                output.encodeStringElement(descriptor, 3, value.name);
             }
             // Compared against "pending", not the empty string, because that is the value both
             // constructors restore when element 4 is absent.
-            if (output.y(descriptor) || !vh1.j(value.status, "pending")) {
-                output.C(descriptor, 4, value.status);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.status, "pending")) {
+                output.encodeStringElement(descriptor, 4, value.status);
             }
-            if (output.y(descriptor) || !vh1.j(value.expiresAt, "")) {
-                output.C(descriptor, 5, value.expiresAt);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.expiresAt, "")) {
+                output.encodeStringElement(descriptor, 5, value.expiresAt);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         /**
@@ -315,13 +321,13 @@ public final class ChatGuest {
             // Registers the six names in the same index order as childSerializers, deserialize and
             // serialize use, and the count 6 must equal the number of registrations, so a new
             // property has to be added in all of these places.
-            ak2 generated = new ak2("art.maheradnan.studio.features.chat.ChatGuest", INSTANCE, 6);
-            generated.l("id", true);
-            generated.l("roomId", true);
-            generated.l("email", true);
-            generated.l("name", true);
-            generated.l("status", true);
-            generated.l("expiresAt", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.chat.ChatGuest", INSTANCE, 6);
+            generated.addElement("id", true);
+            generated.addElement("roomId", true);
+            generated.addElement("email", true);
+            generated.addElement("name", true);
+            generated.addElement("status", true);
+            generated.addElement("expiresAt", true);
             descriptor = generated;
         }
     }

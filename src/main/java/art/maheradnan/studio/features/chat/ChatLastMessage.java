@@ -1,23 +1,24 @@
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.Check;
-import unnamed.CompositeEncoder;
-import unnamed.Equality;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.MathUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableWith;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class ChatLastMessage {
@@ -52,6 +53,12 @@ public final class ChatLastMessage {
         }
     }
 
+    /** The serializer that Kotlin callers reach as ChatLastMessage.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatLastMessage> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -67,16 +74,16 @@ public final class ChatLastMessage {
             return false;
         }
         ChatLastMessage other = (ChatLastMessage) obj;
-        if (!Equality.areEqual(this.body, other.body)) {
+        if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
-        if (!Equality.areEqual(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if (!Equality.areEqual(this.authorName, other.authorName)) {
+        if (!Intrinsics.areEqual(this.authorName, other.authorName)) {
             return false;
         }
-        if (!Equality.areEqual(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
         return true;
@@ -94,7 +101,7 @@ public final class ChatLastMessage {
         return StringBuilders.finish(StringBuilders.begin("ChatLastMessage(body=", this.body, ", kind=", this.kind, ", authorName="), this.authorName, ", createdAt=", this.createdAt, ")");
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -114,18 +121,18 @@ public final class ChatLastMessage {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, MathUtil.nullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ChatLastMessage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String createdAt = null;
             String authorName = null;
             String body = null;
@@ -154,8 +161,7 @@ public final class ChatLastMessage {
                     index |= 8;
                 }
                 else {
-                    Check.fail(element);
-                    return null;
+                    throw new UnknownFieldException(element);
                 }
             }
             compositeDecoder.endStructure(descriptor);
@@ -174,16 +180,16 @@ public final class ChatLastMessage {
             String body = chatLastMessage.body;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            if (compositeEncoder.y(descriptor) || !Equality.areEqual(body, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(body, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, body);
             }
-            if (compositeEncoder.y(descriptor) || !Equality.areEqual(kind, "text")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(kind, "text")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, kind);
             }
-            if (compositeEncoder.y(descriptor) || authorName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || authorName != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, authorName);
             }
-            if (compositeEncoder.y(descriptor) || !Equality.areEqual(createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(createdAt, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 3, createdAt);
             }
             compositeEncoder.endStructure(descriptor);

@@ -1,23 +1,24 @@
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.BooleanSerializer;
-import unnamed.Check;
-import unnamed.CompositeEncoder;
-import unnamed.Equality;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.MathUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableWith;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class ChatMeeting {
@@ -64,6 +65,12 @@ public final class ChatMeeting {
         }
     }
 
+    /** The serializer that Kotlin callers reach as ChatMeeting.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatMeeting> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -79,19 +86,19 @@ public final class ChatMeeting {
             return false;
         }
         ChatMeeting other = (ChatMeeting) obj;
-        if (!Equality.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.startsAt, other.startsAt)) {
+        if (!Intrinsics.areEqual(this.startsAt, other.startsAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.endsAt, other.endsAt)) {
+        if (!Intrinsics.areEqual(this.endsAt, other.endsAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!Equality.areEqual(this.calendarUrl, other.calendarUrl)) {
+        if (!Intrinsics.areEqual(this.calendarUrl, other.calendarUrl)) {
             return false;
         }
         return this.cancelled == other.cancelled;
@@ -121,7 +128,7 @@ public final class ChatMeeting {
         return sb.toString();
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -143,19 +150,19 @@ public final class ChatMeeting {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, MathUtil.nullable(stringSerializer), MathUtil.nullable(stringSerializer), MathUtil.nullable(stringSerializer), MathUtil.nullable(stringSerializer), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ChatMeeting deserialize(Decoder decoder) {
             boolean proceed;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean cancelled = false;
             String title = null;
             String startsAt = null;
@@ -202,8 +209,7 @@ public final class ChatMeeting {
                         break;
                     }
                     default: {
-                        Check.fail(element);
-                        return null;
+                        throw new UnknownFieldException(element);
                     }
                 }
             }
@@ -225,22 +231,22 @@ public final class ChatMeeting {
             String title = chatMeeting.title;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            if(compositeEncoder.y(descriptor) || !Equality.areEqual(title, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(title, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, title);
             }
-            if(compositeEncoder.y(descriptor) || startsAt != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || startsAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, startsAt);
             }
-            if(compositeEncoder.y(descriptor) || endsAt != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || endsAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, endsAt);
             }
-            if(compositeEncoder.y(descriptor) || url != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || url != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, url);
             }
-            if(compositeEncoder.y(descriptor) || calendarUrl != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || calendarUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, calendarUrl);
             }
-            if(compositeEncoder.y(descriptor) || cancelled) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || cancelled) {
                 compositeEncoder.encodeBooleanElement(descriptor, 5, cancelled);
             }
             compositeEncoder.endStructure(descriptor);

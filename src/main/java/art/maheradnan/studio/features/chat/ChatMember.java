@@ -1,24 +1,25 @@
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.BooleanSerializer;
-import unnamed.Check;
-import unnamed.CompositeEncoder;
-import unnamed.Equality;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.MathUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableWith;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class ChatMember {
@@ -73,6 +74,12 @@ public final class ChatMember {
         }
     }
 
+    /** The serializer that Kotlin callers reach as ChatMember.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatMember> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -88,13 +95,13 @@ public final class ChatMember {
             return false;
         }
         ChatMember other = (ChatMember) obj;
-        if (!Equality.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Equality.areEqual(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
         if (this.isStudio != other.isStudio) {
@@ -103,7 +110,7 @@ public final class ChatMember {
         if (this.online != other.online) {
             return false;
         }
-        if (!Equality.areEqual(this.role, other.role)) {
+        if (!Intrinsics.areEqual(this.role, other.role)) {
             return false;
         }
         return true;
@@ -129,7 +136,7 @@ public final class ChatMember {
         return sb.toString() + this.role + ")";
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -151,19 +158,19 @@ public final class ChatMember {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, MathUtil.nullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ChatMember deserialize(Decoder decoder) {
             int running;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             running = 1;
             int seen = 0;
             boolean isStudio = false;
@@ -210,8 +217,7 @@ public final class ChatMember {
                         break;
                     }
                     default: {
-                        Check.fail(element);
-                        return null;
+                        throw new UnknownFieldException(element);
                     }
                 }
             }
@@ -233,22 +239,22 @@ public final class ChatMember {
             String id = chatMember.id;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            if(compositeEncoder.y(descriptor) || !Equality.areEqual(id, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, id);
             }
-            if(compositeEncoder.y(descriptor) || !Equality.areEqual(name, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, name);
             }
-            if(compositeEncoder.y(descriptor) || image != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || image != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, image);
             }
-            if(compositeEncoder.y(descriptor) || isStudio) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || isStudio) {
                 compositeEncoder.encodeBooleanElement(descriptor, 3, isStudio);
             }
-            if(compositeEncoder.y(descriptor) || online) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || online) {
                 compositeEncoder.encodeBooleanElement(descriptor, 4, online);
             }
-            if(compositeEncoder.y(descriptor) || !Equality.areEqual(role, "member")) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(role, "member")) {
                 compositeEncoder.encodeStringElement(descriptor, 5, role);
             }
             compositeEncoder.endStructure(descriptor);

@@ -9,6 +9,11 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -16,22 +21,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.Check;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.EmptyList;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.SerializerLambda;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable
 public final class ChatPage {
@@ -47,10 +49,10 @@ public final class ChatPage {
     public final boolean hasMoreAfter;
 
     static {
-        SerializerLambda messagesSerializer = new SerializerLambda(25);
+        Function0 messagesSerializer = () -> BuiltinSerializersKt.ListSerializer(ChatMessage.$serializer.INSTANCE);
         // PUBLICATION mode lets concurrent first calls each build the serializer, but only the
         // first result is kept and seen by all callers.
-        serializers = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, messagesSerializer), null, null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, messagesSerializer), null, null};
     }
 
     // Bits in seen mark the fields present in the input; the others keep their defaults.
@@ -80,7 +82,7 @@ public final class ChatPage {
         ChatPage chatPage = (ChatPage) obj;
         // Messages go through Equality.areEqual and the flags through ==; all three fields must
         // match, the same set that hashCode mixes.
-        return Equality.areEqual(this.messages, chatPage.messages) && this.hasMoreBefore == chatPage.hasMoreBefore && this.hasMoreAfter == chatPage.hasMoreAfter;
+        return Intrinsics.areEqual(this.messages, chatPage.messages) && this.hasMoreBefore == chatPage.hasMoreBefore && this.hasMoreAfter == chatPage.hasMoreAfter;
     }
 
     public final int hashCode() {
@@ -93,7 +95,7 @@ public final class ChatPage {
         return "ChatPage(messages=" + this.messages + ", hasMoreBefore=" + this.hasMoreBefore + ", hasMoreAfter=" + this.hasMoreAfter + ")";
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -118,7 +120,7 @@ public final class ChatPage {
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -134,7 +136,7 @@ public final class ChatPage {
 
         public final ChatPage deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ValueDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = ChatPage.serializers;
             List list = null;
             boolean reading = true;
@@ -162,8 +164,7 @@ public final class ChatPage {
                 } else {
                     // An index outside 0 to 2 goes to Check.throwUnknownIndex, and no page is
                     // built.
-                    Check.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(serialDescriptor);
@@ -175,15 +176,15 @@ public final class ChatPage {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // With defaults off, a messages list equal to EmptyList.INSTANCE is left out.
             // Deserialize restores it as EmptyList because bit 1 stays clear.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(chatPage.messages, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(chatPage.messages, EmptyList.INSTANCE)) {
                 Lazy lazy = ChatPage.serializers[0];
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazy.getValue(), chatPage.messages);
             }
             // With defaults off only true is written; false is omitted and decodes back to false.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || chatPage.hasMoreBefore) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || chatPage.hasMoreBefore) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 1, chatPage.hasMoreBefore);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || chatPage.hasMoreAfter) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || chatPage.hasMoreAfter) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 2, chatPage.hasMoreAfter);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -195,6 +196,12 @@ public final class ChatPage {
             // type fails the cast.
             serialize(encoder, (ChatPage) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as ChatPage.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatPage> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -9,6 +9,11 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -16,23 +21,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Check;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.EmptyList;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.SerializerLambda;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable
 public final class ChatReaction {
@@ -47,10 +49,10 @@ public final class ChatReaction {
     public final List userIds;
 
     static {
-        SerializerLambda userIdsSerializer = new SerializerLambda(26);
+        Function0 userIdsSerializer = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         // PUBLICATION mode may run the builder more than once under concurrent first use, but
         // every caller ends up with the same published serializer.
-        serializers = new Lazy[]{null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, userIdsSerializer)};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, userIdsSerializer)};
     }
 
     // Bits in seen mark the fields present in the input; the others keep their defaults.
@@ -79,7 +81,7 @@ public final class ChatReaction {
         }
         ChatReaction chatReaction = (ChatReaction) obj;
         // Compares emoji, count and userIds, the same three fields that hashCode mixes.
-        return Equality.areEqual(this.emoji, chatReaction.emoji) && this.count == chatReaction.count && Equality.areEqual(this.userIds, chatReaction.userIds);
+        return Intrinsics.areEqual(this.emoji, chatReaction.emoji) && this.count == chatReaction.count && Intrinsics.areEqual(this.userIds, chatReaction.userIds);
     }
 
     public final int hashCode() {
@@ -92,7 +94,7 @@ public final class ChatReaction {
         return "ChatReaction(emoji=" + this.emoji + ", count=" + this.count + ", userIds=" + this.userIds + ")";
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -117,7 +119,7 @@ public final class ChatReaction {
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -133,7 +135,7 @@ public final class ChatReaction {
 
         public final ChatReaction deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ValueDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = ChatReaction.serializers;
             boolean reading = true;
             String emoji = null;
@@ -163,8 +165,7 @@ public final class ChatReaction {
                 } else {
                     // Any other index is rejected through Check.throwUnknownIndex, and decoding
                     // ends without a reaction.
-                    Check.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(serialDescriptor);
@@ -177,15 +178,15 @@ public final class ChatReaction {
             // Example with defaults off: a reaction with emoji "x", count 0 and userIds equal to
             // EmptyList writes only emoji. Decoding sets bit 1 alone and restores count 0 and an
             // empty list.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(chatReaction.emoji, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(chatReaction.emoji, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, chatReaction.emoji);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || chatReaction.count != 0) {
-                beginStructure.encodeIntElementAt(1, chatReaction.count, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || chatReaction.count != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, chatReaction.count);
             }
             // Equality.areEqual decides whether userIds matches EmptyList.INSTANCE; a matching
             // list is left out and comes back as EmptyList on decoding.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(chatReaction.userIds, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(chatReaction.userIds, EmptyList.INSTANCE)) {
                 Lazy lazy = ChatReaction.serializers[2];
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazy.getValue(), chatReaction.userIds);
             }
@@ -198,6 +199,12 @@ public final class ChatReaction {
             // type fails the cast.
             serialize(encoder, (ChatReaction) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as ChatReaction.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatReaction> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -9,25 +9,26 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.Check;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable
 public final class ChatReplyTo {
@@ -80,7 +81,7 @@ public final class ChatReplyTo {
         }
         ChatReplyTo chatReplyTo = (ChatReplyTo) obj;
         // Requires all five fields to match, the same set that hashCode combines.
-        return Equality.areEqual(this.id, chatReplyTo.id) && Equality.areEqual(this.authorName, chatReplyTo.authorName) && Equality.areEqual(this.body, chatReplyTo.body) && Equality.areEqual(this.kind, chatReplyTo.kind) && this.deleted == chatReplyTo.deleted;
+        return Intrinsics.areEqual(this.id, chatReplyTo.id) && Intrinsics.areEqual(this.authorName, chatReplyTo.authorName) && Intrinsics.areEqual(this.body, chatReplyTo.body) && Intrinsics.areEqual(this.kind, chatReplyTo.kind) && this.deleted == chatReplyTo.deleted;
     }
 
     public final int hashCode() {
@@ -99,7 +100,7 @@ public final class ChatReplyTo {
         return builder.append(this.deleted).append(")").toString();
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -126,7 +127,7 @@ public final class ChatReplyTo {
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -136,12 +137,12 @@ public final class ChatReplyTo {
          */
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, SerializerUtils.nullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         public final ChatReplyTo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ValueDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -175,8 +176,7 @@ public final class ChatReplyTo {
                     seen |= 16;
                 } else {
                     // Indices outside 0 to 4 go to Check.throwUnknownIndex, and no reply is built.
-                    Check.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(serialDescriptor);
@@ -186,25 +186,25 @@ public final class ChatReplyTo {
         public final void serialize(Encoder encoder, ChatReplyTo chatReplyTo) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(chatReplyTo.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(chatReplyTo.id, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, chatReplyTo.id);
             }
             // authorName is written only when it is non-null or defaults are on. A written null
             // decodes back to null, just as an omitted one does.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || chatReplyTo.authorName != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || chatReplyTo.authorName != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, chatReplyTo.authorName);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(chatReplyTo.body, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(chatReplyTo.body, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, chatReplyTo.body);
             }
             // kind is compared against "text", the constructor's default, so with defaults off a
             // "text" reply carries no kind element.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(chatReplyTo.kind, "text")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(chatReplyTo.kind, "text")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, chatReplyTo.kind);
             }
             // Only a true deleted flag is written when defaults are off; false is restored through
             // the cleared bit 16.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || chatReplyTo.deleted) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || chatReplyTo.deleted) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 4, chatReplyTo.deleted);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -216,6 +216,12 @@ public final class ChatReplyTo {
             // type fails the cast.
             serialize(encoder, (ChatReplyTo) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as ChatReplyTo.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatReplyTo> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -1,26 +1,27 @@
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.Check;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ChatRoom {
@@ -262,7 +263,7 @@ public final class ChatRoom {
       return start.toString();
    }
 
-   @Generated
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -432,8 +433,7 @@ public final class ChatRoom {
                   break;
                }
                default: {
-                  Check.unknownIndex(decodeElementIndex);
-                  return null;
+                  throw new UnknownFieldException(decodeElementIndex);
                }
             }
          }
@@ -449,61 +449,61 @@ public final class ChatRoom {
       public final void serialize(final Encoder encoder, final ChatRoom chatRoom) {
          final SerialDescriptor descriptor = this.getDescriptor();
          final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-         if (beginStructure.y(descriptor) || !Intrinsics.areEqual(chatRoom.id, "")) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(chatRoom.id, "")) {
             beginStructure.encodeStringElement(descriptor, 0, chatRoom.id);
          }
-         if (beginStructure.y(descriptor) || !Intrinsics.areEqual(chatRoom.organizationId, "")) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(chatRoom.organizationId, "")) {
             beginStructure.encodeStringElement(descriptor, 1, chatRoom.organizationId);
          }
-         if (beginStructure.y(descriptor) || !Intrinsics.areEqual(chatRoom.kind, "general")) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(chatRoom.kind, "general")) {
             beginStructure.encodeStringElement(descriptor, 2, chatRoom.kind);
          }
-         if (beginStructure.y(descriptor) || !Intrinsics.areEqual(chatRoom.name, "")) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(chatRoom.name, "")) {
             beginStructure.encodeStringElement(descriptor, 3, chatRoom.name);
          }
-         if (beginStructure.y(descriptor) || chatRoom.topic != null) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || chatRoom.topic != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, chatRoom.topic);
          }
-         if (beginStructure.y(descriptor) || !Intrinsics.areEqual(chatRoom.access, "everyone")) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(chatRoom.access, "everyone")) {
             beginStructure.encodeStringElement(descriptor, 5, chatRoom.access);
          }
-         if (beginStructure.y(descriptor) || !Intrinsics.areEqual(chatRoom.postBy, "everyone")) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(chatRoom.postBy, "everyone")) {
             beginStructure.encodeStringElement(descriptor, 6, chatRoom.postBy);
          }
-         if (beginStructure.y(descriptor) || chatRoom.organizationName != null) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || chatRoom.organizationName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, chatRoom.organizationName);
          }
-         if (beginStructure.y(descriptor) || chatRoom.organizationImage != null) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || chatRoom.organizationImage != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, chatRoom.organizationImage);
          }
-         if (beginStructure.y(descriptor) || chatRoom.memberCount != 0) {
-            beginStructure.o(9, chatRoom.memberCount, descriptor);
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || chatRoom.memberCount != 0) {
+            beginStructure.encodeIntElement(descriptor, 9, chatRoom.memberCount);
          }
-         if (beginStructure.y(descriptor) || chatRoom.project != null) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || chatRoom.project != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 10, ChatRoomProject.$serializer.INSTANCE, chatRoom.project);
          }
-         if (beginStructure.y(descriptor) || chatRoom.member != null) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || chatRoom.member != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 11, ChatRoomMember.$serializer.INSTANCE, chatRoom.member);
          }
-         if (beginStructure.y(descriptor) || chatRoom.lastMessageAt != null) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || chatRoom.lastMessageAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, chatRoom.lastMessageAt);
          }
-         if (beginStructure.y(descriptor) || chatRoom.lastMessage != null) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || chatRoom.lastMessage != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 13, ChatLastMessage.$serializer.INSTANCE, chatRoom.lastMessage);
          }
-         if (beginStructure.y(descriptor) || chatRoom.lastSeq != 0L) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || chatRoom.lastSeq != 0L) {
             beginStructure.encodeLongElement(descriptor, 14, chatRoom.lastSeq);
          }
-         if (beginStructure.y(descriptor) || chatRoom.readSeq != 0L) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || chatRoom.readSeq != 0L) {
             beginStructure.encodeLongElement(descriptor, 15, chatRoom.readSeq);
          }
-         if (beginStructure.y(descriptor) || chatRoom.unread != 0) {
-            beginStructure.o(16, chatRoom.unread, descriptor);
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || chatRoom.unread != 0) {
+            beginStructure.encodeIntElement(descriptor, 16, chatRoom.unread);
          }
-         if (beginStructure.y(descriptor) || chatRoom.mentions != 0) {
-            beginStructure.o(17, chatRoom.mentions, descriptor);
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || chatRoom.mentions != 0) {
+            beginStructure.encodeIntElement(descriptor, 17, chatRoom.mentions);
          }
-         if (beginStructure.y(descriptor) || !chatRoom.canPost) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || !chatRoom.canPost) {
             beginStructure.encodeBooleanElement(descriptor, 18, chatRoom.canPost);
          }
          beginStructure.endStructure(descriptor);
@@ -511,13 +511,19 @@ public final class ChatRoom {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public void serialize(Encoder encoder, Object o) {
          serialize(encoder, (ChatRoom) o);
       }
+   }
+
+   /** The serializer that Kotlin callers reach as ChatRoom.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<ChatRoom> serializer() {
+      return $serializer.INSTANCE;
    }
 
    public static final class Companion {

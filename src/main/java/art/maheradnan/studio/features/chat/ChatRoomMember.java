@@ -1,23 +1,24 @@
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.Check;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ChatRoomMember {
@@ -75,7 +76,7 @@ public final class ChatRoomMember {
       return StringBuilders.finish(StringBuilders.start("ChatRoomMember(id=", this.id, ", name=", this.name, ", image="), this.image, ")");
    }
 
-   @Generated
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -113,8 +114,7 @@ public final class ChatRoomMember {
                if (decodeElementIndex != 0) {
                   if (decodeElementIndex != 1) {
                      if (decodeElementIndex != 2) {
-                        Check.unknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                      }
                      else {
                         image = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, image);
@@ -147,13 +147,13 @@ public final class ChatRoomMember {
       public final void serialize(final Encoder encoder, final ChatRoomMember chatRoomMember) {
          final SerialDescriptor descriptor = this.getDescriptor();
          final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-         if (beginStructure.y(descriptor) || !Intrinsics.areEqual(chatRoomMember.id, "")) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(chatRoomMember.id, "")) {
             beginStructure.encodeStringElement(descriptor, 0, chatRoomMember.id);
          }
-         if (beginStructure.y(descriptor) || !Intrinsics.areEqual(chatRoomMember.name, "")) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(chatRoomMember.name, "")) {
             beginStructure.encodeStringElement(descriptor, 1, chatRoomMember.name);
          }
-         if (beginStructure.y(descriptor) || chatRoomMember.image != null) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || chatRoomMember.image != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, chatRoomMember.image);
          }
          beginStructure.endStructure(descriptor);
@@ -161,13 +161,19 @@ public final class ChatRoomMember {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public void serialize(Encoder encoder, Object o) {
          serialize(encoder, (ChatRoomMember) o);
       }
+   }
+
+   /** The serializer that Kotlin callers reach as ChatRoomMember.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<ChatRoomMember> serializer() {
+      return $serializer.INSTANCE;
    }
 
    public static final class Companion {

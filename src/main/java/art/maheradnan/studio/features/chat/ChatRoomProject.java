@@ -10,23 +10,24 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineBuildersKt;
-import unnamed.Errors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.Keep;
-import unnamed.MathUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ChatRoomProject {
@@ -40,7 +41,7 @@ public final class ChatRoomProject {
     public final String status;
     public static final Companion Companion = new Companion();
 
-    @Keep
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         /**
@@ -68,7 +69,7 @@ public final class ChatRoomProject {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -77,7 +78,7 @@ public final class ChatRoomProject {
             // Entry order must match the descriptor indices. The fourth entry wraps the string
             // serializer with MathUtil.nullable, because status is the one property that may be
             // null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, MathUtil.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -94,24 +95,24 @@ public final class ChatRoomProject {
             CompositeEncoder beginStructure = encoder.beginStructure(obj);
 
             // y() tells whether properties that still hold their default value are written anyway
-            if (beginStructure.y((SerialDescriptor) obj) || !CoroutineBuildersKt.areEqual(value.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) obj, 0) || !Intrinsics.areEqual(value.id, "")) {
                 // Example: a project whose id still holds its default is written without an id
                 // entry unless defaults are forced. On read, bit 1 stays clear and the constructor
                 // restores the same default, so the round trip still yields an equal object.
                 beginStructure.encodeStringElement((SerialDescriptor) obj, 0, value.id);
             }
 
-            if (beginStructure.y((SerialDescriptor) obj) || !CoroutineBuildersKt.areEqual(value.number, "")) {
+            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) obj, 1) || !Intrinsics.areEqual(value.number, "")) {
                 beginStructure.encodeStringElement((SerialDescriptor) obj, 1, value.number);
             }
 
-            if (beginStructure.y((SerialDescriptor) obj) || !CoroutineBuildersKt.areEqual(value.title, "")) {
+            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) obj, 2) || !Intrinsics.areEqual(value.title, "")) {
                 beginStructure.encodeStringElement((SerialDescriptor) obj, 2, value.title);
             }
 
             // status is tested against null rather than through areEqual because its default is
             // null. A non-null status is always written.
-            if (beginStructure.y((SerialDescriptor) obj) || value.status != null) {
+            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) obj, 3) || value.status != null) {
                 beginStructure.encodeNullableSerializableElement((SerialDescriptor) obj, 3, StringSerializer.INSTANCE, value.status);
             }
 
@@ -162,8 +163,7 @@ public final class ChatRoomProject {
                 } else {
                     // Any index outside 0 to 3 goes to Errors.throwUnknownIndex. The null return
                     // is reached only if that call returns.
-                    Errors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(serialDescriptor);
@@ -171,6 +171,12 @@ public final class ChatRoomProject {
             // take their defaults.
             return new ChatRoomProject(seen, id, number, title, status);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as ChatRoomProject.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatRoomProject> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -218,16 +224,16 @@ public final class ChatRoomProject {
         }
 
         ChatRoomProject project = (ChatRoomProject) obj;
-        if (!CoroutineBuildersKt.areEqual(this.id, project.id)) {
+        if (!Intrinsics.areEqual(this.id, project.id)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.number, project.number)) {
+        if (!Intrinsics.areEqual(this.number, project.number)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.title, project.title)) {
+        if (!Intrinsics.areEqual(this.title, project.title)) {
             return false;
         }
-        return CoroutineBuildersKt.areEqual(this.status, project.status);
+        return Intrinsics.areEqual(this.status, project.status);
     }
 
     @Override

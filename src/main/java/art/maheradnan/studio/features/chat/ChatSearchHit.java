@@ -9,22 +9,23 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineBuildersKt;
-import unnamed.Errors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.Keep;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ChatSearchHit {
@@ -43,7 +44,7 @@ public final class ChatSearchHit {
         ChatMessage.Companion companion = ChatMessage.Companion;
     }
 
-    @Keep
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -67,7 +68,7 @@ public final class ChatSearchHit {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -90,23 +91,23 @@ public final class ChatSearchHit {
             CompositeEncoder beginStructure = encoder.beginStructure(obj);
 
             // y() tells whether properties that still hold their default value are written anyway
-            if (beginStructure.y((SerialDescriptor) obj) || !CoroutineBuildersKt.areEqual(value.message, new ChatMessage(null, 0L, null, null, null, null, null, null, 524287))) {
+            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) obj, 0) || !Intrinsics.areEqual(value.message, new ChatMessage(null, 0L, null, null, null, null, null, null, 524287))) {
                 // The default message is rebuilt on every call, so this check allocates each time.
                 // A message equal to that default is omitted and rebuilt on read.
                 beginStructure.encodeSerializableElement((SerialDescriptor) obj, 0, ChatMessage.$serializer.INSTANCE, value.message);
             }
 
-            if (beginStructure.y((SerialDescriptor) obj) || !CoroutineBuildersKt.areEqual(value.roomName, "")) {
+            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) obj, 1) || !Intrinsics.areEqual(value.roomName, "")) {
                 // The three name properties share one rule: a property that still holds its
                 // default is skipped unless defaults are forced.
                 beginStructure.encodeStringElement((SerialDescriptor) obj, 1, value.roomName);
             }
 
-            if (beginStructure.y((SerialDescriptor) obj) || !CoroutineBuildersKt.areEqual(value.roomKind, "")) {
+            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) obj, 2) || !Intrinsics.areEqual(value.roomKind, "")) {
                 beginStructure.encodeStringElement((SerialDescriptor) obj, 2, value.roomKind);
             }
 
-            if (beginStructure.y((SerialDescriptor) obj) || !CoroutineBuildersKt.areEqual(value.organizationName, "")) {
+            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) obj, 3) || !Intrinsics.areEqual(value.organizationName, "")) {
                 beginStructure.encodeStringElement((SerialDescriptor) obj, 3, value.organizationName);
             }
 
@@ -146,8 +147,7 @@ public final class ChatSearchHit {
                                 } else {
                                     // An unknown index goes to Errors.throwUnknownIndex; the null
                                     // return is reached only if that call returns.
-                                    Errors.throwUnknownIndex(decodeElementIndex);
-                                    return null;
+                                    throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {
                                 roomKind = beginStructure.decodeStringElement(serialDescriptor, 2);
@@ -172,6 +172,12 @@ public final class ChatSearchHit {
             // organizationName take their defaults.
             return new ChatSearchHit(seen, chatMessage, roomName, roomKind, organizationName);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as ChatSearchHit.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatSearchHit> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -214,16 +220,16 @@ public final class ChatSearchHit {
 
         ChatSearchHit hit = (ChatSearchHit) obj;
         // Compares message first, then the three names. All four must match for equality.
-        if (!CoroutineBuildersKt.areEqual(this.message, hit.message)) {
+        if (!Intrinsics.areEqual(this.message, hit.message)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.roomName, hit.roomName)) {
+        if (!Intrinsics.areEqual(this.roomName, hit.roomName)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.roomKind, hit.roomKind)) {
+        if (!Intrinsics.areEqual(this.roomKind, hit.roomKind)) {
             return false;
         }
-        return CoroutineBuildersKt.areEqual(this.organizationName, hit.organizationName);
+        return Intrinsics.areEqual(this.organizationName, hit.organizationName);
     }
 
     @Override

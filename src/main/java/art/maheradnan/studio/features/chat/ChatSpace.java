@@ -9,6 +9,11 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -16,23 +21,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineBuildersKt;
-import unnamed.EmptyList;
-import unnamed.Errors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.IntSerializer;
-import unnamed.Keep;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerFactory;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
 
 @Serializable
@@ -47,14 +49,14 @@ public final class ChatSpace {
     public static final Companion Companion = new Companion();
 
     static {
-        SerializerFactory serializerFactory = new SerializerFactory(27);
+        Function0 serializerFactory = () -> BuiltinSerializersKt.ListSerializer(ChatRoom.$serializer.INSTANCE);
         // Only slot 2 holds a Lazy; the other slots stay null and are never read. PUBLICATION mode
         // builds the rooms serializer on first getValue, may run the factory more than once under
         // concurrent first use, and keeps one result.
         lazyChildSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null};
     }
 
-    @Keep
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -77,7 +79,7 @@ public final class ChatSpace {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -101,7 +103,7 @@ public final class ChatSpace {
             Lazy[] lazyArr = ChatSpace.lazyChildSerializers;
 
             // y() tells whether properties that still hold their default value are written anyway
-            if (beginStructure.y((SerialDescriptor) obj) || value.canCreateRoom) {
+            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) obj, 0) || value.canCreateRoom) {
                 // canCreateRoom defaults to false, so only true is written unless defaults are
                 // forced.
                 beginStructure.encodeBooleanElement((SerialDescriptor) obj, 0, value.canCreateRoom);
@@ -109,26 +111,26 @@ public final class ChatSpace {
 
             // A new ChatOrganization is built for every comparison, matching what the mask
             // constructor uses when organization is absent.
-            if (beginStructure.y((SerialDescriptor) obj) || !CoroutineBuildersKt.areEqual(value.organization, new ChatOrganization())) {
+            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) obj, 1) || !Intrinsics.areEqual(value.organization, new ChatOrganization())) {
                 beginStructure.encodeSerializableElement((SerialDescriptor) obj, 1, ChatOrganization.$serializer.INSTANCE, value.organization);
             }
 
-            if (beginStructure.y((SerialDescriptor) obj) || !CoroutineBuildersKt.areEqual(value.rooms, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) obj, 2) || !Intrinsics.areEqual(value.rooms, EmptyList.INSTANCE)) {
                 // The rooms serializer is fetched only inside this branch, so serializing a space
                 // with an empty rooms list and no forced defaults never builds it.
                 beginStructure.encodeSerializableElement((SerialDescriptor) obj, 2, (KSerializer) lazyArr[2].getValue(), value.rooms);
             }
 
             // o(index, value, descriptor) writes an int property
-            if (beginStructure.y((SerialDescriptor) obj) || value.unread != 0) {
+            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) obj, 3) || value.unread != 0) {
                 // Example: unread 0 is left out. On read, bit 8 stays clear and the constructor
                 // sets 0, so the value is the same either way.
-                beginStructure.o(3, value.unread, (SerialDescriptor) obj);
+                beginStructure.encodeIntElement((SerialDescriptor) obj, 3, value.unread);
             }
 
-            if (beginStructure.y((SerialDescriptor) obj) || value.mentions != 0) {
+            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) obj, 4) || value.mentions != 0) {
                 // mentions follows the same rule as unread, using bit 16 on read.
-                beginStructure.o(4, value.mentions, (SerialDescriptor) obj);
+                beginStructure.encodeIntElement((SerialDescriptor) obj, 4, value.mentions);
             }
 
             beginStructure.endStructure((SerialDescriptor) obj);
@@ -175,8 +177,7 @@ public final class ChatSpace {
                     unread = beginStructure.decodeIntElement(serialDescriptor, 3);
                     seen |= 8;
                 } else if (decodeElementIndex != 4) {
-                    Errors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     mentions = beginStructure.decodeIntElement(serialDescriptor, 4);
                     seen |= 16;
@@ -187,6 +188,12 @@ public final class ChatSpace {
             // ChatOrganization, EmptyList.INSTANCE, 5 and 0.
             return new ChatSpace(seen, canCreateRoom, chatOrganization, list, unread, mentions);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as ChatSpace.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatSpace> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -237,10 +244,10 @@ public final class ChatSpace {
         if (this.canCreateRoom != chatSpace.canCreateRoom) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.organization, chatSpace.organization)) {
+        if (!Intrinsics.areEqual(this.organization, chatSpace.organization)) {
             return false;
         }
-        if (!CoroutineBuildersKt.areEqual(this.rooms, chatSpace.rooms)) {
+        if (!Intrinsics.areEqual(this.rooms, chatSpace.rooms)) {
             return false;
         }
         if (this.unread != chatSpace.unread) {

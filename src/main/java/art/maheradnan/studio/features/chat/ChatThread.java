@@ -9,6 +9,10 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -16,30 +20,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineBuildersKt;
-import unnamed.EmptyList;
-import unnamed.Errors;
-import unnamed.GeneratedSerializer;
-import unnamed.Keep;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerFactory;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ChatThread {
     public final ChatMessage root;
     public final List replies;
     // Lazily built serializers, indexed by property; only "replies" needs one.
-    public static final Lazy[] lazyChildSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28))};
+    public static final Lazy[] lazyChildSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ChatMessage.$serializer.INSTANCE))};
     public static final Companion Companion = new Companion();
 
-    @Keep
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -60,7 +61,7 @@ public final class ChatThread {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -85,13 +86,13 @@ public final class ChatThread {
             Lazy[] lazyArr = lazyChildSerializers;
 
             // y() tells whether properties that still hold their default value are written anyway
-            if (beginStructure.y((SerialDescriptor) obj) || !CoroutineBuildersKt.areEqual(value.root, new ChatMessage(null, 0L, null, null, null, null, null, null, 524287))) {
+            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) obj, 0) || !Intrinsics.areEqual(value.root, new ChatMessage(null, 0L, null, null, null, null, null, null, 524287))) {
                 // The comparison builds a new default message each time. A root equal to it is
                 // omitted, and the mask constructor builds an equal one on read.
                 beginStructure.encodeSerializableElement((SerialDescriptor) obj, 0, ChatMessage.$serializer.INSTANCE, value.root);
             }
 
-            if (beginStructure.y((SerialDescriptor) obj) || !CoroutineBuildersKt.areEqual(value.replies, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) obj, 1) || !Intrinsics.areEqual(value.replies, EmptyList.INSTANCE)) {
                 // The replies serializer is fetched only when the list is actually written.
                 beginStructure.encodeSerializableElement((SerialDescriptor) obj, 1, (KSerializer) lazyArr[1].getValue(), value.replies);
             }
@@ -124,8 +125,7 @@ public final class ChatThread {
                         chatMessage = (ChatMessage) beginStructure.decodeSerializableElement(serialDescriptor, 0, ChatMessage.$serializer.INSTANCE, chatMessage);
                         seen |= 1;
                     } else if (decodeElementIndex != 1) {
-                        Errors.throwUnknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     } else {
                         // Passes the replies decoded so far as the previous value in case the
                         // element appears twice.
@@ -141,6 +141,12 @@ public final class ChatThread {
             // message.
             return new ChatThread(seen, chatMessage, list);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as ChatThread.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatThread> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -174,10 +180,10 @@ public final class ChatThread {
 
         ChatThread chatThread = (ChatThread) obj;
         // Both root and replies must match under areEqual for two threads to be equal.
-        if (!CoroutineBuildersKt.areEqual(this.root, chatThread.root)) {
+        if (!Intrinsics.areEqual(this.root, chatThread.root)) {
             return false;
         }
-        return CoroutineBuildersKt.areEqual(this.replies, chatThread.replies);
+        return Intrinsics.areEqual(this.replies, chatThread.replies);
     }
 
     @Override

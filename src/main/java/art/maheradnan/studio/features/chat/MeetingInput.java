@@ -9,6 +9,12 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import unnamed.Hashing;
+import unnamed.StringBuilders;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -16,34 +22,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a80;
-import unnamed.ak2;
-import unnamed.bs0;
-import unnamed.fo;
-import unnamed.im0;
-import unnamed.jh;
-import unnamed.kk0;
-import unnamed.kv0;
-import unnamed.ot0;
-import unnamed.rt1;
-import unnamed.ub3;
-import unnamed.uh1;
-import unnamed.up1;
-import unnamed.vh1;
-import unnamed.w21;
-import unnamed.w43;
-import unnamed.xm1;
-import unnamed.yg1;
-import unnamed.z70;
-import unnamed.zz1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-@w43
+@Serializable
 public final class MeetingInput {
     /**
      * Has one slot per field in descriptor order. Only slot 4 is filled, so reading any other slot
      * yields null.
      */
-    public static final up1[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final Companion Companion = new Companion();
     public final String title;
     public final String startsAt;
@@ -61,7 +62,7 @@ public final class MeetingInput {
 
     static {
         // only attendeeIds needs a lazily created serializer
-        $childSerializers = new up1[]{null, null, null, null, jh.x(rt1.PUBLICATION, new xm1(19))};
+        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))};
     }
 
     /**
@@ -74,7 +75,7 @@ public final class MeetingInput {
         if (13 != (seen & 13)) {
             // Reached when, for example, seen is 5 because invite is absent: 5 & 13 = 5, not 13.
             // The throw that follows means no instance is built from such input.
-            im0.U(seen, 13, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 13, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -89,7 +90,7 @@ public final class MeetingInput {
         // An absent attendeeIds falls back to bs0.h. serialize compares against that same value,
         // so a defaulted list is not written back out.
         if ((seen & 16) == 0) {
-            this.attendeeIds = bs0.h;
+            this.attendeeIds = EmptyList.INSTANCE;
         } else {
             this.attendeeIds = attendeeIds;
         }
@@ -106,7 +107,7 @@ public final class MeetingInput {
         MeetingInput meetingInput = (MeetingInput) obj;
         // title, startsAt and attendeeIds are compared through vh1.j, the helper serialize also
         // uses for the attendeeIds default check. durationMin and invite are compared with ==.
-        return vh1.j(this.title, meetingInput.title) && vh1.j(this.startsAt, meetingInput.startsAt) && this.durationMin == meetingInput.durationMin && this.invite == meetingInput.invite && vh1.j(this.attendeeIds, meetingInput.attendeeIds);
+        return Intrinsics.areEqual(this.title, meetingInput.title) && Intrinsics.areEqual(this.startsAt, meetingInput.startsAt) && this.durationMin == meetingInput.durationMin && this.invite == meetingInput.invite && Intrinsics.areEqual(this.attendeeIds, meetingInput.attendeeIds);
     }
 
     @Override
@@ -115,16 +116,16 @@ public final class MeetingInput {
         // then times 31. durationMin and invite are folded in through kv0 helpers, and the
         // attendee list hash is added last. title and attendeeIds are dereferenced directly, so
         // both must be non-null here.
-        return this.attendeeIds.hashCode() + kv0.c(kv0.b(this.durationMin, (this.title.hashCode() * 31 + (this.startsAt == null ? 0 : this.startsAt.hashCode())) * 31, 31), 31, this.invite);
+        return this.attendeeIds.hashCode() + Hashing.c(Hashing.b(this.durationMin, (this.title.hashCode() * 31 + (this.startsAt == null ? 0 : this.startsAt.hashCode())) * 31, 31), 31, this.invite);
     }
 
     @Override
     public final String toString() {
-        return kv0.q("MeetingInput(title=", this.title, ", startsAt=", this.startsAt, ", durationMin=").append(this.durationMin).append(", invite=").append(this.invite).append(", attendeeIds=").append(this.attendeeIds).append(")").toString();
+        return StringBuilders.builderOf("MeetingInput(title=", this.title, ", startsAt=", this.startsAt, ", durationMin=").append(this.durationMin).append(", invite=").append(this.invite).append(", attendeeIds=").append(this.attendeeIds).append(")").toString();
     }
 
-    @kk0
-    public static final class $serializer implements w21 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -137,12 +138,12 @@ public final class MeetingInput {
             INSTANCE = serializer;
             // The count 5 and the order of the l calls set the indices 0 to 4 used in every method
             // below. The true flag marks exactly the two fields the seen constructor can default.
-            ak2 generatedDescriptor = new ak2("art.maheradnan.studio.features.chat.MeetingInput", serializer, 5);
-            generatedDescriptor.l("title", false);
-            generatedDescriptor.l("startsAt", true);
-            generatedDescriptor.l("durationMin", false);
-            generatedDescriptor.l("invite", false);
-            generatedDescriptor.l("attendeeIds", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.chat.MeetingInput", serializer, 5);
+            generatedDescriptor.addElement("title", false);
+            generatedDescriptor.addElement("startsAt", true);
+            generatedDescriptor.addElement("durationMin", false);
+            generatedDescriptor.addElement("invite", false);
+            generatedDescriptor.addElement("attendeeIds", true);
             descriptor = generatedDescriptor;
         }
 
@@ -150,14 +151,14 @@ public final class MeetingInput {
         public final KSerializer[] childSerializers() {
             // Must list serializers in descriptor order. startsAt uses ub3.a wrapped by zz1.w, and
             // attendeeIds reuses the slot-4 serializer.
-            return new KSerializer[]{ub3.a, zz1.w(ub3.a), yg1.a, fo.a, (KSerializer) MeetingInput.$childSerializers[4].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) MeetingInput.$childSerializers[4].getValue()};
         }
 
         @Override
         public final MeetingInput deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            z70 composite = decoder.a(serialDescriptor);
-            up1[] childSerializers = MeetingInput.$childSerializers;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = MeetingInput.$childSerializers;
             String title = null;
             String startsAt = null;
             List attendeeIds = null;
@@ -168,41 +169,40 @@ public final class MeetingInput {
             // Fields may arrive in any order. Each index stores its value and sets its bit, and -1
             // ends the loop.
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        title = composite.i(serialDescriptor, 0);
+                        title = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The current local value is passed back in along with the serializer, as
                         // it is for attendeeIds below.
-                        startsAt = (String) composite.p(serialDescriptor, 1, ub3.a, startsAt);
+                        startsAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, startsAt);
                         seen |= 2;
                         break;
                     case 2:
-                        durationMin = composite.y(serialDescriptor, 2);
+                        durationMin = composite.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        invite = composite.f(serialDescriptor, 3);
+                        invite = composite.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        attendeeIds = (List) composite.u(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), attendeeIds);
+                        attendeeIds = (List) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), attendeeIds);
                         seen |= 16;
                         break;
                     default:
                         // Any index outside 0 to 4 goes to ot0.f, and the method returns null
                         // without closing the composite.
-                        ot0.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Required-field checking happens only here, inside the seen constructor, after the
             // composite has been closed.
             return new MeetingInput(seen, title, startsAt, durationMin, invite, attendeeIds);
@@ -215,26 +215,26 @@ public final class MeetingInput {
 
         public final void serialize(Encoder encoder, MeetingInput meetingInput) {
             SerialDescriptor serialDescriptor = descriptor;
-            a80 composite = encoder.a(serialDescriptor);
-            up1[] childSerializers = MeetingInput.$childSerializers;
-            composite.C(serialDescriptor, 0, meetingInput.title);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = MeetingInput.$childSerializers;
+            composite.encodeStringElement(serialDescriptor, 0, meetingInput.title);
             // startsAt is skipped when null unless composite.y reports true for this descriptor.
             // On decode its bit then stays clear, and the constructor restores null.
-            if (composite.y(serialDescriptor) || meetingInput.startsAt != null) {
-                composite.D(serialDescriptor, 1, ub3.a, meetingInput.startsAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || meetingInput.startsAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, meetingInput.startsAt);
             }
-            composite.o(2, meetingInput.durationMin, serialDescriptor);
-            composite.A(serialDescriptor, 3, meetingInput.invite);
+            composite.encodeIntElement(serialDescriptor, 2, meetingInput.durationMin);
+            composite.encodeBooleanElement(serialDescriptor, 3, meetingInput.invite);
             // Applies the same rule to the list: it is omitted when it equals bs0.h.
-            if (composite.y(serialDescriptor) || !vh1.j(meetingInput.attendeeIds, bs0.h)) {
-                composite.h(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), meetingInput.attendeeIds);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(meetingInput.attendeeIds, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), meetingInput.attendeeIds);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return uh1.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -243,6 +243,12 @@ public final class MeetingInput {
             // the cast.
             serialize(encoder, (MeetingInput) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as MeetingInput.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<MeetingInput> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -6,28 +6,29 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a80;
-import unnamed.ak2;
-import unnamed.fo;
-import unnamed.kk0;
-import unnamed.ot0;
-import unnamed.uh1;
-import unnamed.w21;
-import unnamed.w43;
-import unnamed.z70;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-@w43
+@Serializable
 public final class OkResponse {
     public static final Companion Companion = new Companion();
     public final boolean ok;
 
-    @kk0
-    public static final class $serializer implements w21 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -38,40 +39,39 @@ public final class OkResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            ak2 generatedDescriptor = new ak2("art.maheradnan.studio.features.chat.OkResponse", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.chat.OkResponse", serializer, 1);
             // The true flag marks ok as optional, matching the fallback in the seen constructor.
-            generatedDescriptor.l("ok", true);
+            generatedDescriptor.addElement("ok", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{fo.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final OkResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            z70 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             boolean ok = false;
             while (reading) {
                 // Any index other than -1 or 0 goes to ot0.f, and null is returned.
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = composite.f(serialDescriptor, 0);
+                    ok = composite.decodeBooleanElement(serialDescriptor, 0);
                     // seen is assigned 1 rather than OR-ed, since there is only one field to
                     // track.
                     seen = 1;
                 } else {
-                    ot0.f(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Passing seen lets the constructor tell an absent field apart from an explicit false.
             return new OkResponse(seen, ok);
         }
@@ -84,17 +84,17 @@ public final class OkResponse {
         public final void serialize(Encoder encoder, OkResponse okResponse) {
             boolean ok = okResponse.ok;
             SerialDescriptor serialDescriptor = descriptor;
-            a80 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // ok defaults to true, so it is only written when false or when defaults are encoded
-            if (composite.y(serialDescriptor) || !ok) {
-                composite.A(serialDescriptor, 0, ok);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ok) {
+                composite.encodeBooleanElement(serialDescriptor, 0, ok);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return uh1.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -133,6 +133,12 @@ public final class OkResponse {
     @Override
     public final String toString() {
         return "OkResponse(ok=" + this.ok + ")";
+    }
+
+    /** The serializer that Kotlin callers reach as OkResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<OkResponse> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -6,26 +6,27 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import unnamed.StringBuilders;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a80;
-import unnamed.ak2;
-import unnamed.im0;
-import unnamed.kk0;
-import unnamed.kv0;
-import unnamed.ot0;
-import unnamed.ub3;
-import unnamed.uh1;
-import unnamed.vh1;
-import unnamed.w21;
-import unnamed.w43;
-import unnamed.z70;
-import unnamed.zz1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-@w43
+@Serializable
 public final class PresenceInput {
     public static final Companion Companion = new Companion();
     public final String roomId;
@@ -34,8 +35,8 @@ public final class PresenceInput {
         this.roomId = roomId;
     }
 
-    @kk0
-    public static final class $serializer implements w21 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -46,10 +47,10 @@ public final class PresenceInput {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            ak2 generatedDescriptor = new ak2("art.maheradnan.studio.features.chat.PresenceInput", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.chat.PresenceInput", serializer, 1);
             // The false flag marks roomId as required. serialize writes it unconditionally, so a
             // null value is emitted rather than omitted.
-            generatedDescriptor.l("roomId", false);
+            generatedDescriptor.addElement("roomId", false);
             descriptor = generatedDescriptor;
         }
 
@@ -57,31 +58,30 @@ public final class PresenceInput {
         public final KSerializer[] childSerializers() {
             // Uses the same zz1.w-wrapped form as MeetingInput.startsAt. Both decode and encode
             // pass ub3.a to p and D.
-            return new KSerializer[]{zz1.w(ub3.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final PresenceInput deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            z70 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String roomId = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // Read through p with ub3.a and the current value, unlike ReactionInput, which
                     // reads its string with i.
-                    roomId = (String) composite.p(serialDescriptor, 0, ub3.a, roomId);
+                    roomId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, roomId);
                     seen = 1;
                 } else {
-                    ot0.f(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Argument order is roomId first and seen second, the reverse of the other seen
             // constructors in these classes.
             return new PresenceInput(roomId, seen);
@@ -94,22 +94,28 @@ public final class PresenceInput {
 
         public final void serialize(Encoder encoder, PresenceInput presenceInput) {
             SerialDescriptor serialDescriptor = descriptor;
-            a80 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Written every time, so the required check in the seen constructor is met on each
             // round trip.
-            composite.D(serialDescriptor, 0, ub3.a, presenceInput.roomId);
-            composite.b(serialDescriptor);
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, presenceInput.roomId);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return uh1.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (PresenceInput) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as PresenceInput.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PresenceInput> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -125,7 +131,7 @@ public final class PresenceInput {
     public PresenceInput(String roomId, int seen) {
         // roomId is required even though it may be null
         if (1 != (seen & 1)) {
-            im0.U(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.roomId = roomId;
@@ -136,7 +142,7 @@ public final class PresenceInput {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof PresenceInput) ? false : vh1.j(this.roomId, ((PresenceInput) obj).roomId);
+        return !(obj instanceof PresenceInput) ? false : Intrinsics.areEqual(this.roomId, ((PresenceInput) obj).roomId);
     }
 
     @Override
@@ -150,6 +156,6 @@ public final class PresenceInput {
 
     @Override
     public final String toString() {
-        return kv0.j("PresenceInput(roomId=", this.roomId, ")");
+        return StringBuilders.concat("PresenceInput(roomId=", this.roomId, ")");
     }
 }

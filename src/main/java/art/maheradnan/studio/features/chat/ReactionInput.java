@@ -6,25 +6,26 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import unnamed.StringBuilders;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a80;
-import unnamed.ak2;
-import unnamed.im0;
-import unnamed.kk0;
-import unnamed.kv0;
-import unnamed.ot0;
-import unnamed.ub3;
-import unnamed.uh1;
-import unnamed.vh1;
-import unnamed.w21;
-import unnamed.w43;
-import unnamed.z70;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-@w43
+@Serializable
 public final class ReactionInput {
     public static final Companion Companion = new Companion();
     public final String emoji;
@@ -33,8 +34,8 @@ public final class ReactionInput {
         this.emoji = emoji;
     }
 
-    @kk0
-    public static final class $serializer implements w21 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -45,42 +46,41 @@ public final class ReactionInput {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            ak2 generatedDescriptor = new ak2("art.maheradnan.studio.features.chat.ReactionInput", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.chat.ReactionInput", serializer, 1);
             // The false flag makes emoji required, and the seen constructor enforces this with its
             // bit check.
-            generatedDescriptor.l("emoji", false);
+            generatedDescriptor.addElement("emoji", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Uses plain ub3.a, without the zz1.w wrapping that PresenceInput applies to roomId.
-            return new KSerializer[]{ub3.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final ReactionInput deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            z70 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String emoji = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // Read with i and no previous value, unlike the p path PresenceInput uses for
                     // roomId.
-                    emoji = composite.i(serialDescriptor, 0);
+                    emoji = composite.decodeStringElement(serialDescriptor, 0);
                     seen = 1;
                 } else {
                     // Any index other than -1 or 0 goes to ot0.f, and null is returned.
-                    ot0.f(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ReactionInput(emoji, seen);
         }
 
@@ -91,22 +91,28 @@ public final class ReactionInput {
 
         public final void serialize(Encoder encoder, ReactionInput reactionInput) {
             SerialDescriptor serialDescriptor = descriptor;
-            a80 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Written with C unconditionally, the same call MeetingInput uses for its required
             // title.
-            composite.C(serialDescriptor, 0, reactionInput.emoji);
-            composite.b(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, reactionInput.emoji);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return uh1.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (ReactionInput) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as ReactionInput.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ReactionInput> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -121,7 +127,7 @@ public final class ReactionInput {
      */
     public ReactionInput(String emoji, int seen) {
         if (1 != (seen & 1)) {
-            im0.U(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.emoji = emoji;
@@ -132,7 +138,7 @@ public final class ReactionInput {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof ReactionInput) ? false : vh1.j(this.emoji, ((ReactionInput) obj).emoji);
+        return !(obj instanceof ReactionInput) ? false : Intrinsics.areEqual(this.emoji, ((ReactionInput) obj).emoji);
     }
 
     @Override
@@ -144,6 +150,6 @@ public final class ReactionInput {
 
     @Override
     public final String toString() {
-        return kv0.j("ReactionInput(emoji=", this.emoji, ")");
+        return StringBuilders.concat("ReactionInput(emoji=", this.emoji, ")");
     }
 }

@@ -6,24 +6,25 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import unnamed.StringBuilders;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a80;
-import unnamed.ak2;
-import unnamed.ey1;
-import unnamed.im0;
-import unnamed.kk0;
-import unnamed.ot0;
-import unnamed.py2;
-import unnamed.uh1;
-import unnamed.w21;
-import unnamed.w43;
-import unnamed.z70;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-@w43
+@Serializable
 public final class ReadInput {
     public static final Companion Companion = new Companion();
     public final long seq;
@@ -32,8 +33,8 @@ public final class ReadInput {
         this.seq = seq;
     }
 
-    @kk0
-    public static final class $serializer implements w21 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -44,41 +45,40 @@ public final class ReadInput {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            ak2 generatedDescriptor = new ak2("art.maheradnan.studio.features.chat.ReadInput", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.chat.ReadInput", serializer, 1);
             // The false flag marks seq as required, so there is no default, not even 0.
-            generatedDescriptor.l("seq", false);
+            generatedDescriptor.addElement("seq", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ey1.a};
+            return new KSerializer[]{LongSerializer.INSTANCE};
         }
 
         @Override
         public final ReadInput deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            z70 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             // The 0 is only a starting value. If the field never arrives, seen stays 0 and the
             // constructor rejects the result.
             long seq = 0;
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // The long is read with n, matching the ey1.a entry in childSerializers.
-                    seq = composite.n(serialDescriptor, 0);
+                    seq = composite.decodeLongElement(serialDescriptor, 0);
                     seen = 1;
                 } else {
                     // Any index other than -1 or 0 goes to ot0.f, and null is returned.
-                    ot0.f(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Arguments go seen first and seq second, which is how this call differs from the
             // public one-argument constructor.
             return new ReadInput(seen, seq);
@@ -91,21 +91,27 @@ public final class ReadInput {
 
         public final void serialize(Encoder encoder, ReadInput readInput) {
             SerialDescriptor serialDescriptor = descriptor;
-            a80 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Written with x every time, since there is no default to compare against.
-            composite.x(serialDescriptor, 0, readInput.seq);
-            composite.b(serialDescriptor);
+            composite.encodeLongElement(serialDescriptor, 0, readInput.seq);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return uh1.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (ReadInput) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as ReadInput.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ReadInput> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -119,7 +125,7 @@ public final class ReadInput {
      */
     public ReadInput(int seen, long seq) {
         if (1 != (seen & 1)) {
-            im0.U(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seq = seq;
@@ -142,6 +148,6 @@ public final class ReadInput {
 
     @Override
     public final String toString() {
-        return py2.i("ReadInput(seq=", this.seq, ")");
+        return StringBuilders.concat("ReadInput(seq=", this.seq, ")");
     }
 }

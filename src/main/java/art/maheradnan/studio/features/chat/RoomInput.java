@@ -9,6 +9,11 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import unnamed.Hashing;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -16,34 +21,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Check;
-import unnamed.DefaultValueFactory;
-import unnamed.MathUtil;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringBuilders;
-import unnamed.a80;
-import unnamed.ak2;
-import unnamed.im0;
-import unnamed.jh;
-import unnamed.kk0;
-import unnamed.m0;
-import unnamed.rt1;
-import unnamed.ub3;
-import unnamed.uh1;
-import unnamed.up1;
-import unnamed.vh1;
-import unnamed.w21;
-import unnamed.w43;
-import unnamed.z70;
-import unnamed.zz1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-@w43
+@Serializable
 public final class RoomInput {
     public static final Companion Companion = new Companion();
     /**
      * Only slot 4 holds an entry. The other slots stay null and are never read, because the
      * serializer calls getValue() only on index 4, to get the serializer for the participant list.
      */
-    public static final up1[] childSerializers = {null, null, null, null, jh.x(rt1.PUBLICATION, new DefaultValueFactory(21))};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))};
 
     public final String organizationId;
 
@@ -63,7 +62,7 @@ public final class RoomInput {
      * any field is assigned. organizationId, projectId and the list are stored without such a
      * check.
      */
-    public RoomInput(String organizationId, String name, String topic, String projectId, m0 participantUserIds) {
+    public RoomInput(String organizationId, String name, String topic, String projectId, List participantUserIds) {
         name.getClass();
         topic.getClass();
         this.organizationId = organizationId;
@@ -73,8 +72,8 @@ public final class RoomInput {
         this.participantUserIds = participantUserIds;
     }
 
-    @kk0
-    public static final class $serializer implements w21 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -85,12 +84,12 @@ public final class RoomInput {
             // The fields are listed in the same order as the indexes 0 to 4 used by deserialize
             // and serialize. The second argument is true only for participantUserIds, which is the
             // one field the mask constructor treats as optional.
-            ak2 generatedDescriptor = new ak2("art.maheradnan.studio.features.chat.RoomInput", instance, 5);
-            generatedDescriptor.l("organizationId", false);
-            generatedDescriptor.l("name", false);
-            generatedDescriptor.l("topic", false);
-            generatedDescriptor.l("projectId", false);
-            generatedDescriptor.l("participantUserIds", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.chat.RoomInput", instance, 5);
+            generatedDescriptor.addElement("organizationId", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("topic", false);
+            generatedDescriptor.addElement("projectId", false);
+            generatedDescriptor.addElement("participantUserIds", true);
             descriptor = generatedDescriptor;
         }
 
@@ -99,17 +98,17 @@ public final class RoomInput {
 
         @Override
         public final KSerializer[] childSerializers() {
-            up1[] childSerializers = RoomInput.childSerializers;
-            ub3 stringSerializer = ub3.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, zz1.w(stringSerializer), zz1.w((KSerializer) childSerializers[4].getValue())};
+            Lazy[] childSerializers = RoomInput.childSerializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue())};
         }
 
         @Override
         public final RoomInput deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            z70 composite = decoder.a(serialDescriptor);
-            up1[] childSerializers = RoomInput.childSerializers;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = RoomInput.childSerializers;
             String organizationId = null;
             String name = null;
             String topic = null;
@@ -121,27 +120,26 @@ public final class RoomInput {
             // The four required fields together give 1|2|4|8 = 15, and adding participantUserIds
             // gives 31. An index of -1 ends the loop.
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        organizationId = composite.i(serialDescriptor, 0);
+                        organizationId = composite.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        name = composite.i(serialDescriptor, 1);
+                        name = composite.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        topic = composite.i(serialDescriptor, 2);
+                        topic = composite.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                     } else if (index == 3) {
-                        projectId = (String) composite.p(serialDescriptor, 3, ub3.a, projectId);
+                        projectId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, projectId);
                         seenMask |= 8;
                     } else if (index != 4) {
                         // Any index outside 0 to 4 goes to Check.f, and the method returns null
                         // without reaching composite.b.
-                        Check.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     } else {
-                        list = (List) composite.p(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), list);
+                        list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), list);
                         seenMask |= 16;
                     }
                 } else {
@@ -150,7 +148,7 @@ public final class RoomInput {
             }
             // Runs once after the loop, pairing with decoder.a above, before the mask constructor
             // checks what was read.
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Example: input with only organizationId, name and topic gives seenMask 7. The mask
             // constructor rejects it because 7 & 15 is not 15.
             return new RoomInput(seenMask, organizationId, name, topic, projectId, list);
@@ -167,25 +165,25 @@ public final class RoomInput {
             encoder.getClass();
             roomInput.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a80 composite = encoder.a(serialDescriptor);
-            up1[] childSerializers = RoomInput.childSerializers;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = RoomInput.childSerializers;
             // Indexes 0 to 3 are always written, even when projectId is null, because decoding
             // needs all four to reach mask 15.
-            composite.C(serialDescriptor, 0, roomInput.organizationId);
-            composite.C(serialDescriptor, 1, roomInput.name);
-            composite.C(serialDescriptor, 2, roomInput.topic);
-            composite.D(serialDescriptor, 3, ub3.a, roomInput.projectId);
+            composite.encodeStringElement(serialDescriptor, 0, roomInput.organizationId);
+            composite.encodeStringElement(serialDescriptor, 1, roomInput.name);
+            composite.encodeStringElement(serialDescriptor, 2, roomInput.topic);
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, roomInput.projectId);
             // The optional participant list is only written when present or when defaults are encoded
-            if (composite.y(serialDescriptor) || roomInput.participantUserIds != null) {
-                composite.D(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), roomInput.participantUserIds);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || roomInput.participantUserIds != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), roomInput.participantUserIds);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             // RoomInput declares no type parameters, and this returns uh1.l unchanged.
-            return uh1.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -194,6 +192,12 @@ public final class RoomInput {
             // with ClassCastException.
             serialize(encoder, (RoomInput) o);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as RoomInput.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<RoomInput> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -210,7 +214,7 @@ public final class RoomInput {
         // im0.U with the expected 15, and the throw that follows means construction never
         // completes.
         if (15 != (seenMask & 15)) {
-            im0.U(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.organizationId = organizationId;
@@ -237,7 +241,7 @@ public final class RoomInput {
         RoomInput roomInput = (RoomInput) obj;
         // Compares all five fields with vh1.j in declaration order and returns false at the first
         // mismatch.
-        if (!vh1.j(this.organizationId, roomInput.organizationId) || !vh1.j(this.name, roomInput.name) || !vh1.j(this.topic, roomInput.topic) || !vh1.j(this.projectId, roomInput.projectId) || !vh1.j(this.participantUserIds, roomInput.participantUserIds)) {
+        if (!Intrinsics.areEqual(this.organizationId, roomInput.organizationId) || !Intrinsics.areEqual(this.name, roomInput.name) || !Intrinsics.areEqual(this.topic, roomInput.topic) || !Intrinsics.areEqual(this.projectId, roomInput.projectId) || !Intrinsics.areEqual(this.participantUserIds, roomInput.participantUserIds)) {
             return false;
         }
         return true;
@@ -248,7 +252,7 @@ public final class RoomInput {
         int projectIdHash;
         // Folds organizationId, name and topic with multiplier 31 through MathUtil.c.
         // organizationId.hashCode() is called directly, so organizationId must be non-null here.
-        int head = MathUtil.c(MathUtil.c(this.organizationId.hashCode() * 31, 31, this.name), 31, this.topic);
+        int head = Hashing.c(Hashing.c(this.organizationId.hashCode() * 31, 31, this.name), 31, this.topic);
         String projectId = this.projectId;
         int listHash = 0;
         if (projectId == null) {

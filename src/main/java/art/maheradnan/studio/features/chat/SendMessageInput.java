@@ -9,6 +9,9 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,31 +20,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Check;
-import unnamed.DefaultValueFactory;
 import unnamed.StringBuilders;
-import unnamed.a80;
-import unnamed.ak2;
-import unnamed.jh;
-import unnamed.kk0;
-import unnamed.rt1;
-import unnamed.ub3;
-import unnamed.uh1;
-import unnamed.up1;
-import unnamed.vh1;
-import unnamed.w21;
-import unnamed.w43;
-import unnamed.z70;
-import unnamed.zz1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-@w43
+@Serializable
 public final class SendMessageInput {
     public static final Companion Companion = new Companion();
     /**
      * Only slot 3 is filled; it supplies the fileIds serializer through getValue(). The other
      * slots are null, and the serializer never reads them.
      */
-    public static final up1[] childSerializers = {null, null, null, jh.x(rt1.PUBLICATION, new DefaultValueFactory(26)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null, null};
 
     public final String body;
 
@@ -72,8 +72,8 @@ public final class SendMessageInput {
         this.intent = intent;
     }
 
-    @kk0
-    public static final class $serializer implements w21 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -84,13 +84,13 @@ public final class SendMessageInput {
             // All six fields carry a true second argument, listed in the index order 0 to 5 used
             // by deserialize and serialize. This matches the mask constructor, which treats each
             // field as optional.
-            ak2 generatedDescriptor = new ak2("art.maheradnan.studio.features.chat.SendMessageInput", instance, 6);
-            generatedDescriptor.l("body", true);
-            generatedDescriptor.l("parentId", true);
-            generatedDescriptor.l("replyToId", true);
-            generatedDescriptor.l("fileIds", true);
-            generatedDescriptor.l("projectId", true);
-            generatedDescriptor.l("intent", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.chat.SendMessageInput", instance, 6);
+            generatedDescriptor.addElement("body", true);
+            generatedDescriptor.addElement("parentId", true);
+            generatedDescriptor.addElement("replyToId", true);
+            generatedDescriptor.addElement("fileIds", true);
+            generatedDescriptor.addElement("projectId", true);
+            generatedDescriptor.addElement("intent", true);
             descriptor = generatedDescriptor;
         }
 
@@ -99,19 +99,19 @@ public final class SendMessageInput {
 
         @Override
         public final KSerializer[] childSerializers() {
-            up1[] childSerializers = SendMessageInput.childSerializers;
-            ub3 stringSerializer = ub3.a;
+            Lazy[] childSerializers = SendMessageInput.childSerializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Every entry is wrapped in zz1.w, including the list serializer from slot 3. This
             // matches the composite.p reads and composite.D writes used for all six fields.
-            return new KSerializer[]{zz1.w(stringSerializer), zz1.w(stringSerializer), zz1.w(stringSerializer), zz1.w((KSerializer) childSerializers[3].getValue()), zz1.w(stringSerializer), zz1.w(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[3].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final SendMessageInput deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            z70 composite = decoder.a(serialDescriptor);
-            up1[] childSerializers = SendMessageInput.childSerializers;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = SendMessageInput.childSerializers;
             String replyToId = null;
             String body = null;
             String parentId = null;
@@ -124,39 +124,38 @@ public final class SendMessageInput {
             // projectId 16, intent 32. Example: input with only body and fileIds gives seenMask 9.
             // An index of -1 ends the loop.
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        body = (String) composite.p(serialDescriptor, 0, ub3.a, body);
+                        body = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, body);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        parentId = (String) composite.p(serialDescriptor, 1, ub3.a, parentId);
+                        parentId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, parentId);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        replyToId = (String) composite.p(serialDescriptor, 2, ub3.a, replyToId);
+                        replyToId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, replyToId);
                         seenMask |= 4;
                     } else if (index == 3) {
                         // Passes the list read so far as the last argument, and uses the
                         // serializer from childSerializers[3].getValue().
-                        list = (List) composite.p(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), list);
+                        list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), list);
                         seenMask |= 8;
                     } else if (index == 4) {
-                        projectId = (String) composite.p(serialDescriptor, 4, ub3.a, projectId);
+                        projectId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, projectId);
                         seenMask |= 16;
                     } else if (index != 5) {
                         // Any index above 5 goes to Check.f, and the method returns null before
                         // composite.b is reached.
-                        Check.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     } else {
-                        intent = (String) composite.p(serialDescriptor, 5, ub3.a, intent);
+                        intent = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, intent);
                         seenMask |= 32;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // With seenMask 9 from the example above, only body and fileIds are kept and the other
             // four come out null.
             return new SendMessageInput(seenMask, body, parentId, replyToId, list, projectId, intent);
@@ -173,35 +172,35 @@ public final class SendMessageInput {
             // anything is written.
             sendMessageInput.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a80 composite = encoder.a(serialDescriptor);
-            up1[] childSerializers = SendMessageInput.childSerializers;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = SendMessageInput.childSerializers;
             // Every field is optional and is only written when present or when defaults are encoded
-            if (composite.y(serialDescriptor) || sendMessageInput.body != null) {
-                composite.D(serialDescriptor, 0, ub3.a, sendMessageInput.body);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || sendMessageInput.body != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, sendMessageInput.body);
             }
-            if (composite.y(serialDescriptor) || sendMessageInput.parentId != null) {
-                composite.D(serialDescriptor, 1, ub3.a, sendMessageInput.parentId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || sendMessageInput.parentId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sendMessageInput.parentId);
             }
-            if (composite.y(serialDescriptor) || sendMessageInput.replyToId != null) {
-                composite.D(serialDescriptor, 2, ub3.a, sendMessageInput.replyToId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || sendMessageInput.replyToId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sendMessageInput.replyToId);
             }
-            if (composite.y(serialDescriptor) || sendMessageInput.fileIds != null) {
-                composite.D(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), sendMessageInput.fileIds);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || sendMessageInput.fileIds != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), sendMessageInput.fileIds);
             }
-            if (composite.y(serialDescriptor) || sendMessageInput.projectId != null) {
-                composite.D(serialDescriptor, 4, ub3.a, sendMessageInput.projectId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || sendMessageInput.projectId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, sendMessageInput.projectId);
             }
-            if (composite.y(serialDescriptor) || sendMessageInput.intent != null) {
-                composite.D(serialDescriptor, 5, ub3.a, sendMessageInput.intent);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || sendMessageInput.intent != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, sendMessageInput.intent);
             }
             // When every field is null and composite.y is false, no field is written before this
             // call.
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return uh1.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -210,6 +209,12 @@ public final class SendMessageInput {
             // ClassCastException.
             serialize(encoder, (SendMessageInput) o);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as SendMessageInput.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SendMessageInput> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -265,7 +270,7 @@ public final class SendMessageInput {
         }
         SendMessageInput sendMessageInput = (SendMessageInput) obj;
         // Compares the six fields with vh1.j in order and stops at the first mismatch.
-        if (!vh1.j(this.body, sendMessageInput.body) || !vh1.j(this.parentId, sendMessageInput.parentId) || !vh1.j(this.replyToId, sendMessageInput.replyToId) || !vh1.j(this.fileIds, sendMessageInput.fileIds) || !vh1.j(this.projectId, sendMessageInput.projectId) || !vh1.j(this.intent, sendMessageInput.intent)) {
+        if (!Intrinsics.areEqual(this.body, sendMessageInput.body) || !Intrinsics.areEqual(this.parentId, sendMessageInput.parentId) || !Intrinsics.areEqual(this.replyToId, sendMessageInput.replyToId) || !Intrinsics.areEqual(this.fileIds, sendMessageInput.fileIds) || !Intrinsics.areEqual(this.projectId, sendMessageInput.projectId) || !Intrinsics.areEqual(this.intent, sendMessageInput.intent)) {
             return false;
         }
         return true;

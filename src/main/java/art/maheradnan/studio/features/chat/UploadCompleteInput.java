@@ -7,25 +7,26 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Check;
 import unnamed.StringBuilders;
-import unnamed.a80;
-import unnamed.ak2;
-import unnamed.im0;
-import unnamed.kk0;
-import unnamed.ub3;
-import unnamed.uh1;
-import unnamed.vh1;
-import unnamed.w21;
-import unnamed.w43;
-import unnamed.z70;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-@w43
+@Serializable
 public final class UploadCompleteInput {
     public static final Companion Companion = new Companion();
 
@@ -38,8 +39,8 @@ public final class UploadCompleteInput {
         this.driveFileId = driveFileId;
     }
 
-    @kk0
-    public static final class $serializer implements w21 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -49,8 +50,8 @@ public final class UploadCompleteInput {
             INSTANCE = instance;
             // Declares one field, flagged false, matching the mask constructor's requirement for
             // bit 1.
-            ak2 generatedDescriptor = new ak2("art.maheradnan.studio.features.chat.UploadCompleteInput", instance, 1);
-            generatedDescriptor.l("driveFileId", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.chat.UploadCompleteInput", instance, 1);
+            generatedDescriptor.addElement("driveFileId", false);
             descriptor = generatedDescriptor;
         }
 
@@ -59,36 +60,35 @@ public final class UploadCompleteInput {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ub3.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final UploadCompleteInput deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            z70 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String driveFileId = null;
             int seenMask = 0;
             // A repeated index 0 overwrites driveFileId and assigns seenMask 1 again. Since no
             // other bit exists, this has the same effect as setting the bit.
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        driveFileId = composite.i(serialDescriptor, 0);
+                        driveFileId = composite.decodeStringElement(serialDescriptor, 0);
                         seenMask = 1;
                     } else {
                         // Any index other than 0 goes to Check.f, and the method returns null
                         // before composite.b.
-                        Check.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Example: input without driveFileId leaves seenMask at 0, and the constructor below
             // rejects it.
             return new UploadCompleteInput(driveFileId, seenMask);
@@ -103,22 +103,28 @@ public final class UploadCompleteInput {
             encoder.getClass();
             uploadCompleteInput.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a80 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Writes the id unconditionally at index 0. There is no null branch because the field
             // is required.
-            composite.C(serialDescriptor, 0, uploadCompleteInput.driveFileId);
-            composite.b(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, uploadCompleteInput.driveFileId);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return uh1.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public void serialize(Encoder encoder, Object o) {
             serialize(encoder, (UploadCompleteInput) o);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as UploadCompleteInput.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UploadCompleteInput> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -135,7 +141,7 @@ public final class UploadCompleteInput {
             this.driveFileId = driveFileId;
             return;
         }
-        im0.U(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -144,7 +150,7 @@ public final class UploadCompleteInput {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UploadCompleteInput) || !vh1.j(this.driveFileId, ((UploadCompleteInput) obj).driveFileId)) {
+        if (!(obj instanceof UploadCompleteInput) || !Intrinsics.areEqual(this.driveFileId, ((UploadCompleteInput) obj).driveFileId)) {
             return false;
         }
         return true;

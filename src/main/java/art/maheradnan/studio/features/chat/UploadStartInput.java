@@ -8,27 +8,29 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import unnamed.Hashing;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Check;
-import unnamed.MathUtil;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringBuilders;
-import unnamed.a80;
-import unnamed.ak2;
-import unnamed.ey1;
-import unnamed.im0;
-import unnamed.kk0;
-import unnamed.ub3;
-import unnamed.uh1;
-import unnamed.vh1;
-import unnamed.w21;
-import unnamed.w43;
-import unnamed.z70;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-@w43
+@Serializable
 public final class UploadStartInput {
     public static final Companion Companion = new Companion();
 
@@ -52,8 +54,8 @@ public final class UploadStartInput {
         this.size = size;
     }
 
-    @kk0
-    public static final class $serializer implements w21 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -63,11 +65,11 @@ public final class UploadStartInput {
             INSTANCE = instance;
             // Declares four fields, all flagged false, in the index order 0 to 3 used by
             // deserialize and serialize.
-            ak2 generatedDescriptor = new ak2("art.maheradnan.studio.features.chat.UploadStartInput", instance, 4);
-            generatedDescriptor.l("roomId", false);
-            generatedDescriptor.l("name", false);
-            generatedDescriptor.l("mimeType", false);
-            generatedDescriptor.l("size", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.chat.UploadStartInput", instance, 4);
+            generatedDescriptor.addElement("roomId", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("mimeType", false);
+            generatedDescriptor.addElement("size", false);
             descriptor = generatedDescriptor;
         }
 
@@ -76,17 +78,17 @@ public final class UploadStartInput {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ub3 stringSerializer = ub3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // ey1.a at index 3 pairs with the composite.n read and composite.x write of the long
             // size. The three string fields share ub3.a.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ey1.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE};
         }
 
         @Override
         public final UploadStartInput deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            z70 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String roomId = null;
             String name = null;
             String mimeType = null;
@@ -98,29 +100,28 @@ public final class UploadStartInput {
             // The bits are roomId 1, name 2, mimeType 4 and size 8. Fields may arrive in any
             // order, and index -1 ends the loop.
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    roomId = composite.i(serialDescriptor, 0);
+                    roomId = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    name = composite.i(serialDescriptor, 1);
+                    name = composite.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    mimeType = composite.i(serialDescriptor, 2);
+                    mimeType = composite.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index != 3) {
                     // Any index above 3 goes to Check.f, and the method returns null before
                     // composite.b.
-                    Check.f(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 } else {
-                    size = composite.n(serialDescriptor, 3);
+                    size = composite.decodeLongElement(serialDescriptor, 3);
                     seenMask |= 8;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new UploadStartInput(seenMask, roomId, name, mimeType, size);
         }
 
@@ -133,24 +134,30 @@ public final class UploadStartInput {
             encoder.getClass();
             uploadStartInput.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a80 composite = encoder.a(serialDescriptor);
-            composite.C(serialDescriptor, 0, uploadStartInput.roomId);
-            composite.C(serialDescriptor, 1, uploadStartInput.name);
-            composite.C(serialDescriptor, 2, uploadStartInput.mimeType);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, uploadStartInput.roomId);
+            composite.encodeStringElement(serialDescriptor, 1, uploadStartInput.name);
+            composite.encodeStringElement(serialDescriptor, 2, uploadStartInput.mimeType);
             // size is written as a long with composite.x, matching composite.n on the way in.
-            composite.x(serialDescriptor, 3, uploadStartInput.size);
-            composite.b(serialDescriptor);
+            composite.encodeLongElement(serialDescriptor, 3, uploadStartInput.size);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return uh1.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public void serialize(Encoder encoder, Object o) {
             serialize(encoder, (UploadStartInput) o);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as UploadStartInput.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UploadStartInput> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -170,7 +177,7 @@ public final class UploadStartInput {
             this.size = size;
             return;
         }
-        im0.U(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -184,7 +191,7 @@ public final class UploadStartInput {
         }
         UploadStartInput uploadStartInput = (UploadStartInput) obj;
         // size is compared with != as a primitive, while the three strings go through vh1.j.
-        if (!vh1.j(this.roomId, uploadStartInput.roomId) || !vh1.j(this.name, uploadStartInput.name) || !vh1.j(this.mimeType, uploadStartInput.mimeType) || this.size != uploadStartInput.size) {
+        if (!Intrinsics.areEqual(this.roomId, uploadStartInput.roomId) || !Intrinsics.areEqual(this.name, uploadStartInput.name) || !Intrinsics.areEqual(this.mimeType, uploadStartInput.mimeType) || this.size != uploadStartInput.size) {
             return false;
         }
         return true;
@@ -195,7 +202,7 @@ public final class UploadStartInput {
         // Long.hashCode XORs the high and low 32 bits of size. So size 1024 contributes 1024, and
         // size 4294967296 contributes 1. That value is added without scaling after the three
         // strings are folded with 31.
-        return Long.hashCode(this.size) + MathUtil.c(MathUtil.c(this.roomId.hashCode() * 31, 31, this.name), 31, this.mimeType);
+        return Long.hashCode(this.size) + Hashing.c(Hashing.c(this.roomId.hashCode() * 31, 31, this.name), 31, this.mimeType);
     }
 
     @Override

@@ -8,21 +8,22 @@
  */
 package art.maheradnan.studio.features.chat;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundOps;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.Errors;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class UploadTicket {
@@ -78,6 +79,12 @@ public final class UploadTicket {
 
   public static final Companion Companion = new Companion();
 
+  /** The serializer that Kotlin callers reach as UploadTicket.serializer(). */
+  @SuppressWarnings("unchecked")
+  public static KSerializer<UploadTicket> serializer() {
+    return $serializer.INSTANCE;
+  }
+
   public static final class Companion {
     /**
      * Every caller gets the same shared $serializer.INSTANCE.
@@ -87,7 +94,7 @@ public final class UploadTicket {
     }
   }
 
-  @Deprecated
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
   public static final class $serializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
@@ -140,8 +147,7 @@ public final class UploadTicket {
             seen |= 2;
           } else {
             // Any index other than 0 or 1 is handed to Errors.throwUnknownField.
-            Errors.throwUnknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
           }
         } else {
           reading = 0;
@@ -155,7 +161,7 @@ public final class UploadTicket {
     @Override
     public KSerializer[] typeParametersSerializers() {
       // UploadTicket declares no type parameters, so there are no serializers to report.
-      return BackgroundOps.NO_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public final void serialize(Encoder encoder, UploadTicket value) {
@@ -163,11 +169,11 @@ public final class UploadTicket {
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // An empty fileId is skipped unless defaults are requested; deserialize then restores it
       // from the clear bit.
-      if (output.shouldEncodeElementDefault(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0)
           || !Intrinsics.areEqual(value.fileId, "")) {
         output.encodeStringElement(serialDescriptor, 0, value.fileId);
       }
-      if (output.shouldEncodeElementDefault(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1)
           || !Intrinsics.areEqual(value.uploadUrl, "")) {
         output.encodeStringElement(serialDescriptor, 1, value.uploadUrl);
       }

@@ -7,22 +7,23 @@
  */
 package art.maheradnan.studio.features.files;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundOps;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.Errors;
-import unnamed.GeneratedHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ActiveHouseInput {
@@ -46,7 +47,7 @@ public final class ActiveHouseInput {
     } else {
       // Reaching the descriptor through $serializer.INSTANCE triggers that class's static block on
       // first access, so the descriptor is ready here.
-      GeneratedHelpers.throwMissingField(
+      PluginExceptionsKt.throwMissingFieldException(
           seen, 1, (SerialDescriptor) ActiveHouseInput.$serializer.INSTANCE.getDescriptor());
       throw null;
     }
@@ -74,13 +75,19 @@ public final class ActiveHouseInput {
 
   public static final Companion Companion = new Companion();
 
+  /** The serializer that Kotlin callers reach as ActiveHouseInput.serializer(). */
+  @SuppressWarnings("unchecked")
+  public static KSerializer<ActiveHouseInput> serializer() {
+    return $serializer.INSTANCE;
+  }
+
   public static final class Companion {
     public final KSerializer serializer() {
       return $serializer.INSTANCE;
     }
   }
 
-  @Deprecated
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
   public static final class $serializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
@@ -125,8 +132,7 @@ public final class ActiveHouseInput {
             seen = 1;
           } else {
             // Any index other than 0 goes to Errors.throwUnknownField.
-            Errors.throwUnknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
           }
         } else {
           reading = false;
@@ -140,7 +146,7 @@ public final class ActiveHouseInput {
     @Override
     public KSerializer[] typeParametersSerializers() {
       // The class has no type parameters, so nothing is reported.
-      return BackgroundOps.NO_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public final void serialize(Encoder encoder, ActiveHouseInput value) {

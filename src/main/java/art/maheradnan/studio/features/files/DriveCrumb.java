@@ -7,21 +7,22 @@
  */
 package art.maheradnan.studio.features.files;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundOps;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.Errors;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class DriveCrumb {
@@ -75,6 +76,12 @@ public final class DriveCrumb {
 
   public static final Companion Companion = new Companion();
 
+  /** The serializer that Kotlin callers reach as DriveCrumb.serializer(). */
+  @SuppressWarnings("unchecked")
+  public static KSerializer<DriveCrumb> serializer() {
+    return $serializer.INSTANCE;
+  }
+
   public static final class Companion {
     /**
      * Returns the one shared serializer instance.
@@ -84,7 +91,7 @@ public final class DriveCrumb {
     }
   }
 
-  @Deprecated
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
   public static final class $serializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
@@ -144,8 +151,7 @@ public final class DriveCrumb {
             seen |= 2;
           } else {
             // Any index above 1 is passed to Errors.throwUnknownField.
-            Errors.throwUnknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
           }
         } else {
           reading = 0;
@@ -161,12 +167,12 @@ public final class DriveCrumb {
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // An empty id is left out unless the encoder requests defaults; on decode, the clear bit
       // restores the same empty value.
-      if (output.shouldEncodeElementDefault(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0)
           || !Intrinsics.areEqual(value.id, "")) {
         output.encodeStringElement(serialDescriptor, 0, value.id);
       }
       // The same rule applies to name at index 1.
-      if (output.shouldEncodeElementDefault(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1)
           || !Intrinsics.areEqual(value.name, "")) {
         output.encodeStringElement(serialDescriptor, 1, value.name);
       }
@@ -182,7 +188,7 @@ public final class DriveCrumb {
     @Override
     public KSerializer[] typeParametersSerializers() {
       // DriveCrumb has no type parameters.
-      return BackgroundOps.NO_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

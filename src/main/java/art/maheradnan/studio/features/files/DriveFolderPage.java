@@ -9,6 +9,9 @@
  */
 package art.maheradnan.studio.features.files;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -16,22 +19,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundOps;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultValueProvider;
-import unnamed.Deprecated;
-import unnamed.EmptyList;
-import unnamed.Errors;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.MathUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class DriveFolderPage {
@@ -100,6 +100,12 @@ public final class DriveFolderPage {
 
   public static final Companion Companion = new Companion();
 
+  /** The serializer that Kotlin callers reach as DriveFolderPage.serializer(). */
+  @SuppressWarnings("unchecked")
+  public static KSerializer<DriveFolderPage> serializer() {
+    return $serializer.INSTANCE;
+  }
+
   public static final class Companion {
     public final KSerializer serializer() {
       return $serializer.INSTANCE;
@@ -114,13 +120,13 @@ public final class DriveFolderPage {
     // Each list serializer is wrapped in a lazy in PUBLICATION mode, so it is built on first
     // getValue rather than when the class loads.
     trailSerializer =
-        Lazies.lazy(
+        LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new DefaultValueProvider(20));
+            () -> BuiltinSerializersKt.ListSerializer(DriveCrumb.$serializer.INSTANCE));
     itemsSerializer =
-        Lazies.lazy(
+        LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new DefaultValueProvider(21));
+            () -> BuiltinSerializersKt.ListSerializer(DriveItem.$serializer.INSTANCE));
     // Slot positions match element indices 0, 1 and 2. Slot 1 is null because nextPageToken uses
     // StringSerializer directly. deserialize, serialize and childSerializers read only slots 0 and
     // 2.
@@ -128,7 +134,7 @@ public final class DriveFolderPage {
         new Lazy[] {trailSerializer, null, itemsSerializer};
   }
 
-  @Deprecated
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
   public static final class $serializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
@@ -201,8 +207,7 @@ public final class DriveFolderPage {
             seen |= 4;
           } else {
             // Any index above 2 goes to Errors.throwUnknownField.
-            Errors.throwUnknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
           }
         } else {
           reading = false;
@@ -215,7 +220,7 @@ public final class DriveFolderPage {
     @Override
     public KSerializer[] typeParametersSerializers() {
       // DriveFolderPage declares no type parameters.
-      return BackgroundOps.NO_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public final void serialize(Encoder encoder, DriveFolderPage value) {
@@ -225,7 +230,7 @@ public final class DriveFolderPage {
       // A trail equal to EmptyList.INSTANCE (under List equality, any empty list) is omitted
       // unless defaults are requested. Decode then restores EmptyList.INSTANCE, so the page still
       // compares equal after a round trip.
-      if (output.shouldEncodeElementDefault(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0)
           || !Intrinsics.areEqual(value.trail, EmptyList.INSTANCE)) {
         KSerializer serializer =
             (KSerializer)
@@ -235,12 +240,12 @@ public final class DriveFolderPage {
       }
       // The token is written only when non-null or when defaults are requested. The nullable
       // encoder call lets null be written in the latter case.
-      if (output.shouldEncodeElementDefault(serialDescriptor) || value.nextPageToken != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.nextPageToken != null) {
         output.encodeNullableSerializableElement(
             serialDescriptor, 1, StringSerializer.INSTANCE, value.nextPageToken);
       }
       // items follows the same omission rule as trail.
-      if (output.shouldEncodeElementDefault(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2)
           || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
         KSerializer serializer2 =
             (KSerializer)
@@ -264,7 +269,7 @@ public final class DriveFolderPage {
       Lazy[] serializers = DriveFolderPage.SERIALIZERS;
       return new KSerializer[] {
         (KSerializer) serializers[0].getValue(),
-        MathUtil.nullable(StringSerializer.INSTANCE),
+        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
         (KSerializer) serializers[2].getValue()
       };
     }

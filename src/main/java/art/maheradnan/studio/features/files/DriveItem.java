@@ -9,24 +9,25 @@
  */
 package art.maheradnan.studio.features.files;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BackgroundOps;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.Errors;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.MathUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class DriveItem {
@@ -142,6 +143,12 @@ public final class DriveItem {
 
   public static final Companion Companion = new Companion();
 
+  /** The serializer that Kotlin callers reach as DriveItem.serializer(). */
+  @SuppressWarnings("unchecked")
+  public static KSerializer<DriveItem> serializer() {
+    return $serializer.INSTANCE;
+  }
+
   public static final class Companion {
     public final KSerializer serializer() {
       // Returns the one shared serializer instance.
@@ -149,7 +156,7 @@ public final class DriveItem {
     }
   }
 
-  @Deprecated
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
   public static final class $serializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
@@ -187,8 +194,8 @@ public final class DriveItem {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // mimeType and size need the nullable wrappers from MathUtil.nullable. The plain string and
       // boolean instances are reused across several slots.
-      nullable = MathUtil.nullable(stringSerializer);
-      KSerializer nullable2 = MathUtil.nullable(LongSerializer.INSTANCE);
+      nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer nullable2 = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       // Array slots must follow element index order exactly.
       KSerializer[] serializers = new KSerializer[7];
       serializers[0] = stringSerializer;
@@ -277,8 +284,7 @@ public final class DriveItem {
             break;
           default:
             // Any index outside 0 to 6 goes to Errors.throwUnknownField.
-            Errors.throwUnknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
         }
       }
       input.endStructure(descriptor);
@@ -291,7 +297,7 @@ public final class DriveItem {
     @Override
     public KSerializer[] typeParametersSerializers() {
       // DriveItem declares no type parameters.
-      return BackgroundOps.NO_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public final void serialize(Encoder encoder, DriveItem value) {
@@ -299,33 +305,33 @@ public final class DriveItem {
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // An empty id is left out unless defaults are requested; name at index 1 follows the same
       // rule.
-      if (output.shouldEncodeElementDefault(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0)
           || !Intrinsics.areEqual(value.id, "")) {
         output.encodeStringElement(serialDescriptor, 0, value.id);
       }
-      if (output.shouldEncodeElementDefault(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1)
           || !Intrinsics.areEqual(value.name, "")) {
         output.encodeStringElement(serialDescriptor, 1, value.name);
       }
       // false is the default for each flag, so a flag is written only when true unless defaults
       // are requested; the same holds for downloadable and hasThumbnail.
-      if (output.shouldEncodeElementDefault(serialDescriptor) || value.folder) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.folder) {
         output.encodeBooleanElement(serialDescriptor, 2, value.folder);
       }
-      if (output.shouldEncodeElementDefault(serialDescriptor) || value.downloadable) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.downloadable) {
         output.encodeBooleanElement(serialDescriptor, 3, value.downloadable);
       }
       // mimeType and size are skipped while null. The nullable encoder call also allows null to be
       // written when defaults are on.
-      if (output.shouldEncodeElementDefault(serialDescriptor) || value.mimeType != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.mimeType != null) {
         output.encodeNullableSerializableElement(
             serialDescriptor, 4, StringSerializer.INSTANCE, value.mimeType);
       }
-      if (output.shouldEncodeElementDefault(serialDescriptor) || value.size != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.size != null) {
         output.encodeNullableSerializableElement(
             serialDescriptor, 5, LongSerializer.INSTANCE, value.size);
       }
-      if (output.shouldEncodeElementDefault(serialDescriptor) || value.hasThumbnail) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.hasThumbnail) {
         output.encodeBooleanElement(serialDescriptor, 6, value.hasThumbnail);
       }
       output.endStructure(serialDescriptor);

@@ -10,23 +10,24 @@
  */
 package art.maheradnan.studio.features.files;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
-import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class House {
@@ -119,7 +120,7 @@ public final class House {
       return this.active == house.active;
    }
 
-   @Deprecated
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -198,8 +199,7 @@ public final class House {
                break;
             // Any index outside 0 to 4 goes to unknownField.
             default:
-               SerializerErrors.unknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
          }
 
@@ -220,27 +220,27 @@ public final class House {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // A field is written when defaults are requested or its value differs from the default.
-         if (output.y(descriptor) || !Intrinsics.areEqual(id, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
             output.encodeStringElement(descriptor, 0, id);
          }
 
-         if (output.y(descriptor) || !Intrinsics.areEqual(name, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(descriptor, 1, name);
          }
 
          // image is tested against null rather than a string, because null is its constructor
          // default.
-         if (output.y(descriptor) || image != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || image != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, image);
          }
 
          // Only a role equal to "member" is omitted, since that is the value the constructor
          // restores when bit 8 is missing.
-         if (output.y(descriptor) || !Intrinsics.areEqual(role, "member")) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(role, "member")) {
             output.encodeStringElement(descriptor, 3, role);
          }
 
-         if (output.y(descriptor) || active) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || active) {
             output.encodeBooleanElement(descriptor, 4, active);
          }
 
@@ -256,6 +256,12 @@ public final class House {
       public void serialize(Encoder encoder, Object value) {
          serialize(encoder, (House)value);
       }
+   }
+
+   /** The serializer that Kotlin callers reach as House.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<House> serializer() {
+      return $serializer.INSTANCE;
    }
 
    public static final class Companion {

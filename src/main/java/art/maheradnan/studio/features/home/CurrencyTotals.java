@@ -8,20 +8,21 @@
  */
 package art.maheradnan.studio.features.home;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
-import unnamed.SerializerErrors;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CurrencyTotals {
@@ -71,7 +72,7 @@ public final class CurrencyTotals {
       return Double.compare(this.due, totals.due) == 0;
    }
 
-   @Deprecated
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -126,8 +127,7 @@ public final class CurrencyTotals {
                mask |= 2;
                break;
             default:
-               SerializerErrors.unknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
          }
 
@@ -141,11 +141,11 @@ public final class CurrencyTotals {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // A field is written when defaults are requested or its value differs from the default.
-         if (output.y(descriptor) || Double.compare(draft, 0.0D) != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || Double.compare(draft, 0.0D) != 0) {
             output.encodeDoubleElement(descriptor, 0, draft);
          }
 
-         if (output.y(descriptor) || Double.compare(due, 0.0D) != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || Double.compare(due, 0.0D) != 0) {
             output.encodeDoubleElement(descriptor, 1, due);
          }
 
@@ -161,6 +161,12 @@ public final class CurrencyTotals {
       public void serialize(Encoder encoder, Object value) {
          serialize(encoder, (CurrencyTotals)value);
       }
+   }
+
+   /** The serializer that Kotlin callers reach as CurrencyTotals.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<CurrencyTotals> serializer() {
+      return $serializer.INSTANCE;
    }
 
    public static final class Companion {

@@ -9,6 +9,12 @@
  */
 package art.maheradnan.studio.features.home;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -16,23 +22,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyCollections;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
-import unnamed.SerializerErrors;
-import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class HomeSummary {
@@ -56,7 +58,7 @@ public final class HomeSummary {
       // The SerializerFactory(4) instance produces the value held in slot 5. PUBLICATION mode lets
       // concurrent first calls each run it but publishes a single result. The array keeps seven
       // slots so positions match element indices even though only one is filled.
-      SerializerFactory factory = new SerializerFactory(4);
+      Function0 factory = () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, CurrencyTotals.$serializer.INSTANCE);
       $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
    }
 
@@ -98,7 +100,7 @@ public final class HomeSummary {
       // serialize compares byCurrency with this same EMPTY_MAP, so the two defaults have to change
       // together.
       if ((mask & 32) == 0) {
-         this.byCurrency = EmptyCollections.EMPTY_MAP;
+         this.byCurrency = MapsKt.emptyMap();
       } else {
          this.byCurrency = byCurrency;
       }
@@ -148,7 +150,7 @@ public final class HomeSummary {
       return this.awaitingApproval == summary.awaitingApproval;
    }
 
-   @Deprecated
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -240,8 +242,7 @@ public final class HomeSummary {
                mask |= 64;
                break;
             default:
-               SerializerErrors.unknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
          }
 
@@ -265,40 +266,40 @@ public final class HomeSummary {
          // that deserialize uses.
          Lazy[] childSerializers = HomeSummary.$childSerializers;
          // A field is written when defaults are requested or its value differs from the default.
-         if (output.y(descriptor) || activeProjects != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || activeProjects != 0) {
             // o takes the index first and the descriptor last, unlike the encodeDoubleElement
             // calls below, so keep that argument order when editing.
-            output.o(0, activeProjects, descriptor);
+            output.encodeIntElement(descriptor, 0, activeProjects);
          }
 
-         if (output.y(descriptor) || awaitingReview != 0) {
-            output.o(1, awaitingReview, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || awaitingReview != 0) {
+            output.encodeIntElement(descriptor, 1, awaitingReview);
          }
 
-         if (output.y(descriptor) || Double.compare(draftInvoiceTotal, 0.0D) != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(draftInvoiceTotal, 0.0D) != 0) {
             output.encodeDoubleElement(descriptor, 2, draftInvoiceTotal);
          }
 
-         if (output.y(descriptor) || Double.compare(balanceDue, 0.0D) != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(balanceDue, 0.0D) != 0) {
             output.encodeDoubleElement(descriptor, 3, balanceDue);
          }
 
          // Only the exact string "IQD" is skipped, and any other value is written, because that
          // default is what the constructor restores.
-         if (output.y(descriptor) || !Intrinsics.areEqual(currency, "IQD")) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(currency, "IQD")) {
             output.encodeStringElement(descriptor, 4, currency);
          }
 
          // The map is compared with EMPTY_MAP by equality, not identity, before it is written with
          // the index 5 serializer.
-         if (output.y(descriptor) || !Intrinsics.areEqual(byCurrency, EmptyCollections.EMPTY_MAP)) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(byCurrency, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer)childSerializers[5].getValue(), byCurrency);
          }
 
-         if (output.y(descriptor) || awaitingApproval != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || awaitingApproval != 0) {
             // awaitingApproval is index 6 even though it is the last field declared after
             // byCurrency, so it takes bit 64 in the mask.
-            output.o(6, awaitingApproval, descriptor);
+            output.encodeIntElement(descriptor, 6, awaitingApproval);
          }
 
          output.endStructure(descriptor);
@@ -313,6 +314,12 @@ public final class HomeSummary {
       public void serialize(Encoder encoder, Object value) {
          serialize(encoder, (HomeSummary)value);
       }
+   }
+
+   /** The serializer that Kotlin callers reach as HomeSummary.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<HomeSummary> serializer() {
+      return $serializer.INSTANCE;
    }
 
    public static final class Companion {

@@ -7,23 +7,24 @@
  */
 package art.maheradnan.studio.features.invoices;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialExceptions;
-import unnamed.Keep;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilders;
-import unnamed.Check;
-import unnamed.StringSerializer;
-import unnamed.Background;
-import unnamed.CoroutineBuildersKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableWith;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class ChangesInput {
@@ -40,7 +41,7 @@ public final class ChangesInput {
         // the descriptor, so an input with no note element (mask 0) never reaches the assignment
         // below.
         if ((mask & 1) == 0) {
-            SerialExceptions.throwMissing(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.note = note;
@@ -59,7 +60,7 @@ public final class ChangesInput {
             return false;
         }
         ChangesInput changesInput = (ChangesInput) other;
-        return CoroutineBuildersKt.areEqual(this.note, changesInput.note);
+        return Intrinsics.areEqual(this.note, changesInput.note);
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class ChangesInput {
         return StringBuilders.concat("ChangesInput(note=", this.note, ")");
     }
 
-    @Keep
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -100,7 +101,7 @@ public final class ChangesInput {
         @Override
         public final ChangesInput deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ValueDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             String note = null;
             int mask = 0;
@@ -111,8 +112,7 @@ public final class ChangesInput {
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    Check.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 } else {
                     // If "note" appears more than once, the later value overwrites the earlier
                     // one. mask stays 1 either way.
@@ -140,13 +140,19 @@ public final class ChangesInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (ChangesInput) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as ChangesInput.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChangesInput> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -9,23 +9,24 @@
  */
 package art.maheradnan.studio.features.invoices;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Keep;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilders;
-import unnamed.Check;
-import unnamed.StringSerializer;
-import unnamed.Background;
-import unnamed.CoroutineBuildersKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableWith;
-import unnamed.ValueDecoder;
-import unnamed.MathUtil;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SerializableWith
 public final class DocClient {
@@ -98,7 +99,7 @@ public final class DocClient {
         DocClient docClient = (DocClient) other;
         // All six fields must match, in declaration order, and a field that is null on both sides
         // counts as matching.
-        return CoroutineBuildersKt.areEqual(this.name, docClient.name) && CoroutineBuildersKt.areEqual(this.field, docClient.field) && CoroutineBuildersKt.areEqual(this.country, docClient.country) && CoroutineBuildersKt.areEqual(this.phone, docClient.phone) && CoroutineBuildersKt.areEqual(this.contactName, docClient.contactName) && CoroutineBuildersKt.areEqual(this.email, docClient.email);
+        return Intrinsics.areEqual(this.name, docClient.name) && Intrinsics.areEqual(this.field, docClient.field) && Intrinsics.areEqual(this.country, docClient.country) && Intrinsics.areEqual(this.phone, docClient.phone) && Intrinsics.areEqual(this.contactName, docClient.contactName) && Intrinsics.areEqual(this.email, docClient.email);
     }
 
     @Override
@@ -139,7 +140,7 @@ public final class DocClient {
         return StringBuilders.appendFinalPair(builder, contactName, ", email=", email, ")");
     }
 
-    @Keep
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -167,13 +168,13 @@ public final class DocClient {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Each entry serves the element at the same index, so this array must follow the
             // addElement order.
-            return new KSerializer[]{MathUtil.getNullable(stringSerializer), MathUtil.getNullable(stringSerializer), MathUtil.getNullable(stringSerializer), MathUtil.getNullable(stringSerializer), MathUtil.getNullable(stringSerializer), MathUtil.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final DocClient deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ValueDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String name = null;
             String field = null;
             String country = null;
@@ -218,8 +219,7 @@ public final class DocClient {
                         break;
                     // Any index other than -1 to 5 is handed to Check.unknownIndex.
                     default:
-                        Check.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -239,22 +239,22 @@ public final class DocClient {
             // A null field is skipped unless shouldEncodeElementDefault returns true. Absent
             // fields then read back as null through the mask, so a round trip gives an equal
             // object.
-            if (output.shouldEncodeElementDefault(desc) || value.name != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.name != null) {
                 output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.name);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.field != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.field != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.field);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.country != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.country != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.country);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.phone != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.phone != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.phone);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.contactName != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.contactName != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.contactName);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.email != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.email != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.email);
             }
             output.endStructure(desc);
@@ -262,7 +262,7 @@ public final class DocClient {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -271,6 +271,12 @@ public final class DocClient {
             // ClassCastException.
             serialize(encoder, (DocClient) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as DocClient.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<DocClient> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

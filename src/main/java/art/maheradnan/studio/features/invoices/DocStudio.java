@@ -9,23 +9,24 @@
  */
 package art.maheradnan.studio.features.invoices;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Keep;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilders;
-import unnamed.Check;
-import unnamed.StringSerializer;
-import unnamed.Background;
-import unnamed.CoroutineBuildersKt;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableWith;
-import unnamed.ValueDecoder;
-import unnamed.MathUtil;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SerializableWith
 public final class DocStudio {
@@ -117,7 +118,7 @@ public final class DocStudio {
         }
         DocStudio docStudio = (DocStudio) other;
         // The chain stops at the first field that differs. Null matches only null.
-        return CoroutineBuildersKt.areEqual(this.name, docStudio.name) && CoroutineBuildersKt.areEqual(this.ownerName, docStudio.ownerName) && CoroutineBuildersKt.areEqual(this.email, docStudio.email) && CoroutineBuildersKt.areEqual(this.phone, docStudio.phone) && CoroutineBuildersKt.areEqual(this.address, docStudio.address) && CoroutineBuildersKt.areEqual(this.website, docStudio.website) && CoroutineBuildersKt.areEqual(this.bankDetails, docStudio.bankDetails) && CoroutineBuildersKt.areEqual(this.invoiceTerms, docStudio.invoiceTerms) && CoroutineBuildersKt.areEqual(this.receiptNote, docStudio.receiptNote);
+        return Intrinsics.areEqual(this.name, docStudio.name) && Intrinsics.areEqual(this.ownerName, docStudio.ownerName) && Intrinsics.areEqual(this.email, docStudio.email) && Intrinsics.areEqual(this.phone, docStudio.phone) && Intrinsics.areEqual(this.address, docStudio.address) && Intrinsics.areEqual(this.website, docStudio.website) && Intrinsics.areEqual(this.bankDetails, docStudio.bankDetails) && Intrinsics.areEqual(this.invoiceTerms, docStudio.invoiceTerms) && Intrinsics.areEqual(this.receiptNote, docStudio.receiptNote);
     }
 
     @Override
@@ -167,7 +168,7 @@ public final class DocStudio {
         return StringBuilders.appendFinal(builder, receiptNote, ")");
     }
 
-    @Keep
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -198,13 +199,13 @@ public final class DocStudio {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element, in descriptor order. Index 6 serves bankDetails, index 8
             // serves receiptNote, and so on.
-            return new KSerializer[]{MathUtil.getNullable(stringSerializer), MathUtil.getNullable(stringSerializer), MathUtil.getNullable(stringSerializer), MathUtil.getNullable(stringSerializer), MathUtil.getNullable(stringSerializer), MathUtil.getNullable(stringSerializer), MathUtil.getNullable(stringSerializer), MathUtil.getNullable(stringSerializer), MathUtil.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final DocStudio deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ValueDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String name = null;
             String ownerName = null;
             String email = null;
@@ -266,8 +267,7 @@ public final class DocStudio {
                     // An index outside 0 to 8 goes to Check.unknownIndex, and no DocStudio is
                     // built.
                     default:
-                        Check.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -287,31 +287,31 @@ public final class DocStudio {
             // Each field is written only if shouldEncodeElementDefault returns true or the field
             // is non-null. A studio with only name set therefore produces a single element at
             // index 0.
-            if (output.shouldEncodeElementDefault(desc) || value.name != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.name != null) {
                 output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.name);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.ownerName != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.ownerName != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.ownerName);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.email != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.email != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.email);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.phone != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.phone != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.phone);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.address != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.address != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.address);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.website != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.website != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.website);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.bankDetails != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.bankDetails != null) {
                 output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.bankDetails);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.invoiceTerms != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.invoiceTerms != null) {
                 output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.invoiceTerms);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.receiptNote != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || value.receiptNote != null) {
                 output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.receiptNote);
             }
             // Closes the structure after all nine checks, whether or not any element was written.
@@ -320,7 +320,7 @@ public final class DocStudio {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -329,6 +329,12 @@ public final class DocStudio {
             // fails with ClassCastException.
             serialize(encoder, (DocStudio) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as DocStudio.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<DocStudio> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

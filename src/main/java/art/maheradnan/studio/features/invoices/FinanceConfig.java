@@ -7,23 +7,24 @@
  */
 package art.maheradnan.studio.features.invoices;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.LongSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.Keep;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.StringBuilders;
-import unnamed.Check;
-import unnamed.Background;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableWith;
-import unnamed.ValueDecoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 @SerializableWith
 public final class FinanceConfig {
@@ -80,7 +81,7 @@ public final class FinanceConfig {
         return "FinanceConfig(iqdPerUsd=" + this.iqdPerUsd + ", waylEnabled=" + this.waylEnabled + ", waylMinIqd=" + this.waylMinIqd + ")";
     }
 
-    @Keep
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -108,7 +109,7 @@ public final class FinanceConfig {
         @Override
         public final FinanceConfig deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ValueDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             int mask = 0;
             double iqdPerUsd = 0.0d;
@@ -127,8 +128,7 @@ public final class FinanceConfig {
                     waylEnabled = input.decodeBooleanElement(desc, 1);
                     mask |= 2;
                 } else if (index != 2) {
-                    Check.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 } else {
                     // A repeated element is simply read again, and the later value wins.
                     waylMinIqd = input.decodeLongElement(desc, 2);
@@ -149,17 +149,17 @@ public final class FinanceConfig {
             CompositeEncoder output = encoder.beginStructure(desc);
             // Uses Double.compare rather than ==, so -0.0 counts as non-default and is written,
             // while 0.0 is skipped unless defaults are requested.
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.iqdPerUsd, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 0) || Double.compare(value.iqdPerUsd, 0.0d) != 0) {
                 output.encodeDoubleElement(desc, 0, value.iqdPerUsd);
             }
             // false is the default, so the flag is written only when it is true or
             // shouldEncodeElementDefault returns true.
-            if (output.shouldEncodeElementDefault(desc) || value.waylEnabled) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.waylEnabled) {
                 output.encodeBooleanElement(desc, 1, value.waylEnabled);
             }
             // A zero minimum is left out. Decoding restores it through the mask constructor's 0
             // fallback.
-            if (output.shouldEncodeElementDefault(desc) || value.waylMinIqd != 0) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.waylMinIqd != 0) {
                 output.encodeLongElement(desc, 2, value.waylMinIqd);
             }
             output.endStructure(desc);
@@ -167,7 +167,7 @@ public final class FinanceConfig {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -175,6 +175,12 @@ public final class FinanceConfig {
             // Casts and delegates, so a value of another type throws ClassCastException.
             serialize(encoder, (FinanceConfig) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as FinanceConfig.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<FinanceConfig> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

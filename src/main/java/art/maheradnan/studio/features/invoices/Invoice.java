@@ -10,6 +10,10 @@
  */
 package art.maheradnan.studio.features.invoices;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -17,27 +21,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.Intrinsics;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.SerializableModel;
-import unnamed.SerializationErrors;
-import unnamed.SerializerFactory;
-import unnamed.SerializerMarker;
-import unnamed.SerializerUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableModel
+@Serializable
 public final class Invoice {
     /**
      * Exposes serializer(), which hands out the single $serializer instance, so callers reach the
@@ -98,13 +99,13 @@ public final class Invoice {
     public final List payments;
 
     static {
-        SerializerFactory itemsFactory = new SerializerFactory(23);
+        Function0 itemsFactory = () -> BuiltinSerializersKt.ListSerializer(InvoiceItem.$serializer.INSTANCE);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot positions must equal descriptor indexes 20 and 21, because childSerializers,
         // deserialize and serialize all read this array by those indexes.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, Lazies.lazy(mode, itemsFactory),
-                Lazies.lazy(mode, new SerializerFactory(24))};
+                null, null, null, null, null, null, null, LazyKt.lazy(mode, itemsFactory),
+                LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(Payment.$serializer.INSTANCE))};
     }
 
     /**
@@ -462,7 +463,7 @@ public final class Invoice {
         payments = items;
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -512,25 +513,25 @@ public final class Invoice {
             serializers[1] = stringSerializer;
             // organizationName and period may be null, so they need the nullable wrapper, unlike
             // id, number and currency.
-            serializers[2] = SerializerUtils.nullable(stringSerializer);
-            serializers[3] = SerializerUtils.nullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[4] = stringSerializer;
             serializers[5] = stringSerializer;
             serializers[6] = stringSerializer;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             serializers[7] = doubleSerializer;
             serializers[8] = doubleSerializer;
-            serializers[9] = SerializerUtils.nullable(doubleSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(doubleSerializer);
             serializers[10] = doubleSerializer;
             serializers[11] = doubleSerializer;
             serializers[12] = doubleSerializer;
-            serializers[13] = SerializerUtils.nullable(stringSerializer);
-            serializers[14] = SerializerUtils.nullable(stringSerializer);
-            serializers[15] = SerializerUtils.nullable(stringSerializer);
-            serializers[16] = SerializerUtils.nullable(stringSerializer);
-            serializers[17] = SerializerUtils.nullable(stringSerializer);
-            serializers[18] = SerializerUtils.nullable(stringSerializer);
-            serializers[19] = SerializerUtils.nullable(stringSerializer);
+            serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[14] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[17] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[18] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[19] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[20] = childSerializers[20].getValue();
             serializers[21] = childSerializers[21].getValue();
             return (KSerializer[]) serializers;
@@ -686,8 +687,7 @@ public final class Invoice {
                     default:
                         // Any index other than -1 and 0 to 21 is handed to
                         // SerializationErrors.throwUnknownField.
-                        SerializationErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // Reached only after the loop has seen -1, so the mask is complete at this point.
@@ -739,79 +739,79 @@ public final class Invoice {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = Invoice.$childSerializers;
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(number, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(number, "")) {
                 output.encodeStringElement(descriptor, 1, number);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || organizationName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || organizationName != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, organizationName);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || period != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || period != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, period);
             }
             // These comparison literals must match the constructor defaults. If they differed, a
             // value equal to the literal here would be omitted and then decoded back as the
             // constructor's default instead.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(currency, "IQD")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(currency, "IQD")) {
                 output.encodeStringElement(descriptor, 4, currency);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(status, "sent")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(status, "sent")) {
                 output.encodeStringElement(descriptor, 5, status);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(state, "sent")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(state, "sent")) {
                 output.encodeStringElement(descriptor, 6, state);
             }
             // Double.compare against 0.0 means 0.0 is omitted, while -0.0 and NaN both compare as
             // different and are written.
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(subtotal, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || Double.compare(subtotal, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 7, subtotal);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(discount, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || Double.compare(discount, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 8, discount);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || discountPercent != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || discountPercent != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, discountPercent);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(total, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || Double.compare(total, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 10, total);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(paid, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || Double.compare(paid, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 11, paid);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(remaining, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || Double.compare(remaining, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 12, remaining);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || dueDate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || dueDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, dueDate);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || notes != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || notes != null) {
                 output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, notes);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || clientNote != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || clientNote != null) {
                 output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, clientNote);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || issuedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || issuedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, issuedAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || approvedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || approvedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, approvedAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || paidAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || paidAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, paidAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || createdAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 19) || createdAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, createdAt);
             }
             // Both lists are compared against EmptyList.INSTANCE, the same default the two
             // constructors assign.
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 20);
             EmptyList empty = EmptyList.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(items, empty)) {
                 output.encodeSerializableElement(descriptor, 20, (KSerializer) childSerializers[20].getValue(), items);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(payments, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(payments, empty)) {
                 output.encodeSerializableElement(descriptor, 21, (KSerializer) childSerializers[21].getValue(),
                         payments);
             }
@@ -820,7 +820,7 @@ public final class Invoice {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -832,6 +832,12 @@ public final class Invoice {
     /**
      * Reached as Invoice.Companion. serializer() always returns the same $serializer.INSTANCE.
      */
+    /** The serializer that Kotlin callers reach as Invoice.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Invoice> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -8,22 +8,23 @@
  */
 package art.maheradnan.studio.features.invoices;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.SerializableModel;
-import unnamed.SerializationErrors;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 
-@SerializableModel
+@Serializable
 public final class InvoiceDocument {
     public static final Companion Companion = new Companion();
     public final DocStudio studio;
@@ -96,7 +97,7 @@ public final class InvoiceDocument {
         return "InvoiceDocument(studio=" + studio + ", client=" + client + ", invoice=" + invoice + ")";
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -159,8 +160,7 @@ public final class InvoiceDocument {
                     // Any index other than -1, 0, 1 or 2 is handed to
                     // SerializationErrors.throwUnknownField.
                     default:
-                        SerializationErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -184,15 +184,15 @@ public final class InvoiceDocument {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(studio, new DocStudio())) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(studio, new DocStudio())) {
                 output.encodeSerializableElement(descriptor, 0, DocStudio.$serializer.INSTANCE, studio);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(client, new DocClient())) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(client, new DocClient())) {
                 output.encodeSerializableElement(descriptor, 1, DocClient.$serializer.INSTANCE, client);
             }
             // An invoice equal to new Invoice() under Invoice.equals is omitted, and decoding then
             // rebuilds that same default through the mask constructor.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(invoice, new Invoice())) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(invoice, new Invoice())) {
                 output.encodeSerializableElement(descriptor, 2, Invoice.$serializer.INSTANCE, invoice);
             }
             output.endStructure(descriptor);
@@ -204,7 +204,7 @@ public final class InvoiceDocument {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -217,6 +217,12 @@ public final class InvoiceDocument {
      * Reached as InvoiceDocument.Companion. serializer() always returns the single
      * $serializer.INSTANCE.
      */
+    /** The serializer that Kotlin callers reach as InvoiceDocument.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<InvoiceDocument> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

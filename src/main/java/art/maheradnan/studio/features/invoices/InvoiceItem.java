@@ -9,24 +9,25 @@
  */
 package art.maheradnan.studio.features.invoices;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Check;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.DoubleSerializer;
-import unnamed.ElementEncoder;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
-import unnamed.Serializers;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /* ── Line items ───────────────────────────────── */
 @Serializable
@@ -139,7 +140,7 @@ public final class InvoiceItem {
             InvoiceItem invoiceItem = (InvoiceItem) obj;
             // Double.compare is used instead of ==, so two NaN values count as equal, while 0.0
             // and -0.0 count as different.
-            if (!Equality.areEqual(this.id, invoiceItem.id) || !Equality.areEqual(this.title, invoiceItem.title) || !Equality.areEqual(this.description, invoiceItem.description) || !Equality.areEqual(this.service, invoiceItem.service) || !Equality.areEqual(this.projectId, invoiceItem.projectId) || !Equality.areEqual(this.workTask, invoiceItem.workTask) || !Equality.areEqual(this.date, invoiceItem.date) || Double.compare(this.quantity, invoiceItem.quantity) != 0 || Double.compare(this.unitPrice, invoiceItem.unitPrice) != 0 || Double.compare(this.amount, invoiceItem.amount) != 0) {
+            if (!Intrinsics.areEqual(this.id, invoiceItem.id) || !Intrinsics.areEqual(this.title, invoiceItem.title) || !Intrinsics.areEqual(this.description, invoiceItem.description) || !Intrinsics.areEqual(this.service, invoiceItem.service) || !Intrinsics.areEqual(this.projectId, invoiceItem.projectId) || !Intrinsics.areEqual(this.workTask, invoiceItem.workTask) || !Intrinsics.areEqual(this.date, invoiceItem.date) || Double.compare(this.quantity, invoiceItem.quantity) != 0 || Double.compare(this.unitPrice, invoiceItem.unitPrice) != 0 || Double.compare(this.amount, invoiceItem.amount) != 0) {
                 return false;
             }
         }
@@ -175,7 +176,7 @@ public final class InvoiceItem {
         return "InvoiceItem(id=" + this.id + ", title=" + this.title + ", description=" + this.description + ", service=" + this.service + ", projectId=" + this.projectId + ", workTask=" + this.workTask + ", date=" + this.date + ", quantity=" + this.quantity + ", unitPrice=" + this.unitPrice + ", amount=" + this.amount + ")";
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -184,7 +185,7 @@ public final class InvoiceItem {
         static {
             // Builds the descriptor once, with the serial name and 10 elements. The order of the
             // addElement calls fixes each name's index, 0 to 9.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("art.maheradnan.studio.features.invoices.InvoiceItem", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.invoices.InvoiceItem", INSTANCE, 10);
             builder.addElement("id", true);
             builder.addElement("title", true);
             builder.addElement("description", true);
@@ -205,11 +206,11 @@ public final class InvoiceItem {
             // One StringSerializer instance serves both id and title. The five optional strings
             // each get a nullable wrapper, and the array slots follow the descriptor indexes.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer descriptionSerializer = Serializers.nullable(stringSerializer);
-            KSerializer serviceSerializer = Serializers.nullable(stringSerializer);
-            KSerializer projectIdSerializer = Serializers.nullable(stringSerializer);
-            KSerializer workTaskSerializer = Serializers.nullable(stringSerializer);
-            KSerializer dateSerializer = Serializers.nullable(stringSerializer);
+            KSerializer descriptionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serviceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer projectIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer workTaskSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer dateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[10];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
@@ -228,7 +229,7 @@ public final class InvoiceItem {
         @Override
         public final InvoiceItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Bit mask of the elements actually read. It goes to the mask constructor, which
             // decides between the decoded value and the default.
             int seen = 0;
@@ -256,55 +257,54 @@ public final class InvoiceItem {
                         reading = false;
                         continue;
                     case 0:
-                        id = input.decodeString(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        title = input.decodeString(descriptor, 1);
+                        title = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
                         // The value read so far is passed in together with the index, element
                         // descriptor and StringSerializer, and the result replaces it. A decoded
                         // null still sets bit 4, and the constructor keeps that null.
-                        description = (String) input.decodeNullable(descriptor, 2, StringSerializer.INSTANCE, description);
+                        description = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                         seen |= 4;
                         continue;
                     case 3:
-                        service = (String) input.decodeNullable(descriptor, 3, StringSerializer.INSTANCE, service);
+                        service = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, service);
                         seen |= 8;
                         continue;
                     case 4:
-                        projectId = (String) input.decodeNullable(descriptor, 4, StringSerializer.INSTANCE, projectId);
+                        projectId = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, projectId);
                         seen |= 16;
                         continue;
                     case 5:
-                        workTask = (String) input.decodeNullable(descriptor, 5, StringSerializer.INSTANCE, workTask);
+                        workTask = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, workTask);
                         seen |= 32;
                         continue;
                     case 6:
-                        date = (String) input.decodeNullable(descriptor, 6, StringSerializer.INSTANCE, date);
+                        date = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, date);
                         seen |= 64;
                         continue;
                     case 7:
                         // A decoded 1.0 and an absent quantity end up equal, because 1.0 is the
                         // default.
-                        quantity = input.decodeDouble(descriptor, 7);
+                        quantity = input.decodeDoubleElement(descriptor, 7);
                         seen |= 128;
                         continue;
                     case 8:
-                        unitPrice = input.decodeDouble(descriptor, 8);
+                        unitPrice = input.decodeDoubleElement(descriptor, 8);
                         seen |= 256;
                         continue;
                     case 9:
-                        amount = input.decodeDouble(descriptor, 9);
+                        amount = input.decodeDoubleElement(descriptor, 9);
                         seen |= 512;
                         continue;
                     default:
                         // Any index outside 0 to 9 goes to Check.failUnknownIndex instead of being
                         // stored.
-                        Check.failUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed only after the loop ends with -1, and the item is built only
@@ -333,42 +333,42 @@ public final class InvoiceItem {
             String title = invoiceItem.title;
             String id = invoiceItem.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // shouldEncodeDefault is asked again for each element. If it returns false, an id of
             // "" is left out and decodes back to "" through the constructor.
-            if (output.shouldEncodeDefault(descriptor) || !Equality.areEqual(id, "")) {
-                output.encodeString(descriptor, 0, id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
+                output.encodeStringElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Equality.areEqual(title, "")) {
-                output.encodeString(descriptor, 1, title);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
+                output.encodeStringElement(descriptor, 1, title);
             }
             // A null optional string is written only when defaults are requested, and then it goes
             // through encodeNullable.
-            if (output.shouldEncodeDefault(descriptor) || description != null) {
-                output.encodeNullable(descriptor, 2, StringSerializer.INSTANCE, description);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || description != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
             }
-            if (output.shouldEncodeDefault(descriptor) || service != null) {
-                output.encodeNullable(descriptor, 3, StringSerializer.INSTANCE, service);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || service != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, service);
             }
-            if (output.shouldEncodeDefault(descriptor) || projectId != null) {
-                output.encodeNullable(descriptor, 4, StringSerializer.INSTANCE, projectId);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || projectId != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, projectId);
             }
-            if (output.shouldEncodeDefault(descriptor) || workTask != null) {
-                output.encodeNullable(descriptor, 5, StringSerializer.INSTANCE, workTask);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || workTask != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, workTask);
             }
-            if (output.shouldEncodeDefault(descriptor) || date != null) {
-                output.encodeNullable(descriptor, 6, StringSerializer.INSTANCE, date);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || date != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, date);
             }
             // For example, with defaults off, quantity 1.0 is omitted but 2.5 is written.
             // unitPrice and amount are compared against 0.0 in the same way.
-            if (output.shouldEncodeDefault(descriptor) || Double.compare(quantity, 1.0) != 0) {
-                output.encodeDouble(descriptor, 7, quantity);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || Double.compare(quantity, 1.0) != 0) {
+                output.encodeDoubleElement(descriptor, 7, quantity);
             }
-            if (output.shouldEncodeDefault(descriptor) || Double.compare(unitPrice, 0.0) != 0) {
-                output.encodeDouble(descriptor, 8, unitPrice);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || Double.compare(unitPrice, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 8, unitPrice);
             }
-            if (output.shouldEncodeDefault(descriptor) || Double.compare(amount, 0.0) != 0) {
-                output.encodeDouble(descriptor, 9, amount);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || Double.compare(amount, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 9, amount);
             }
             // Closes the structure after all ten elements have been considered, in index order.
             output.endStructure(descriptor);
@@ -378,7 +378,7 @@ public final class InvoiceItem {
         public KSerializer[] typeParametersSerializers() {
             // InvoiceItem has no type parameters, so this returns the shared
             // SerializerArrays.TYPE_PARAMETERS array.
-            return SerializerArrays.TYPE_PARAMETERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -389,6 +389,12 @@ public final class InvoiceItem {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (InvoiceItem) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as InvoiceItem.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<InvoiceItem> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -7,22 +7,23 @@
  */
 package art.maheradnan.studio.features.invoices;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Check;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.DoubleSerializer;
-import unnamed.ElementEncoder;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
-import unnamed.Serializers;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable
 public final class PayInput {
@@ -47,7 +48,7 @@ public final class PayInput {
         if (this != obj) {
             // Two instances are equal when both amounts are null, or when Equality.areEqual
             // reports them equal.
-            return (obj instanceof PayInput) && Equality.areEqual(this.amount, ((PayInput) obj).amount);
+            return (obj instanceof PayInput) && Intrinsics.areEqual(this.amount, ((PayInput) obj).amount);
         }
         return true;
     }
@@ -74,7 +75,7 @@ public final class PayInput {
         this.amount = d;
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -82,7 +83,7 @@ public final class PayInput {
 
         static {
             // One element named amount at index 0.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("art.maheradnan.studio.features.invoices.PayInput", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.invoices.PayInput", INSTANCE, 1);
             builder.addElement("amount", true);
             descriptor = builder;
         }
@@ -92,13 +93,13 @@ public final class PayInput {
         @Override
         public final KSerializer[] childSerializers() {
             // A nullable wrapper around DoubleSerializer, matching the nullable field.
-            return new KSerializer[]{Serializers.nullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
         public final PayInput deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             Double amount = null;
@@ -107,15 +108,14 @@ public final class PayInput {
                 int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        amount = (Double) input.decodeNullable(descriptor, 0, DoubleSerializer.INSTANCE, amount);
+                        amount = (Double) input.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, amount);
                         // Assigns 1 instead of OR-ing, because bit 0 is the only bit this class
                         // has.
                         seen = 1;
                         continue;
                     }
                     // Any index other than 0 or -1 goes to Check.failUnknownIndex.
-                    Check.failUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 reading = false;
             }
@@ -132,17 +132,17 @@ public final class PayInput {
         public final void serialize(Encoder encoder, PayInput payInput) {
             Double amount = payInput.amount;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // For example, with defaults off, null is omitted and 12.5 is written.
-            if (output.shouldEncodeDefault(descriptor) || amount != null) {
-                output.encodeNullable(descriptor, 0, DoubleSerializer.INSTANCE, amount);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || amount != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, amount);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.TYPE_PARAMETERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -150,6 +150,12 @@ public final class PayInput {
             // The cast throws ClassCastException for anything that is not a PayInput.
             serialize(encoder, (PayInput) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as PayInput.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PayInput> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

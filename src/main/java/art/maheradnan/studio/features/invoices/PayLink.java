@@ -8,24 +8,25 @@
  */
 package art.maheradnan.studio.features.invoices;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Check;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.DoubleSerializer;
-import unnamed.ElementEncoder;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
-import unnamed.LongSerializer;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /* ── Pay link ─────────────────────────────────── */
 @Serializable
@@ -83,7 +84,7 @@ public final class PayLink {
             PayLink payLink = (PayLink) obj;
             // amount is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
             // amountIqd is compared with plain !=.
-            if (!Equality.areEqual(this.referenceId, payLink.referenceId) || !Equality.areEqual(this.url, payLink.url) || Double.compare(this.amount, payLink.amount) != 0 || this.amountIqd != payLink.amountIqd) {
+            if (!Intrinsics.areEqual(this.referenceId, payLink.referenceId) || !Intrinsics.areEqual(this.url, payLink.url) || Double.compare(this.amount, payLink.amount) != 0 || this.amountIqd != payLink.amountIqd) {
                 return false;
             }
         }
@@ -105,7 +106,7 @@ public final class PayLink {
         return "PayLink(referenceId=" + this.referenceId + ", url=" + this.url + ", amount=" + this.amount + ", amountIqd=" + this.amountIqd + ")";
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -113,7 +114,7 @@ public final class PayLink {
 
         static {
             // Four elements, whose indexes 0 to 3 follow the order of the addElement calls.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("art.maheradnan.studio.features.invoices.PayLink", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.invoices.PayLink", INSTANCE, 4);
             builder.addElement("referenceId", true);
             builder.addElement("url", true);
             builder.addElement("amount", true);
@@ -136,7 +137,7 @@ public final class PayLink {
         @Override
         public final PayLink deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String referenceId = null;
             String url = null;
@@ -152,26 +153,25 @@ public final class PayLink {
                         reading = false;
                         continue;
                     case 0:
-                        referenceId = input.decodeString(descriptor, 0);
+                        referenceId = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        url = input.decodeString(descriptor, 1);
+                        url = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        amount = input.decodeDouble(descriptor, 2);
+                        amount = input.decodeDoubleElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
                         // Read with decodeLong, matching LongSerializer in slot 3.
-                        amountIqd = input.decodeLong(descriptor, 3);
+                        amountIqd = input.decodeLongElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     default:
                         // Any index outside 0 to 3 goes to Check.failUnknownIndex.
-                        Check.failUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // Closes the structure only after -1, then builds the link through the mask
@@ -194,22 +194,22 @@ public final class PayLink {
             String url = payLink.url;
             String referenceId = payLink.referenceId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // With defaults off, an empty referenceId or url is omitted and decodes back to "".
-            if (output.shouldEncodeDefault(descriptor) || !Equality.areEqual(referenceId, "")) {
-                output.encodeString(descriptor, 0, referenceId);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(referenceId, "")) {
+                output.encodeStringElement(descriptor, 0, referenceId);
             }
-            if (output.shouldEncodeDefault(descriptor) || !Equality.areEqual(url, "")) {
-                output.encodeString(descriptor, 1, url);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(url, "")) {
+                output.encodeStringElement(descriptor, 1, url);
             }
             // With defaults off, an amount of 0.0 is omitted but -0.0 is written, because
             // Double.compare treats them as different.
-            if (output.shouldEncodeDefault(descriptor) || Double.compare(amount, 0.0) != 0) {
-                output.encodeDouble(descriptor, 2, amount);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(amount, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 2, amount);
             }
             // With defaults off, an amountIqd of 0 is omitted and any other value is written.
-            if (output.shouldEncodeDefault(descriptor) || amountIqd != 0L) {
-                output.encodeLong(descriptor, 3, amountIqd);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || amountIqd != 0L) {
+                output.encodeLongElement(descriptor, 3, amountIqd);
             }
             // Closes the structure after the four elements, written in index order.
             output.endStructure(descriptor);
@@ -219,7 +219,7 @@ public final class PayLink {
         public KSerializer[] typeParametersSerializers() {
             // PayLink has no type parameters, so this returns the shared
             // SerializerArrays.TYPE_PARAMETERS array.
-            return SerializerArrays.TYPE_PARAMETERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -227,6 +227,12 @@ public final class PayLink {
             // The cast throws ClassCastException for anything that is not a PayLink.
             serialize(encoder, (PayLink) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as PayLink.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PayLink> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -10,26 +10,27 @@
  */
 package art.maheradnan.studio.features.invoices;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.Background;
-import unnamed.Check;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.Keep;
-import unnamed.MathUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableWith;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class Payment {
@@ -125,7 +126,7 @@ public final class Payment {
         Payment payment = (Payment) other;
         // All nine properties must match. amount uses Double.compare instead of ==, so two NaN
         // amounts count as equal while 0.0 and -0.0 do not.
-        if (!Equality.areEqual(this.id, payment.id) || !Equality.areEqual(this.number, payment.number) || Double.compare(this.amount, payment.amount) != 0 || !Equality.areEqual(this.currency, payment.currency) || !Equality.areEqual(this.method, payment.method) || !Equality.areEqual(this.reference, payment.reference) || !Equality.areEqual(this.note, payment.note) || this.auto != payment.auto || !Equality.areEqual(this.receivedAt, payment.receivedAt)) {
+        if (!Intrinsics.areEqual(this.id, payment.id) || !Intrinsics.areEqual(this.number, payment.number) || Double.compare(this.amount, payment.amount) != 0 || !Intrinsics.areEqual(this.currency, payment.currency) || !Intrinsics.areEqual(this.method, payment.method) || !Intrinsics.areEqual(this.reference, payment.reference) || !Intrinsics.areEqual(this.note, payment.note) || this.auto != payment.auto || !Intrinsics.areEqual(this.receivedAt, payment.receivedAt)) {
             return false;
         }
         return true;
@@ -156,7 +157,7 @@ public final class Payment {
      * Singleton serializer for Payment that shares one static descriptor between childSerializers,
      * deserialize and serialize.
      */
-    @Keep
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -191,13 +192,13 @@ public final class Payment {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, MathUtil.nullable(stringSerializer), MathUtil.nullable(stringSerializer), BooleanSerializer.INSTANCE, MathUtil.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final Payment deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ValueDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String id = null;
             String number = null;
             String currency = null;
@@ -260,8 +261,7 @@ public final class Payment {
                     // Any index outside 0 to 8 goes to Check.unknownField and ends decoding
                     // without building a Payment or calling endStructure.
                     default:
-                        Check.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // Reached only when the loop ends normally; the mask then chooses, per property,
@@ -282,33 +282,33 @@ public final class Payment {
             // Example: with defaults not requested, a payment with amount 0.0, currency "IQD" and
             // method "cash" writes none of those three. An amount of -0.0 is still written because
             // Double.compare tells it apart from 0.0.
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(descriptor2, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.number, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.number, "")) {
                 output.encodeStringElement(descriptor2, 1, value.number);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || Double.compare(value.amount, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(value.amount, 0.0d) != 0) {
                 output.encodeDoubleElement(descriptor2, 2, value.amount);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.currency, "IQD")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.currency, "IQD")) {
                 output.encodeStringElement(descriptor2, 3, value.currency);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.method, "cash")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.method, "cash")) {
                 output.encodeStringElement(descriptor2, 4, value.method);
             }
             // Nullable properties are written, possibly as null, only when they are non-null or
             // when defaults are requested.
-            if (output.shouldEncodeElementDefault(descriptor2) || value.reference != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.reference != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.reference);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.note != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || value.note != null) {
                 output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.note);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.auto) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || value.auto) {
                 output.encodeBooleanElement(descriptor2, 7, value.auto);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.receivedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || value.receivedAt != null) {
                 output.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.receivedAt);
             }
             // Closes the structure opened above; every written element falls between these two
@@ -319,7 +319,7 @@ public final class Payment {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // Payment has no type parameters, so this returns Background.EMPTY_SERIALIZERS.
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -328,6 +328,12 @@ public final class Payment {
             // with ClassCastException.
             serialize(encoder, (Payment) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as Payment.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Payment> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

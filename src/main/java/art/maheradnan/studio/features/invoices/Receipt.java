@@ -11,26 +11,27 @@
  */
 package art.maheradnan.studio.features.invoices;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.Background;
-import unnamed.Check;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.Keep;
-import unnamed.MathUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableWith;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class Receipt {
@@ -201,7 +202,7 @@ public final class Receipt {
         // All seventeen properties must match. amount uses Double.compare, so NaN equals NaN and
         // 0.0 differs from -0.0, while the boxed invoiceTotal and invoicePaid go through
         // Equality.areEqual.
-        if (!Equality.areEqual(this.id, receipt.id) || !Equality.areEqual(this.number, receipt.number) || !Equality.areEqual(this.invoiceId, receipt.invoiceId) || !Equality.areEqual(this.invoiceNumber, receipt.invoiceNumber) || !Equality.areEqual(this.invoicePeriod, receipt.invoicePeriod) || !Equality.areEqual(this.invoiceTotal, receipt.invoiceTotal) || !Equality.areEqual(this.invoicePaid, receipt.invoicePaid) || !Equality.areEqual(this.organizationName, receipt.organizationName) || Double.compare(this.amount, receipt.amount) != 0 || !Equality.areEqual(this.currency, receipt.currency) || !Equality.areEqual(this.method, receipt.method) || !Equality.areEqual(this.reference, receipt.reference) || !Equality.areEqual(this.reversalOf, receipt.reversalOf) || this.reversed != receipt.reversed || !Equality.areEqual(this.note, receipt.note) || this.auto != receipt.auto || !Equality.areEqual(this.receivedAt, receipt.receivedAt)) {
+        if (!Intrinsics.areEqual(this.id, receipt.id) || !Intrinsics.areEqual(this.number, receipt.number) || !Intrinsics.areEqual(this.invoiceId, receipt.invoiceId) || !Intrinsics.areEqual(this.invoiceNumber, receipt.invoiceNumber) || !Intrinsics.areEqual(this.invoicePeriod, receipt.invoicePeriod) || !Intrinsics.areEqual(this.invoiceTotal, receipt.invoiceTotal) || !Intrinsics.areEqual(this.invoicePaid, receipt.invoicePaid) || !Intrinsics.areEqual(this.organizationName, receipt.organizationName) || Double.compare(this.amount, receipt.amount) != 0 || !Intrinsics.areEqual(this.currency, receipt.currency) || !Intrinsics.areEqual(this.method, receipt.method) || !Intrinsics.areEqual(this.reference, receipt.reference) || !Intrinsics.areEqual(this.reversalOf, receipt.reversalOf) || this.reversed != receipt.reversed || !Intrinsics.areEqual(this.note, receipt.note) || this.auto != receipt.auto || !Intrinsics.areEqual(this.receivedAt, receipt.receivedAt)) {
             return false;
         }
         return true;
@@ -250,7 +251,7 @@ public final class Receipt {
      * Singleton serializer for Receipt that shares one static descriptor between childSerializers,
      * deserialize and serialize.
      */
-    @Keep
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -294,7 +295,7 @@ public final class Receipt {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor. Nullable boxed Doubles sit at 5 and 6, the
             // primitive DoubleSerializer for amount at 8, and the booleans at 13 and 15.
-            return new KSerializer[]{stringSerializer, stringSerializer, MathUtil.nullable(stringSerializer), MathUtil.nullable(stringSerializer), MathUtil.nullable(stringSerializer), MathUtil.nullable(DoubleSerializer.INSTANCE), MathUtil.nullable(DoubleSerializer.INSTANCE), MathUtil.nullable(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, MathUtil.nullable(stringSerializer), MathUtil.nullable(stringSerializer), BooleanSerializer.INSTANCE, MathUtil.nullable(stringSerializer), BooleanSerializer.INSTANCE, MathUtil.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -303,7 +304,7 @@ public final class Receipt {
             // the boolean and store it afterward; the outcome equals seenFields |= bit.
             int withBit;
             SerialDescriptor descriptor2 = getDescriptor();
-            ValueDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String id = null;
             String number = null;
             String invoiceId = null;
@@ -413,8 +414,7 @@ public final class Receipt {
                     // Any index outside 0 to 16 goes to Check.unknownField and ends decoding
                     // without building a Receipt or calling endStructure.
                     default:
-                        Check.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // Reached only when the loop ends normally; the mask then chooses, per property,
@@ -435,62 +435,62 @@ public final class Receipt {
             // Example: with defaults not requested, a Receipt whose only non-default property is
             // reversed = true writes element 13 alone, and decoding that output restores the same
             // Receipt.
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(descriptor2, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.number, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.number, "")) {
                 output.encodeStringElement(descriptor2, 1, value.number);
             }
             // Nullable properties are written, possibly as null, only when they are non-null or
             // when defaults are requested.
-            if (output.shouldEncodeElementDefault(descriptor2) || value.invoiceId != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.invoiceId != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.invoiceId);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.invoiceNumber != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.invoiceNumber != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.invoiceNumber);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.invoicePeriod != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.invoicePeriod != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.invoicePeriod);
             }
             // An invoiceTotal of 0.0 is non-null and therefore written; only null counts as its
             // default, unlike amount, whose default is 0.0.
-            if (output.shouldEncodeElementDefault(descriptor2) || value.invoiceTotal != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.invoiceTotal != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, DoubleSerializer.INSTANCE, value.invoiceTotal);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.invoicePaid != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || value.invoicePaid != null) {
                 output.encodeNullableSerializableElement(descriptor2, 6, DoubleSerializer.INSTANCE, value.invoicePaid);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.organizationName != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || value.organizationName != null) {
                 output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.organizationName);
             }
             // Double.compare separates -0.0 from 0.0, so an amount of -0.0 is still written.
-            if (output.shouldEncodeElementDefault(descriptor2) || Double.compare(value.amount, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || Double.compare(value.amount, 0.0d) != 0) {
                 output.encodeDoubleElement(descriptor2, 8, value.amount);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.currency, "IQD")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(value.currency, "IQD")) {
                 output.encodeStringElement(descriptor2, 9, value.currency);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.method, "cash")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(value.method, "cash")) {
                 output.encodeStringElement(descriptor2, 10, value.method);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.reference != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 11) || value.reference != null) {
                 output.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, value.reference);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.reversalOf != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 12) || value.reversalOf != null) {
                 output.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, value.reversalOf);
             }
             // reversed is written only when true, unless defaults are requested; false is its
             // default.
-            if (output.shouldEncodeElementDefault(descriptor2) || value.reversed) {
+            if (output.shouldEncodeElementDefault(descriptor2, 13) || value.reversed) {
                 output.encodeBooleanElement(descriptor2, 13, value.reversed);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.note != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 14) || value.note != null) {
                 output.encodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, value.note);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.auto) {
+            if (output.shouldEncodeElementDefault(descriptor2, 15) || value.auto) {
                 output.encodeBooleanElement(descriptor2, 15, value.auto);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.receivedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 16) || value.receivedAt != null) {
                 output.encodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, value.receivedAt);
             }
             // Closes the structure opened above; every written element falls between these two
@@ -501,7 +501,7 @@ public final class Receipt {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // Receipt has no type parameters, so this returns Background.EMPTY_SERIALIZERS.
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -510,6 +510,12 @@ public final class Receipt {
             // with ClassCastException.
             serialize(encoder, (Receipt) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as Receipt.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Receipt> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -8,20 +8,21 @@
  */
 package art.maheradnan.studio.features.invoices;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ReceiptDocument {
@@ -75,7 +76,7 @@ public final class ReceiptDocument {
         return "ReceiptDocument(studio=" + this.studio + ", client=" + this.client + ", receipt=" + this.receipt + ')';
     }
 
-    @SynthesizedDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -129,8 +130,7 @@ public final class ReceiptDocument {
                     seenFields |= 4;
                 } else {
                     // An index outside 0 to 2 throws, so no partial ReceiptDocument is built.
-                    DecodingErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             // endStructure has to run after the loop and before construction so the decoder can
@@ -150,13 +150,13 @@ public final class ReceiptDocument {
             CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // Each check builds a fresh default and compares with equals, so a part that equals
             // its default is left out and comes back as a new default when read.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.studio, new DocStudio())) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.studio, new DocStudio())) {
                 structure.encodeSerializableElement(serialDescriptor, 0, DocStudio.$serializer.INSTANCE, value.studio);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.client, new DocClient())) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.client, new DocClient())) {
                 structure.encodeSerializableElement(serialDescriptor, 1, DocClient.$serializer.INSTANCE, value.client);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.receipt, new Receipt())) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.receipt, new Receipt())) {
                 structure.encodeSerializableElement(serialDescriptor, 2, Receipt.$serializer.INSTANCE, value.receipt);
             }
             structure.endStructure(serialDescriptor);
@@ -164,7 +164,7 @@ public final class ReceiptDocument {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -173,6 +173,12 @@ public final class ReceiptDocument {
             // cast.
             serialize(encoder, (ReceiptDocument) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as ReceiptDocument.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ReceiptDocument> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -8,6 +8,9 @@
  */
 package art.maheradnan.studio.features.invoices;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -15,22 +18,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazySerializerInitializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Statement {
@@ -38,7 +38,7 @@ public final class Statement {
     public final String organizationName;
     public final List currencies;
     // Serializers of the elements that need one built lazily, by element index.
-    public static final Lazy[] lazySerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(7))};
+    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StatementCurrency.$serializer.INSTANCE))};
 
     // Bit n of seenFields marks element n as read; missing elements take their defaults.
     public Statement(int seenFields, String str, List list) {
@@ -78,7 +78,7 @@ public final class Statement {
         return "Statement(organizationName=" + this.organizationName + ", currencies=" + this.currencies + ')';
     }
 
-    @SynthesizedDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -103,7 +103,7 @@ public final class Statement {
             // The name serializer is wrapped as nullable to match
             // decodeNullableSerializableElement in deserialize; reading slot 1 builds the list
             // serializer if no earlier call has done so.
-            return new KSerializer[]{BuiltinSerializers.getNullable(StringSerializer.INSTANCE), (KSerializer) Statement.lazySerializers[1].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) Statement.lazySerializers[1].getValue()};
         }
 
         @Override
@@ -129,8 +129,7 @@ public final class Statement {
                     seenFields |= 2;
                 } else {
                     // An unexpected index throws, so decoding stops without creating a Statement.
-                    DecodingErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(serialDescriptor);
@@ -148,12 +147,12 @@ public final class Statement {
             CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = Statement.lazySerializers;
             // The name is skipped only when it is null; an empty string is still written.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || value.organizationName != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || value.organizationName != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.organizationName);
             }
             // Under the java.util.List equality contract any empty list equals EmptyList, so an
             // empty ArrayList, for example, is omitted too.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.currencies, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.currencies, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.currencies);
             }
             structure.endStructure(serialDescriptor);
@@ -161,13 +160,19 @@ public final class Statement {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (Statement) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as Statement.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Statement> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

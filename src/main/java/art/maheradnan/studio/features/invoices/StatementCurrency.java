@@ -9,6 +9,10 @@
  */
 package art.maheradnan.studio.features.invoices;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -16,23 +20,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazySerializerInitializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class StatementCurrency {
@@ -43,7 +44,7 @@ public final class StatementCurrency {
     public final double balance;
     public final List entries;
     // Serializers of the elements that need one built lazily, by element index.
-    public static final Lazy[] lazySerializers = {null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(8))};
+    public static final Lazy[] lazySerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StatementEntry.$serializer.INSTANCE))};
 
     // Bit n of seenFields marks element n as read; missing elements take their defaults.
     public StatementCurrency(int seenFields, String str, double invoiced, double paid, double balance, List list) {
@@ -104,7 +105,7 @@ public final class StatementCurrency {
         return "StatementCurrency(currency=" + this.currency + ", invoiced=" + this.invoiced + ", paid=" + this.paid + ", balance=" + this.balance + ", entries=" + this.entries + ')';
     }
 
-    @SynthesizedDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -176,8 +177,7 @@ public final class StatementCurrency {
                 } else {
                     // Any index above 4 throws, which aborts decoding before a StatementCurrency
                     // is built.
-                    DecodingErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(serialDescriptor);
@@ -196,23 +196,23 @@ public final class StatementCurrency {
             Lazy[] serializers = StatementCurrency.lazySerializers;
             // Any currency other than "IQD" is always written; "IQD" itself is dropped when
             // defaults are not encoded and comes back from the constructor default on reading.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.currency, "IQD")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.currency, "IQD")) {
                 structure.encodeStringElement(serialDescriptor, 0, value.currency);
             }
             // Comparing with Double.compare means -0.0 and NaN both count as non-default and are
             // written.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.invoiced, 0.0) != 0) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.invoiced, 0.0) != 0) {
                 structure.encodeDoubleElement(serialDescriptor, 1, value.invoiced);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.paid, 0.0) != 0) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.paid, 0.0) != 0) {
                 structure.encodeDoubleElement(serialDescriptor, 2, value.paid);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.balance, 0.0) != 0) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(value.balance, 0.0) != 0) {
                 structure.encodeDoubleElement(serialDescriptor, 3, value.balance);
             }
             // Any empty list of a standard List implementation equals EmptyList, so empty entries
             // are omitted whatever the list class.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.entries);
             }
             structure.endStructure(serialDescriptor);
@@ -220,13 +220,19 @@ public final class StatementCurrency {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (StatementCurrency) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as StatementCurrency.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<StatementCurrency> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

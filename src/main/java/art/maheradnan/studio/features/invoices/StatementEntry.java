@@ -9,27 +9,28 @@
  */
 package art.maheradnan.studio.features.invoices;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.CoroutineBuildersKt;
-import unnamed.DoubleCodec;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCodes;
-import unnamed.IndexChecks;
-import unnamed.MathUtil;
-import unnamed.SerializableModel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
-import unnamed.StringCodec;
-import unnamed.StructSerializer;
-import unnamed.SyntheticDeclaration;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@SerializableModel
+@Serializable
 public final class StatementEntry {
     /**
      * Single shared entry point: Companion.serializer() always returns the same
@@ -123,12 +124,12 @@ public final class StatementEntry {
         if (this == o) return true;
         if (!(o instanceof StatementEntry)) return false;
         StatementEntry statementEntry = (StatementEntry) o;
-        if (!CoroutineBuildersKt.areEqual(this.entryId, statementEntry.entryId)) return false;
-        if (!CoroutineBuildersKt.areEqual(this.kind, statementEntry.kind)) return false;
-        if (!CoroutineBuildersKt.areEqual(this.date, statementEntry.date)) return false;
-        if (!CoroutineBuildersKt.areEqual(this.reference, statementEntry.reference)) return false;
-        if (!CoroutineBuildersKt.areEqual(this.period, statementEntry.period)) return false;
-        if (!CoroutineBuildersKt.areEqual(this.method, statementEntry.method)) return false;
+        if (!Intrinsics.areEqual(this.entryId, statementEntry.entryId)) return false;
+        if (!Intrinsics.areEqual(this.kind, statementEntry.kind)) return false;
+        if (!Intrinsics.areEqual(this.date, statementEntry.date)) return false;
+        if (!Intrinsics.areEqual(this.reference, statementEntry.reference)) return false;
+        if (!Intrinsics.areEqual(this.period, statementEntry.period)) return false;
+        if (!Intrinsics.areEqual(this.method, statementEntry.method)) return false;
         if (Double.compare(this.debit, statementEntry.debit) != 0) return false;
         if (Double.compare(this.credit, statementEntry.credit) != 0) return false;
         if (Double.compare(this.balance, statementEntry.balance) != 0) return false;
@@ -182,8 +183,8 @@ public final class StatementEntry {
      * element's index must agree across the descriptor, childSerializers, the decode switch and
      * the encode calls.
      */
-    @SyntheticDeclaration
-    public static final class $serializer implements StructSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -191,7 +192,7 @@ public final class StatementEntry {
         static {
             // Registers the element names in field order. Every element is added with the flag
             // true, and every field has a constructor default to fall back on when it is absent.
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("art.maheradnan.studio.features.invoices.StatementEntry", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.invoices.StatementEntry", INSTANCE, 9);
             descriptorBuilder.addElement("id", true);
             descriptorBuilder.addElement("kind", true);
             descriptorBuilder.addElement("date", true);
@@ -212,11 +213,11 @@ public final class StatementEntry {
             // Position i of this array serves element i. The one StringCodec instance covers the
             // non-null strings, while date, period and method get MathUtil.nullable wrappers
             // because they may hold null.
-            StringCodec string = StringCodec.INSTANCE;
-            KSerializer nullableDate = MathUtil.nullable(string);
-            KSerializer nullablePeriod = MathUtil.nullable(string);
-            KSerializer nullableMethod = MathUtil.nullable(string);
-            DoubleCodec doubleSerializer = DoubleCodec.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
+            KSerializer nullableDate = BuiltinSerializersKt.getNullable(string);
+            KSerializer nullablePeriod = BuiltinSerializersKt.getNullable(string);
+            KSerializer nullableMethod = BuiltinSerializersKt.getNullable(string);
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[]{string, string, nullableDate, string, nullablePeriod, nullableMethod, doubleSerializer, doubleSerializer, doubleSerializer};
         }
 
@@ -225,7 +226,7 @@ public final class StatementEntry {
             // getClass() here only forces a NullPointerException when decoder is null.
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ValueDecoder valueDecoder = decoder.beginStructure(desc);
+            CompositeDecoder valueDecoder = decoder.beginStructure(desc);
             // i gathers the seen-bits for the constructor. Any element not read is replaced by its
             // default in the constructor, so the starting values of these locals never reach the
             // object.
@@ -261,7 +262,7 @@ public final class StatementEntry {
                         // Nullable elements go through decodeSerializableElement with
                         // StringCodec.INSTANCE, passing the current local as the previous value.
                         // The result is cast back to String.
-                        date = (String) valueDecoder.decodeSerializableElement(desc, 2, StringCodec.INSTANCE, date);
+                        date = (String) valueDecoder.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, date);
                         i |= 0x4;
                         break;
                     case 3:
@@ -269,11 +270,11 @@ public final class StatementEntry {
                         i |= 0x8;
                         break;
                     case 4:
-                        period = (String) valueDecoder.decodeSerializableElement(desc, 4, StringCodec.INSTANCE, period);
+                        period = (String) valueDecoder.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, period);
                         i |= 0x10;
                         break;
                     case 5:
-                        method = (String) valueDecoder.decodeSerializableElement(desc, 5, StringCodec.INSTANCE, method);
+                        method = (String) valueDecoder.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, method);
                         i |= 0x20;
                         break;
                     case 6:
@@ -291,8 +292,7 @@ public final class StatementEntry {
                     // An index outside 0 to 8 is handed to IndexChecks.throwUnknownIndex. The null
                     // return is reached only if that call comes back.
                     default:
-                        IndexChecks.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             valueDecoder.endStructure(desc);
@@ -309,37 +309,37 @@ public final class StatementEntry {
             encoder.getClass();
             statementEntry.getClass();
             SerialDescriptor desc = descriptor;
-            ValueEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Each field is written only when the format asks for defaults or when the value
             // differs from the constructor default. An entry holding only defaults can therefore
             // encode as an empty structure.
-            if (output.shouldEncodeDefaults(desc) || !CoroutineBuildersKt.areEqual(statementEntry.entryId, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(statementEntry.entryId, "")) {
                 output.encodeStringElement(desc, 0, statementEntry.entryId);
             }
-            if (output.shouldEncodeDefaults(desc) || !CoroutineBuildersKt.areEqual(statementEntry.kind, "invoice")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(statementEntry.kind, "invoice")) {
                 output.encodeStringElement(desc, 1, statementEntry.kind);
             }
-            if (output.shouldEncodeDefaults(desc) || statementEntry.date != null) {
-                output.encodeNullableElement(desc, 2, StringCodec.INSTANCE, statementEntry.date);
+            if (output.shouldEncodeElementDefault(desc, 2) || statementEntry.date != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, statementEntry.date);
             }
-            if (output.shouldEncodeDefaults(desc) || !CoroutineBuildersKt.areEqual(statementEntry.reference, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(statementEntry.reference, "")) {
                 output.encodeStringElement(desc, 3, statementEntry.reference);
             }
-            if (output.shouldEncodeDefaults(desc) || statementEntry.period != null) {
-                output.encodeNullableElement(desc, 4, StringCodec.INSTANCE, statementEntry.period);
+            if (output.shouldEncodeElementDefault(desc, 4) || statementEntry.period != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, statementEntry.period);
             }
-            if (output.shouldEncodeDefaults(desc) || statementEntry.method != null) {
-                output.encodeNullableElement(desc, 5, StringCodec.INSTANCE, statementEntry.method);
+            if (output.shouldEncodeElementDefault(desc, 5) || statementEntry.method != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, statementEntry.method);
             }
             // Because the check uses Double.compare against 0.0, -0.0 counts as non-default and is
             // written, and so is NaN.
-            if (output.shouldEncodeDefaults(desc) || Double.compare(statementEntry.debit, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 6) || Double.compare(statementEntry.debit, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 6, statementEntry.debit);
             }
-            if (output.shouldEncodeDefaults(desc) || Double.compare(statementEntry.credit, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 7) || Double.compare(statementEntry.credit, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 7, statementEntry.credit);
             }
-            if (output.shouldEncodeDefaults(desc) || Double.compare(statementEntry.balance, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 8) || Double.compare(statementEntry.balance, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 8, statementEntry.balance);
             }
             output.endStructure(desc);
@@ -350,7 +350,7 @@ public final class StatementEntry {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -361,6 +361,12 @@ public final class StatementEntry {
         public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (StatementEntry) obj);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as StatementEntry.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<StatementEntry> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -7,25 +7,26 @@
  */
 package art.maheradnan.studio.features.invoices;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.CoroutineBuildersKt;
-import unnamed.GeneratedDescriptor;
-import unnamed.IndexChecks;
-import unnamed.MathUtil;
-import unnamed.SerializableModel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
-import unnamed.StringCodec;
-import unnamed.StructSerializer;
-import unnamed.SyntheticDeclaration;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@SerializableModel
+@Serializable
 public final class WaylConfirm {
     public static final Companion Companion = new Companion();
     public final String status;
@@ -56,8 +57,8 @@ public final class WaylConfirm {
         if (this == other) return true;
         if (!(other instanceof WaylConfirm)) return false;
         WaylConfirm waylConfirm = (WaylConfirm) other;
-        if (!CoroutineBuildersKt.areEqual(this.status, waylConfirm.status)) return false;
-        return CoroutineBuildersKt.areEqual(this.paymentNumber, waylConfirm.paymentNumber);
+        if (!Intrinsics.areEqual(this.status, waylConfirm.status)) return false;
+        return Intrinsics.areEqual(this.paymentNumber, waylConfirm.paymentNumber);
     }
 
     /**
@@ -75,8 +76,8 @@ public final class WaylConfirm {
         return StringBuilders.concat("WaylConfirm(status=", this.status, ", paymentNumber=", this.paymentNumber, ")");
     }
 
-    @SyntheticDeclaration
-    public static final class $serializer implements StructSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -84,7 +85,7 @@ public final class WaylConfirm {
         static {
             // Both elements are added with the flag true, and both have constructor defaults to
             // fall back on.
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("art.maheradnan.studio.features.invoices.WaylConfirm", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.invoices.WaylConfirm", INSTANCE, 2);
             descriptorBuilder.addElement("status", true);
             descriptorBuilder.addElement("paymentNumber", true);
             descriptor = descriptorBuilder;
@@ -95,17 +96,17 @@ public final class WaylConfirm {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec string = StringCodec.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             // Element 1 gets a nullable wrapper because paymentNumber may be null, while element 0
             // is a plain string.
-            return new KSerializer[]{string, MathUtil.nullable(string)};
+            return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
         public final WaylConfirm deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ValueDecoder valueDecoder = decoder.beginStructure(desc);
+            CompositeDecoder valueDecoder = decoder.beginStructure(desc);
             int i = 0;
             boolean continueDecode = true;
             String status = null;
@@ -121,11 +122,10 @@ public final class WaylConfirm {
                     } else if (index == 1) {
                         // The current paymentNumber is passed as the previous value, and a
                         // repeated element replaces it.
-                        paymentNumber = (String) valueDecoder.decodeSerializableElement(desc, 1, StringCodec.INSTANCE, paymentNumber);
+                        paymentNumber = (String) valueDecoder.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, paymentNumber);
                         i |= 0x2;
                     } else {
-                        IndexChecks.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     continueDecode = false;
@@ -144,23 +144,23 @@ public final class WaylConfirm {
             encoder.getClass();
             waylConfirm.getClass();
             SerialDescriptor desc = descriptor;
-            ValueEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // A status of "pending" is omitted unless defaults are requested, and it decodes back
             // to "pending" through the constructor default. The two literals must stay the same.
-            if (output.shouldEncodeDefaults(desc) || !CoroutineBuildersKt.areEqual(waylConfirm.status, "pending")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(waylConfirm.status, "pending")) {
                 output.encodeStringElement(desc, 0, waylConfirm.status);
             }
             // A null paymentNumber is omitted in the same way. When defaults are requested, it is
             // written as an explicit null through encodeNullableElement.
-            if (output.shouldEncodeDefaults(desc) || waylConfirm.paymentNumber != null) {
-                output.encodeNullableElement(desc, 1, StringCodec.INSTANCE, waylConfirm.paymentNumber);
+            if (output.shouldEncodeElementDefault(desc, 1) || waylConfirm.paymentNumber != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, waylConfirm.paymentNumber);
             }
             output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -171,6 +171,12 @@ public final class WaylConfirm {
         public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (WaylConfirm) obj);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as WaylConfirm.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WaylConfirm> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

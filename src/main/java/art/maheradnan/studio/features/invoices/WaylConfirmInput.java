@@ -6,25 +6,26 @@
  */
 package art.maheradnan.studio.features.invoices;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.CoroutineBuildersKt;
-import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
-import unnamed.IndexChecks;
-import unnamed.SerializableModel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
-import unnamed.StringCodec;
-import unnamed.StructSerializer;
-import unnamed.SyntheticDeclaration;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@SerializableModel
+@Serializable
 public final class WaylConfirmInput {
     public static final Companion Companion = new Companion();
     public final String referenceId;
@@ -37,7 +38,7 @@ public final class WaylConfirmInput {
         if (1 == (i & 1)) {
             this.referenceId = referenceId;
         } else {
-            FieldChecks.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -50,7 +51,7 @@ public final class WaylConfirmInput {
         if (this == other) return true;
         if (!(other instanceof WaylConfirmInput)) return false;
         WaylConfirmInput waylConfirmInput = (WaylConfirmInput) other;
-        return CoroutineBuildersKt.areEqual(this.referenceId, waylConfirmInput.referenceId);
+        return Intrinsics.areEqual(this.referenceId, waylConfirmInput.referenceId);
     }
 
     @Override
@@ -70,14 +71,14 @@ public final class WaylConfirmInput {
         this.referenceId = referenceId;
     }
 
-    @SyntheticDeclaration
-    public static final class $serializer implements StructSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("art.maheradnan.studio.features.invoices.WaylConfirmInput", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.invoices.WaylConfirmInput", INSTANCE, 1);
             // Added with false, since referenceId has no default and the masked constructor
             // demands its bit.
             descriptorBuilder.addElement("referenceId", false);
@@ -89,7 +90,7 @@ public final class WaylConfirmInput {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringCodec.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -97,7 +98,7 @@ public final class WaylConfirmInput {
             // Forces a NullPointerException for a null decoder before any reading starts.
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ValueDecoder valueDecoder = decoder.beginStructure(desc);
+            CompositeDecoder valueDecoder = decoder.beginStructure(desc);
             int i = 0;
             boolean continueDecode = true;
             String referenceId = null;
@@ -110,8 +111,7 @@ public final class WaylConfirmInput {
                         // single element. A repeated referenceId keeps the later value.
                         i = 1;
                     } else {
-                        IndexChecks.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     continueDecode = false;
@@ -130,7 +130,7 @@ public final class WaylConfirmInput {
             encoder.getClass();
             waylConfirmInput.getClass();
             SerialDescriptor desc = descriptor;
-            ValueEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Always written, with no default comparison, since decoding has no default to fall
             // back on.
             output.encodeStringElement(desc, 0, waylConfirmInput.referenceId);
@@ -139,7 +139,7 @@ public final class WaylConfirmInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -150,6 +150,12 @@ public final class WaylConfirmInput {
         public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (WaylConfirmInput) obj);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as WaylConfirmInput.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WaylConfirmInput> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -9,6 +9,10 @@
  */
 package art.maheradnan.studio.features.projects;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -16,25 +20,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.BuiltinSerializersKt;
-import unnamed.Check;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashes;
-import unnamed.Keep;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializersLambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class BookTask {
@@ -62,7 +63,7 @@ public final class BookTask {
     public final List files;
 
     static {
-        final SerializersLambda serializersLambda = new SerializersLambda(16);
+        final Function0 serializersLambda = () -> BuiltinSerializersKt.ListSerializer(BookTaskFile.$serializer.INSTANCE);
         // Index 5 matches the files element; the other slots stay null because their fields use
         // fixed serializer instances. In PUBLICATION mode, concurrent first calls may each build a
         // value, but every reader then sees the same stored one.
@@ -99,12 +100,12 @@ public final class BookTask {
         }
         BookTask task = (BookTask) other;
         // Equal only when all six fields match; the list is compared through its own equality.
-        return Equality.areEqual(kind, task.kind)
-                && Equality.areEqual(status, task.status)
-                && Equality.areEqual(dueDate, task.dueDate)
-                && Equality.areEqual(price, task.price)
-                && Equality.areEqual(invoiceNumber, task.invoiceNumber)
-                && Equality.areEqual(files, task.files);
+        return Intrinsics.areEqual(kind, task.kind)
+                && Intrinsics.areEqual(status, task.status)
+                && Intrinsics.areEqual(dueDate, task.dueDate)
+                && Intrinsics.areEqual(price, task.price)
+                && Intrinsics.areEqual(invoiceNumber, task.invoiceNumber)
+                && Intrinsics.areEqual(files, task.files);
     }
 
     @Override
@@ -126,7 +127,7 @@ public final class BookTask {
                 .append(", files=").append(files).append(")").toString();
     }
 
-    @Keep
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -213,8 +214,7 @@ public final class BookTask {
                     default:
                         // Reached for an index with no matching field; the return only runs if
                         // that call returns.
-                        Check.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // Closes the structure after the loop and before the instance is built, so the format
@@ -234,29 +234,29 @@ public final class BookTask {
             // Each field is written when the format asks for defaults or when the value differs
             // from the constructor's default. Example: kind "cover" with status "done" writes only
             // status unless defaults are requested.
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(obj.kind, "cover")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(obj.kind, "cover")) {
                 composite.encodeStringElement(descriptor, 0, obj.kind);
             }
 
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(obj.status, "pending")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(obj.status, "pending")) {
                 composite.encodeStringElement(descriptor, 1, obj.status);
             }
 
-            if (composite.shouldEncodeDefaults(descriptor) || obj.dueDate != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || obj.dueDate != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, obj.dueDate);
             }
 
-            if (composite.shouldEncodeDefaults(descriptor) || obj.price != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || obj.price != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, obj.price);
             }
 
-            if (composite.shouldEncodeDefaults(descriptor) || obj.invoiceNumber != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || obj.invoiceNumber != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, obj.invoiceNumber);
             }
 
             // The list is skipped only when it equals EmptyList.INSTANCE, the default the
             // constructor assigns.
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(obj.files, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(obj.files, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), obj.files);
             }
 
@@ -266,7 +266,7 @@ public final class BookTask {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // BookTask has no type parameters, so there are no serializers to supply.
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -274,6 +274,12 @@ public final class BookTask {
             // Untyped entry point: a non-BookTask argument fails the cast with ClassCastException.
             serialize(encoder, (BookTask) obj);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as BookTask.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<BookTask> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -7,22 +7,23 @@
  */
 package art.maheradnan.studio.features.projects;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.Check;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.Keep;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class BookTaskFile {
@@ -57,7 +58,7 @@ public final class BookTaskFile {
             return false;
         }
         BookTaskFile file = (BookTaskFile) other;
-        return Equality.areEqual(id, file.id) && Equality.areEqual(name, file.name);
+        return Intrinsics.areEqual(id, file.id) && Intrinsics.areEqual(name, file.name);
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class BookTaskFile {
         return StringBuilders.concat("BookTaskFile(id=", id, ", name=", name, ")");
     }
 
-    @Keep
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -117,8 +118,7 @@ public final class BookTaskFile {
                         seen$0 |= 1;
                     } else {
                         if (index != 1) {
-                            Check.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
 
                         name = composite.decodeStringElement(descriptor, 1);
@@ -145,11 +145,11 @@ public final class BookTaskFile {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Comparing against "" mirrors the constructor's default, so a value left out of the
             // output decodes back to the same string.
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(obj.id, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(obj.id, "")) {
                 composite.encodeStringElement(descriptor, 0, obj.id);
             }
 
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(obj.name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(obj.name, "")) {
                 composite.encodeStringElement(descriptor, 1, obj.name);
             }
 
@@ -158,7 +158,7 @@ public final class BookTaskFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -166,6 +166,12 @@ public final class BookTaskFile {
             // Untyped entry point; an argument that is not a BookTaskFile fails the cast.
             serialize(encoder, (BookTaskFile) obj);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as BookTaskFile.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<BookTaskFile> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

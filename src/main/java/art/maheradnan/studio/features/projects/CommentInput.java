@@ -6,23 +6,24 @@
  */
 package art.maheradnan.studio.features.projects;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.Check;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.Keep;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class CommentInput {
@@ -37,7 +38,7 @@ public final class CommentInput {
         // NullPointerException, so the constructor never finishes without body. Here the body
         // comes first and the mask second, and deserialize passes them in that order.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.body = body;
@@ -52,7 +53,7 @@ public final class CommentInput {
             return false;
         }
         CommentInput input = (CommentInput) other;
-        return Equality.areEqual(body, input.body);
+        return Intrinsics.areEqual(body, input.body);
     }
 
     @Override
@@ -66,7 +67,7 @@ public final class CommentInput {
         return StringBuilders.enclose("CommentInput(body=", body, ")");
     }
 
-    @Keep
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -100,8 +101,7 @@ public final class CommentInput {
                 int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        Check.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
 
                     body = composite.decodeStringElement(descriptor, 0);
@@ -132,13 +132,19 @@ public final class CommentInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (CommentInput) obj);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as CommentInput.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CommentInput> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -8,22 +8,23 @@
  */
 package art.maheradnan.studio.features.projects;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.BooleanSerializer;
-import unnamed.Check;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.Keep;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class LinkedInvoice {
@@ -53,7 +54,7 @@ public final class LinkedInvoice {
             return false;
         }
         LinkedInvoice invoice = (LinkedInvoice) other;
-        if (!Equality.areEqual(number, invoice.number)) {
+        if (!Intrinsics.areEqual(number, invoice.number)) {
             return false;
         }
         return draft == invoice.draft;
@@ -72,7 +73,7 @@ public final class LinkedInvoice {
         return "LinkedInvoice(number=" + number + ", draft=" + draft + ")";
     }
 
-    @Keep
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -115,8 +116,7 @@ public final class LinkedInvoice {
                     // Check.throwUnknownField.
                     if (index != 0) {
                         if (index != 1) {
-                            Check.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
 
                         draft = composite.decodeBooleanElement(descriptor, 1);
@@ -143,13 +143,13 @@ public final class LinkedInvoice {
         public final void serialize(Encoder encoder, final LinkedInvoice obj) {
             final SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(obj.number, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(obj.number, "")) {
                 composite.encodeStringElement(descriptor, 0, obj.number);
             }
 
             // draft is written only when true unless defaults are requested, since false is its
             // default.
-            if (composite.shouldEncodeDefaults(descriptor) || obj.draft) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || obj.draft) {
                 composite.encodeBooleanElement(descriptor, 1, obj.draft);
             }
 
@@ -158,7 +158,7 @@ public final class LinkedInvoice {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -166,6 +166,12 @@ public final class LinkedInvoice {
             // Untyped entry point; an argument that is not a LinkedInvoice fails the cast.
             serialize(encoder, (LinkedInvoice) obj);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as LinkedInvoice.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<LinkedInvoice> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

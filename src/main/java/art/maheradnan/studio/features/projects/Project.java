@@ -9,30 +9,31 @@
  */
 package art.maheradnan.studio.features.projects;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a80;
-import unnamed.ak2;
-import unnamed.kk0;
-import unnamed.ot0;
-import unnamed.ub3;
-import unnamed.uh1;
-import unnamed.vh1;
-import unnamed.vm0;
-import unnamed.w21;
-import unnamed.w43;
-import unnamed.yg1;
-import unnamed.z70;
-import unnamed.zz1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Every field is final and is set only by the decoding constructor, so an instance comes either
  * from deserialize or from calling that constructor directly with a bit mask.
  */
-@w43
+@Serializable
 public final class Project {
 
     /**
@@ -133,14 +134,20 @@ public final class Project {
     // kotlinx.serialization plumbing.
     // -----------------------------------------------------------------
 
+    /** The serializer that Kotlin callers reach as Project.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Project> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public KSerializer serializer() { return $serializer.INSTANCE; }
     }
 
     /** Serializer for {@link Project}. */
-    @kk0
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer
-            implements w21 {
+            implements GeneratedSerializer {
         /**
          * The private constructor makes this the only instance. It is assigned before the static
          * block below runs, because static initializers run in textual order, so the block can
@@ -153,32 +160,32 @@ public final class Project {
             // The eighteen names registered here are the wire names, in the same order as cases 0
             // to 17 in deserialize, the bits in the constructor and the indices in serialize;
             // adding or moving a field means changing all four together.
-            ak2 desc = new ak2(
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                     "art.maheradnan.studio.features.projects.Project", INSTANCE, 18);
-            desc.l("id", true);
-            desc.l("number", true);
-            desc.l("organizationId", true);
-            desc.l("title", true);
-            desc.l("service", true);
-            desc.l("description", true);
-            desc.l("status", true);
-            desc.l("state", true);
-            desc.l("stage", true);
-            desc.l("stageIndex", true);
-            desc.l("dueDate", true);
-            desc.l("price", true);
-            desc.l("currency", true);
-            desc.l("fileCount", true);
-            desc.l("driveFolderId", true);
-            desc.l("completedAt", true);
-            desc.l("createdAt", true);
-            desc.l("updatedAt", true);
+            desc.addElement("id", true);
+            desc.addElement("number", true);
+            desc.addElement("organizationId", true);
+            desc.addElement("title", true);
+            desc.addElement("service", true);
+            desc.addElement("description", true);
+            desc.addElement("status", true);
+            desc.addElement("state", true);
+            desc.addElement("stage", true);
+            desc.addElement("stageIndex", true);
+            desc.addElement("dueDate", true);
+            desc.addElement("price", true);
+            desc.addElement("currency", true);
+            desc.addElement("fileCount", true);
+            desc.addElement("driveFolderId", true);
+            desc.addElement("completedAt", true);
+            desc.addElement("createdAt", true);
+            desc.addElement("updatedAt", true);
             descriptor = desc;
         }
 
         private $serializer() { }
 
-        @Override public KSerializer[] typeParametersSerializers() { return uh1.l; }
+        @Override public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
         @Override public SerialDescriptor getDescriptor() { return descriptor; }
 
         @Override
@@ -186,20 +193,20 @@ public final class Project {
             // Array positions follow the element order. The entries wrapped in zz1.w sit at
             // positions 2, 5, 10, 11 and 14 to 17, the same fields that default to null and that
             // deserialize reads through dec.p rather than dec.i or dec.y.
-            ub3 stringSerializer = ub3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                    stringSerializer, stringSerializer, zz1.w(stringSerializer),
-                    stringSerializer, stringSerializer, zz1.w(stringSerializer),
+                    stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                    stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
                     stringSerializer, stringSerializer, stringSerializer,
-                    yg1.a, zz1.w(stringSerializer), zz1.w(vm0.a),
-                    stringSerializer, yg1.a, zz1.w(stringSerializer),
-                    zz1.w(stringSerializer), zz1.w(stringSerializer), zz1.w(stringSerializer)};
+                    IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public Project deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            z70 dec = decoder.a(descriptor);
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
             // Starting values only matter when an element arrives; for any element left unset, the
             // constructor ignores the local and substitutes its default.
             String projectId = null;
@@ -227,36 +234,36 @@ public final class Project {
 
             boolean active = true;
             while (active) {
-                int index = dec.m(descriptor);
+                int index = dec.decodeElementIndex(descriptor);
                 switch (index) {
                     // Index -1 is the only way out of the loop that reaches dec.b and the
                     // constructor.
                     case -1: active = false; break;
-                    case 0: projectId = dec.i(descriptor, 0); programCounter |= 1; break;
-                    case 1: projectNumber = dec.i(descriptor, 1); programCounter |= 2; break;
-                    case 2: organizationId = (String) dec.p(descriptor, 2, ub3.a, organizationId); programCounter |= 4; break;
-                    case 3: title = dec.i(descriptor, 3); programCounter |= 8; break;
-                    case 4: service = dec.i(descriptor, 4); programCounter |= 16; break;
-                    case 5: description = (String) dec.p(descriptor, 5, ub3.a, description); programCounter |= 32; break;
-                    case 6: status = dec.i(descriptor, 6); programCounter |= 64; break;
-                    case 7: state = dec.i(descriptor, 7); programCounter |= 128; break;
-                    case 8: stage = dec.i(descriptor, 8); programCounter |= 256; break;
-                    case 9: stageIndex = dec.y(descriptor, 9); programCounter |= 512; break;
-                    case 10: dueDate = (String) dec.p(descriptor, 10, ub3.a, dueDate); programCounter |= 1024; break;
-                    case 11: price = (Double) dec.p(descriptor, 11, vm0.a, price); programCounter |= 2048; break;
-                    case 12: currency = dec.i(descriptor, 12); programCounter |= 4096; break;
-                    case 13: fileCount = dec.y(descriptor, 13); programCounter |= 8192; break;
-                    case 14: driveFolderId = (String) dec.p(descriptor, 14, ub3.a, driveFolderId); programCounter |= 16384; break;
-                    case 15: completedAt = (String) dec.p(descriptor, 15, ub3.a, completedAt); programCounter |= 32768; break;
-                    case 16: createdAt = (String) dec.p(descriptor, 16, ub3.a, createdAt); programCounter |= 65536; break;
-                    case 17: updatedAt = (String) dec.p(descriptor, 17, ub3.a, updatedAt); programCounter |= 131072; break;
+                    case 0: projectId = dec.decodeStringElement(descriptor, 0); programCounter |= 1; break;
+                    case 1: projectNumber = dec.decodeStringElement(descriptor, 1); programCounter |= 2; break;
+                    case 2: organizationId = (String) dec.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, organizationId); programCounter |= 4; break;
+                    case 3: title = dec.decodeStringElement(descriptor, 3); programCounter |= 8; break;
+                    case 4: service = dec.decodeStringElement(descriptor, 4); programCounter |= 16; break;
+                    case 5: description = (String) dec.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, description); programCounter |= 32; break;
+                    case 6: status = dec.decodeStringElement(descriptor, 6); programCounter |= 64; break;
+                    case 7: state = dec.decodeStringElement(descriptor, 7); programCounter |= 128; break;
+                    case 8: stage = dec.decodeStringElement(descriptor, 8); programCounter |= 256; break;
+                    case 9: stageIndex = dec.decodeIntElement(descriptor, 9); programCounter |= 512; break;
+                    case 10: dueDate = (String) dec.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, dueDate); programCounter |= 1024; break;
+                    case 11: price = (Double) dec.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, price); programCounter |= 2048; break;
+                    case 12: currency = dec.decodeStringElement(descriptor, 12); programCounter |= 4096; break;
+                    case 13: fileCount = dec.decodeIntElement(descriptor, 13); programCounter |= 8192; break;
+                    case 14: driveFolderId = (String) dec.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, driveFolderId); programCounter |= 16384; break;
+                    case 15: completedAt = (String) dec.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, completedAt); programCounter |= 32768; break;
+                    case 16: createdAt = (String) dec.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, createdAt); programCounter |= 65536; break;
+                    case 17: updatedAt = (String) dec.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, updatedAt); programCounter |= 131072; break;
                     // Any index outside -1 to 17 leaves through ot0.f and a null return, skipping
                     // dec.b and the constructor.
-                    default: ot0.f(index); return null;
+                    default: throw new UnknownFieldException(index);
                 }
             }
             // Called once, after the loop and before building the result.
-            dec.b(descriptor);
+            dec.endStructure(descriptor);
 
             // Every local is passed along with the mask; the constructor decides per bit whether
             // the local or the default wins.
@@ -270,31 +277,31 @@ public final class Project {
          */
         public void serialize(Encoder encoder, Project m) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a80 enc = encoder.a(descriptor);
+            CompositeEncoder enc = encoder.beginStructure(descriptor);
             // Elements equal to their default are written only when the format asks for defaults.
-            if (enc.y(descriptor) || !vh1.j(m.projectId, "")) enc.C(descriptor, 0, m.projectId);
-            if (enc.y(descriptor) || !vh1.j(m.projectNumber, "")) enc.C(descriptor, 1, m.projectNumber);
-            if (enc.y(descriptor) || m.organizationId != null) enc.D(descriptor, 2, ub3.a, m.organizationId);
-            if (enc.y(descriptor) || !vh1.j(m.title, "")) enc.C(descriptor, 3, m.title);
-            if (enc.y(descriptor) || !vh1.j(m.service, "")) enc.C(descriptor, 4, m.service);
-            if (enc.y(descriptor) || m.description != null) enc.D(descriptor, 5, ub3.a, m.description);
-            if (enc.y(descriptor) || !vh1.j(m.status, "progress")) enc.C(descriptor, 6, m.status);
-            if (enc.y(descriptor) || !vh1.j(m.state, "progress")) enc.C(descriptor, 7, m.state);
-            if (enc.y(descriptor) || !vh1.j(m.stage, "intake")) enc.C(descriptor, 8, m.stage);
+            if (enc.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(m.projectId, "")) enc.encodeStringElement(descriptor, 0, m.projectId);
+            if (enc.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(m.projectNumber, "")) enc.encodeStringElement(descriptor, 1, m.projectNumber);
+            if (enc.shouldEncodeElementDefault(descriptor, 2) || m.organizationId != null) enc.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, m.organizationId);
+            if (enc.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(m.title, "")) enc.encodeStringElement(descriptor, 3, m.title);
+            if (enc.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(m.service, "")) enc.encodeStringElement(descriptor, 4, m.service);
+            if (enc.shouldEncodeElementDefault(descriptor, 5) || m.description != null) enc.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, m.description);
+            if (enc.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(m.status, "progress")) enc.encodeStringElement(descriptor, 6, m.status);
+            if (enc.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(m.state, "progress")) enc.encodeStringElement(descriptor, 7, m.state);
+            if (enc.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(m.stage, "intake")) enc.encodeStringElement(descriptor, 8, m.stage);
             // The two int elements go through enc.o with the index first and the descriptor last,
             // unlike the other writes.
-            if (enc.y(descriptor) || m.stageIndex != 0) enc.o(9, m.stageIndex, descriptor);
-            if (enc.y(descriptor) || m.dueDate != null) enc.D(descriptor, 10, ub3.a, m.dueDate);
-            if (enc.y(descriptor) || m.price != null) enc.D(descriptor, 11, vm0.a, m.price);
-            if (enc.y(descriptor) || !vh1.j(m.currency, "IQD")) enc.C(descriptor, 12, m.currency);
-            if (enc.y(descriptor) || m.fileCount != 0) enc.o(13, m.fileCount, descriptor);
-            if (enc.y(descriptor) || m.driveFolderId != null) enc.D(descriptor, 14, ub3.a, m.driveFolderId);
-            if (enc.y(descriptor) || m.completedAt != null) enc.D(descriptor, 15, ub3.a, m.completedAt);
-            if (enc.y(descriptor) || m.createdAt != null) enc.D(descriptor, 16, ub3.a, m.createdAt);
-            if (enc.y(descriptor) || m.updatedAt != null) enc.D(descriptor, 17, ub3.a, m.updatedAt);
+            if (enc.shouldEncodeElementDefault(descriptor, 9) || m.stageIndex != 0) enc.encodeIntElement(descriptor, 9, m.stageIndex);
+            if (enc.shouldEncodeElementDefault(descriptor, 10) || m.dueDate != null) enc.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, m.dueDate);
+            if (enc.shouldEncodeElementDefault(descriptor, 11) || m.price != null) enc.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, m.price);
+            if (enc.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(m.currency, "IQD")) enc.encodeStringElement(descriptor, 12, m.currency);
+            if (enc.shouldEncodeElementDefault(descriptor, 13) || m.fileCount != 0) enc.encodeIntElement(descriptor, 13, m.fileCount);
+            if (enc.shouldEncodeElementDefault(descriptor, 14) || m.driveFolderId != null) enc.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, m.driveFolderId);
+            if (enc.shouldEncodeElementDefault(descriptor, 15) || m.completedAt != null) enc.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, m.completedAt);
+            if (enc.shouldEncodeElementDefault(descriptor, 16) || m.createdAt != null) enc.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, m.createdAt);
+            if (enc.shouldEncodeElementDefault(descriptor, 17) || m.updatedAt != null) enc.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, m.updatedAt);
             // Closes the write after all eighteen elements have been considered, whether or not
             // each was emitted.
-            enc.b(descriptor);
+            enc.endStructure(descriptor);
         }
 
         /**
@@ -316,24 +323,24 @@ public final class Project {
         if (this == o) return true;
         if (!(o instanceof Project)) return false;
         Project p = (Project) o;
-        return vh1.j(projectId, p.projectId)
-                && vh1.j(projectNumber, p.projectNumber)
-                && vh1.j(organizationId, p.organizationId)
-                && vh1.j(title, p.title)
-                && vh1.j(service, p.service)
-                && vh1.j(description, p.description)
-                && vh1.j(status, p.status)
-                && vh1.j(state, p.state)
-                && vh1.j(stage, p.stage)
+        return Intrinsics.areEqual(projectId, p.projectId)
+                && Intrinsics.areEqual(projectNumber, p.projectNumber)
+                && Intrinsics.areEqual(organizationId, p.organizationId)
+                && Intrinsics.areEqual(title, p.title)
+                && Intrinsics.areEqual(service, p.service)
+                && Intrinsics.areEqual(description, p.description)
+                && Intrinsics.areEqual(status, p.status)
+                && Intrinsics.areEqual(state, p.state)
+                && Intrinsics.areEqual(stage, p.stage)
                 && stageIndex == p.stageIndex
-                && vh1.j(dueDate, p.dueDate)
-                && vh1.j(price, p.price)
-                && vh1.j(currency, p.currency)
+                && Intrinsics.areEqual(dueDate, p.dueDate)
+                && Intrinsics.areEqual(price, p.price)
+                && Intrinsics.areEqual(currency, p.currency)
                 && fileCount == p.fileCount
-                && vh1.j(driveFolderId, p.driveFolderId)
-                && vh1.j(completedAt, p.completedAt)
-                && vh1.j(createdAt, p.createdAt)
-                && vh1.j(updatedAt, p.updatedAt);
+                && Intrinsics.areEqual(driveFolderId, p.driveFolderId)
+                && Intrinsics.areEqual(completedAt, p.completedAt)
+                && Intrinsics.areEqual(createdAt, p.createdAt)
+                && Intrinsics.areEqual(updatedAt, p.updatedAt);
     }
 
     /**

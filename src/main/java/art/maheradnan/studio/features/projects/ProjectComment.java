@@ -7,28 +7,29 @@
  */
 package art.maheradnan.studio.features.projects;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a80;
-import unnamed.ak2;
-import unnamed.fo;
-import unnamed.kk0;
-import unnamed.ot0;
-import unnamed.ub3;
-import unnamed.uh1;
-import unnamed.vh1;
-import unnamed.w21;
-import unnamed.w43;
-import unnamed.z70;
-import unnamed.zz1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * All fields are final and set only by the decoding constructor.
  */
-@w43
+@Serializable
 public final class ProjectComment {
 
     public static final Companion Companion = new Companion();
@@ -72,29 +73,35 @@ public final class ProjectComment {
     // kotlinx.serialization plumbing.
     // -----------------------------------------------------------------
 
+    /** The serializer that Kotlin callers reach as ProjectComment.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ProjectComment> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public KSerializer serializer() { return $serializer.INSTANCE; }
     }
 
     /** Serializer for {@link ProjectComment}. */
-    @kk0
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer
-            implements w21 {
+            implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The seven names must stay in the same order as cases 0 to 6 in deserialize, the
             // constructor bits and the indices in serialize.
-            ak2 desc = new ak2(
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                     "art.maheradnan.studio.features.projects.ProjectComment", INSTANCE, 7);
-            desc.l("id", true);
-            desc.l("kind", true);
-            desc.l("body", true);
-            desc.l("authorName", true);
-            desc.l("fromStudio", true);
-            desc.l("fileId", true);
-            desc.l("createdAt", true);
+            desc.addElement("id", true);
+            desc.addElement("kind", true);
+            desc.addElement("body", true);
+            desc.addElement("authorName", true);
+            desc.addElement("fromStudio", true);
+            desc.addElement("fileId", true);
+            desc.addElement("createdAt", true);
             descriptor = desc;
         }
 
@@ -103,7 +110,7 @@ public final class ProjectComment {
          */
         private $serializer() { }
 
-        @Override public KSerializer[] typeParametersSerializers() { return uh1.l; }
+        @Override public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
         @Override public SerialDescriptor getDescriptor() { return descriptor; }
 
         @Override
@@ -111,16 +118,16 @@ public final class ProjectComment {
             // Positions follow the element order: position 4 uses fo.a for fromStudio, and the
             // zz1.w-wrapped entries at 3, 5 and 6 are the fields that default to null and are read
             // through dec.p.
-            ub3 stringSerializer = ub3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     stringSerializer, stringSerializer, stringSerializer,
-                    zz1.w(stringSerializer), fo.a, zz1.w(stringSerializer), zz1.w(stringSerializer)};
+                    BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public ProjectComment deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            z70 dec = decoder.a(descriptor);
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
             String commentId = null;
             String commentKind = null;
             String commentBody = null;
@@ -134,23 +141,23 @@ public final class ProjectComment {
 
             boolean active = true;
             while (active) {
-                int index = dec.m(descriptor);
+                int index = dec.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: active = false; break;
-                    case 0: commentId = dec.i(descriptor, 0); programCounter |= 1; break;
-                    case 1: commentKind = dec.i(descriptor, 1); programCounter |= 2; break;
-                    case 2: commentBody = dec.i(descriptor, 2); programCounter |= 4; break;
-                    case 3: authorName = (String) dec.p(descriptor, 3, ub3.a, authorName); programCounter |= 8; break;
+                    case 0: commentId = dec.decodeStringElement(descriptor, 0); programCounter |= 1; break;
+                    case 1: commentKind = dec.decodeStringElement(descriptor, 1); programCounter |= 2; break;
+                    case 2: commentBody = dec.decodeStringElement(descriptor, 2); programCounter |= 4; break;
+                    case 3: authorName = (String) dec.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, authorName); programCounter |= 8; break;
                     // The boolean element is read with dec.f, unlike the string reads with dec.i
                     // and dec.p.
-                    case 4: fromStudio = dec.f(descriptor, 4); programCounter |= 16; break;
-                    case 5: fileId = (String) dec.p(descriptor, 5, ub3.a, fileId); programCounter |= 32; break;
-                    case 6: createdAt = (String) dec.p(descriptor, 6, ub3.a, createdAt); programCounter |= 64; break;
+                    case 4: fromStudio = dec.decodeBooleanElement(descriptor, 4); programCounter |= 16; break;
+                    case 5: fileId = (String) dec.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, fileId); programCounter |= 32; break;
+                    case 6: createdAt = (String) dec.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt); programCounter |= 64; break;
                     // An index outside -1 to 6 returns null via ot0.f without reaching dec.b.
-                    default: ot0.f(index); return null;
+                    default: throw new UnknownFieldException(index);
                 }
             }
-            dec.b(descriptor);
+            dec.endStructure(descriptor);
 
             // The constructor keeps a local only when its bit is set in programCounter.
             return new ProjectComment(programCounter, commentId, commentKind, commentBody, authorName, fromStudio, fileId, createdAt);
@@ -162,16 +169,16 @@ public final class ProjectComment {
          */
         public void serialize(Encoder encoder, ProjectComment m) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a80 enc = encoder.a(descriptor);
+            CompositeEncoder enc = encoder.beginStructure(descriptor);
             // Elements equal to their default are written only when the format asks for defaults.
-            if (enc.y(descriptor) || !vh1.j(m.commentId, "")) enc.C(descriptor, 0, m.commentId);
-            if (enc.y(descriptor) || !vh1.j(m.commentKind, "comment")) enc.C(descriptor, 1, m.commentKind);
-            if (enc.y(descriptor) || !vh1.j(m.commentBody, "")) enc.C(descriptor, 2, m.commentBody);
-            if (enc.y(descriptor) || m.authorName != null) enc.D(descriptor, 3, ub3.a, m.authorName);
-            if (enc.y(descriptor) || m.fromStudio) enc.A(descriptor, 4, m.fromStudio);
-            if (enc.y(descriptor) || m.fileId != null) enc.D(descriptor, 5, ub3.a, m.fileId);
-            if (enc.y(descriptor) || m.createdAt != null) enc.D(descriptor, 6, ub3.a, m.createdAt);
-            enc.b(descriptor);
+            if (enc.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(m.commentId, "")) enc.encodeStringElement(descriptor, 0, m.commentId);
+            if (enc.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(m.commentKind, "comment")) enc.encodeStringElement(descriptor, 1, m.commentKind);
+            if (enc.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(m.commentBody, "")) enc.encodeStringElement(descriptor, 2, m.commentBody);
+            if (enc.shouldEncodeElementDefault(descriptor, 3) || m.authorName != null) enc.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, m.authorName);
+            if (enc.shouldEncodeElementDefault(descriptor, 4) || m.fromStudio) enc.encodeBooleanElement(descriptor, 4, m.fromStudio);
+            if (enc.shouldEncodeElementDefault(descriptor, 5) || m.fileId != null) enc.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, m.fileId);
+            if (enc.shouldEncodeElementDefault(descriptor, 6) || m.createdAt != null) enc.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, m.createdAt);
+            enc.endStructure(descriptor);
         }
 
         @Override
@@ -191,13 +198,13 @@ public final class ProjectComment {
         if (this == o) return true;
         if (!(o instanceof ProjectComment)) return false;
         ProjectComment c = (ProjectComment) o;
-        return vh1.j(commentId, c.commentId)
-                && vh1.j(commentKind, c.commentKind)
-                && vh1.j(commentBody, c.commentBody)
-                && vh1.j(authorName, c.authorName)
+        return Intrinsics.areEqual(commentId, c.commentId)
+                && Intrinsics.areEqual(commentKind, c.commentKind)
+                && Intrinsics.areEqual(commentBody, c.commentBody)
+                && Intrinsics.areEqual(authorName, c.authorName)
                 && fromStudio == c.fromStudio
-                && vh1.j(fileId, c.fileId)
-                && vh1.j(createdAt, c.createdAt);
+                && Intrinsics.areEqual(fileId, c.fileId)
+                && Intrinsics.areEqual(createdAt, c.createdAt);
     }
 
     /**

@@ -1,5 +1,8 @@
 package art.maheradnan.studio.features.projects;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,33 +10,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ContentType;
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.DefaultValueFactory;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.EnumSerializers;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LazySerializer;
-import unnamed.MathUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableWith;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class ProjectDetail {
     public static final Companion Companion = new Companion();
     // Serializers of the three list fields, created lazily.
-    public static final LazySerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EnumSerializers.create(ContentType.PUBLICATION, new DefaultValueFactory(11)), EnumSerializers.create(ContentType.PUBLICATION, new DefaultValueFactory(12)), EnumSerializers.create(ContentType.PUBLICATION, new DefaultValueFactory(13))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ProjectComment.$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(RequestDetail.$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BookTask.$serializer.INSTANCE))};
     public final List bookTasks;
     public final List comments;
     public final String currency;
@@ -56,13 +56,19 @@ public final class ProjectDetail {
     public final String title;
     public final String workRequestId;
 
+    /** The serializer that Kotlin callers reach as ProjectDetail.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ProjectDetail> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -99,16 +105,16 @@ public final class ProjectDetail {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = ProjectDetail.serializers;
+            Lazy[] lazySerializerArr = ProjectDetail.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, MathUtil.nullable(stringSerializer), stringSerializer, stringSerializer, MathUtil.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, MathUtil.nullable(stringSerializer), MathUtil.nullable(DoubleSerializer.INSTANCE), stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, MathUtil.nullable(stringSerializer), MathUtil.nullable(stringSerializer), MathUtil.nullable(LinkedInvoice.$serializer.INSTANCE), (KSerializer) lazySerializerArr[18].getValue(), (KSerializer) lazySerializerArr[19].getValue(), (KSerializer) lazySerializerArr[20].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LinkedInvoice.$serializer.INSTANCE), (KSerializer) lazySerializerArr[18].getValue(), (KSerializer) lazySerializerArr[19].getValue(), (KSerializer) lazySerializerArr[20].getValue()};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final ProjectDetail deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ValueDecoder valueDecoderBeginStructure = decoder.beginStructure(descriptor2);
-            LazySerializer[] lazySerializerArr = ProjectDetail.serializers;
+            CompositeDecoder valueDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            Lazy[] lazySerializerArr = ProjectDetail.serializers;
             LinkedInvoice linkedInvoice = null;
             String driveFolderId = null;
             String workRequestId = null;
@@ -224,8 +230,7 @@ public final class ProjectDetail {
                         bit = 1048576;
                         break;
                     default:
-                        DecodingErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
                 seen |= bit;
             }
@@ -235,7 +240,7 @@ public final class ProjectDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -246,67 +251,67 @@ public final class ProjectDetail {
         public final void serialize(Encoder encoder, ProjectDetail value) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.id, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.id);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.number, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.number, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, value.number);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.organizationId != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.organizationId != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.organizationId);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.title, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 3, value.title);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.service, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.service, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 4, value.service);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.description != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.description != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.description);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.status, "progress")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.status, "progress")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 6, value.status);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.state, "progress")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value.state, "progress")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 7, value.state);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.stage, "intake")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(value.stage, "intake")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 8, value.stage);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.stageIndex != 0) {
-                compositeEncoderBeginStructure.encodeIntElement(9, value.stageIndex, descriptor2);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 9) || value.stageIndex != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(descriptor2, 9, value.stageIndex);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.dueDate != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 10) || value.dueDate != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, value.dueDate);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.price != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 11) || value.price != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, value.price);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.currency, "IQD")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 12) || !Intrinsics.areEqual(value.currency, "IQD")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 12, value.currency);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.fileCount != 0) {
-                compositeEncoderBeginStructure.encodeIntElement(13, value.fileCount, descriptor2);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 13) || value.fileCount != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(descriptor2, 13, value.fileCount);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.pricingPending) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 14) || value.pricingPending) {
                 compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 14, value.pricingPending);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.workRequestId != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 15) || value.workRequestId != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, value.workRequestId);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.driveFolderId != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 16) || value.driveFolderId != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, value.driveFolderId);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.linkedInvoice != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 17) || value.linkedInvoice != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 17, LinkedInvoice.$serializer.INSTANCE, value.linkedInvoice);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.comments, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 18) || !Intrinsics.areEqual(value.comments, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 18, (KSerializer) ProjectDetail.serializers[18].getValue(), value.comments);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.requestDetails, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 19) || !Intrinsics.areEqual(value.requestDetails, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 19, (KSerializer) ProjectDetail.serializers[19].getValue(), value.requestDetails);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.bookTasks, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 20) || !Intrinsics.areEqual(value.bookTasks, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 20, (KSerializer) ProjectDetail.serializers[20].getValue(), value.bookTasks);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);

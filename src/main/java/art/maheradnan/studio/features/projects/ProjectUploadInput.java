@@ -1,25 +1,26 @@
 package art.maheradnan.studio.features.projects;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.DecodingErrors;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.MathUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableWith;
-import unnamed.SerializationHelper;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class ProjectUploadInput {
@@ -30,13 +31,19 @@ public final class ProjectUploadInput {
     public final String projectId;
     public final long size;
 
+    /** The serializer that Kotlin callers reach as ProjectUploadInput.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ProjectUploadInput> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -58,13 +65,13 @@ public final class ProjectUploadInput {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{MathUtil.nullable(stringSerializer), stringSerializer, stringSerializer, LongSerializer.INSTANCE, MathUtil.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final ProjectUploadInput deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ValueDecoder valueDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder valueDecoderBeginStructure = decoder.beginStructure(descriptor2);
             int seen = 0;
             String projectId = null;
             String name = null;
@@ -91,8 +98,7 @@ public final class ProjectUploadInput {
                         note = (String) valueDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, note);
                         seen |= 0x10;
                     } else {
-                        DecodingErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -104,7 +110,7 @@ public final class ProjectUploadInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -120,7 +126,7 @@ public final class ProjectUploadInput {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, value.name);
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, value.mimeType);
             compositeEncoderBeginStructure.encodeLongElement(descriptor2, 3, value.size);
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.note != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.note != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, stringSerializer, value.note);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);
@@ -135,7 +141,7 @@ public final class ProjectUploadInput {
     // Used by the serializer: the first four fields are required, note is optional.
     public ProjectUploadInput(int seen, String projectId, String name, String mimeType, long size, String note) {
         if (15 != (seen & 15)) {
-            SerializationHelper.throwMissingField(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.projectId = projectId;

@@ -9,6 +9,9 @@
  */
 package art.maheradnan.studio.features.projects;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,22 +19,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashCodes;
 import unnamed.StringBuilders;
-import unnamed.a80;
-import unnamed.ak2;
-import unnamed.kk0;
-import unnamed.ot0;
-import unnamed.ub3;
-import unnamed.uh1;
-import unnamed.vh1;
-import unnamed.w21;
-import unnamed.w43;
-import unnamed.z70;
-import unnamed.zz1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A keyed request line with Arabic and English labels and optional values.
  */
-@w43
+@Serializable
 public final class RequestDetail {
     public static final Companion Companion = new Companion();
     public final String key;
@@ -90,12 +91,12 @@ public final class RequestDetail {
         if (this == o) return true;
         if (!(o instanceof RequestDetail)) return false;
         RequestDetail other = (RequestDetail) o;
-        if (!vh1.j(this.key, other.key)) return false;
-        if (!vh1.j(this.labelAr, other.labelAr)) return false;
-        if (!vh1.j(this.labelEn, other.labelEn)) return false;
-        if (!vh1.j(this.value, other.value)) return false;
-        if (!vh1.j(this.valueAr, other.valueAr)) return false;
-        if (!vh1.j(this.valueEn, other.valueEn)) return false;
+        if (!Intrinsics.areEqual(this.key, other.key)) return false;
+        if (!Intrinsics.areEqual(this.labelAr, other.labelAr)) return false;
+        if (!Intrinsics.areEqual(this.labelEn, other.labelEn)) return false;
+        if (!Intrinsics.areEqual(this.value, other.value)) return false;
+        if (!Intrinsics.areEqual(this.valueAr, other.valueAr)) return false;
+        if (!Intrinsics.areEqual(this.valueEn, other.valueEn)) return false;
         return true;
     }
     @Override
@@ -119,8 +120,8 @@ public final class RequestDetail {
         StringBuilders.u(sb, labelEn, ", value=", value, ", valueAr=");
         return StringBuilders.m(sb, valueAr, ", valueEn=", valueEn, ")");
     }
-    @kk0
-    public static final class $serializer implements w21 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         /**
          * The single shared instance, built in the static block and returned by
          * Companion.serializer().
@@ -135,13 +136,13 @@ public final class RequestDetail {
             // Element names are registered in order, so key is index 0 and valueEn is index 5.
             // These positions must stay in step with the switch cases in deserialize, the indexes
             // passed when writing, and the bit values in the masked constructor.
-            ak2 ak = new ak2("art.maheradnan.studio.features.projects.RequestDetail", serializer, 6);
-            ak.l("key", true);
-            ak.l("labelAr", true);
-            ak.l("labelEn", true);
-            ak.l("value", true);
-            ak.l("valueAr", true);
-            ak.l("valueEn", true);
+            PluginGeneratedSerialDescriptor ak = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.projects.RequestDetail", serializer, 6);
+            ak.addElement("key", true);
+            ak.addElement("labelAr", true);
+            ak.addElement("labelEn", true);
+            ak.addElement("value", true);
+            ak.addElement("valueAr", true);
+            ak.addElement("valueEn", true);
             descriptor = ak;
         }
 
@@ -150,10 +151,10 @@ public final class RequestDetail {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ub3 a = ub3.a;
+            StringSerializer a = StringSerializer.INSTANCE;
             // Entries follow element order. The first three use ub3.a directly and the last three
             // pass it through zz1.w, lining up with the String fields that may hold null.
-            return new KSerializer[]{a, a, a, zz1.w(a), zz1.w(a), zz1.w(a)};
+            return new KSerializer[]{a, a, a, BuiltinSerializersKt.getNullable(a), BuiltinSerializersKt.getNullable(a), BuiltinSerializersKt.getNullable(a)};
         }
 
         @Override
@@ -162,7 +163,7 @@ public final class RequestDetail {
             SerialDescriptor serialDescriptor = descriptor;
             // The structure opened here is closed by input.b after the loop, which ends when
             // input.m returns -1.
-            z70 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String key = null;
@@ -174,45 +175,44 @@ public final class RequestDetail {
             // Elements may arrive in any order or not at all. Each case stores its value and sets
             // the matching bit, and a repeated index overwrites the earlier value.
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        key = input.i(serialDescriptor, 0);
+                        key = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        labelAr = input.i(serialDescriptor, 1);
+                        labelAr = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        labelEn = input.i(serialDescriptor, 2);
+                        labelEn = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
                         // Nullable elements are read through input.p with ub3.a and the value held
                         // so far for that field.
-                        value = (String) input.p(serialDescriptor, 3, ub3.a, value);
+                        value = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value);
                         seen |= 8;
                         break;
                     case 4:
-                        valueAr = (String) input.p(serialDescriptor, 4, ub3.a, valueAr);
+                        valueAr = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, valueAr);
                         seen |= 16;
                         break;
                     case 5:
-                        valueEn = (String) input.p(serialDescriptor, 5, ub3.a, valueEn);
+                        valueEn = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, valueEn);
                         seen |= 32;
                         break;
                     // Any index outside -1 to 5 goes to ot0.f, and null is returned instead of a
                     // RequestDetail.
                     default:
-                        ot0.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Fields whose bit stayed clear get their defaults here. An input with no elements
             // yields key, labelAr and labelEn as "" and the three values as null.
             return new RequestDetail(seen, key, labelAr, labelEn, value, valueAr, valueEn);
@@ -227,36 +227,36 @@ public final class RequestDetail {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a80 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Defaults are skipped unless the format asks for every element.
-            if (output.y(serialDescriptor) || !vh1.j(value.key, "")) {
-                output.C(serialDescriptor, 0, value.key);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.key, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.key);
             }
-            if (output.y(serialDescriptor) || !vh1.j(value.labelAr, "")) {
-                output.C(serialDescriptor, 1, value.labelAr);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.labelAr, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.labelAr);
             }
-            if (output.y(serialDescriptor) || !vh1.j(value.labelEn, "")) {
-                output.C(serialDescriptor, 2, value.labelEn);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.labelEn, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.labelEn);
             }
             // Nullable elements are written with output.D and ub3.a and are left out when null
             // unless output.y is true. When output.y is false, a detail whose fields all hold
             // their defaults writes no elements at all.
-            if (output.y(serialDescriptor) || value.value != null) {
-                output.D(serialDescriptor, 3, ub3.a, value.value);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.value != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.value);
             }
-            if (output.y(serialDescriptor) || value.valueAr != null) {
-                output.D(serialDescriptor, 4, ub3.a, value.valueAr);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.valueAr != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.valueAr);
             }
-            if (output.y(serialDescriptor) || value.valueEn != null) {
-                output.D(serialDescriptor, 5, ub3.a, value.valueEn);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.valueEn != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.valueEn);
             }
             // Ends the structure opened by encoder.a, after the last element.
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return uh1.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -266,6 +266,12 @@ public final class RequestDetail {
             serialize(encoder, (RequestDetail) value);
         }
     }
+    /** The serializer that Kotlin callers reach as RequestDetail.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<RequestDetail> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

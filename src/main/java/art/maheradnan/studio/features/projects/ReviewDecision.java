@@ -6,28 +6,29 @@
  */
 package art.maheradnan.studio.features.projects;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.StringBuilders;
-import unnamed.a80;
-import unnamed.ak2;
-import unnamed.im0;
-import unnamed.kk0;
-import unnamed.ot0;
-import unnamed.ub3;
-import unnamed.uh1;
-import unnamed.vh1;
-import unnamed.w21;
-import unnamed.w43;
-import unnamed.z70;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * A review decision; the {@code decision} element is required.
  */
-@w43
+@Serializable
 public final class ReviewDecision {
     public static final Companion Companion = new Companion();
     public final String decision;
@@ -39,7 +40,7 @@ public final class ReviewDecision {
         if (this == o) return true;
         if (!(o instanceof ReviewDecision)) return false;
         ReviewDecision other = (ReviewDecision) o;
-        if (!vh1.j(this.decision, other.decision)) return false;
+        if (!Intrinsics.areEqual(this.decision, other.decision)) return false;
         return true;
     }
     @Override
@@ -52,8 +53,8 @@ public final class ReviewDecision {
     public final String toString() {
         return StringBuilders.j("ReviewDecision(decision=", this.decision, ")");
     }
-    @kk0
-    public static final class $serializer implements w21 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -61,10 +62,10 @@ public final class ReviewDecision {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            ak2 ak = new ak2("art.maheradnan.studio.features.projects.ReviewDecision", serializer, 1);
+            PluginGeneratedSerialDescriptor ak = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.projects.ReviewDecision", serializer, 1);
             // The flag is false here, where the other classes pass true for every element; this
             // goes with the constructor's check that the element was read.
-            ak.l("decision", false);
+            ak.addElement("decision", false);
             descriptor = ak;
         }
 
@@ -73,35 +74,34 @@ public final class ReviewDecision {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ub3.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final ReviewDecision deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            z70 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String decision = null;
             while (reading) {
                 // Only index 0 is expected. -1 ends the loop, and any other index goes to ot0.f
                 // with null returned.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        ot0.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
-                    decision = input.i(serialDescriptor, 0);
+                    decision = input.decodeStringElement(serialDescriptor, 0);
                     // The mask is assigned rather than or-ed because there is only one bit to
                     // record.
                     seen = 1;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Passing seen as well as decision selects the checking constructor below; an input
             // without the element gives seen 0.
             return new ReviewDecision(decision, seen);
@@ -116,16 +116,16 @@ public final class ReviewDecision {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a80 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // decision is written unconditionally, so it appears in every output this serializer
             // produces.
-            output.C(serialDescriptor, 0, value.decision);
-            output.b(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.decision);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return uh1.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -133,6 +133,12 @@ public final class ReviewDecision {
             serialize(encoder, (ReviewDecision) value);
         }
     }
+    /** The serializer that Kotlin callers reach as ReviewDecision.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ReviewDecision> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -146,7 +152,7 @@ public final class ReviewDecision {
         if (1 == (seen & 1)) {
             this.decision = decision;
         } else {
-            im0.U(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Because of this throw, the constructor never completes normally when the bit is
             // missing, so no ReviewDecision is built without a read decision.
             throw null;

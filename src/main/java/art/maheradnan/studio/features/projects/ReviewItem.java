@@ -9,6 +9,9 @@
  */
 package art.maheradnan.studio.features.projects;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,23 +19,21 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashCodes;
 import unnamed.StringBuilders;
-import unnamed.a80;
-import unnamed.ak2;
-import unnamed.kk0;
-import unnamed.ot0;
-import unnamed.ub3;
-import unnamed.uh1;
-import unnamed.vh1;
-import unnamed.w21;
-import unnamed.w43;
-import unnamed.yg1;
-import unnamed.z70;
-import unnamed.zz1;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * An item of a project awaiting review; its stage defaults to "review".
  */
-@w43
+@Serializable
 public final class ReviewItem {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -56,12 +57,12 @@ public final class ReviewItem {
         if (this == o) return true;
         if (!(o instanceof ReviewItem)) return false;
         ReviewItem other = (ReviewItem) o;
-        if (!vh1.j(this.id, other.id)) return false;
-        if (!vh1.j(this.projectId, other.projectId)) return false;
-        if (!vh1.j(this.title, other.title)) return false;
-        if (!vh1.j(this.stage, other.stage)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.projectId, other.projectId)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.stage, other.stage)) return false;
         if (this.fileCount != other.fileCount) return false;
-        if (!vh1.j(this.createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) return false;
         return true;
     }
     @Override
@@ -84,8 +85,8 @@ public final class ReviewItem {
         sb.append(")");
         return sb.toString();
     }
-    @kk0
-    public static final class $serializer implements w21 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -96,13 +97,13 @@ public final class ReviewItem {
             // Six elements in the order id, projectId, title, stage, fileCount, createdAt. Index 4
             // must stay the int element, since deserialize reads it with input.y and serialize
             // writes it with output.o.
-            ak2 ak = new ak2("art.maheradnan.studio.features.projects.ReviewItem", serializer, 6);
-            ak.l("id", true);
-            ak.l("projectId", true);
-            ak.l("title", true);
-            ak.l("stage", true);
-            ak.l("fileCount", true);
-            ak.l("createdAt", true);
+            PluginGeneratedSerialDescriptor ak = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.projects.ReviewItem", serializer, 6);
+            ak.addElement("id", true);
+            ak.addElement("projectId", true);
+            ak.addElement("title", true);
+            ak.addElement("stage", true);
+            ak.addElement("fileCount", true);
+            ak.addElement("createdAt", true);
             descriptor = ak;
         }
 
@@ -111,9 +112,9 @@ public final class ReviewItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ub3 stringSerializer = ub3.a;
-            KSerializer nullableString = zz1.w(stringSerializer);
-            yg1 intSerializer = yg1.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Positions line up with element indexes: four plain strings, the int at 4 and the
             // nullable string at 5.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, nullableString};
@@ -123,7 +124,7 @@ public final class ReviewItem {
         public final ReviewItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            z70 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             // fileCount starts at 0 so that a value exists to pass even when the element is
@@ -137,43 +138,42 @@ public final class ReviewItem {
             // Each case records its index as bit 1 << index. For example, reading only title and
             // fileCount leaves seen = 4 | 16 = 20.
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.i(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        projectId = input.i(serialDescriptor, 1);
+                        projectId = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = input.i(serialDescriptor, 2);
+                        title = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        stage = input.i(serialDescriptor, 3);
+                        stage = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        fileCount = input.y(serialDescriptor, 4);
+                        fileCount = input.decodeIntElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
                         // createdAt is read through input.p with ub3.a and the value held so far.
-                        createdAt = (String) input.p(serialDescriptor, 5, ub3.a, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
                         seen |= 32;
                         break;
                     // Indexes above 5 go to ot0.f, and null is returned.
                     default:
-                        ot0.f(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The argument order differs from the field order (seen, then fileCount, then the
             // strings) to match the masked constructor's signature.
             return new ReviewItem(seen, fileCount, id, projectId, title, stage, createdAt);
@@ -188,36 +188,36 @@ public final class ReviewItem {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            a80 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Defaults are skipped unless the format asks for every element.
-            if (output.y(serialDescriptor) || !vh1.j(value.id, "")) {
-                output.C(serialDescriptor, 0, value.id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.id);
             }
-            if (output.y(serialDescriptor) || !vh1.j(value.projectId, "")) {
-                output.C(serialDescriptor, 1, value.projectId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.projectId, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.projectId);
             }
-            if (output.y(serialDescriptor) || !vh1.j(value.title, "")) {
-                output.C(serialDescriptor, 2, value.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.title);
             }
             // Stage is skipped when it equals "review", the constructor's default, so an item read
             // without a stage is also written without one.
-            if (output.y(serialDescriptor) || !vh1.j(value.stage, "review")) {
-                output.C(serialDescriptor, 3, value.stage);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.stage, "review")) {
+                output.encodeStringElement(serialDescriptor, 3, value.stage);
             }
             // A zero file count is omitted in the same way; fileCount 3 would be written through
             // output.o at index 4.
-            if (output.y(serialDescriptor) || value.fileCount != 0) {
-                output.o(4, value.fileCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.fileCount != 0) {
+                output.encodeIntElement(serialDescriptor, 4, value.fileCount);
             }
-            if (output.y(serialDescriptor) || value.createdAt != null) {
-                output.D(serialDescriptor, 5, ub3.a, value.createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.createdAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.createdAt);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return uh1.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -225,6 +225,12 @@ public final class ReviewItem {
             serialize(encoder, (ReviewItem) value);
         }
     }
+    /** The serializer that Kotlin callers reach as ReviewItem.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ReviewItem> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

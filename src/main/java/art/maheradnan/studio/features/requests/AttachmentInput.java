@@ -8,25 +8,26 @@
  */
 package art.maheradnan.studio.features.requests;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Check;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ElementEncoder;
-import unnamed.FieldErrors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.LongSerializer;
-import unnamed.MissingFields;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializableWith;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class AttachmentInput {
@@ -45,7 +46,7 @@ public final class AttachmentInput {
     public AttachmentInput(int seen, String serviceId, String name, String mimeType, long size) {
         // all four properties are required
         if (15 != (seen & 0xf)) {
-            MissingFields.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.serviceId = serviceId;
@@ -65,13 +66,13 @@ public final class AttachmentInput {
         AttachmentInput input = (AttachmentInput) other;
         // Strings go through Check.areEqual and size is compared by value; the first mismatch ends
         // the check.
-        if (!Check.areEqual(serviceId, input.serviceId)) {
+        if (!Intrinsics.areEqual(serviceId, input.serviceId)) {
             return false;
         }
-        if (!Check.areEqual(name, input.name)) {
+        if (!Intrinsics.areEqual(name, input.name)) {
             return false;
         }
-        if (!Check.areEqual(mimeType, input.mimeType)) {
+        if (!Intrinsics.areEqual(mimeType, input.mimeType)) {
             return false;
         }
         return size == input.size;
@@ -103,7 +104,7 @@ public final class AttachmentInput {
         this.size = size;
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -113,7 +114,7 @@ public final class AttachmentInput {
             // Element order here fixes the indices 0 to 3 that deserialize and serialize use, and
             // false marks every element as not optional, in line with the all-bits check in the
             // mask-taking constructor.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder(
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                     "art.maheradnan.studio.features.requests.AttachmentInput", INSTANCE, 4);
             builder.addElement("serviceId", false);
             builder.addElement("name", false);
@@ -140,7 +141,7 @@ public final class AttachmentInput {
         @Override
         public final AttachmentInput deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // seen gets one bit per decoded element; locals keep null or 0 for absent elements,
             // which the constructor then rejects.
             int seen = 0;
@@ -163,8 +164,7 @@ public final class AttachmentInput {
                                 }
                                 // An index outside -1 to 3 goes to FieldErrors.throwUnknownField;
                                 // the return after it only ends the method.
-                                FieldErrors.throwUnknownField(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                             mimeType = input.decodeStringElement(descriptor, 2);
                             seen |= 4;
@@ -195,7 +195,7 @@ public final class AttachmentInput {
          */
         public final void serialize(Encoder encoder, AttachmentInput input) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, input.serviceId);
             output.encodeStringElement(descriptor, 1, input.name);
             output.encodeStringElement(descriptor, 2, input.mimeType);
@@ -205,7 +205,7 @@ public final class AttachmentInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -214,6 +214,12 @@ public final class AttachmentInput {
             // AttachmentInput fails the cast.
             serialize(encoder, (AttachmentInput) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as AttachmentInput.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AttachmentInput> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -8,23 +8,24 @@
  */
 package art.maheradnan.studio.features.requests;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Check;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ElementEncoder;
-import unnamed.FieldErrors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.SerializableWith;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class FieldOption {
@@ -68,13 +69,13 @@ public final class FieldOption {
         FieldOption option = (FieldOption) other;
         // All three strings take part and there is no other field, so options with equal text are
         // equal.
-        if (!Check.areEqual(value, option.value)) {
+        if (!Intrinsics.areEqual(value, option.value)) {
             return false;
         }
-        if (!Check.areEqual(labelAr, option.labelAr)) {
+        if (!Intrinsics.areEqual(labelAr, option.labelAr)) {
             return false;
         }
-        if (!Check.areEqual(labelEn, option.labelEn)) {
+        if (!Intrinsics.areEqual(labelEn, option.labelEn)) {
             return false;
         }
         return true;
@@ -94,7 +95,7 @@ public final class FieldOption {
                 StringBuilders.begin("FieldOption(value=", value, ", labelAr=", labelAr, ", labelEn="), labelEn, ")");
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -103,7 +104,7 @@ public final class FieldOption {
         static {
             // true marks each element optional, which lets the input leave any of them out; the
             // order fixes indices 0 to 2 used by the seen bits.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder(
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                     "art.maheradnan.studio.features.requests.FieldOption", INSTANCE, 3);
             builder.addElement("value", true);
             builder.addElement("labelAr", true);
@@ -126,7 +127,7 @@ public final class FieldOption {
         @Override
         public final FieldOption deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             // Locals start null and are only used once their bit is set; a repeated element
             // overwrites the earlier value and its bit stays set.
@@ -147,8 +148,7 @@ public final class FieldOption {
                             }
                             // Any index other than -1 to 2 is handed to
                             // FieldErrors.throwUnknownField.
-                            FieldErrors.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         labelAr = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
@@ -179,15 +179,15 @@ public final class FieldOption {
             String labelAr = option.labelAr;
             String value = option.value;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // default values are written only when the format asks for them
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(value, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value, "")) {
                 output.encodeStringElement(descriptor, 0, value);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(labelAr, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(labelAr, "")) {
                 output.encodeStringElement(descriptor, 1, labelAr);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(labelEn, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(labelEn, "")) {
                 output.encodeStringElement(descriptor, 2, labelEn);
             }
             output.endStructure(descriptor);
@@ -195,7 +195,7 @@ public final class FieldOption {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -203,6 +203,12 @@ public final class FieldOption {
             // Bridge for untyped callers; a value that is not a FieldOption fails the cast.
             serialize(encoder, (FieldOption) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as FieldOption.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<FieldOption> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -9,6 +9,11 @@
  */
 package art.maheradnan.studio.features.requests;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -16,26 +21,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.Check;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ElementEncoder;
-import unnamed.EmptyList;
-import unnamed.FieldErrors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyInitializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializableWith;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class FormField {
@@ -60,7 +61,7 @@ public final class FormField {
 
     static {
         // only the options list needs a lazily created serializer
-        LazyInitializer initializer = new LazyInitializer(28);
+        Function0 initializer = () -> BuiltinSerializersKt.ListSerializer(FieldOption.$serializer.INSTANCE);
         // The Lazy object exists from class load, but the options serializer inside it is only
         // built on the first getValue() call.
         lazySerializers = new Lazy[]{null, null, null, null, null, null, null,
@@ -157,28 +158,28 @@ public final class FormField {
             return false;
         }
         FormField field = (FormField) other;
-        if (!Check.areEqual(id, field.id)) {
+        if (!Intrinsics.areEqual(id, field.id)) {
             return false;
         }
-        if (!Check.areEqual(key, field.key)) {
+        if (!Intrinsics.areEqual(key, field.key)) {
             return false;
         }
-        if (!Check.areEqual(type, field.type)) {
+        if (!Intrinsics.areEqual(type, field.type)) {
             return false;
         }
-        if (!Check.areEqual(labelAr, field.labelAr)) {
+        if (!Intrinsics.areEqual(labelAr, field.labelAr)) {
             return false;
         }
-        if (!Check.areEqual(labelEn, field.labelEn)) {
+        if (!Intrinsics.areEqual(labelEn, field.labelEn)) {
             return false;
         }
-        if (!Check.areEqual(placeholderAr, field.placeholderAr)) {
+        if (!Intrinsics.areEqual(placeholderAr, field.placeholderAr)) {
             return false;
         }
-        if (!Check.areEqual(placeholderEn, field.placeholderEn)) {
+        if (!Intrinsics.areEqual(placeholderEn, field.placeholderEn)) {
             return false;
         }
-        if (!Check.areEqual(options, field.options)) {
+        if (!Intrinsics.areEqual(options, field.options)) {
             return false;
         }
         if (required != field.required) {
@@ -220,7 +221,7 @@ public final class FormField {
                 .append(", sortOrder=").append(sortOrder).append(")").toString();
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -229,7 +230,7 @@ public final class FormField {
         static {
             // All twelve elements are marked optional, and their order fixes the indices 0 to 11
             // behind the seen bits and the switch in deserialize.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder(
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                     "art.maheradnan.studio.features.requests.FormField", INSTANCE, 12);
             builder.addElement("id", true);
             builder.addElement("key", true);
@@ -260,8 +261,8 @@ public final class FormField {
             serializers[4] = string;
             // The placeholders get nullable string serializers, so an explicit null in the input
             // is accepted for them.
-            serializers[5] = NullableSerializers.nullable(string);
-            serializers[6] = NullableSerializers.nullable(string);
+            serializers[5] = BuiltinSerializersKt.getNullable(string);
+            serializers[6] = BuiltinSerializersKt.getNullable(string);
             // Calling getValue() here builds the options serializer if no earlier call has.
             serializers[7] = lazySerializers[7].getValue();
             BooleanSerializer bool = BooleanSerializer.INSTANCE;
@@ -275,7 +276,7 @@ public final class FormField {
         @Override
         public final FormField deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = FormField.lazySerializers;
             int reading = 1;
             String placeholderEn = null;
@@ -323,19 +324,19 @@ public final class FormField {
                     case 5:
                         // The earlier local value goes in as the previous value, and the returned
                         // value replaces it, so a repeated element keeps the last result.
-                        placeholderAr = (String) input.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE,
+                        placeholderAr = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE,
                                 placeholderAr);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        placeholderEn = (String) input.decodeNullableElement(descriptor, 6, StringSerializer.INSTANCE,
+                        placeholderEn = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE,
                                 placeholderEn);
                         seen |= 0x40;
                         continue;
                     case 7:
                         // options is decoded with the same lazily built serializer that
                         // childSerializers reports for index 7.
-                        options = (List) input.decodeElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(),
+                        options = (List) input.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(),
                                 options);
                         seen |= 0x80;
                         continue;
@@ -358,8 +359,7 @@ public final class FormField {
                     default:
                         // Indices outside -1 to 11 go to FieldErrors.throwUnknownField; the return
                         // only ends the method.
-                        FieldErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -394,48 +394,48 @@ public final class FormField {
             String key = field.key;
             String id = field.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = FormField.lazySerializers;
             // default values are written only when the format asks for them
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(key, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(key, "")) {
                 output.encodeStringElement(descriptor, 1, key);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(type, "text")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(type, "text")) {
                 output.encodeStringElement(descriptor, 2, type);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(labelAr, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(labelAr, "")) {
                 output.encodeStringElement(descriptor, 3, labelAr);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(labelEn, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(labelEn, "")) {
                 output.encodeStringElement(descriptor, 4, labelEn);
             }
             // Null is the placeholder default, so only non-null placeholders are written unless
             // defaults are requested, in which case null is written through encodeNullableElement.
-            if (output.shouldEncodeDefaults(descriptor) || placeholderAr != null) {
-                output.encodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, placeholderAr);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || placeholderAr != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, placeholderAr);
             }
-            if (output.shouldEncodeDefaults(descriptor) || placeholderEn != null) {
-                output.encodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, placeholderEn);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || placeholderEn != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, placeholderEn);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(options, EmptyList.INSTANCE)) {
-                output.encodeElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), options);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), options);
             }
             // false is the default for required and wide, so only true is written for them; active
             // is the reverse and is written only when false.
-            if (output.shouldEncodeDefaults(descriptor) || required) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || required) {
                 output.encodeBooleanElement(descriptor, 8, required);
             }
-            if (output.shouldEncodeDefaults(descriptor) || wide) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || wide) {
                 output.encodeBooleanElement(descriptor, 9, wide);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !active) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !active) {
                 output.encodeBooleanElement(descriptor, 10, active);
             }
-            if (output.shouldEncodeDefaults(descriptor) || sortOrder != 0) {
-                output.encodeIntElement(11, sortOrder, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || sortOrder != 0) {
+                output.encodeIntElement(descriptor, 11, sortOrder);
             }
             output.endStructure(descriptor);
         }
@@ -443,7 +443,7 @@ public final class FormField {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // FormField takes no type parameters, so the array is empty.
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -451,6 +451,12 @@ public final class FormField {
             // Bridge for untyped callers; a value that is not a FormField fails the cast.
             serialize(encoder, (FormField) value);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as FormField.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<FormField> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

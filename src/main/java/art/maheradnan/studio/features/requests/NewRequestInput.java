@@ -1,5 +1,9 @@
 package art.maheradnan.studio.features.requests;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 import java.util.Map;
 
@@ -8,23 +12,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.CompositeEncoder;
-import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Check;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashes;
-import unnamed.Intrinsics;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Lazies;
-import unnamed.MathUtil;
-import unnamed.MissingFields;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializableWith;
-import unnamed.ServiceFactory;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class NewRequestInput {
@@ -32,7 +33,7 @@ public final class NewRequestInput {
     public static final Companion Companion = new Companion();
 
     // Serializers for the answers and attachmentIds elements, created on first use.
-    public static final LazySerializer[] childSerializers = new LazySerializer[] {null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(26)), null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(27))};
+    public static final Lazy[] childSerializers = new Lazy[] {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer())), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))};
 
     public final String serviceId;
 
@@ -53,7 +54,7 @@ public final class NewRequestInput {
     // Used by the serializer; each bit of seenMask marks an element that was read.
     public NewRequestInput(int seenMask, String serviceId, String title, String priority, String dueDate, Map answers, String notes, String link, List attachmentIds) {
         if (183 != (seenMask & 0xb7)) {
-            MissingFields.throwMissingFieldException(seenMask, 183, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 183, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.serviceId = serviceId;
@@ -115,6 +116,12 @@ public final class NewRequestInput {
         return "NewRequestInput(serviceId=" + this.serviceId + ", title=" + this.title + ", priority=" + this.priority + ", dueDate=" + this.dueDate + ", answers=" + this.answers + ", notes=" + this.notes + ", link=" + this.link + ", attachmentIds=" + this.attachmentIds + ")";
     }
 
+    /** The serializer that Kotlin callers reach as NewRequestInput.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<NewRequestInput> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         private Companion() {
@@ -126,7 +133,7 @@ public final class NewRequestInput {
         }
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -147,20 +154,20 @@ public final class NewRequestInput {
         public final void serialize(Encoder encoder, NewRequestInput obj) {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            LazySerializer[] childSerializers = NewRequestInput.childSerializers;
+            Lazy[] childSerializers = NewRequestInput.childSerializers;
             String serviceId = obj.serviceId;
             String link = obj.link;
             String dueDate = obj.dueDate;
             output.encodeStringElement(serialDesc, 0, serviceId);
             output.encodeStringElement(serialDesc, 1, obj.title);
             output.encodeStringElement(serialDesc, 2, obj.priority);
-            if (output.y(serialDesc) || dueDate != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || dueDate != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, dueDate);
             }
 
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), obj.answers);
             output.encodeStringElement(serialDesc, 5, obj.notes);
-            if (output.y(serialDesc) || link != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || link != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, link);
             }
 
@@ -171,8 +178,8 @@ public final class NewRequestInput {
         @Override
         public final NewRequestInput deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            ValueDecoder input = decoder.beginStructure(serialDesc);
-            LazySerializer[] childSerializers = NewRequestInput.childSerializers;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            Lazy[] childSerializers = NewRequestInput.childSerializers;
             int flag0 = 1;
             String flag1 = null;
             String flag2 = null;
@@ -222,8 +229,7 @@ public final class NewRequestInput {
                         seenMask0 |= 128;
                         break;
                     default:
-                        Check.unknownIndex(idx);
-                        return null;
+                        throw new UnknownFieldException(idx);
                 }
             }
 
@@ -233,14 +239,14 @@ public final class NewRequestInput {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = NewRequestInput.childSerializers;
+            Lazy[] childSerializers = NewRequestInput.childSerializers;
             KSerializer mask0 = StringSerializer.INSTANCE;
-            return new KSerializer[] {mask0, mask0, mask0, MathUtil.nullable(mask0), (KSerializer) childSerializers[4].getValue(), mask0, MathUtil.nullable(mask0), (KSerializer) childSerializers[7].getValue()};
+            return new KSerializer[] {mask0, mask0, mask0, BuiltinSerializersKt.getNullable(mask0), (KSerializer) childSerializers[4].getValue(), mask0, BuiltinSerializersKt.getNullable(mask0), (KSerializer) childSerializers[7].getValue()};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -249,7 +255,7 @@ public final class NewRequestInput {
         }
 
         static {
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("art.maheradnan.studio.features.requests.NewRequestInput", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.requests.NewRequestInput", INSTANCE, 8);
             serialDesc.addElement("serviceId", false);
             serialDesc.addElement("title", false);
             serialDesc.addElement("priority", false);

@@ -1,25 +1,26 @@
 package art.maheradnan.studio.features.requests;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Check;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Hashes;
-import unnamed.Intrinsics;
-import unnamed.MathUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializableWith;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class Quote {
@@ -99,6 +100,12 @@ public final class Quote {
         return "Quote(projectNumber=" + this.projectNumber + ", canDecide=" + this.canDecide + ", price=" + this.price + ", currency=" + this.currency + ", dueDate=" + this.dueDate + ", decision=" + this.decision + ")";
     }
 
+    /** The serializer that Kotlin callers reach as Quote.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Quote> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         private Companion() {
@@ -110,7 +117,7 @@ public final class Quote {
         }
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -137,27 +144,27 @@ public final class Quote {
             String projectNumber = obj.projectNumber;
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            if (output.y(serialDesc) || projectNumber != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || projectNumber != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, projectNumber);
             }
 
-            if (output.y(serialDesc) || canDecide) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || canDecide) {
                 output.encodeBooleanElement(serialDesc, 1, canDecide);
             }
 
-            if (output.y(serialDesc) || price != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || price != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, price);
             }
 
-            if (output.y(serialDesc) || !Intrinsics.areEqual(currency, "IQD")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(currency, "IQD")) {
                 output.encodeStringElement(serialDesc, 3, currency);
             }
 
-            if (output.y(serialDesc) || dueDate != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || dueDate != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, dueDate);
             }
 
-            if (output.y(serialDesc) || !Intrinsics.areEqual(decision, "pending")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(decision, "pending")) {
                 output.encodeStringElement(serialDesc, 5, decision);
             }
 
@@ -167,7 +174,7 @@ public final class Quote {
         @Override
         public final Quote deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            ValueDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int flag0 = 1;
             String flag1 = null;
             boolean flag2 = false;
@@ -207,8 +214,7 @@ public final class Quote {
                         seenMask0 |= 32;
                         break;
                     default:
-                        Check.unknownIndex(idx);
-                        return null;
+                        throw new UnknownFieldException(idx);
                 }
             }
 
@@ -218,12 +224,12 @@ public final class Quote {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] {MathUtil.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, MathUtil.nullable(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE, MathUtil.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+            return new KSerializer[] {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -232,7 +238,7 @@ public final class Quote {
         }
 
         static {
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("art.maheradnan.studio.features.requests.Quote", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.requests.Quote", INSTANCE, 6);
             serialDesc.addElement("projectNumber", true);
             serialDesc.addElement("canDecide", true);
             serialDesc.addElement("price", true);

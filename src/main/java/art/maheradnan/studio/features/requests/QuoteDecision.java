@@ -1,21 +1,22 @@
 package art.maheradnan.studio.features.requests;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Background;
-import unnamed.CompositeEncoder;
-import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Check;
-import unnamed.Intrinsics;
-import unnamed.MissingFields;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializableWith;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SerializableWith
 public final class QuoteDecision {
@@ -27,7 +28,7 @@ public final class QuoteDecision {
     // Used by the serializer; the decision element is required.
     public QuoteDecision(String decision, int seenMask) {
         if (1 != (seenMask & 1)) {
-            MissingFields.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.decision = decision;
@@ -53,6 +54,12 @@ public final class QuoteDecision {
         return "QuoteDecision(decision=" + this.decision + ")";
     }
 
+    /** The serializer that Kotlin callers reach as QuoteDecision.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<QuoteDecision> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         private Companion() {
@@ -64,7 +71,7 @@ public final class QuoteDecision {
         }
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -92,7 +99,7 @@ public final class QuoteDecision {
         @Override
         public final QuoteDecision deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            ValueDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int flag0 = 1;
             String flag1 = null;
             int seenMask0 = 0;
@@ -107,8 +114,7 @@ public final class QuoteDecision {
                         seenMask0 |= 1;
                         break;
                     default:
-                        Check.unknownIndex(idx);
-                        return null;
+                        throw new UnknownFieldException(idx);
                 }
             }
 
@@ -123,7 +129,7 @@ public final class QuoteDecision {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Background.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -132,7 +138,7 @@ public final class QuoteDecision {
         }
 
         static {
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("art.maheradnan.studio.features.requests.QuoteDecision", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.requests.QuoteDecision", INSTANCE, 1);
             serialDesc.addElement("decision", false);
             descriptor = serialDesc;
         }

@@ -1,5 +1,10 @@
 package art.maheradnan.studio.features.requests;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,26 +12,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.Check;
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
-import unnamed.Errors;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.IndexedFactory;
-import unnamed.IntSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class ServiceForm {
@@ -46,9 +47,9 @@ public final class ServiceForm {
     public final List fields;
 
     static {
-        IndexedFactory factory = new IndexedFactory(27);
+        Function0 factory = () -> BuiltinSerializersKt.ListSerializer(FormField.$serializer.INSTANCE);
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null,
-                Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // Bit n of seen is set when element n was read; elements not read take their defaults.
@@ -125,25 +126,25 @@ public final class ServiceForm {
             return false;
         }
         ServiceForm form = (ServiceForm) o;
-        if (!Check.areEqual(id, form.id)) {
+        if (!Intrinsics.areEqual(id, form.id)) {
             return false;
         }
-        if (!Check.areEqual(slug, form.slug)) {
+        if (!Intrinsics.areEqual(slug, form.slug)) {
             return false;
         }
-        if (!Check.areEqual(labelAr, form.labelAr)) {
+        if (!Intrinsics.areEqual(labelAr, form.labelAr)) {
             return false;
         }
-        if (!Check.areEqual(labelEn, form.labelEn)) {
+        if (!Intrinsics.areEqual(labelEn, form.labelEn)) {
             return false;
         }
-        if (!Check.areEqual(hintAr, form.hintAr)) {
+        if (!Intrinsics.areEqual(hintAr, form.hintAr)) {
             return false;
         }
-        if (!Check.areEqual(hintEn, form.hintEn)) {
+        if (!Intrinsics.areEqual(hintEn, form.hintEn)) {
             return false;
         }
-        if (!Check.areEqual(icon, form.icon)) {
+        if (!Intrinsics.areEqual(icon, form.icon)) {
             return false;
         }
         if (allowFiles != form.allowFiles) {
@@ -158,7 +159,7 @@ public final class ServiceForm {
         if (sortOrder != form.sortOrder) {
             return false;
         }
-        if (!Check.areEqual(fields, form.fields)) {
+        if (!Intrinsics.areEqual(fields, form.fields)) {
             return false;
         }
         return true;
@@ -184,7 +185,7 @@ public final class ServiceForm {
                 .append(active).append(", sortOrder=").append(sortOrder).append(", fields=").append(fields).append(")").toString();
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -218,8 +219,8 @@ public final class ServiceForm {
             serializers[1] = string;
             serializers[2] = string;
             serializers[3] = string;
-            serializers[4] = SerializerUtils.nullable(string);
-            serializers[5] = SerializerUtils.nullable(string);
+            serializers[4] = BuiltinSerializersKt.getNullable(string);
+            serializers[5] = BuiltinSerializersKt.getNullable(string);
             serializers[6] = string;
             BooleanSerializer bool = BooleanSerializer.INSTANCE;
             serializers[7] = bool;
@@ -304,8 +305,7 @@ public final class ServiceForm {
                         seen |= 0x800;
                         continue;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -332,42 +332,42 @@ public final class ServiceForm {
             String slug = form.slug;
             String id = form.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazies = ServiceForm.$childSerializers;
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(slug, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(slug, "")) {
                 output.encodeStringElement(descriptor, 1, slug);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(labelAr, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(labelAr, "")) {
                 output.encodeStringElement(descriptor, 2, labelAr);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(labelEn, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(labelEn, "")) {
                 output.encodeStringElement(descriptor, 3, labelEn);
             }
-            if (output.shouldEncodeDefaults(descriptor) || hintAr != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || hintAr != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, hintAr);
             }
-            if (output.shouldEncodeDefaults(descriptor) || hintEn != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || hintEn != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, hintEn);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(icon, "document")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(icon, "document")) {
                 output.encodeStringElement(descriptor, 6, icon);
             }
-            if (output.shouldEncodeDefaults(descriptor) || allowFiles) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || allowFiles) {
                 output.encodeBooleanElement(descriptor, 7, allowFiles);
             }
-            if (output.shouldEncodeDefaults(descriptor) || allowLinks) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || allowLinks) {
                 output.encodeBooleanElement(descriptor, 8, allowLinks);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !active) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !active) {
                 output.encodeBooleanElement(descriptor, 9, active);
             }
-            if (output.shouldEncodeDefaults(descriptor) || sortOrder != 0) {
-                output.encodeIntElement(10, sortOrder, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || sortOrder != 0) {
+                output.encodeIntElement(descriptor, 10, sortOrder);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(fields, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(fields, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 11, (KSerializer) lazies[11].getValue(), fields);
             }
             output.endStructure(descriptor);
@@ -375,13 +375,19 @@ public final class ServiceForm {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public void serialize(Encoder encoder, Object o) {
             serialize(encoder, (ServiceForm) o);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as ServiceForm.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ServiceForm> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -1,5 +1,12 @@
 package art.maheradnan.studio.features.requests;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -7,24 +14,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Check;
-import unnamed.CompositeDecoder;
-import unnamed.EmptyMap;
-import unnamed.Errors;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.IndexedProvider;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.SerializerUtils;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class WorkRequest {
@@ -45,8 +47,8 @@ public final class WorkRequest {
     public final String serviceLabelEn;
 
     static {
-        IndexedProvider provider = new IndexedProvider(2);
-        $childSerializers = new Lazy[]{null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null, null, null, null};
+        Function0 provider = () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer());
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null, null, null, null};
     }
 
     // Bit n of seen is set when element n was read; elements not read take their defaults.
@@ -79,7 +81,7 @@ public final class WorkRequest {
             this.dueDate = dueDate;
         }
         if ((seen & 0x20) == 0) {
-            this.answers = EmptyMap.INSTANCE;
+            this.answers = MapsKt.emptyMap();
         } else {
             this.answers = answers;
         }
@@ -129,43 +131,43 @@ public final class WorkRequest {
             return false;
         }
         WorkRequest request = (WorkRequest) o;
-        if (!Check.areEqual(id, request.id)) {
+        if (!Intrinsics.areEqual(id, request.id)) {
             return false;
         }
-        if (!Check.areEqual(serviceId, request.serviceId)) {
+        if (!Intrinsics.areEqual(serviceId, request.serviceId)) {
             return false;
         }
-        if (!Check.areEqual(title, request.title)) {
+        if (!Intrinsics.areEqual(title, request.title)) {
             return false;
         }
-        if (!Check.areEqual(priority, request.priority)) {
+        if (!Intrinsics.areEqual(priority, request.priority)) {
             return false;
         }
-        if (!Check.areEqual(dueDate, request.dueDate)) {
+        if (!Intrinsics.areEqual(dueDate, request.dueDate)) {
             return false;
         }
-        if (!Check.areEqual(answers, request.answers)) {
+        if (!Intrinsics.areEqual(answers, request.answers)) {
             return false;
         }
-        if (!Check.areEqual(notes, request.notes)) {
+        if (!Intrinsics.areEqual(notes, request.notes)) {
             return false;
         }
-        if (!Check.areEqual(status, request.status)) {
+        if (!Intrinsics.areEqual(status, request.status)) {
             return false;
         }
-        if (!Check.areEqual(reviewNote, request.reviewNote)) {
+        if (!Intrinsics.areEqual(reviewNote, request.reviewNote)) {
             return false;
         }
-        if (!Check.areEqual(quote, request.quote)) {
+        if (!Intrinsics.areEqual(quote, request.quote)) {
             return false;
         }
-        if (!Check.areEqual(createdAt, request.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, request.createdAt)) {
             return false;
         }
-        if (!Check.areEqual(serviceLabelAr, request.serviceLabelAr)) {
+        if (!Intrinsics.areEqual(serviceLabelAr, request.serviceLabelAr)) {
             return false;
         }
-        if (!Check.areEqual(serviceLabelEn, request.serviceLabelEn)) {
+        if (!Intrinsics.areEqual(serviceLabelEn, request.serviceLabelEn)) {
             return false;
         }
         return true;
@@ -209,7 +211,7 @@ public final class WorkRequest {
         return StringBuilders.appendLast(builder, serviceLabelEn, ")");
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -244,15 +246,15 @@ public final class WorkRequest {
             serializers[1] = string;
             serializers[2] = string;
             serializers[3] = string;
-            serializers[4] = SerializerUtils.nullable(string);
+            serializers[4] = BuiltinSerializersKt.getNullable(string);
             serializers[5] = lazies[5].getValue();
-            serializers[6] = SerializerUtils.nullable(string);
+            serializers[6] = BuiltinSerializersKt.getNullable(string);
             serializers[7] = string;
-            serializers[8] = SerializerUtils.nullable(string);
-            serializers[9] = SerializerUtils.nullable(Quote.$serializer.INSTANCE);
-            serializers[10] = SerializerUtils.nullable(string);
-            serializers[11] = SerializerUtils.nullable(string);
-            serializers[12] = SerializerUtils.nullable(string);
+            serializers[8] = BuiltinSerializersKt.getNullable(string);
+            serializers[9] = BuiltinSerializersKt.getNullable(Quote.$serializer.INSTANCE);
+            serializers[10] = BuiltinSerializersKt.getNullable(string);
+            serializers[11] = BuiltinSerializersKt.getNullable(string);
+            serializers[12] = BuiltinSerializersKt.getNullable(string);
             return (KSerializer[]) serializers;
         }
 
@@ -335,8 +337,7 @@ public final class WorkRequest {
                         seen |= 0x1000;
                         break;
                     default:
-                        Errors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -364,45 +365,45 @@ public final class WorkRequest {
             String serviceId = request.serviceId;
             String id = request.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazies = WorkRequest.$childSerializers;
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(serviceId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(serviceId, "")) {
                 output.encodeStringElement(descriptor, 1, serviceId);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(descriptor, 2, title);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(priority, "normal")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(priority, "normal")) {
                 output.encodeStringElement(descriptor, 3, priority);
             }
-            if (output.shouldEncodeDefaults(descriptor) || dueDate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || dueDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, dueDate);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(answers, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(answers, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) lazies[5].getValue(), answers);
             }
-            if (output.shouldEncodeDefaults(descriptor) || notes != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || notes != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, notes);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(status, "received")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(status, "received")) {
                 output.encodeStringElement(descriptor, 7, status);
             }
-            if (output.shouldEncodeDefaults(descriptor) || reviewNote != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || reviewNote != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, reviewNote);
             }
-            if (output.shouldEncodeDefaults(descriptor) || quote != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || quote != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, Quote.$serializer.INSTANCE, quote);
             }
-            if (output.shouldEncodeDefaults(descriptor) || createdAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || createdAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, createdAt);
             }
-            if (output.shouldEncodeDefaults(descriptor) || serviceLabelAr != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || serviceLabelAr != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, serviceLabelAr);
             }
-            if (output.shouldEncodeDefaults(descriptor) || serviceLabelEn != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || serviceLabelEn != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, serviceLabelEn);
             }
             output.endStructure(descriptor);
@@ -410,13 +411,19 @@ public final class WorkRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public void serialize(Encoder encoder, Object o) {
             serialize(encoder, (WorkRequest) o);
         }
+    }
+
+    /** The serializer that Kotlin callers reach as WorkRequest.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WorkRequest> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -8,7 +8,21 @@
  */
 package art.maheradnan.studio.features.updates;
 
-@unnamed.w43
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
+@Serializable
 public final class UpdateInfo {
  public static final Companion Companion = new Companion();
  public final long versionCode;
@@ -72,12 +86,12 @@ public final class UpdateInfo {
   if (!(other instanceof UpdateInfo)) return false;
   UpdateInfo that = (UpdateInfo) other;
   if (versionCode != that.versionCode) return false;
-  if (!unnamed.vh1.j(versionName, that.versionName)) return false;
-  if (!unnamed.vh1.j(url, that.url)) return false;
+  if (!Intrinsics.areEqual(versionName, that.versionName)) return false;
+  if (!Intrinsics.areEqual(url, that.url)) return false;
   if (minVersionCode != that.minVersionCode) return false;
   if (size != that.size) return false;
-  if (!unnamed.vh1.j(notes, that.notes)) return false;
-  if (!unnamed.vh1.j(publishedAt, that.publishedAt)) return false;
+  if (!Intrinsics.areEqual(notes, that.notes)) return false;
+  if (!Intrinsics.areEqual(publishedAt, that.publishedAt)) return false;
   return true;
  }
 
@@ -113,14 +127,20 @@ public final class UpdateInfo {
           ")";
  }
 
+ /** The serializer that Kotlin callers reach as UpdateInfo.serializer(). */
+ @SuppressWarnings("unchecked")
+ public static kotlinx.serialization.KSerializer<UpdateInfo> serializer() {
+  return $serializer.INSTANCE;
+ }
+
  public static final class Companion {
   public final kotlinx.serialization.KSerializer serializer() {
    return $serializer.INSTANCE;
   }
  }
 
- @unnamed.kk0
- public static final class $serializer implements unnamed.w21 {
+ @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+ public static final class $serializer implements GeneratedSerializer {
   public static final int $stable = 0;
   public static final $serializer INSTANCE;
   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
@@ -130,14 +150,14 @@ public final class UpdateInfo {
    // The seven element names are registered in field order, so positions 0 to 6 become the indexes
    // used by childSerializers, deserialize and serialize. Adding or reordering a field means
    // changing all four together, along with the flag bits.
-   unnamed.ak2 _descriptor = new unnamed.ak2("art.maheradnan.studio.features.updates.UpdateInfo", INSTANCE, 7);
-   _descriptor.l("versionCode", true);
-   _descriptor.l("versionName", true);
-   _descriptor.l("url", true);
-   _descriptor.l("minVersionCode", true);
-   _descriptor.l("size", true);
-   _descriptor.l("notes", true);
-   _descriptor.l("publishedAt", true);
+   PluginGeneratedSerialDescriptor _descriptor = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.updates.UpdateInfo", INSTANCE, 7);
+   _descriptor.addElement("versionCode", true);
+   _descriptor.addElement("versionName", true);
+   _descriptor.addElement("url", true);
+   _descriptor.addElement("minVersionCode", true);
+   _descriptor.addElement("size", true);
+   _descriptor.addElement("notes", true);
+   _descriptor.addElement("publishedAt", true);
    descriptor = _descriptor;
   }
 
@@ -145,13 +165,13 @@ public final class UpdateInfo {
 
   @Override
   public final kotlinx.serialization.KSerializer[] childSerializers() {
-   unnamed.ub3 stringSerializer = unnamed.ub3.a;
-   kotlinx.serialization.KSerializer nullable = unnamed.zz1.w(stringSerializer);
+   StringSerializer stringSerializer = StringSerializer.INSTANCE;
+   kotlinx.serialization.KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
    // One serializer per element, in index order: the three long elements use ey1.a, while the two
    // strings and publishedAt are built from ub3.a.
    return new kotlinx.serialization.KSerializer[] {
-    unnamed.ey1.a, stringSerializer, stringSerializer,
-    unnamed.ey1.a, unnamed.ey1.a,
+    LongSerializer.INSTANCE, stringSerializer, stringSerializer,
+    LongSerializer.INSTANCE, LongSerializer.INSTANCE,
     UpdateNotes.$serializer.INSTANCE, nullable
    };
   }
@@ -160,7 +180,7 @@ public final class UpdateInfo {
   public final UpdateInfo deserialize(kotlinx.serialization.encoding.Decoder decoder) {
    decoder.getClass();
    kotlinx.serialization.descriptors.SerialDescriptor descr = descriptor;
-   unnamed.z70 beginStructure = decoder.a(descr);
+   CompositeDecoder beginStructure = decoder.beginStructure(descr);
    long size = 0;
    long versionCode = 0;
    long minVersionCode = 0;
@@ -173,47 +193,46 @@ public final class UpdateInfo {
    // Reads element indexes from m until it returns -1. Indexes may come in any order or not at
    // all, and a repeated index overwrites the earlier value.
    while (decoding != 0) {
-    int elementIndex = beginStructure.m(descr);
+    int elementIndex = beginStructure.decodeElementIndex(descr);
     switch (elementIndex) {
      case -1:
       decoding = 0;
       break;
      case 0:
-      versionCode = beginStructure.n(descr, 0);
+      versionCode = beginStructure.decodeLongElement(descr, 0);
       seenFlags |= 1;
       break;
      case 1:
-      versionName = beginStructure.i(descr, 1);
+      versionName = beginStructure.decodeStringElement(descr, 1);
       seenFlags |= 2;
       break;
      case 2:
-      url = beginStructure.i(descr, 2);
+      url = beginStructure.decodeStringElement(descr, 2);
       seenFlags |= 4;
       break;
      case 3:
-      minVersionCode = beginStructure.n(descr, 3);
+      minVersionCode = beginStructure.decodeLongElement(descr, 3);
       seenFlags |= 8;
       break;
      case 4:
-      size = beginStructure.n(descr, 4);
+      size = beginStructure.decodeLongElement(descr, 4);
       seenFlags |= 16;
       break;
      case 5:
-      updateNotes = (UpdateNotes) beginStructure.u(descr, 5, UpdateNotes.$serializer.INSTANCE, updateNotes);
+      updateNotes = (UpdateNotes) beginStructure.decodeSerializableElement(descr, 5, UpdateNotes.$serializer.INSTANCE, updateNotes);
       seenFlags |= 32;
       break;
      case 6:
-      publishedAt = (String) beginStructure.p(descr, 6, unnamed.ub3.a, publishedAt);
+      publishedAt = (String) beginStructure.decodeNullableSerializableElement(descr, 6, StringSerializer.INSTANCE, publishedAt);
       seenFlags |= 64;
       break;
      default:
       // Any index outside 0 to 6 goes to Check.throwUnknownIndex; the null return is reached only
       // if that call comes back.
-      unnamed.Check.throwUnknownIndex(elementIndex);
-      return null;
+      throw new UnknownFieldException(elementIndex);
     }
    }
-   beginStructure.b(descr);
+   beginStructure.endStructure(descr);
    return new UpdateInfo(seenFlags, versionCode, versionName, url, minVersionCode, size, updateNotes, publishedAt);
   }
 
@@ -233,40 +252,40 @@ public final class UpdateInfo {
    String versionName = value.versionName;
    long versionCode = value.versionCode;
    kotlinx.serialization.descriptors.SerialDescriptor descr = descriptor;
-   unnamed.a80 beginStructure = encoder.a(descr);
+   CompositeEncoder beginStructure = encoder.beginStructure(descr);
    // Each element is written when y(descr) is true or its value differs from the constructor
    // default. For example, versionCode 0 is left out, and deserialize restores 0 because bit 1
    // stays clear.
-   if (beginStructure.y(descr) || versionCode != 0) {
-    beginStructure.x(descr, 0, versionCode);
+   if (beginStructure.shouldEncodeElementDefault(descr, 0) || versionCode != 0) {
+    beginStructure.encodeLongElement(descr, 0, versionCode);
    }
-   if (beginStructure.y(descr) || !unnamed.vh1.j(versionName, "")) {
-    beginStructure.C(descr, 1, versionName);
+   if (beginStructure.shouldEncodeElementDefault(descr, 1) || !Intrinsics.areEqual(versionName, "")) {
+    beginStructure.encodeStringElement(descr, 1, versionName);
    }
-   if (beginStructure.y(descr) || !unnamed.vh1.j(url, "")) {
-    beginStructure.C(descr, 2, url);
+   if (beginStructure.shouldEncodeElementDefault(descr, 2) || !Intrinsics.areEqual(url, "")) {
+    beginStructure.encodeStringElement(descr, 2, url);
    }
-   if (beginStructure.y(descr) || minVersionCode != 0) {
-    beginStructure.x(descr, 3, minVersionCode);
+   if (beginStructure.shouldEncodeElementDefault(descr, 3) || minVersionCode != 0) {
+    beginStructure.encodeLongElement(descr, 3, minVersionCode);
    }
-   if (beginStructure.y(descr) || size != 0) {
-    beginStructure.x(descr, 4, size);
+   if (beginStructure.shouldEncodeElementDefault(descr, 4) || size != 0) {
+    beginStructure.encodeLongElement(descr, 4, size);
    }
    // The default here is a fresh UpdateNotes() holding two empty strings, so notes whose texts are
    // both empty are omitted.
-   if (beginStructure.y(descr) || !unnamed.vh1.j(updateNotes, new UpdateNotes())) {
-    beginStructure.h(descr, 5, UpdateNotes.$serializer.INSTANCE, updateNotes);
+   if (beginStructure.shouldEncodeElementDefault(descr, 5) || !Intrinsics.areEqual(updateNotes, new UpdateNotes())) {
+    beginStructure.encodeSerializableElement(descr, 5, UpdateNotes.$serializer.INSTANCE, updateNotes);
    }
    // publishedAt is written through D with ub3.a and is left out when null.
-   if (beginStructure.y(descr) || publishedAt != null) {
-    beginStructure.D(descr, 6, unnamed.ub3.a, publishedAt);
+   if (beginStructure.shouldEncodeElementDefault(descr, 6) || publishedAt != null) {
+    beginStructure.encodeNullableSerializableElement(descr, 6, StringSerializer.INSTANCE, publishedAt);
    }
-   beginStructure.b(descr);
+   beginStructure.endStructure(descr);
   }
 
   @Override
   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-   return unnamed.uh1.l;
+   return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

@@ -7,7 +7,19 @@
  */
 package art.maheradnan.studio.features.updates;
 
-@unnamed.w43
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
+@Serializable
 public final class UpdateNotes {
  public static final Companion Companion = new Companion();
  public final String arabicNotes;
@@ -35,8 +47,8 @@ public final class UpdateNotes {
   if (this == other) return true;
   if (!(other instanceof UpdateNotes)) return false;
   UpdateNotes that = (UpdateNotes) other;
-  if (!unnamed.vh1.j(arabicNotes, that.arabicNotes)) return false;
-  if (!unnamed.vh1.j(englishNotes, that.englishNotes)) return false;
+  if (!Intrinsics.areEqual(arabicNotes, that.arabicNotes)) return false;
+  if (!Intrinsics.areEqual(englishNotes, that.englishNotes)) return false;
   return true;
  }
 
@@ -62,25 +74,31 @@ public final class UpdateNotes {
   englishNotes = "";
  }
 
+ /** The serializer that Kotlin callers reach as UpdateNotes.serializer(). */
+ @SuppressWarnings("unchecked")
+ public static kotlinx.serialization.KSerializer<UpdateNotes> serializer() {
+  return $serializer.INSTANCE;
+ }
+
  public static final class Companion {
   public final kotlinx.serialization.KSerializer serializer() {
    return $serializer.INSTANCE;
   }
  }
 
- @unnamed.kk0
- public static final class $serializer implements unnamed.w21 {
+ @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+ public static final class $serializer implements GeneratedSerializer {
   public static final int $stable = 0;
   public static final $serializer INSTANCE;
   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
   static {
    INSTANCE = new $serializer();
-   unnamed.ak2 _descriptor = new unnamed.ak2("art.maheradnan.studio.features.updates.UpdateNotes", INSTANCE, 2);
+   PluginGeneratedSerialDescriptor _descriptor = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.updates.UpdateNotes", INSTANCE, 2);
    // The wire names are ar and en, not the field names. Index 0 is arabicNotes and index 1 is
    // englishNotes throughout this serializer.
-   _descriptor.l("ar", true);
-   _descriptor.l("en", true);
+   _descriptor.addElement("ar", true);
+   _descriptor.addElement("en", true);
    descriptor = _descriptor;
   }
 
@@ -88,7 +106,7 @@ public final class UpdateNotes {
 
   @Override
   public final kotlinx.serialization.KSerializer[] childSerializers() {
-   unnamed.ub3 stringSerializer = unnamed.ub3.a;
+   StringSerializer stringSerializer = StringSerializer.INSTANCE;
    return new kotlinx.serialization.KSerializer[] { stringSerializer, stringSerializer };
   }
 
@@ -96,29 +114,28 @@ public final class UpdateNotes {
   public final UpdateNotes deserialize(kotlinx.serialization.encoding.Decoder decoder) {
    decoder.getClass();
    kotlinx.serialization.descriptors.SerialDescriptor descr = descriptor;
-   unnamed.z70 beginStructure = decoder.a(descr);
+   CompositeDecoder beginStructure = decoder.beginStructure(descr);
    int decoding = 1;
    int seenFlags = 0;
    String arabicNotes = null;
    String englishNotes = null;
    while (decoding != 0) {
-    int elementIndex = beginStructure.m(descr);
+    int elementIndex = beginStructure.decodeElementIndex(descr);
     // An index of -1 ends the loop, 0 and 1 read a string into the matching field, and any other
     // index goes to Check.throwUnknownIndex.
     if (elementIndex == -1) {
      decoding = 0;
     } else if (elementIndex == 0) {
-     arabicNotes = beginStructure.i(descr, 0);
+     arabicNotes = beginStructure.decodeStringElement(descr, 0);
      seenFlags |= 1;
     } else if (elementIndex != 1) {
-     unnamed.Check.throwUnknownIndex(elementIndex);
-     return null;
+     throw new UnknownFieldException(elementIndex);
     } else {
-     englishNotes = beginStructure.i(descr, 1);
+     englishNotes = beginStructure.decodeStringElement(descr, 1);
      seenFlags |= 2;
     }
    }
-   beginStructure.b(descr);
+   beginStructure.endStructure(descr);
    return new UpdateNotes(seenFlags, arabicNotes, englishNotes);
   }
 
@@ -133,21 +150,21 @@ public final class UpdateNotes {
    String englishNotes = value.englishNotes;
    String arabicNotes = value.arabicNotes;
    kotlinx.serialization.descriptors.SerialDescriptor descr = descriptor;
-   unnamed.a80 beginStructure = encoder.a(descr);
+   CompositeEncoder beginStructure = encoder.beginStructure(descr);
    // An empty text is skipped unless y(descr) is true; deserialize restores it as "" because its
    // flag bit stays clear.
-   if (beginStructure.y(descr) || !unnamed.vh1.j(arabicNotes, "")) {
-    beginStructure.C(descr, 0, arabicNotes);
+   if (beginStructure.shouldEncodeElementDefault(descr, 0) || !Intrinsics.areEqual(arabicNotes, "")) {
+    beginStructure.encodeStringElement(descr, 0, arabicNotes);
    }
-   if (beginStructure.y(descr) || !unnamed.vh1.j(englishNotes, "")) {
-    beginStructure.C(descr, 1, englishNotes);
+   if (beginStructure.shouldEncodeElementDefault(descr, 1) || !Intrinsics.areEqual(englishNotes, "")) {
+    beginStructure.encodeStringElement(descr, 1, englishNotes);
    }
-   beginStructure.b(descr);
+   beginStructure.endStructure(descr);
   }
 
   @Override
   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-   return unnamed.uh1.l;
+   return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

@@ -1,0 +1,216 @@
+/*
+ * The toString and hashCode steps that the models' data classes share. A builder step appends its
+ * parts in order; a finishing step appends and returns the text; a hash step folds one more value
+ * into a running hash h as (h + value.hashCode()) * multiplier.
+ */
+package unnamed;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    private static StringBuilder put(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+
+    private static int fold(int h, int multiplier, Object value) {
+        return (h + value.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder begin(String a, Object b, String c, Object d, String e) {
+        return put(new StringBuilder(), a, b, c, d, e);
+    }
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return begin(a, b, c, d, e);
+    }
+
+    public static StringBuilder create(String a, Object b, String c, Object d, String e) {
+        return begin(a, b, c, d, e);
+    }
+
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
+        return begin(a, b, c, d, e);
+    }
+
+    public static StringBuilder newBuilderWith(String a, Object b, String c, Object d, String e) {
+        return begin(a, b, c, d, e);
+    }
+
+    public static StringBuilder newToStringBuilder(String a, Object b, String c, Object d, String e) {
+        return begin(a, b, c, d, e);
+    }
+
+    public static StringBuilder q(String a, Object b, String c, Object d, String e) {
+        return begin(a, b, c, d, e);
+    }
+
+    public static StringBuilder start(String a, Object b, String c, Object d, String e) {
+        return begin(a, b, c, d, e);
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return begin(a, b, c, d, e);
+    }
+
+    public static StringBuilder append(StringBuilder sb, Object a, String b, Object c, String d) {
+        return put(sb, a, b, c, d);
+    }
+
+    public static StringBuilder append3(StringBuilder sb, Object a, String b, Object c, String d) {
+        return put(sb, a, b, c, d);
+    }
+
+    public static StringBuilder appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
+        return put(sb, a, b, c, d);
+    }
+
+    public static StringBuilder appendFields(StringBuilder sb, Object a, String b, Object c, String d) {
+        return put(sb, a, b, c, d);
+    }
+
+    public static StringBuilder appendParts(StringBuilder sb, Object a, String b, Object c, String d) {
+        return put(sb, a, b, c, d);
+    }
+
+    public static StringBuilder appendValues(StringBuilder sb, Object a, String b, Object c, String d) {
+        return put(sb, a, b, c, d);
+    }
+
+    public static StringBuilder appendWith(StringBuilder sb, Object a, String b, Object c, String d) {
+        return put(sb, a, b, c, d);
+    }
+
+    public static StringBuilder u(StringBuilder sb, Object a, String b, Object c, String d) {
+        return put(sb, a, b, c, d);
+    }
+
+    public static String finish(StringBuilder sb, Object a, String b) {
+        return put(sb, a, b).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object a, String b) {
+        return finish(sb, a, b);
+    }
+
+    public static String appendFinal(StringBuilder sb, Object a, String b) {
+        return finish(sb, a, b);
+    }
+
+    public static String appendLast(StringBuilder sb, Object a, String b) {
+        return finish(sb, a, b);
+    }
+
+    public static String end(StringBuilder sb, Object a, String b) {
+        return finish(sb, a, b);
+    }
+
+    public static String endWith(StringBuilder sb, Object a, String b) {
+        return finish(sb, a, b);
+    }
+
+    public static String finish(StringBuilder sb, Object a, String b, Object c, String d) {
+        return put(sb, a, b, c, d).toString();
+    }
+
+    public static String appendAllAndBuild(StringBuilder sb, Object a, String b, Object c, String d) {
+        return finish(sb, a, b, c, d);
+    }
+
+    public static String appendFinalPair(StringBuilder sb, Object a, String b, Object c, String d) {
+        return finish(sb, a, b, c, d);
+    }
+
+    public static String appendPartsAndEnd(StringBuilder sb, Object a, String b, Object c, String d) {
+        return finish(sb, a, b, c, d);
+    }
+
+    public static String finishBuilder(StringBuilder sb, Object a, String b, Object c, String d) {
+        return finish(sb, a, b, c, d);
+    }
+
+    public static String m(StringBuilder sb, Object a, String b, Object c, String d) {
+        return finish(sb, a, b, c, d);
+    }
+
+    /** prefix + value + suffix, with the int value first. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concat3(String a, Object b, String c) {
+        return concat(a, b, c);
+    }
+
+    public static String concat5(String a, Object b, String c, Object d, String e) {
+        return concat(a, b, c, d, e);
+    }
+
+    public static String enclose(String a, Object b, String c) {
+        return concat(a, b, c);
+    }
+
+    public static String surround(String a, Object b, String c) {
+        return concat(a, b, c);
+    }
+
+    public static String j(String a, Object b, String c) {
+        return concat(a, b, c);
+    }
+
+    public static int combine(int h, int multiplier, Object value) {
+        return fold(h, multiplier, value);
+    }
+
+    public static int combineBoolean(int h, int multiplier, Object value) {
+        return fold(h, multiplier, value);
+    }
+
+    public static int combineBooleanHash(int h, int multiplier, Object value) {
+        return fold(h, multiplier, value);
+    }
+
+    public static int combineHash(int h, int multiplier, Object value) {
+        return fold(h, multiplier, value);
+    }
+
+    public static int hashBoolean(int h, int multiplier, Object value) {
+        return fold(h, multiplier, value);
+    }
+
+    public static int hashCombineBoolean(int h, int multiplier, Object value) {
+        return fold(h, multiplier, value);
+    }
+
+    /** The value-first form: (h + value.hashCode()) * multiplier. */
+    public static int b(Object value, int h, int multiplier) {
+        return fold(h, multiplier, value);
+    }
+
+    public static int combineIntHash(Object value, int h, int multiplier) {
+        return fold(h, multiplier, value);
+    }
+
+    public static int hashCombineInt(Object value, int h, int multiplier) {
+        return fold(h, multiplier, value);
+    }
+
+    public static int hashInt(Object value, int h, int multiplier) {
+        return fold(h, multiplier, value);
+    }
+
+    public static int mixHash(Object value, int h, int multiplier) {
+        return fold(h, multiplier, value);
+    }
+}
