@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.nio.charset.Charset;
 
-public final class CharsetContinuation extends Context2 {
+public final class CharsetContinuation extends ContinuationImpl {
 
     public DecodeInput input;
     public Charset charset;
@@ -18,7 +20,7 @@ public final class CharsetContinuation extends Context2 {
     public final Decoding owner;
 
 
-    public CharsetContinuation(Decoding decoding, Context2 context2) {
+    public CharsetContinuation(Decoding decoding, Continuation context2) {
         super(context2);
         this.owner = decoding;
     }

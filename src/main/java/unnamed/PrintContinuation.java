@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-public final class PrintContinuation extends Context2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PrintContinuation extends ContinuationImpl {
    public final PortalClient owner;
    public String label;
    public Object value;
    public int labelState;
 
-   public PrintContinuation(PortalClient owner, Context2 completion) {
+   public PrintContinuation(PortalClient owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ReceiptRouteHolder extends CallbackHolder {
-    public ReceiptRouteHolder(PairCallback function2) {
+    public ReceiptRouteHolder(Function2 function2) {
         super(function2);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Exception that passes its message and cause unchanged to BaseException.
+ * Exception that passes its message and cause unchanged to RuntimeException.
  */
 package unnamed;
 
-public final class RenderException extends BaseException {
+public final class RenderException extends RuntimeException {
     public RenderException(String message, Throwable th) {
         super(message, th);
     }

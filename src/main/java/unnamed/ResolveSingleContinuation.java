@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class ResolveSingleContinuation extends Context2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResolveSingleContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChainedResolver this$0;
 
-    public ResolveSingleContinuation(ChainedResolver androidChainedDecrypter, Context2 context2) {
+    public ResolveSingleContinuation(ChainedResolver androidChainedDecrypter, Continuation context2) {
         super(context2);
         this.this$0 = androidChainedDecrypter;
     }
@@ -18,6 +21,6 @@ public final class ResolveSingleContinuation extends Context2 {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resolveSingle(0L, (Context2) this);
+        return this.this$0.resolveSingle(0L, (Continuation) this);
     }
 }

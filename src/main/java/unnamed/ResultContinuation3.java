@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
-public final class ResultContinuation3 extends Context2 {
+public final class ResultContinuation3 extends ContinuationImpl {
    public final ResultOwner owner;
    public Object lastValue;
    public int labelState;
@@ -15,7 +17,7 @@ public final class ResultContinuation3 extends Context2 {
    public List items;
    public int index;
 
-   public ResultContinuation3(ResultOwner owner, Context2 completion) {
+   public ResultContinuation3(ResultOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,20 +4,23 @@
  */
 package unnamed;
 
-public final class ResumableContinuation extends qb0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
 
   public final ResumableOwner owner;
   public Object result;
   public PendingResult pending;
   public int suspendFlags;
 
-  public ResumableContinuation(ResumableOwner owner, pb0 completion) {
+  public ResumableContinuation(ResumableOwner owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object v(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // sets the top bit before calling back into the owner
     suspendFlags |= 0x80000000;

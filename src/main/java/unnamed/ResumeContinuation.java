@@ -4,14 +4,18 @@
  */
 package unnamed;
 
-public final class ResumeContinuation extends Context2 {
-    public FlowSource flow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
+public final class ResumeContinuation extends ContinuationImpl {
+    public Flow flow;
     public TaskState task;
     public Object result;
     public int resumeState;
     public final ListStateHolder owner;
 
-    public ResumeContinuation(ListStateHolder owner, Context2 context) {
+    public ResumeContinuation(ListStateHolder owner, Continuation context) {
         super(context);
         this.owner = owner;
     }

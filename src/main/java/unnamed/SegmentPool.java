@@ -8,6 +8,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import okio.Segment;
+
 public abstract class SegmentPool {
     public static final Segment EMPTY = new Segment(new byte[0], 0, 0, false, false);
     public static final int stripeCount;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SfgFlags {
-    public static final boolean disableSfg = HorizontalPanel.areEqual(System.getProperty("io.ktor.internal.disable.sfg"), "true");
+    public static final boolean disableSfg = Intrinsics.areEqual(System.getProperty("io.ktor.internal.disable.sfg"), "true");
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class StateMachineContinuation extends Context2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
 
     public int state;
     public Object result;
@@ -12,7 +15,7 @@ public final class StateMachineContinuation extends Context2 {
     public final StateMachine owner;
 
 
-    public StateMachineContinuation(StateMachine stateMachine, Context2 context2) {
+    public StateMachineContinuation(StateMachine stateMachine, Continuation context2) {
         super(context2);
         this.owner = stateMachine;
     }

@@ -7,9 +7,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class StatusTones {
 
-    public static final List STAGES = ListFactory.of(new String[]{"intake", "work", "draft", "review", "revision", "final", "done"});
+    public static final List STAGES = CollectionsKt.listOf(new String[]{"intake", "work", "draft", "review", "revision", "final", "done"});
 
     public static final StatusTone toneForStatus(String label) {
         // A null label makes this string switch throw NullPointerException.

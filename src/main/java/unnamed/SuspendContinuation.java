@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends Context2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final OwnerHolder owner;
 
-    public SuspendContinuation(OwnerHolder owner, Context2 context) {
+    public SuspendContinuation(OwnerHolder owner, Continuation context) {
         super(context);
         this.owner = owner;
     }

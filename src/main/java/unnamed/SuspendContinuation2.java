@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendContinuation2 extends Context2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendFunction block;
 
-    public SuspendContinuation2(SuspendFunction function, Context2 continuation) {
+    public SuspendContinuation2(SuspendFunction function, Continuation continuation) {
         super(continuation);
         this.block = function;
     }

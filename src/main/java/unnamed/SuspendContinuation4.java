@@ -5,12 +5,15 @@
  */
 package unnamed;
 
-public final class SuspendContinuation4 extends Context2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
     public final PendingCollector owner;
 
-    public SuspendContinuation4(final PendingCollector owner, final Context2 context2) {
+    public SuspendContinuation4(final PendingCollector owner, final Continuation context2) {
         super(context2);
         this.owner = owner;
     }
@@ -19,6 +22,6 @@ public final class SuspendContinuation4 extends Context2 {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, (Context2)this);
+        return this.owner.collect(null, (Continuation)this);
     }
 }

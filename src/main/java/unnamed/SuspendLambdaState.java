@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-public final class SuspendLambdaState extends qb0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaState extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int label;
     public final PortalClient owner;
 
-    public SuspendLambdaState(PortalClient portalClient, qb0 continuation) {
+    public SuspendLambdaState(PortalClient portalClient, Continuation continuation) {
         super(continuation);
         this.owner = portalClient;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.checkEmailStatus(null, this);

@@ -4,13 +4,18 @@
  */
 package unnamed;
 
-public final class SuspendingCollectorContinuation extends Context2 {
-    public CollectorHandle collector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SuspendingCollectorContinuation extends ContinuationImpl {
+    public FlowCollector collector;
     public Object result;
     public int label;
-    public final FlowSource flow;
+    public final Flow flow;
 
-    public SuspendingCollectorContinuation(FlowSource flowSource, Context2 completion) {
+    public SuspendingCollectorContinuation(Flow flowSource, Continuation completion) {
         super(completion);
         this.flow = flowSource;
     }
@@ -21,6 +26,6 @@ public final class SuspendingCollectorContinuation extends Context2 {
         // Sets the sign bit of label, then re-enters collect with a null collector and this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return FlowCollectors.collect(this.flow, null, this);
+        return this.flow.collect(null, this);
     }
 }

@@ -4,11 +4,16 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation extends Context2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+
+public final class SuspendingContinuation extends ContinuationImpl {
    public Object value;
    public int labelState;
 
-   public SuspendingContinuation(ContinuationLink completion) {
+   public SuspendingContinuation(Continuation completion) {
       super(completion);
    }
 
@@ -16,7 +21,7 @@ public final class SuspendingContinuation extends Context2 {
    public final Object invokeSuspend(Object result) {
       value = result;
       labelState |= Integer.MIN_VALUE;
-      SuspendProbes.probe(this);
-      return SuspendMarkers.COROUTINE_SUSPENDED;
+      DebugProbesKt.probeCoroutineSuspended(this);
+      return IntrinsicsKt.getCOROUTINE_SUSPENDED();
    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class WrappedException extends BaseException {
+public final class WrappedException extends RuntimeException {
 
     public WrappedException(String message, Throwable cause) {
         super(message, cause);

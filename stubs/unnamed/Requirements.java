@@ -1,0 +1,13 @@
+/*
+ * Stands in for Kotlin's require failure: fail throws IllegalArgumentException with the given message.
+ */
+package unnamed;
+
+public final class Requirements {
+    private Requirements() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the supertype of ResultAction; no member is used.
+ */
+package unnamed;
+
+public interface ResultKind {
+}

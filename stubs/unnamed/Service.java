@@ -1,0 +1,7 @@
+/*
+ * Stands in for the service that Provider.provide returns; no member is used.
+ */
+package unnamed;
+
+public interface Service {
+}
