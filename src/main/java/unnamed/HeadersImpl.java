@@ -6,7 +6,10 @@ package unnamed;
 
 import java.util.Map;
 
-public final class HeadersImpl extends HeaderMapBase implements Defaults2 {
+import io.ktor.http.Headers;
+import io.ktor.util.StringValuesImpl;
+
+public final class HeadersImpl extends StringValuesImpl implements Headers {
     public HeadersImpl(boolean caseInsensitiveKey, Map values) {
         super(caseInsensitiveKey, values);
     }

@@ -8,7 +8,12 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class WindowUpdateTask implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+
+public final class WindowUpdateTask implements Function0 {
     public final Http2Connection connection;
     public final int streamId;
     public final long increment;
@@ -20,16 +25,16 @@ public final class WindowUpdateTask implements Action {
     }
 
     @Override
-    public final Object runMain() {
+    public final Object invoke() {
         Http2Connection connection = this.connection;
         int streamId = this.streamId;
         long increment = this.increment;
 
         try {
-            connection.writer.windowUpdate(streamId, increment);
+            connection.getWriter().windowUpdate(streamId, increment);
         } catch (IOException e) {
             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-            connection.close(errorCode, errorCode, e);
+            connection.close$okhttp(errorCode, errorCode, e);
         }
 
         return Unit.INSTANCE;

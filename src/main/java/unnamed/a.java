@@ -1,18 +1,20 @@
 /*
- * Builds the shared byte array a from a 64-character alphabet when the class loads, after gt has
- * been initialised.
+ * Builds the shared byte array a from a 64-character alphabet when the class loads, after ByteString
+ * has been initialised.
  */
 package unnamed;
+
+import okio.ByteString;
 
 public abstract class a {
 
   public static final byte[] a;
 
   static {
-    // touches gt so that it is initialised first
-    gt instance = gt.k;
-    a = cv2.s("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").h;
+    // touches ByteString.Companion so that it is initialised first
+    ByteString.Companion instance = ByteString.Companion;
+    a = ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").toByteArray();
     // URL-safe alphabet; the result is not kept
-    cv2.s("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+    ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
   }
 }

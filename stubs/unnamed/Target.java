@@ -1,0 +1,7 @@
+/*
+ * Stands in for the target that TargetWatcher watches for and ComposableInvoker holds; no member is used.
+ */
+package unnamed;
+
+public interface Target {
+}
