@@ -11,14 +11,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.http2.Header;
+import okhttp3.internal.http2.Hpack;
+import okio.Buffer;
+import okio.ByteString;
+
 public final class HpackWriter {
     public int maxTableSize;
-    public final DataBuffer sink;
+    public final Buffer sink;
     /**
      * Filled from the end toward index 0: the newest entry sits at headIndex + 1, the oldest in
      * the last slot, and slots at or below headIndex are empty.
      */
-    public HeaderField[] dynamicTable;
+    public Header[] dynamicTable;
     public int entryCount;
     public int headIndex;
     /**
@@ -32,11 +38,11 @@ public final class HpackWriter {
     public int tableSize;
     public boolean sizeUpdatePending;
 
-    public HpackWriter(DataBuffer sink) {
+    public HpackWriter(Buffer sink) {
         this.sink = sink;
         this.pendingSmallestSize = Integer.MAX_VALUE;
         this.maxTableSize = 4096;
-        this.dynamicTable = new HeaderField[8];
+        this.dynamicTable = new Header[8];
         // Starts at the last slot because entries are written downward from the end of the array.
         this.headIndex = 7;
     }
@@ -53,34 +59,34 @@ public final class HpackWriter {
             int removed = 0;
             int startSize = itemsRequired;
             for (int i = this.dynamicTable.length - 1; i >= this.headIndex && startSize > 0; i--) {
-                HeaderField each = this.dynamicTable[i];
+                Header each = this.dynamicTable[i];
                 each.getClass();
-                startSize -= each.size;
+                startSize -= each.hpackSize;
                 int i2 = this.tableSize;
-                HeaderField each2 = this.dynamicTable[i];
+                Header each2 = this.dynamicTable[i];
                 each2.getClass();
-                this.tableSize = i2 - each2.size;
+                this.tableSize = i2 - each2.hpackSize;
                 this.entryCount--;
                 removed++;
             }
-            HeaderField[] headerArr = this.dynamicTable;
-            HeaderField[] destination = this.dynamicTable;
+            Header[] headerArr = this.dynamicTable;
+            Header[] destination = this.dynamicTable;
             int i3 = this.headIndex;
             // The entryCount survivors start at headIndex + 1 and shift up by removed slots, which
             // fills the gap left at the end.
             System.arraycopy(headerArr, i3 + 1, destination, i3 + 1 + removed, this.entryCount);
-            HeaderField[] grown = this.dynamicTable;
+            Header[] grown = this.dynamicTable;
             // Nulls the vacated low slots so the array keeps no references to evicted fields.
             Arrays.fill(grown, this.headIndex + 1, this.headIndex + 1 + removed, null);
             this.headIndex += removed;
         }
     }
 
-    public final void insertEntry(HeaderField header) {
-        int maxStorage = header.size;
+    public final void insertEntry(Header header) {
+        int maxStorage = header.hpackSize;
         // An entry larger than the whole table empties the table and is not stored itself.
         if (maxStorage > this.maxTableSize) {
-            ArrayUtils.fill(0, this.dynamicTable.length, null, this.dynamicTable);
+            Arrays.fill(this.dynamicTable, 0, this.dynamicTable.length, null);
             this.headIndex = this.dynamicTable.length - 1;
             this.entryCount = 0;
             this.tableSize = 0;
@@ -93,7 +99,7 @@ public final class HpackWriter {
         // half, keeping their order. Example: 8 full slots become 16, with the entries at 8..15
         // and headIndex at 7.
         if (this.entryCount + 1 > this.dynamicTable.length) {
-            HeaderField[] doubled = new HeaderField[this.dynamicTable.length * 2];
+            Header[] doubled = new Header[this.dynamicTable.length * 2];
             System.arraycopy(this.dynamicTable, 0, doubled, this.dynamicTable.length, this.dynamicTable.length);
             this.headIndex = this.dynamicTable.length - 1;
             this.dynamicTable = doubled;
@@ -104,7 +110,7 @@ public final class HpackWriter {
         this.tableSize += maxStorage;
     }
 
-    public final void writeString(ImmutableBytes data) {
+    public final void writeString(ByteString data) {
         data.getClass();
         long huffmanLength = 0;
         // A first pass sums the Huffman code lengths in bits, so the encoding can be chosen before
@@ -116,7 +122,7 @@ public final class HpackWriter {
         // The bit total is rounded up to whole bytes, e.g. 29 bits give (29 + 7) >> 3 = 4. Huffman
         // coding is used only when strictly shorter, and 0x80 in the length byte marks it.
         if (((int) ((huffmanLength + 7) >> 3)) < data.size()) {
-            DataBuffer encoded = new DataBuffer();
+            Buffer encoded = new Buffer();
             long bitBuffer = 0;
             int bitPosition = 0;
             for (int i2 = 0; i2 < data.size(); i2++) {
@@ -138,7 +144,7 @@ public final class HpackWriter {
                 // left by 5, and 0xFF >>> 3 = 0x1F supplies the padding.
                 encoded.writeByte((int) ((bitBuffer << (8 - bitPosition)) | (0xFF >>> bitPosition)));
             }
-            ImmutableBytes encodedBytes = encoded.readByteString(encoded.size);
+            ByteString encodedBytes = encoded.readByteString();
             writeInteger(encodedBytes.size(), 0x7F, 0x80);
             this.sink.write(encodedBytes);
             return;
@@ -161,12 +167,12 @@ public final class HpackWriter {
         }
         int size = headerBlock.size();
         for (int i2 = 0; i2 < size; i2++) {
-            HeaderField header = (HeaderField) headerBlock.get(i2);
-            ImmutableBytes name = header.name.toAsciiLowercase();
-            ImmutableBytes value = header.value;
+            Header header = (Header) headerBlock.get(i2);
+            ByteString name = header.name.toAsciiLowercase();
+            ByteString value = header.value;
             // indexByName gives a zero-based position in staticHeaders; adding 1 gives the
             // one-based table index.
-            Integer num = (Integer) StaticTable.indexByName.get(name);
+            Integer num = (Integer) Hpack.INSTANCE.getNAME_TO_FIRST_INDEX().get(name);
             int index = -1;
             int staticTableIndex = -1;
             if (num != null) {
@@ -176,9 +182,9 @@ public final class HpackWriter {
                 // A value match is tried only for indexes 2 to 7, checking this entry and the next
                 // one (index + 1). Other static names yield only a name reference.
                 if (2 <= result && result < 8) {
-                    HeaderField[] staticHeaders = StaticTable.staticHeaders;
+                    Header[] staticHeaders = Hpack.INSTANCE.getSTATIC_HEADER_TABLE();
                     int intValue = num;
-                    index = ModifierLayout.areEqual(staticHeaders[intValue].value, value) ? result : ModifierLayout.areEqual(staticHeaders[result].value, value) ? (result + 1) : -1;
+                    index = Intrinsics.areEqual(staticHeaders[intValue].value, value) ? result : Intrinsics.areEqual(staticHeaders[result].value, value) ? (result + 1) : -1;
                 }
             }
             // Dynamic indexes count from the newest entry upward after the static table, so the
@@ -190,20 +196,20 @@ public final class HpackWriter {
                     if (max >= max2) {
                         break;
                     }
-                    HeaderField[] headerArr = this.dynamicTable;
-                    HeaderField header2 = headerArr[max];
+                    Header[] headerArr = this.dynamicTable;
+                    Header header2 = headerArr[max];
                     header2.getClass();
-                    if (ModifierLayout.areEqual(header2.name, name)) {
-                        HeaderField header3 = this.dynamicTable[max];
+                    if (Intrinsics.areEqual(header2.name, name)) {
+                        Header header3 = this.dynamicTable[max];
                         header3.getClass();
-                        if (ModifierLayout.areEqual(header3.value, value)) {
-                            index = (max - this.headIndex) + StaticTable.staticHeaders.length;
+                        if (Intrinsics.areEqual(header3.value, value)) {
+                            index = (max - this.headIndex) + Hpack.INSTANCE.getSTATIC_HEADER_TABLE().length;
                             break;
                         }
                         // A dynamic name-only match is kept only when the static table had no
                         // entry for the name.
                         if (staticTableIndex == -1) {
-                            staticTableIndex = (max - this.headIndex) + StaticTable.staticHeaders.length;
+                            staticTableIndex = (max - this.headIndex) + Hpack.INSTANCE.getSTATIC_HEADER_TABLE().length;
                         }
                     }
                     max++;
@@ -218,13 +224,13 @@ public final class HpackWriter {
                 writeString(value);
                 insertEntry(header);
             } else {
-                ImmutableBytes aPrefix = HeaderField.PSEUDO_PREFIX;
+                ByteString aPrefix = Header.PSEUDO_PREFIX;
                 name.getClass();
                 aPrefix.getClass();
                 // Names starting with PSEUDO_PREFIX, except TE, are written with a 4-bit prefix
                 // and flag 0 and are not added to the table. All other names use a 6-bit prefix
                 // with flag 0x40 and are inserted.
-                if (name.rangeEquals(0, aPrefix, aPrefix.size()) && !ModifierLayout.areEqual(HeaderField.TE, name)) {
+                if (name.rangeEquals(0, aPrefix, 0, aPrefix.size()) && !Intrinsics.areEqual(Header.TARGET_AUTHORITY, name)) {
                     writeInteger(staticTableIndex, 15, 0);
                     writeString(value);
                 } else {

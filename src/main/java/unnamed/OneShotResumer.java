@@ -6,7 +6,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class OneShotResumer extends HandlerNode {
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
+
+public final class OneShotResumer extends JobNode {
     /**
      * Bound by the field's name string, so renaming the volatile field makes class initialization
      * fail.
@@ -22,12 +25,12 @@ public final class OneShotResumer extends HandlerNode {
     }
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean getOnCancelling() {
         return true;
     }
 
     @Override
-    public final void cancel(Throwable cause) {
+    public final void invoke(Throwable cause) {
         // Only the first cancellation reaches the handler.
         if (INVOKED_UPDATER.compareAndSet(this, 0, 1)) {
             this.handler.invoke(cause);
