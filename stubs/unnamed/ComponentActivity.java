@@ -49,6 +49,14 @@ public class ComponentActivity extends Activity implements SavedStateRegistryOwn
         super.onStop();
     }
 
+    /** A back press goes to the compositions' back handlers first (BackHandler), else to the activity. */
+    @Override
+    public void onBackPressed() {
+        if (!standin.compose.Recomposer.back(this)) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         lifecycleState = -1;

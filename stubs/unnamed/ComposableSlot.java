@@ -1,7 +1,13 @@
-/* Stand-in for androidx.compose.runtime.internal.ComposableLambda: a composable body under its group key. */
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambda: a composable body under its group key.
+ * Invoking it runs the block with the composer inside a group of that key, so the block's slots stay its own.
+ */
 package unnamed;
 
-public class ComposableSlot {
+import standin.compose.ComposerCore;
+import standin.compose.Fn;
+
+public class ComposableSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -10,5 +16,30 @@ public class ComposableSlot {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run((ComposerCore) composer, composer, changed);
+    }
+
+    /** invoke(scope, composer, changed) */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return run((ComposerCore) composer, scope, composer, changed);
+    }
+
+    public Object d(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    private Object run(ComposerCore composer, Object... args) {
+        composer.startRestartGroup(key);
+        try {
+            return Fn.call(block, args);
+        } finally {
+            composer.endRestartGroup();
+        }
     }
 }

@@ -1,12 +1,15 @@
 /*
  * Stand-in for the state part of the Compose runtime (androidx.compose.runtime): State, MutableState,
- * mutableStateOf and the property-delegate operators.
+ * mutableStateOf and the property-delegate operators, long/int states and mutableStateListOf. The cells
+ * are standin.compose.StateCell: a write of a new value schedules one recomposition on the main Looper.
  */
 @file:JvmName("SnapshotStateKt")
 
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
+import standin.compose.Recomposer
+import standin.compose.StateCell
 
 interface State<out T> {
     val value: T
@@ -16,16 +19,56 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-/** A state cell; a write of another value is published to the observers of state writes. */
-open class SnapshotMutableState<T>(initial: T) : MutableState<T> {
-    @Volatile
-    override var value: T = initial
+interface MutableLongState {
+    var longValue: Long
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
+interface MutableIntState {
+    var intValue: Int
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = StateCell(value) as MutableState<T>
+
+fun mutableLongStateOf(value: Long): MutableLongState = StateCell(value)
+
+fun mutableIntStateOf(value: Int): MutableIntState = StateCell(value)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
+
+operator fun MutableLongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
+
+operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
+    longValue = value
+}
+
+operator fun MutableIntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+
+operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+    intValue = value
+}
+
+/** A list whose changes recompose like a state write. */
+open class SnapshotStateList<T> : AbstractMutableList<T>() {
+    private val items = ArrayList<T>()
+
+    override val size: Int get() = items.size
+
+    override fun get(index: Int): T = items[index]
+
+    override fun add(index: Int, element: T) {
+        items.add(index, element)
+        Recomposer.stateChanged()
+    }
+
+    override fun removeAt(index: Int): T = items.removeAt(index).also { Recomposer.stateChanged() }
+
+    override fun set(index: Int, element: T): T = items.set(index, element).also { Recomposer.stateChanged() }
+}
+
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> =
+    SnapshotStateList<T>().apply { addAll(elements) }

@@ -1,6 +1,7 @@
 /*
  * Stand-in inspection API (what a person sees and does on the screen), used by the launcher and the tests:
- * print the screen, click what shows a label, type into a field, press back.
+ * print the screen, click what shows a label, type into a field, press back. It reads the node tree of the
+ * activity's composition (standin.compose.UiNode).
  */
 package art.maheradnan.studio.launcher;
 
@@ -9,6 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+import standin.compose.Fn;
+import standin.compose.UiNode;
+import unnamed.ComposeView;
 
 public final class Screen {
     private final Activity activity;
@@ -21,34 +28,111 @@ public final class Screen {
         return new Screen(activity);
     }
 
-    /** Runs what is posted to the main looper. */
+    /** Runs what is posted to the main looper: recompositions and effect coroutines. */
     public Screen idle() {
         ShadowLooper.idleMainLooper();
         return this;
     }
 
-    public String dump() {
-        StringBuilder out = new StringBuilder();
-        dumpView(activity.getWindow().getDecorView().findViewById(android.R.id.content), 0, out);
-        return out.toString();
+    /** The root of the composed tree. */
+    public UiNode root() {
+        ComposeView view = find(activity.getWindow().getDecorView());
+        if (view == null || view.getComposition() == null) {
+            throw new IllegalStateException("the activity shows no composition");
+        }
+        return view.getComposition().root;
     }
 
-    private static void dumpView(View view, int depth, StringBuilder out) {
-        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName()).append('\n');
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                dumpView(group.getChildAt(i), depth + 1, out);
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
             }
         }
+        return null;
     }
 
+    public String dump() {
+        return root().dump();
+    }
+
+    public List<String> texts() {
+        return root().texts();
+    }
+
+    /** Clicks the nearest clickable node around the one that shows label (its text or description). */
     public Screen click(String label) {
-        throw new IllegalStateException("nothing on the screen shows " + label);
+        UiNode node = match(root(), label, false);
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalStateException("nothing clickable on the screen shows " + label);
+        }
+        Fn.call0(node.onClick);
+        return idle();
     }
 
+    /** Types text into the field named field (its label, or the text shown in it), replacing its value. */
     public Screen type(String field, String text) {
-        throw new IllegalStateException("no field " + field + " on the screen");
+        UiNode node = match(root(), field, true);
+        if (node == null) {
+            throw new IllegalStateException("no field " + field + " on the screen");
+        }
+        Object value = node.value;
+        Fn.call1(node.onValueChange, value == null || value instanceof CharSequence ? text : newFieldValue(value, text));
+        return idle();
+    }
+
+    /** A text-field value object of the same class holding text (its (String, ...) constructor). */
+    private static Object newFieldValue(Object old, String text) {
+        try {
+            for (java.lang.reflect.Constructor<?> c : old.getClass().getConstructors()) {
+                Class<?>[] types = c.getParameterTypes();
+                if (types.length > 0 && types[0] == String.class) {
+                    Object[] args = new Object[types.length];
+                    args[0] = text;
+                    for (int i = 1; i < types.length; i++) {
+                        args[i] = types[i] == long.class ? (Object) (long) text.length()
+                                : types[i] == int.class ? (Object) 0 : types[i] == boolean.class ? false : null;
+                    }
+                    return c.newInstance(args);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("cannot make a " + old.getClass().getName() + " for " + text);
+    }
+
+    private static UiNode match(UiNode node, String label, boolean field) {
+        boolean shows = label.equals(node.text) || label.equals(node.contentDescription) || label.equals(node.label)
+                || (field && node.onValueChange != null && label.equals(Fn.text(node.value)));
+        if (shows && (!field || node.onValueChange != null)) {
+            return node;
+        }
+        if (field && shows) {
+            // a label inside the field's node
+            for (UiNode p = node.parent; p != null; p = p.parent) {
+                if (p.onValueChange != null) {
+                    return p;
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            UiNode found = match(child, label, field);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public Screen back() {
