@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 import java.util.Map;
 
 /**
@@ -34,82 +37,82 @@ public abstract class AppStrings {
 
     static {
         // Stage labels, keyed by the stage string.
-        Map stages0 = MapBuilder.of(
-                new StringPair("intake", "الاستلام"),
-                new StringPair("work", "التنفيذ"),
-                new StringPair("draft", "مسودة"),
-                new StringPair("review", "بانتظار مراجعتك"),
-                new StringPair("revision", "تعديلات"),
-                new StringPair("final", "تسليم نهائي"),
-                new StringPair("done", "مكتمل")
+        Map stages0 = MapsKt.mapOf(
+                new Pair("intake", "الاستلام"),
+                new Pair("work", "التنفيذ"),
+                new Pair("draft", "مسودة"),
+                new Pair("review", "بانتظار مراجعتك"),
+                new Pair("revision", "تعديلات"),
+                new Pair("final", "تسليم نهائي"),
+                new Pair("done", "مكتمل")
         );
 
         // Project statuses.
-        Map projectStatuses1 = MapBuilder.of(
-                new StringPair("progress", "قيد التنفيذ"),
-                new StringPair("review", "بانتظار موافقتك"),
-                new StringPair("revision", "قيد التعديل"),
-                new StringPair("delivery", "جاهز للتسليم"),
-                new StringPair("done", "مكتمل"),
-                new StringPair("cancelled", "ملغى"),
-                new StringPair("late", "متأخر")
+        Map projectStatuses1 = MapsKt.mapOf(
+                new Pair("progress", "قيد التنفيذ"),
+                new Pair("review", "بانتظار موافقتك"),
+                new Pair("revision", "قيد التعديل"),
+                new Pair("delivery", "جاهز للتسليم"),
+                new Pair("done", "مكتمل"),
+                new Pair("cancelled", "ملغى"),
+                new Pair("late", "متأخر")
         );
 
         // Invoice statuses.
-        Map invoiceStatuses2 = MapBuilder.of(
-                new StringPair("draft", "مسودة"),
-                new StringPair("sent", "بانتظار الاعتماد"),
-                new StringPair("approved", "معتمدة"),
-                new StringPair("partial", "مسددة جزئيًا"),
-                new StringPair("paid", "مسددة"),
-                new StringPair("void", "ملغاة"),
-                new StringPair("overdue", "متأخرة")
+        Map invoiceStatuses2 = MapsKt.mapOf(
+                new Pair("draft", "مسودة"),
+                new Pair("sent", "بانتظار الاعتماد"),
+                new Pair("approved", "معتمدة"),
+                new Pair("partial", "مسددة جزئيًا"),
+                new Pair("paid", "مسددة"),
+                new Pair("void", "ملغاة"),
+                new Pair("overdue", "متأخرة")
         );
 
         // Request statuses.
-        Map requestStatuses3 = MapBuilder.of(
-                new StringPair("received", "مستلم"),
-                new StringPair("needs_info", "بانتظار معلومات"),
-                new StringPair("accepted", "مقبول"),
-                new StringPair("rejected", "مرفوض")
+        Map requestStatuses3 = MapsKt.mapOf(
+                new Pair("received", "مستلم"),
+                new Pair("needs_info", "بانتظار معلومات"),
+                new Pair("accepted", "مقبول"),
+                new Pair("rejected", "مرفوض")
         );
 
         // Notification titles.
-        Map notificationTitles4 = MapBuilder.of(
-                new StringPair("invoice.sent", "فاتورة جديدة"),
-                new StringPair("invoice.approved", "اعتُمدت فاتورة"),
-                new StringPair("invoice.changes", "طلب تعديل فاتورة"),
-                new StringPair("payment.received", "استلمنا دفعتك"),
-                new StringPair("file.shared", "ملف جديد"),
-                new StringPair("file.uploaded", "رُفع ملف"),
-                new StringPair("request.received", "استلمنا طلبك"),
-                new StringPair("request.reviewed", "تمت مراجعة طلبك"),
-                new StringPair("project.status", "تحديث مشروع"),
-                new StringPair("project.comment", "تعليق جديد"),
-                new StringPair("chat.message", "رسالة جديدة"),
-                new StringPair("chat.mention", "أشار إليك أحدهم"),
-                new StringPair("join.approved", "قُبل انضمامك"),
-                new StringPair("join.rejected", "لم يُقبل الانضمام"),
-                new StringPair("terms.updated", "تحديث البنود")
+        Map notificationTitles4 = MapsKt.mapOf(
+                new Pair("invoice.sent", "فاتورة جديدة"),
+                new Pair("invoice.approved", "اعتُمدت فاتورة"),
+                new Pair("invoice.changes", "طلب تعديل فاتورة"),
+                new Pair("payment.received", "استلمنا دفعتك"),
+                new Pair("file.shared", "ملف جديد"),
+                new Pair("file.uploaded", "رُفع ملف"),
+                new Pair("request.received", "استلمنا طلبك"),
+                new Pair("request.reviewed", "تمت مراجعة طلبك"),
+                new Pair("project.status", "تحديث مشروع"),
+                new Pair("project.comment", "تعليق جديد"),
+                new Pair("chat.message", "رسالة جديدة"),
+                new Pair("chat.mention", "أشار إليك أحدهم"),
+                new Pair("join.approved", "قُبل انضمامك"),
+                new Pair("join.rejected", "لم يُقبل الانضمام"),
+                new Pair("terms.updated", "تحديث البنود")
         );
 
         // Chat activity texts.
-        Map activityTexts5 = MapBuilder.of(
-                new StringPair("room.created", "أنشأ {name} هذه الغرفة"),
-                new StringPair("stage.client_approved", "اعتمد العميل المرحلة"),
-                new StringPair("stage.client_changes", "طلب العميل تعديلاً"),
-                new StringPair("stage.moved", "انتقل المشروع إلى مرحلة {stage}"),
-                new StringPair("guest.joined", "انضم الضيف {guest}"),
-                new StringPair("guest.invited", "{name} دعا الضيف {guest}")
+        Map activityTexts5 = MapsKt.mapOf(
+                new Pair("room.created", "أنشأ {name} هذه الغرفة"),
+                new Pair("stage.client_approved", "اعتمد العميل المرحلة"),
+                new Pair("stage.client_changes", "طلب العميل تعديلاً"),
+                new Pair("stage.moved", "انتقل المشروع إلى مرحلة {stage}"),
+                new Pair("guest.joined", "انضم الضيف {guest}"),
+                new Pair("guest.invited", "{name} دعا الضيف {guest}")
         );
 
         // Comment types.
-        Map commentTypes6 = MapBuilder.of(
-                new StringPair("comment", "تعليق"),
-                new StringPair("changes", "طلب تعديل"),
-                new StringPair("question", "استفسار"),
-                new StringPair("approval", "موافقة"),
-                new StringPair("update", "تحديث")
+        Map commentTypes6 = MapsKt.mapOf(
+                new Pair("comment", "تعليق"),
+                new Pair("changes", "طلب تعديل"),
+                new Pair("question", "استفسار"),
+                new Pair("approval", "موافقة"),
+                new Pair("update", "تحديث")
         );
 
         // Positional call: every text slot is a String, so swapping two neighbours still compiles
@@ -122,90 +125,90 @@ public abstract class AppStrings {
         // English maps reuse exactly the keys of their Arabic twins, here the seven stage keys
         // from "intake" to "done". A key added to one language only is simply absent from the
         // other language's map.
-        Map englishStages = MapBuilder.of(
-                new StringPair("intake", "Intake"),
-                new StringPair("work", "Work"),
-                new StringPair("draft", "Draft"),
-                new StringPair("review", "Awaiting your review"),
-                new StringPair("revision", "Revisions"),
-                new StringPair("final", "Final delivery"),
-                new StringPair("done", "Done")
+        Map englishStages = MapsKt.mapOf(
+                new Pair("intake", "Intake"),
+                new Pair("work", "Work"),
+                new Pair("draft", "Draft"),
+                new Pair("review", "Awaiting your review"),
+                new Pair("revision", "Revisions"),
+                new Pair("final", "Final delivery"),
+                new Pair("done", "Done")
         );
 
         // Seven project status keys. "review" and "revision" are also stage keys, but they live in
         // a separate map, so the same key can carry different labels. For example, stage "review"
         // reads "Awaiting your review" while project status "review" reads "Awaiting your
         // approval".
-        Map englishProjectStatuses = MapBuilder.of(
-                new StringPair("progress", "In progress"),
-                new StringPair("review", "Awaiting your approval"),
-                new StringPair("revision", "In revision"),
-                new StringPair("delivery", "Ready to deliver"),
-                new StringPair("done", "Done"),
-                new StringPair("cancelled", "Cancelled"),
-                new StringPair("late", "Late")
+        Map englishProjectStatuses = MapsKt.mapOf(
+                new Pair("progress", "In progress"),
+                new Pair("review", "Awaiting your approval"),
+                new Pair("revision", "In revision"),
+                new Pair("delivery", "Ready to deliver"),
+                new Pair("done", "Done"),
+                new Pair("cancelled", "Cancelled"),
+                new Pair("late", "Late")
         );
 
         // Invoice keys include "draft", which is also a stage key; the maps are independent, so
         // each needs its own entry, and changing one label leaves the other untouched.
-        Map englishInvoiceStatuses = MapBuilder.of(
-                new StringPair("draft", "Draft"),
-                new StringPair("sent", "Awaiting approval"),
-                new StringPair("approved", "Approved"),
-                new StringPair("partial", "Partly paid"),
-                new StringPair("paid", "Paid"),
-                new StringPair("void", "Void"),
-                new StringPair("overdue", "Overdue")
+        Map englishInvoiceStatuses = MapsKt.mapOf(
+                new Pair("draft", "Draft"),
+                new Pair("sent", "Awaiting approval"),
+                new Pair("approved", "Approved"),
+                new Pair("partial", "Partly paid"),
+                new Pair("paid", "Paid"),
+                new Pair("void", "Void"),
+                new Pair("overdue", "Overdue")
         );
 
         // Only four request statuses; "needs_info" uses an underscore, so any key looked up here
         // must match that exact spelling.
-        Map englishRequestStatuses = MapBuilder.of(
-                new StringPair("received", "Received"),
-                new StringPair("needs_info", "Needs info"),
-                new StringPair("accepted", "Accepted"),
-                new StringPair("rejected", "Rejected")
+        Map englishRequestStatuses = MapsKt.mapOf(
+                new Pair("received", "Received"),
+                new Pair("needs_info", "Needs info"),
+                new Pair("accepted", "Accepted"),
+                new Pair("rejected", "Rejected")
         );
 
         // Fifteen dotted event keys grouped by prefix (invoice, payment, file, request, project,
         // chat, join, terms), with the same count and keys as notificationTitles4.
-        Map englishNotificationTitles = MapBuilder.of(
-                new StringPair("invoice.sent", "New invoice"),
-                new StringPair("invoice.approved", "Invoice approved"),
-                new StringPair("invoice.changes", "Invoice change request"),
-                new StringPair("payment.received", "Payment received"),
-                new StringPair("file.shared", "New file"),
-                new StringPair("file.uploaded", "File uploaded"),
-                new StringPair("request.received", "Request received"),
-                new StringPair("request.reviewed", "Request reviewed"),
-                new StringPair("project.status", "Project update"),
-                new StringPair("project.comment", "New comment"),
-                new StringPair("chat.message", "New message"),
-                new StringPair("chat.mention", "You were mentioned"),
-                new StringPair("join.approved", "Join approved"),
-                new StringPair("join.rejected", "Join declined"),
-                new StringPair("terms.updated", "Terms updated")
+        Map englishNotificationTitles = MapsKt.mapOf(
+                new Pair("invoice.sent", "New invoice"),
+                new Pair("invoice.approved", "Invoice approved"),
+                new Pair("invoice.changes", "Invoice change request"),
+                new Pair("payment.received", "Payment received"),
+                new Pair("file.shared", "New file"),
+                new Pair("file.uploaded", "File uploaded"),
+                new Pair("request.received", "Request received"),
+                new Pair("request.reviewed", "Request reviewed"),
+                new Pair("project.status", "Project update"),
+                new Pair("project.comment", "New comment"),
+                new Pair("chat.message", "New message"),
+                new Pair("chat.mention", "You were mentioned"),
+                new Pair("join.approved", "Join approved"),
+                new Pair("join.rejected", "Join declined"),
+                new Pair("terms.updated", "Terms updated")
         );
 
         // Each English text must carry the same brace placeholders as its Arabic twin. For
         // example, guest.invited holds both {name} and {guest}, and stage.moved holds {stage},
         // though where they sit in the sentence differs between languages.
-        Map englishActivityTexts = MapBuilder.of(
-                new StringPair("room.created", "{name} created the room"),
-                new StringPair("stage.client_approved", "The client approved the stage"),
-                new StringPair("stage.client_changes", "The client requested changes"),
-                new StringPair("stage.moved", "Project moved to {stage}"),
-                new StringPair("guest.joined", "Guest {guest} joined"),
-                new StringPair("guest.invited", "{name} invited guest {guest}")
+        Map englishActivityTexts = MapsKt.mapOf(
+                new Pair("room.created", "{name} created the room"),
+                new Pair("stage.client_approved", "The client approved the stage"),
+                new Pair("stage.client_changes", "The client requested changes"),
+                new Pair("stage.moved", "Project moved to {stage}"),
+                new Pair("guest.joined", "Guest {guest} joined"),
+                new Pair("guest.invited", "{name} invited guest {guest}")
         );
 
         // Five comment type keys, matching commentTypes6 one for one.
-        Map englishCommentTypes = MapBuilder.of(
-                new StringPair("comment", "Comment"),
-                new StringPair("changes", "Change request"),
-                new StringPair("question", "Question"),
-                new StringPair("approval", "Approval"),
-                new StringPair("update", "Update")
+        Map englishCommentTypes = MapsKt.mapOf(
+                new Pair("comment", "Comment"),
+                new Pair("changes", "Change request"),
+                new Pair("question", "Question"),
+                new Pair("approval", "Approval"),
+                new Pair("update", "Update")
         );
 
         // Mirrors the Arabic call slot for slot, with code "en" and flag false, and places the

@@ -11,6 +11,10 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import java.util.List;
 import java.util.Map;
 
@@ -35,7 +39,7 @@ public abstract class NotificationLocales {
         // Sized exactly 25, and every slot from 0 through 24 is assigned below. Adding a
         // notification type means enlarging this size and the English array together, or a slot
         // reaches mapOf still null.
-        StringPair[] arabicTypePairs = new StringPair[25];
+        Pair[] arabicTypePairs = new Pair[25];
         // Each template takes three strings, which the English counterparts show to be a heading,
         // a body and a short action label. Braced tokens such as {name} are placeholders and use
         // the same token names as the English template of the same key, so whatever fills one can
@@ -44,64 +48,64 @@ public abstract class NotificationLocales {
         // The key string is what ties this Arabic template to its English twin; keys are
         // case-sensitive, so a misspelling yields a key the English map lacks rather than an error
         // here.
-        StringPair joinRequestedPair = new StringPair("joinRequested", joinRequestedTemplate);
+        Pair joinRequestedPair = new Pair("joinRequested", joinRequestedTemplate);
         NotificationTemplate joinApprovedTemplate = new NotificationTemplate("تم قبول طلب انضمامك", "أهلاً بك! أصبح حسابك فعّالاً، ويمكنك الآن استخدام البوابة.", "فتح البوابة");
-        StringPair joinApprovedPair = new StringPair("joinApproved", joinApprovedTemplate);
+        Pair joinApprovedPair = new Pair("joinApproved", joinApprovedTemplate);
         NotificationTemplate joinRejectedTemplate = new NotificationTemplate("لم يُقبل طلب انضمامك", "راجع صفحة حالة الطلب لمعرفة التفاصيل، أو تواصل مع المصمم.", "عرض الحالة");
-        StringPair joinRejectedPair = new StringPair("joinRejected", joinRejectedTemplate);
+        Pair joinRejectedPair = new Pair("joinRejected", joinRejectedTemplate);
         NotificationTemplate invoiceReminderTemplate = new NotificationTemplate("تذكير بسداد الفاتورة {number}", "المبلغ المتبقي {amount} · الاستحقاق {dueDate}", "عرض الفاتورة");
-        StringPair invoiceReminderPair = new StringPair("invoiceReminder", invoiceReminderTemplate);
+        Pair invoiceReminderPair = new Pair("invoiceReminder", invoiceReminderTemplate);
         NotificationTemplate invoiceSentTemplate = new NotificationTemplate("فاتورة جديدة {number}", "أصدر المصمم فاتورة {period} بقيمة {amount}. راجعها واعتمدها.", "مراجعة الفاتورة");
-        StringPair invoiceSentPair = new StringPair("invoiceSent", invoiceSentTemplate);
+        Pair invoiceSentPair = new Pair("invoiceSent", invoiceSentTemplate);
         NotificationTemplate invoiceApprovedTemplate = new NotificationTemplate("اعتمد {name} الفاتورة {number}", "أصبحت الفاتورة قابلة للسداد.", "فتح الفاتورة");
-        StringPair invoiceApprovedPair = new StringPair("invoiceApproved", invoiceApprovedTemplate);
+        Pair invoiceApprovedPair = new Pair("invoiceApproved", invoiceApprovedTemplate);
         // A body that is only {note} passes the sender's free text through as the whole message;
         // invoiceChanges, projectComment and chatMention all use this form.
         NotificationTemplate invoiceChangesTemplate = new NotificationTemplate("{name} يطلب مراجعة {number}", "{note}", "فتح الفاتورة");
-        StringPair invoiceChangesPair = new StringPair("invoiceChanges", invoiceChangesTemplate);
+        Pair invoiceChangesPair = new Pair("invoiceChanges", invoiceChangesTemplate);
         NotificationTemplate paymentReceivedTemplate = new NotificationTemplate("استُلمت دفعة {amount}", "سُجّل سند القبض {number} على الفاتورة {invoice}.", "فتح السند");
-        StringPair paymentReceivedPair = new StringPair("paymentReceived", paymentReceivedTemplate);
+        Pair paymentReceivedPair = new Pair("paymentReceived", paymentReceivedTemplate);
         NotificationTemplate fileSharedTemplate = new NotificationTemplate("ملف جديد: {name}", "شارك الاستوديو ملفاً ضمن {kindLabel}.", "فتح الملفات");
-        StringPair fileSharedPair = new StringPair("fileShared", fileSharedTemplate);
+        Pair fileSharedPair = new Pair("fileShared", fileSharedTemplate);
         NotificationTemplate fileUploadedTemplate = new NotificationTemplate("{client} أرسل ملفاً", "{name}", "فتح الملفات");
-        StringPair fileUploadedPair = new StringPair("fileUploaded", fileUploadedTemplate);
+        Pair fileUploadedPair = new Pair("fileUploaded", fileUploadedTemplate);
         NotificationTemplate requestReceivedTemplate = new NotificationTemplate("طلب عمل جديد: {title}", "أرسل {name} طلباً جديداً بانتظار مراجعتك.", "مراجعة الطلب");
-        StringPair requestReceivedPair = new StringPair("requestReceived", requestReceivedTemplate);
+        Pair requestReceivedPair = new Pair("requestReceived", requestReceivedTemplate);
         // The body mixes {decision} and {note} with fixed text, so an empty note leaves just the
         // status sentence; the English template has the same shape.
         NotificationTemplate requestReviewedTemplate = new NotificationTemplate("تحديث على طلبك: {title}", "الحالة: {decision}. {note}", "فتح");
-        StringPair requestReviewedPair = new StringPair("requestReviewed", requestReviewedTemplate);
+        Pair requestReviewedPair = new Pair("requestReviewed", requestReviewedTemplate);
         NotificationTemplate requestAcceptedTemplate = new NotificationTemplate("تم قبول طلبك «{title}»", "السعر يُحدد لاحقًا. يمكنك متابعة العمل ومشاركة ملاحظاتك من صفحة المشروع.", "متابعة المشروع");
-        StringPair requestAcceptedPair = new StringPair("requestAccepted", requestAcceptedTemplate);
+        Pair requestAcceptedPair = new Pair("requestAccepted", requestAcceptedTemplate);
         NotificationTemplate intakeRequestedTemplate = new NotificationTemplate("مطلوب استكمال بيانات «{title}»", "أكمل البيانات المطلوبة في استمارة المشروع.", "استكمال البيانات");
-        StringPair intakeRequestedPair = new StringPair("intakeRequested", intakeRequestedTemplate);
+        Pair intakeRequestedPair = new Pair("intakeRequested", intakeRequestedTemplate);
         NotificationTemplate intakeSubmittedTemplate = new NotificationTemplate("استُكملت بيانات «{title}»", "أرسل العميل البيانات المطلوبة. يمكنك مراجعتها من صفحة المشروع.", "مراجعة البيانات");
-        StringPair intakeSubmittedPair = new StringPair("intakeSubmitted", intakeSubmittedTemplate);
+        Pair intakeSubmittedPair = new Pair("intakeSubmitted", intakeSubmittedTemplate);
         // Shares its heading with requestAccepted; the two differ only in the body, which here
         // expects a {price} value while the plain version says the price is set later.
         NotificationTemplate requestAcceptedWithPriceTemplate = new NotificationTemplate("تم قبول طلبك «{title}»", "السعر الأولي {price}. قد يُعدّل عند اكتمال المشروع وفق نطاق العمل والمراجعات المتفق عليها.", "متابعة المشروع");
-        StringPair requestAcceptedWithPricePair = new StringPair("requestAcceptedWithPrice", requestAcceptedWithPriceTemplate);
+        Pair requestAcceptedWithPricePair = new Pair("requestAcceptedWithPrice", requestAcceptedWithPriceTemplate);
         NotificationTemplate projectPriceUpdatedTemplate = new NotificationTemplate("تحديث سعر «{title}»", "حدّثنا سعر المشروع {number}. السعر الجديد {price}. يمكنك التواصل معنا من صفحة المشروع لأي استفسار.", "عرض المشروع");
-        StringPair projectPriceUpdatedPair = new StringPair("projectPriceUpdated", projectPriceUpdatedTemplate);
+        Pair projectPriceUpdatedPair = new Pair("projectPriceUpdated", projectPriceUpdatedTemplate);
         NotificationTemplate projectStatusTemplate = new NotificationTemplate("{title} — {status}", "تغيّرت حالة المشروع {number}.", "فتح المشروع");
-        StringPair projectStatusPair = new StringPair("projectStatus", projectStatusTemplate);
+        Pair projectStatusPair = new Pair("projectStatus", projectStatusTemplate);
         NotificationTemplate projectCommentTemplate = new NotificationTemplate("تعليق جديد على {title}", "{note}", "فتح المشروع");
-        StringPair projectCommentPair = new StringPair("projectComment", projectCommentTemplate);
+        Pair projectCommentPair = new Pair("projectComment", projectCommentTemplate);
         NotificationTemplate chatMessageTemplate = new NotificationTemplate("رسالة جديدة في {room}", "{name}: {note}", "فتح المحادثة");
-        StringPair chatMessagePair = new StringPair("chatMessage", chatMessageTemplate);
+        Pair chatMessagePair = new Pair("chatMessage", chatMessageTemplate);
         NotificationTemplate invoiceDueTemplate = new NotificationTemplate("تذكير باستحقاق الفاتورة {number}", "المبلغ المتبقي {amount}، وتاريخ الاستحقاق {dueDate}.", "عرض الفاتورة");
-        StringPair invoiceDuePair = new StringPair("invoiceDue", invoiceDueTemplate);
+        Pair invoiceDuePair = new Pair("invoiceDue", invoiceDueTemplate);
         // The 24-hour figure is fixed text, not a placeholder, so it reads the same whatever delay
         // triggers the reminder; the English text repeats it.
         NotificationTemplate chatReminderTemplate = new NotificationTemplate("تذكير بالرد في {room}", "مرّت 24 ساعة على الإشارة إليك. يرجى الرد على الرسالة.", "فتح الرسالة");
-        StringPair chatReminderPair = new StringPair("chatReminder", chatReminderTemplate);
+        Pair chatReminderPair = new Pair("chatReminder", chatReminderTemplate);
         NotificationTemplate draftReadyTemplate = new NotificationTemplate("مسودة جديدة للمراجعة", "النسخة {name} جاهزة لمراجعتك.", "مراجعة النسخة");
-        StringPair draftReadyPair = new StringPair("draftReady", draftReadyTemplate);
+        Pair draftReadyPair = new Pair("draftReady", draftReadyTemplate);
         NotificationTemplate chatMentionTemplate = new NotificationTemplate("{name} أشار إليك في {room}", "{note}", "فتح المحادثة");
-        StringPair chatMentionPair = new StringPair("chatMention", chatMentionTemplate);
+        Pair chatMentionPair = new Pair("chatMention", chatMentionTemplate);
         // {version} is the only placeholder here; both languages use it in the heading alone.
         NotificationTemplate termsUpdatedTemplate = new NotificationTemplate("تحديث الشروط والخصوصية — النسخة {version}", "نُشرت نسخة جديدة من الشروط وسياسة الخصوصية، ويلزم قراءتها والموافقة عليها للمتابعة.", "قراءة الشروط");
-        StringPair termsUpdatedPair = new StringPair("termsUpdated", termsUpdatedTemplate);
+        Pair termsUpdatedPair = new Pair("termsUpdated", termsUpdatedTemplate);
         // Slot order mirrors the English array index for index, with joinRequested at 0 through
         // termsUpdated at 24. Comparing the two blocks side by side therefore shows a missing or
         // repeated key at once.
@@ -133,23 +137,23 @@ public abstract class NotificationLocales {
         // Raw Map and List types are used throughout, so the compiler cannot catch a label map
         // holding templates or a types map holding plain strings; the value type comes only from
         // what each StringPair was built with.
-        Map arabicNotificationTypes = MapBuilder.mapOf(arabicTypePairs);
+        Map arabicNotificationTypes = MapsKt.mapOf(arabicTypePairs);
         // Seven progress keys; "review" and "done" also appear in the stage map with different
         // wording, which works because each lookup goes to its own map.
-        Map arabicProgressLabels = MapBuilder.mapOf(new StringPair("progress", "قيد التنفيذ"), new StringPair("review", "بانتظار العميل"), new StringPair("revision", "قيد التعديل"), new StringPair("delivery", "جاهز للتسليم"), new StringPair("done", "مكتمل"), new StringPair("cancelled", "ملغى"), new StringPair("late", "متأخر"));
+        Map arabicProgressLabels = MapsKt.mapOf(new Pair("progress", "قيد التنفيذ"), new Pair("review", "بانتظار العميل"), new Pair("revision", "قيد التعديل"), new Pair("delivery", "جاهز للتسليم"), new Pair("done", "مكتمل"), new Pair("cancelled", "ملغى"), new Pair("late", "متأخر"));
         // The same seven stage keys as the English stage map, in the same order.
-        Map arabicProjectStageLabels = MapBuilder.mapOf(new StringPair("intake", "الاستلام"), new StringPair("work", "التنفيذ"), new StringPair("draft", "مسودة"), new StringPair("review", "مراجعة العميل"), new StringPair("revision", "تعديلات"), new StringPair("final", "تسليم نهائي"), new StringPair("done", "مكتمل"));
+        Map arabicProjectStageLabels = MapsKt.mapOf(new Pair("intake", "الاستلام"), new Pair("work", "التنفيذ"), new Pair("draft", "مسودة"), new Pair("review", "مراجعة العميل"), new Pair("revision", "تعديلات"), new Pair("final", "تسليم نهائي"), new Pair("done", "مكتمل"));
         // needs_info is the only key with an underscore, so callers must pass it in exactly that
         // form.
-        Map arabicRequestStatusLabels = MapBuilder.mapOf(new StringPair("received", "جديد"), new StringPair("needs_info", "بانتظار معلومات"), new StringPair("accepted", "مقبول"), new StringPair("rejected", "مرفوض"));
+        Map arabicRequestStatusLabels = MapsKt.mapOf(new Pair("received", "جديد"), new Pair("needs_info", "بانتظار معلومات"), new Pair("accepted", "مقبول"), new Pair("rejected", "مرفوض"));
         // "draft" and "final" are also stage keys, but here they label file groups, which is why
         // file kinds keep a map of their own.
-        Map arabicFileKindLabels = MapBuilder.mapOf(new StringPair("draft", "مسودات"), new StringPair("final", "ملفات نهائية"), new StringPair("client", "من العميل"), new StringPair("document", "مستندات"), new StringPair("mine", "ملفاتي المرسلة"));
+        Map arabicFileKindLabels = MapsKt.mapOf(new Pair("draft", "مسودات"), new Pair("final", "ملفات نهائية"), new Pair("client", "من العميل"), new Pair("document", "مستندات"), new Pair("mine", "ملفاتي المرسلة"));
         // Three category keys, the same set the English bundle uses.
-        Map arabicCategoryLabels = MapBuilder.mapOf(new StringPair("work", "الأعمال"), new StringPair("finance", "المالية"), new StringPair("account", "الحساب"));
+        Map arabicCategoryLabels = MapsKt.mapOf(new Pair("work", "الأعمال"), new Pair("finance", "المالية"), new Pair("account", "الحساب"));
         // Twelve month names in calendar order, the first entry for the first month; the English
         // list has the same count and order, so one index picks the same month in either language.
-        List arabicMonthNames = ListFactory.listOf(new String[]{"كانون الثاني", "شباط", "آذار", "نيسان", "أيار", "حزيران", "تموز", "آب", "أيلول", "تشرين الأول", "تشرين الثاني", "كانون الأول"});
+        List arabicMonthNames = CollectionsKt.listOf(new String[]{"كانون الثاني", "شباط", "آذار", "نيسان", "أيار", "حزيران", "تموز", "آب", "أيلول", "تشرين الأول", "تشرين الثاني", "كانون الأول"});
         // The LocaleBundle constructor is positional with 27 arguments, most of them plain
         // strings, so this order must match the English call exactly; swapping two strings still
         // compiles and just shows the wrong text. After the maps and month list come single
@@ -158,104 +162,104 @@ public abstract class NotificationLocales {
         arabic = new LocaleBundle(arabicNotificationTypes, "يُحدّد لاحقًا", arabicProgressLabels, arabicProjectStageLabels, arabicRequestStatusLabels, arabicFileKindLabels, arabicCategoryLabels, "الغرف", arabicMonthNames, "صندوق الوارد", "الكل", "غير مقروءة", "غير مقروءة ({n})", "{n} إشعارات غير مقروءة", "لا توجد إشعارات جديدة", "تعليم الكل كمقروء", "تم تعليم الكل كمقروء", "ابحث بالإشعارات…", "لا شيء هنا.", "يتطلب إجراء", "إشعار تلقائي", "رقم الفاتورة", "المتبقي", "تاريخ الاستحقاق", "مرحبًا، مرّ موعد استحقاق الفاتورة أدناه وما زال عليها رصيد. نرجو مراجعتها وتسوية المبلغ عند الإمكان. شكرًا لك.", "مرحبًا، نود تذكيرك بلطف بأن موعد سداد الفاتورة يقترب. تجد المبلغ المتبقي وتاريخ الاستحقاق أدناه. شكرًا لك.", "مرحبًا، نود تذكيرك بلطف بأن هناك مبلغًا متبقيًا على فاتورتك. يمكنك مراجعة التفاصيل والسداد من حسابك. شكرًا لك.");
         // The same 25-slot layout as the Arabic array; every index is filled below even though
         // some pairs are created before earlier slots are assigned.
-        StringPair[] englishTypePairs = new StringPair[25];
+        Pair[] englishTypePairs = new Pair[25];
         // Placeholders match the Arabic template with the same key; joinRequested, for example,
         // uses {name} in both heading and body in both languages.
         NotificationTemplate englishJoinRequestedTemplate = new NotificationTemplate("New join request from {name}", "{name} accepted the terms and privacy policy and sent a join request. It is waiting for your review.", "Review request");
-        englishTypePairs[0] = new StringPair("joinRequested", englishJoinRequestedTemplate);
+        englishTypePairs[0] = new Pair("joinRequested", englishJoinRequestedTemplate);
         NotificationTemplate englishJoinApprovedTemplate = new NotificationTemplate("Your join request was approved", "Welcome! Your account is active and you can now use the portal.", "Open portal");
-        englishTypePairs[1] = new StringPair("joinApproved", englishJoinApprovedTemplate);
+        englishTypePairs[1] = new Pair("joinApproved", englishJoinApprovedTemplate);
         NotificationTemplate englishJoinRejectedTemplate = new NotificationTemplate("Your join request was not accepted", "See your request status for details, or contact the designer.", "View status");
-        englishTypePairs[2] = new StringPair("joinRejected", englishJoinRejectedTemplate);
+        englishTypePairs[2] = new Pair("joinRejected", englishJoinRejectedTemplate);
         // invoiceReminder and invoiceDue both take {number}, {amount} and {dueDate}; they stay
         // separate keys and differ only in wording.
         NotificationTemplate englishInvoiceReminderTemplate = new NotificationTemplate("Payment reminder for {number}", "Balance {amount} · Due {dueDate}", "View invoice");
-        englishTypePairs[3] = new StringPair("invoiceReminder", englishInvoiceReminderTemplate);
+        englishTypePairs[3] = new Pair("invoiceReminder", englishInvoiceReminderTemplate);
         NotificationTemplate englishInvoiceSentTemplate = new NotificationTemplate("New invoice {number}", "The designer issued the {period} invoice for {amount}. Review and approve it.", "Review invoice");
-        englishTypePairs[4] = new StringPair("invoiceSent", englishInvoiceSentTemplate);
+        englishTypePairs[4] = new Pair("invoiceSent", englishInvoiceSentTemplate);
         NotificationTemplate englishInvoiceApprovedTemplate = new NotificationTemplate("{name} approved {number}", "The invoice is now payable.", "Open invoice");
-        englishTypePairs[5] = new StringPair("invoiceApproved", englishInvoiceApprovedTemplate);
+        englishTypePairs[5] = new Pair("invoiceApproved", englishInvoiceApprovedTemplate);
         NotificationTemplate englishInvoiceChangesTemplate = new NotificationTemplate("{name} asked to review {number}", "{note}", "Open invoice");
-        englishTypePairs[6] = new StringPair("invoiceChanges", englishInvoiceChangesTemplate);
+        englishTypePairs[6] = new Pair("invoiceChanges", englishInvoiceChangesTemplate);
         NotificationTemplate englishPaymentReceivedTemplate = new NotificationTemplate("Payment received: {amount}", "Receipt {number} was recorded on invoice {invoice}.", "Open receipt");
-        englishTypePairs[7] = new StringPair("paymentReceived", englishPaymentReceivedTemplate);
+        englishTypePairs[7] = new Pair("paymentReceived", englishPaymentReceivedTemplate);
         NotificationTemplate englishFileSharedTemplate = new NotificationTemplate("New file: {name}", "The studio shared a file in {kindLabel}.", "Open files");
-        englishTypePairs[8] = new StringPair("fileShared", englishFileSharedTemplate);
+        englishTypePairs[8] = new Pair("fileShared", englishFileSharedTemplate);
         NotificationTemplate englishFileUploadedTemplate = new NotificationTemplate("{client} sent a file", "{name}", "Open files");
-        englishTypePairs[9] = new StringPair("fileUploaded", englishFileUploadedTemplate);
+        englishTypePairs[9] = new Pair("fileUploaded", englishFileUploadedTemplate);
         NotificationTemplate englishRequestReceivedTemplate = new NotificationTemplate("New work request: {title}", "{name} sent a new request waiting for your review.", "Review request");
-        englishTypePairs[10] = new StringPair("requestReceived", englishRequestReceivedTemplate);
+        englishTypePairs[10] = new Pair("requestReceived", englishRequestReceivedTemplate);
         NotificationTemplate englishRequestReviewedTemplate = new NotificationTemplate("Update on your request: {title}", "Status: {decision}. {note}", "Open");
-        englishTypePairs[11] = new StringPair("requestReviewed", englishRequestReviewedTemplate);
+        englishTypePairs[11] = new Pair("requestReviewed", englishRequestReviewedTemplate);
         // The curly quotes around {title} are part of the text, not template syntax; only the
         // braces mark a placeholder.
         NotificationTemplate englishRequestAcceptedTemplate = new NotificationTemplate("Your request “{title}” was accepted", "The price will be determined later. Follow the work and share feedback on the project page.", "Follow project");
-        englishTypePairs[12] = new StringPair("requestAccepted", englishRequestAcceptedTemplate);
+        englishTypePairs[12] = new Pair("requestAccepted", englishRequestAcceptedTemplate);
         NotificationTemplate englishIntakeRequestedTemplate = new NotificationTemplate("Information needed for “{title}”", "Please fill in the requested information on the project page.", "Complete the form");
-        englishTypePairs[13] = new StringPair("intakeRequested", englishIntakeRequestedTemplate);
+        englishTypePairs[13] = new Pair("intakeRequested", englishIntakeRequestedTemplate);
         NotificationTemplate englishIntakeSubmittedTemplate = new NotificationTemplate("Information received for “{title}”", "The client submitted the requested information. Review it on the project page.", "Review information");
-        englishTypePairs[14] = new StringPair("intakeSubmitted", englishIntakeSubmittedTemplate);
+        englishTypePairs[14] = new Pair("intakeSubmitted", englishIntakeSubmittedTemplate);
         NotificationTemplate englishRequestAcceptedWithPriceTemplate = new NotificationTemplate("Your request “{title}” was accepted", "The initial estimate is {price}. It may change when the project is complete, depending on the agreed scope and revisions.", "Follow project");
-        englishTypePairs[15] = new StringPair("requestAcceptedWithPrice", englishRequestAcceptedWithPriceTemplate);
+        englishTypePairs[15] = new Pair("requestAcceptedWithPrice", englishRequestAcceptedWithPriceTemplate);
         NotificationTemplate englishProjectPriceUpdatedTemplate = new NotificationTemplate("Price update for “{title}”", "We updated the price for project {number}. The new price is {price}. Contact us from the project page if you have questions.", "View project");
-        englishTypePairs[16] = new StringPair("projectPriceUpdated", englishProjectPriceUpdatedTemplate);
+        englishTypePairs[16] = new Pair("projectPriceUpdated", englishProjectPriceUpdatedTemplate);
         NotificationTemplate englishProjectStatusTemplate = new NotificationTemplate("{title} — {status}", "Project {number} changed status.", "Open project");
         // Pairs built into locals and assigned later still land by index, so projectStatus goes to
         // slot 17 and projectComment to 18, as in the Arabic array.
-        StringPair englishProjectStatusPair = new StringPair("projectStatus", englishProjectStatusTemplate);
+        Pair englishProjectStatusPair = new Pair("projectStatus", englishProjectStatusTemplate);
         NotificationTemplate englishProjectCommentTemplate = new NotificationTemplate("New comment on {title}", "{note}", "Open project");
-        StringPair englishProjectCommentPair = new StringPair("projectComment", englishProjectCommentTemplate);
+        Pair englishProjectCommentPair = new Pair("projectComment", englishProjectCommentTemplate);
         englishTypePairs[17] = englishProjectStatusPair;
         englishTypePairs[18] = englishProjectCommentPair;
         NotificationTemplate englishChatMessageTemplate = new NotificationTemplate("New message in {room}", "{name}: {note}", "Open chat");
-        englishTypePairs[19] = new StringPair("chatMessage", englishChatMessageTemplate);
+        englishTypePairs[19] = new Pair("chatMessage", englishChatMessageTemplate);
         NotificationTemplate englishInvoiceDueTemplate = new NotificationTemplate("Invoice {number} is due soon", "Balance {amount}, due {dueDate}.", "View invoice");
-        englishTypePairs[20] = new StringPair("invoiceDue", englishInvoiceDueTemplate);
+        englishTypePairs[20] = new Pair("invoiceDue", englishInvoiceDueTemplate);
         // The same fixed 24-hour wording as the Arabic chatReminder.
         NotificationTemplate englishChatReminderTemplate = new NotificationTemplate("Reply requested in {room}", "Your mention has been waiting for a reply for 24 hours.", "Open message");
-        englishTypePairs[21] = new StringPair("chatReminder", englishChatReminderTemplate);
+        englishTypePairs[21] = new Pair("chatReminder", englishChatReminderTemplate);
         NotificationTemplate englishDraftReadyTemplate = new NotificationTemplate("New draft for review", "The file {name} is ready for review.", "Review draft");
         // draftReady is created before chatMention and termsUpdated, but slots 22, 23 and 24 are
         // filled afterwards in that order, keeping the index layout identical to the Arabic array.
-        StringPair englishDraftReadyPair = new StringPair("draftReady", englishDraftReadyTemplate);
+        Pair englishDraftReadyPair = new Pair("draftReady", englishDraftReadyTemplate);
         NotificationTemplate englishChatMentionTemplate = new NotificationTemplate("{name} mentioned you in {room}", "{note}", "Open chat");
-        StringPair englishChatMentionPair = new StringPair("chatMention", englishChatMentionTemplate);
+        Pair englishChatMentionPair = new Pair("chatMention", englishChatMentionTemplate);
         // The array is only read by mapOf after the last two assignments, so the order in which
         // the remaining pairs are built does not leave a gap.
         englishTypePairs[22] = englishDraftReadyPair;
         NotificationTemplate englishTermsUpdatedTemplate = new NotificationTemplate("Terms & privacy updated — version {version}", "A new version of the terms and privacy policy was published. Please read and accept it to continue.", "Read terms");
-        StringPair englishTermsUpdatedPair = new StringPair("termsUpdated", englishTermsUpdatedTemplate);
+        Pair englishTermsUpdatedPair = new Pair("termsUpdated", englishTermsUpdatedTemplate);
         englishTypePairs[23] = englishChatMentionPair;
         englishTypePairs[24] = englishTermsUpdatedPair;
         // Built only after all 25 slots are set, so this map has the same key set as the Arabic
         // types map.
-        Map englishNotificationTypes = MapBuilder.mapOf(englishTypePairs);
+        Map englishNotificationTypes = MapsKt.mapOf(englishTypePairs);
         // The same seven progress keys, in the same order, as the Arabic progress map.
-        Map englishProgressLabels = MapBuilder.mapOf(new StringPair("progress", "In progress"), new StringPair("review", "Waiting for client"), new StringPair("revision", "In revision"), new StringPair("delivery", "Ready to deliver"), new StringPair("done", "Done"), new StringPair("cancelled", "Cancelled"), new StringPair("late", "Late"));
+        Map englishProgressLabels = MapsKt.mapOf(new Pair("progress", "In progress"), new Pair("review", "Waiting for client"), new Pair("revision", "In revision"), new Pair("delivery", "Ready to deliver"), new Pair("done", "Done"), new Pair("cancelled", "Cancelled"), new Pair("late", "Late"));
         // An explicit seven-slot array rather than inline arguments; since Java passes varargs as
         // an array, mapOf receives the same thing either way.
-        StringPair[] englishStagePairs = new StringPair[7];
-        englishStagePairs[0] = new StringPair("intake", "Intake");
-        englishStagePairs[1] = new StringPair("work", "Work");
-        englishStagePairs[2] = new StringPair("draft", "Draft");
+        Pair[] englishStagePairs = new Pair[7];
+        englishStagePairs[0] = new Pair("intake", "Intake");
+        englishStagePairs[1] = new Pair("work", "Work");
+        englishStagePairs[2] = new Pair("draft", "Draft");
         // Slots 3 to 6 are filled from locals, giving the same key order as the Arabic stage map:
         // intake, work, draft, review, revision, final, done.
-        StringPair reviewStagePair = new StringPair("review", "Client review");
-        StringPair revisionStagePair = new StringPair("revision", "Revisions");
-        StringPair finalStagePair = new StringPair("final", "Final delivery");
-        StringPair doneStagePair = new StringPair("done", "Done");
+        Pair reviewStagePair = new Pair("review", "Client review");
+        Pair revisionStagePair = new Pair("revision", "Revisions");
+        Pair finalStagePair = new Pair("final", "Final delivery");
+        Pair doneStagePair = new Pair("done", "Done");
         englishStagePairs[3] = reviewStagePair;
         englishStagePairs[4] = revisionStagePair;
         englishStagePairs[5] = finalStagePair;
         englishStagePairs[6] = doneStagePair;
-        Map englishProjectStageLabels = MapBuilder.mapOf(englishStagePairs);
-        Map englishRequestStatusLabels = MapBuilder.mapOf(new StringPair("received", "New"), new StringPair("needs_info", "Needs info"), new StringPair("accepted", "Accepted"), new StringPair("rejected", "Rejected"));
-        Map englishFileKindLabels = MapBuilder.mapOf(new StringPair("draft", "Drafts"), new StringPair("final", "Final files"), new StringPair("client", "From client"), new StringPair("document", "Documents"), new StringPair("mine", "Sent by me"));
+        Map englishProjectStageLabels = MapsKt.mapOf(englishStagePairs);
+        Map englishRequestStatusLabels = MapsKt.mapOf(new Pair("received", "New"), new Pair("needs_info", "Needs info"), new Pair("accepted", "Accepted"), new Pair("rejected", "Rejected"));
+        Map englishFileKindLabels = MapsKt.mapOf(new Pair("draft", "Drafts"), new Pair("final", "Final files"), new Pair("client", "From client"), new Pair("document", "Documents"), new Pair("mine", "Sent by me"));
         // The same three category keys as the Arabic category map.
-        Map englishCategoryLabels = MapBuilder.mapOf(new StringPair("work", "Work"), new StringPair("finance", "Finance"), new StringPair("account", "Account"));
+        Map englishCategoryLabels = MapsKt.mapOf(new Pair("work", "Work"), new Pair("finance", "Finance"), new Pair("account", "Account"));
         // January through December in calendar order, so each position matches the Arabic month at
         // the same index.
-        List englishMonthNames = ListFactory.listOf(new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"});
+        List englishMonthNames = CollectionsKt.listOf(new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"});
         // Follows the same 27-position order as the Arabic call, so "to be confirmed" sits in the
         // unset-price slot and {n} in the counter strings is a placeholder for a count. The last
         // three strings are the overdue, due-soon and general outstanding-balance greetings, in

@@ -117,12 +117,12 @@ public abstract class Strings {
         "السعر",
         "مشاركة",
         MapUtils.pairsToMap(
-            new KeyValue("draft", "مسودة"),
-            new KeyValue("pending", "بانتظار الاعتماد"),
-            new KeyValue("issued", "معتمدة — بانتظار السداد"),
-            new KeyValue("partial", "مسددة جزئياً"),
-            new KeyValue("paid", "مسددة"),
-            new KeyValue("overdue", "متأخرة")
+            new Pair("draft", "مسودة"),
+            new Pair("pending", "بانتظار الاعتماد"),
+            new Pair("issued", "معتمدة — بانتظار السداد"),
+            new Pair("partial", "مسددة جزئياً"),
+            new Pair("paid", "مسددة"),
+            new Pair("overdue", "متأخرة")
         ),
         ArrayUtils.asList(new String[]{
             "كانون الثاني",
@@ -240,12 +240,12 @@ public abstract class Strings {
         "Price",
         "Share",
         MapUtils.pairsToMap(
-            new KeyValue("draft", "Draft"),
-            new KeyValue("pending", "Awaiting approval"),
-            new KeyValue("issued", "Approved — awaiting payment"),
-            new KeyValue("partial", "Partially paid"),
-            new KeyValue("paid", "Paid"),
-            new KeyValue("overdue", "Overdue")
+            new Pair("draft", "Draft"),
+            new Pair("pending", "Awaiting approval"),
+            new Pair("issued", "Approved — awaiting payment"),
+            new Pair("partial", "Partially paid"),
+            new Pair("paid", "Paid"),
+            new Pair("overdue", "Overdue")
         ),
         ArrayUtils.asList(new String[]{
             "January",
