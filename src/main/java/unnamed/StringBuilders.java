@@ -213,4 +213,31 @@ public final class StringBuilders {
     public static int mixHash(Object value, int h, int multiplier) {
         return fold(h, multiplier, value);
     }
+
+    /** The float step of a hash: (h + the value's hash) * multiplier. */
+    public static int combineHash(float value, int h, int multiplier) {
+        return (h + Float.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder describeBuilder(String a, Object b, String c, Object d, String e) {
+        return begin(a, b, c, d, e);
+    }
+
+    /** p1 + a + p2 + b + p3, with the two int values first. */
+    public static String format(int a, int b, String p1, String p2, String p3) {
+        return p1 + a + p2 + b + p3;
+    }
+
+    /** prefix + value + suffix, with the int value first. */
+    public static String between(int value, String prefix, String suffix) {
+        return concat(value, prefix, suffix);
+    }
+
+    public static String concatNumber(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concatAll(String a, Object b, String c) {
+        return concat(a, b, c);
+    }
 }
