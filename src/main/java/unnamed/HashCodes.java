@@ -27,4 +27,9 @@ public final class HashCodes {
     public static int mixDouble(Object value, int h, int multiplier) {
         return (h + value.hashCode()) * multiplier;
     }
+
+    /** The long step of a hash: (h + the value's hash) * multiplier. */
+    public static int mixLong(int h, int multiplier, long value) {
+        return (h + Long.hashCode(value)) * multiplier;
+    }
 }

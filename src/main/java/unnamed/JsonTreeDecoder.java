@@ -3,8 +3,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-public interface JsonTreeDecoder extends Decoder, ValueDecoder {
-    kotlinx.serialization.json.b jsonElement();
+public interface JsonTreeDecoder extends Decoder, CompositeDecoder {
+    kotlinx.serialization.json.JsonElement jsonElement();
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetworkResponse {
     public final ResponseBody body;
     public final int code;
@@ -32,7 +34,7 @@ public final class NetworkResponse {
         NetworkResponse o = (NetworkResponse) obj;
         // Two responses are equal only when the code, both timestamps, headers, body and delegate
         // all match.
-        if (this.code != o.code || this.requestMillis != o.requestMillis || this.responseMillis != o.responseMillis || !CoreUtils.areEqual(this.headers, o.headers) || !CoreUtils.areEqual(this.body, o.body) || !CoreUtils.areEqual(this.delegate, o.delegate)) {
+        if (this.code != o.code || this.requestMillis != o.requestMillis || this.responseMillis != o.responseMillis || !Intrinsics.areEqual(this.headers, o.headers) || !Intrinsics.areEqual(this.body, o.body) || !Intrinsics.areEqual(this.delegate, o.delegate)) {
             return false;
         }
         return true;
@@ -43,7 +45,7 @@ public final class NetworkResponse {
         // then adds headers.values and body.bytes rather than the objects themselves; a null body
         // or delegate contributes 0.
         int m = HashCodes.mixLong(HashCodes.mixLong(this.code * 31, 31, this.requestMillis), 31, this.responseMillis);
-        int hashCode = (this.headers.values.hashCode() + m) * 31;
+        int hashCode = (this.headers.valuesByName.hashCode() + m) * 31;
         ResponseBody responseBody = this.body;
         int hashCode2 = (hashCode + (responseBody == null ? 0 : responseBody.bytes.hashCode())) * 31;
         Object obj = this.delegate;
