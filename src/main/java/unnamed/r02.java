@@ -6,6 +6,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class r02 {
     public final zb1 a;
     public final Map b;
@@ -13,8 +16,8 @@ public final class r02 {
     public r02(final zb1 image, final Map text) {
         super();
         this.a = image;
-        // b keeps the result of uh1.K(text), not the text argument itself.
-        this.b = uh1.K(text);
+        // b keeps the result of MapsKt.toMap(text), a copy,, not the text argument itself.
+        this.b = MapsKt.toMap(text);
     }
 
     @Override
@@ -24,7 +27,7 @@ public final class r02 {
         }
         else {
             if (o instanceof r02) {
-                if (vh1.j(this.a, ((r02)o).a) && vh1.j(this.b, ((r02)o).b)) {
+                if (Intrinsics.areEqual(this.a, ((r02)o).a) && Intrinsics.areEqual(this.b, ((r02)o).b)) {
                     return true;
                 }
                 return false;
