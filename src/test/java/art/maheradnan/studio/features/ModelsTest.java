@@ -11,6 +11,9 @@ import art.maheradnan.studio.features.account.AcceptTerms;
 import art.maheradnan.studio.features.account.Application;
 import art.maheradnan.studio.features.account.Organization;
 import art.maheradnan.studio.features.account.OrganizationMember;
+import art.maheradnan.studio.features.chat.ChatAuthor;
+import art.maheradnan.studio.features.chat.ChatMessage;
+import art.maheradnan.studio.features.chat.ChatPage;
 import art.maheradnan.studio.features.home.HomeSummary;
 import art.maheradnan.studio.features.invoices.Invoice;
 import art.maheradnan.studio.features.invoices.InvoiceItem;
@@ -83,6 +86,23 @@ public class ModelsTest {
         assertEquals("cover", defaults.kind);
         assertEquals("pending", defaults.status);
         assertNull(defaults.price);
+
+        ChatPage page = decode(ChatPage.serializer(), "{\"hasMoreBefore\":true,\"messages\":["
+                + "{\"id\":\"m1\",\"seq\":4,\"body\":\"hi\",\"author\":{\"id\":\"u1\",\"name\":\"Sara\"},\"mentions\":[\"u2\"]},"
+                + "{\"id\":\"m2\",\"kind\":\"meeting\",\"replyTo\":null}]}");
+        assertTrue(page.hasMoreBefore);
+        assertFalse(page.hasMoreAfter);
+        ChatMessage hi = (ChatMessage) page.messages.get(0);
+        assertEquals(4L, hi.seq);
+        assertEquals("text", hi.kind);
+        assertEquals("Sara", ((ChatAuthor) hi.author).name);
+        assertEquals("u2", hi.mentions.get(0));
+        assertTrue(hi.attachments.isEmpty());
+        ChatMessage meeting = (ChatMessage) page.messages.get(1);
+        assertEquals("meeting", meeting.kind);
+        assertNull(meeting.replyTo);
+        assertNull(meeting.author);
+        assertEquals(page, roundTrip(ChatPage.serializer(), page));
 
         Organization organization = decode(Organization.serializer(), "{\"id\":\"o1\",\"members\":[{\"id\":\"m1\",\"role\":\"owner\"}]}");
         assertEquals("owner", ((OrganizationMember) organization.members.get(0)).role);
