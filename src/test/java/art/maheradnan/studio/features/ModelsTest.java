@@ -21,12 +21,16 @@ import art.maheradnan.studio.features.projects.BookTask;
 import art.maheradnan.studio.features.projects.BookTaskFile;
 import art.maheradnan.studio.features.projects.ProjectComment;
 import art.maheradnan.studio.features.projects.ProjectDetail;
+import art.maheradnan.studio.features.projects.StudioFile;
 import art.maheradnan.studio.features.requests.NewRequestInput;
 import art.maheradnan.studio.features.requests.WorkRequest;
 import art.maheradnan.studio.features.updates.UpdateInfo;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KTypeProjection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializersKt;
@@ -157,5 +161,11 @@ public class ModelsTest {
         // What ktor's body<T>() does: look the serializer up from the type alone.
         assertSame(Invoice.serializer(), SerializersKt.serializer(Reflection.typeOf(Invoice.class)));
         assertSame(AcceptTerms.serializer(), SerializersKt.serializer(Reflection.typeOf(AcceptTerms.class)));
+        KSerializer files = SerializersKt.serializer(Reflection.typeOf(List.class, KTypeProjection.invariant(Reflection.typeOf(StudioFile.class))));
+        List<?> decoded = (List<?>) decode(files, "[{\"id\":\"f1\",\"name\":\"a.pdf\",\"size\":2048,\"projectId\":\"p1\",\"fromStudio\":true}]");
+        StudioFile file = (StudioFile) decoded.get(0);
+        assertEquals(2048L, file.size);
+        assertTrue(file.fromStudio);
+        assertNull(file.version);
     }
 }
