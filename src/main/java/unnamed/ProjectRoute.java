@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProjectRoute implements Route {
     public final String ref;
 
@@ -19,7 +21,7 @@ public final class ProjectRoute implements Route {
             return true;
         }
         if (obj instanceof ProjectRoute) {
-            return vh1.j(this.ref, ((ProjectRoute) obj).ref);
+            return Intrinsics.areEqual(this.ref, ((ProjectRoute) obj).ref);
         }
         return false;
     }
@@ -31,6 +33,6 @@ public final class ProjectRoute implements Route {
 
     @Override
     public final String toString() {
-        return kv0.j("ProjectRoute(ref=", this.ref, ")");
+        return StringBuilders.j("ProjectRoute(ref=", this.ref, ")");
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReceiptRoute implements AppRoute {
     public final String ref;
 
@@ -22,7 +24,7 @@ public final class ReceiptRoute implements AppRoute {
         if (!(other instanceof ReceiptRoute)) {
             return false;
         }
-        return CoroutineBuildersKt.areEqual(this.ref, ((ReceiptRoute) other).ref);
+        return Intrinsics.areEqual(this.ref, ((ReceiptRoute) other).ref);
     }
 
     @Override

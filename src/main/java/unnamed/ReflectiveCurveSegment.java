@@ -44,7 +44,7 @@ public final class ReflectiveCurveSegment extends PathSegment {
    public final int hashCode() {
       // Every coordinate that equals compares feeds this hash, starting from x1's Float.hashCode
       // times 31.
-      return Float.hashCode(this.y2) + StringBuilders.combine(this.x2, StringBuilders.combine(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
+      return Float.hashCode(this.y2) + StringBuilders.hashStep(this.x2, StringBuilders.hashStep(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
    }
 
    @Override

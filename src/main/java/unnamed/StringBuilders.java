@@ -213,4 +213,26 @@ public final class StringBuilders {
     public static int mixHash(Object value, int h, int multiplier) {
         return fold(h, multiplier, value);
     }
+
+    /** The value-first hash step of the path segments: (h + value.hashCode()) * multiplier. */
+    public static int hashStep(Object value, int h, int multiplier) {
+        return fold(h, multiplier, value);
+    }
+
+    public static String describe(String a, Object b, String c) {
+        return concat(a, b, c);
+    }
+
+    public static String describe(StringBuilder sb, Object a, String b) {
+        return finish(sb, a, b);
+    }
+
+    public static String appendTo(StringBuilder sb, Object a, String b) {
+        return finish(sb, a, b);
+    }
+
+    /** prefix followed by the number, as a queue name such as "Q10000". */
+    public static String withNumber(String prefix, int value) {
+        return prefix + value;
+    }
 }
