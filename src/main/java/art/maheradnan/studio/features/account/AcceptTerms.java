@@ -20,12 +20,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializableWith;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilders;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-@SerializableWith
+@Serializable
 public final class AcceptTerms {
     public static final Companion Companion = new Companion();
     public final int version;

@@ -22,13 +22,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashUtils;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializableWith;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-@SerializableWith
+@Serializable
 public final class ApplicationInput {
     public static final Companion Companion = new Companion();
     public final String company;

@@ -22,12 +22,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializableWith;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-@SerializableWith
+@Serializable
 public final class Me {
     public static final Companion Companion = new Companion();
     public final boolean acceptedTerms;

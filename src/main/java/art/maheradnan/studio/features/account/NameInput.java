@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.SerializableWith;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-@SerializableWith
+@Serializable
 public final class NameInput {
 
     public static final Companion Companion = new Companion();

@@ -23,10 +23,10 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializableWith;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-@SerializableWith
+@Serializable
 public final class PasswordBody {
     public static final Companion Companion = new Companion();
 

@@ -22,11 +22,11 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializableWith;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 
-@SerializableWith
+@Serializable
 public final class FinanceConfig {
     public static final Companion Companion = new Companion();
     public final double iqdPerUsd;

@@ -17,12 +17,12 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Hashes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.SerializableWith;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-@SerializableWith
+@Serializable
 public final class Quote {
 
     public static final Companion Companion = new Companion();
