@@ -7,7 +7,8 @@ package unnamed;
 import standin.compose.ComposerCore;
 import standin.compose.Fn;
 
-public class ComposableSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class ComposableSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -28,6 +29,12 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2, kotlin.jv
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return run((ComposerCore) composer, scope, composer, changed);
+    }
+
+    /** invoke(scope, index, composer, changed): a lazy list's item content */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return run((ComposerCore) composer, scope, index, composer, changed);
     }
 
     public Object d(Object scope, Object composer, Object changed) {

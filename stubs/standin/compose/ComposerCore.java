@@ -91,6 +91,10 @@ public class ComposerCore {
     ComposerCore beginPass(Group root, UiNode rootNode) {
         stack.clear();
         provided.clear();
+        if (composition.host instanceof android.view.View) {
+            provided.add(new Object[] {Local.VIEW, composition.host});
+            provided.add(new Object[] {Local.CONTEXT, ((android.view.View) composition.host).getContext()});
+        }
         pendingEndNode = false;
         rootNode.reset();
         Frame frame = new Frame(root, 0);
@@ -335,9 +339,9 @@ public class ComposerCore {
     }
 
     /** CompositionLocalProvider(values, content): runs content with the values provided. */
-    public void provide(Object[] values, Object content, int changed) {
+    public void provide(Object values, Object content, int changed) {
         int mark = provided.size();
-        for (Object v : values) {
+        for (Object v : values instanceof Object[] ? (Object[]) values : new Object[] {values}) {
             Provided p = (Provided) v;
             provided.add(new Object[] {p.local, p.value});
         }

@@ -12,7 +12,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Composition {
+public final class Composition implements unnamed.ParentContext {
     public final UiNode root = new UiNode("root");
     /** The view that hosts it (its context is the activity), or null. */
     public final Object host;

@@ -20,6 +20,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 object EffectRuntime {
@@ -69,16 +74,6 @@ object EffectRuntime {
         }
     }
 
-    private class ScopeHolder : RememberObserver {
-        val scope = CoroutineScope(SupervisorJob() + Main)
-
-        override fun onRemembered() {}
-
-        override fun onForgotten() {
-            scope.cancel()
-        }
-    }
-
     private fun keyed(c: ComposerCore, groupKey: Int, keys: Array<out Any?>, create: () -> Any) {
         c.startGroup(groupKey)
         var invalid = false
@@ -99,13 +94,56 @@ object EffectRuntime {
         keyed(c, DISPOSABLE_KEY, keys) { DisposableEffectImpl(effect) }
 
     @JvmStatic
-    fun rememberCoroutineScope(c: ComposerCore): CoroutineScope {
+    fun rememberCoroutineScope(c: ComposerCore): CompositionCoroutineScope {
         val value = c.rememberedValue()
-        if (value is ScopeHolder) return value.scope
-        return ScopeHolder().also { c.updateRememberedValue(it) }.scope
+        if (value is CompositionCoroutineScope) return value
+        return CompositionCoroutineScope().also { c.updateRememberedValue(it) }
     }
 
     /** BackHandler(enabled, onBack): the last enabled one of the pass gets the back press. */
     @JvmStatic
     fun backHandler(c: ComposerCore, enabled: Boolean, onBack: Any) = c.backHandler(enabled, onBack)
+
+    /** snapshotFlow(block): the block's value now and after each state write that changes it. */
+    @JvmStatic
+    fun snapshotFlow(block: Any): Flow<Any?> = callbackFlow {
+        val observer = Runnable { trySend(Fn.call0(block)) }
+        trySend(Fn.call0(block))
+        Recomposer.addWriteObserver(observer)
+        awaitClose { Recomposer.removeWriteObserver(observer) }
+    }.distinctUntilChanged()
+
+    /** flow.collectAsState(): a state holding the flow's latest value, collected while the caller stays. */
+    @JvmStatic
+    fun collectAsState(c: ComposerCore, flow: Flow<Any?>, initial: Any?): StateCell {
+        val value = c.rememberedValue()
+        val cell = if (value is StateCell) value else StateCell(if (flow is StateFlow<*>) flow.value else initial)
+            .also { c.updateRememberedValue(it) }
+        val collect: suspend CoroutineScope.() -> Unit = { flow.collect { cell.set(it) } }
+        launchedEffect(c, arrayOf(flow), collect)
+        return cell
+    }
+
+    /** rememberUpdatedState(value): a remembered state that each pass sets to value. */
+    @JvmStatic
+    fun rememberUpdatedState(c: ComposerCore, value: Any?): StateCell {
+        val remembered = c.rememberedValue()
+        val cell = if (remembered is StateCell) remembered else StateCell(value).also { c.updateRememberedValue(it) }
+        cell.set(value)
+        return cell
+    }
+}
+
+/**
+ * The scope of rememberCoroutineScope (createCompositionCoroutineScope): coroutines on the main Looper,
+ * cancelled when the remembered scope leaves the composition.
+ */
+class CompositionCoroutineScope : CoroutineScope, RememberObserver, unnamed.CompositionScope {
+    override val coroutineContext: CoroutineContext = SupervisorJob() + EffectRuntime.Main
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        cancel()
+    }
 }

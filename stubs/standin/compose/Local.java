@@ -4,7 +4,12 @@
  */
 package standin.compose;
 
-public class Local {
+public class Local implements unnamed.StaticLocal, unnamed.DynamicLocal, unnamed.CompositionKey,
+        unnamed.ProvidableLocal, unnamed.LocalHolder, unnamed.LocalFlag, unnamed.LocalEntry {
+    /** LocalView and LocalContext: the composition's host view and its context. */
+    public static final Local VIEW = new Local(null);
+    public static final Local CONTEXT = new Local(null);
+
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;

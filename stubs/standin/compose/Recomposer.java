@@ -13,6 +13,7 @@ import java.util.List;
 
 public final class Recomposer {
     private static final List<WeakReference<Composition>> LIVE = new ArrayList<>();
+    private static final List<Runnable> WRITE_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private Recomposer() {
     }
@@ -38,9 +39,21 @@ public final class Recomposer {
 
     /** A state was written: each composition is recomposed once on the main Looper. */
     public static void stateChanged() {
+        for (Runnable observer : WRITE_OBSERVERS) {
+            observer.run();
+        }
         for (Composition composition : live()) {
             composition.invalidate();
         }
+    }
+
+    /** Told of every state write (snapshotFlow). */
+    public static void addWriteObserver(Runnable observer) {
+        WRITE_OBSERVERS.add(observer);
+    }
+
+    public static void removeWriteObserver(Runnable observer) {
+        WRITE_OBSERVERS.remove(observer);
     }
 
     /** A back press in the activity: the compositions hosted in it get it first; false if none took it. */

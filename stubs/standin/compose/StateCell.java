@@ -11,7 +11,11 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
 
-public class StateCell implements MutableState<Object>, MutableLongState, MutableIntState {
+public class StateCell implements MutableState<Object>, MutableLongState, MutableIntState, unnamed.ValueState,
+        unnamed.FlagState, unnamed.ja3, unnamed.State, unnamed.ok0, unnamed.qf2, unnamed.ReadableState,
+        unnamed.ReadableValue, unnamed.StateRef, unnamed.DerivedState, unnamed.SharedState, unnamed.DefaultState,
+        unnamed.MutableState2, unnamed.r42, unnamed.SpecHolder2, unnamed.MutableValue, unnamed.ObservableState,
+        unnamed.StateBox, unnamed.BooleanState, unnamed.nf2 {
     private volatile Object value;
 
     public StateCell(Object value) {
@@ -30,6 +34,17 @@ public class StateCell implements MutableState<Object>, MutableLongState, Mutabl
         }
         this.value = value;
         Recomposer.stateChanged();
+    }
+
+    @Override
+    public void set(Object value) {
+        setValue(value);
+    }
+
+    /** The int value (IntState). */
+    @Override
+    public int h() {
+        return getIntValue();
     }
 
     @Override

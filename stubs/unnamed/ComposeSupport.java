@@ -1,0 +1,31 @@
+/*
+ * Stand-in for an R8-merged composer helper class: the materialized modifier, rememberComposableLambda,
+ * rememberCompositionContext and Intrinsics.areEqual. (Its modifier, shape and animation members belong to the
+ * UI stand-ins.)
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <M> M materializeModifier(Object composer, Object modifier) {
+        return (M) modifier;
+    }
+
+    public static s60 composableLambda(int key, Object block, Object composer) {
+        return s60.remember(key, block, composer);
+    }
+
+    /** rememberCompositionContext(): the composition a popup or dialog composes under. */
+    public static ParentContext rememberParentContext(Object composer) {
+        return ((standin.compose.ComposerCore) composer).getComposition();
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Stand-in for an R8-merged composer helper class: compound-key-hash updates, rememberComposableLambda,
+ * updateChangedFlags, the materialized modifier, CoroutineScope.launch, string concatenation and
+ * Intrinsics.areEqual. (Its modifier and shape members belong to the UI stand-ins.)
+ */
+package unnamed;
+
+import java.util.Objects;
+
+import standin.compose.EffectRuntime;
+import standin.compose.NodeProp;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        NodeProp.setKeyHash(hash, composer, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        NodeProp.setKeyHash(hash, composer, setter);
+    }
+
+    public static s60 composableLambda(int key, Object block, Object composer) {
+        return s60.remember(key, block, composer);
+    }
+
+    public static s60 rememberLambda(int key, Object block, Object composer) {
+        return s60.remember(key, block, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <M> M materializeModifier(Object composer, Object modifier) {
+        return (M) modifier;
+    }
+
+    /** CoroutineScope.launch(context, block) */
+    public static kotlinx.coroutines.Job launch(Object scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return EffectRuntime.launch((kotlinx.coroutines.CoroutineScope) scope, context, block);
+    }
+
+    public static String concat(Object a, String b, Object c) {
+        return a + b + c;
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equalsValue(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for androidx.compose.ui.node.LayoutNode under the name ComposerStub, and for its constructor
+ * (ComposeUiNode.Constructor) that the screens hand to createNode. The stand-in composer emits
+ * standin.compose.UiNode instead; this class only carries what the files read.
+ */
+package unnamed;
+
+public class ComposerStub implements NodeConstructor, SlotKey, kotlin.jvm.functions.Function0<Object> {
+    public static final ComposerStub NODE_FACTORY = new ComposerStub(0);
+    public static final ComposerStub Z = NODE_FACTORY;
+    public static final ComposerStub nodeFactory = NODE_FACTORY;
+    public static final ComposerStub factory = NODE_FACTORY;
+    public static final ComposerStub nodeKey = NODE_FACTORY;
+    public static final ComposerStub NODE_SLOT_KEY = NODE_FACTORY;
+    public static final ComposerStub SLOT_KEY = NODE_FACTORY;
+    private static int lastId;
+
+    public final int kind;
+    /** The node's id. */
+    public final int i;
+    public ComposerStub parent;
+
+    public ComposerStub(int kind) {
+        this.kind = kind;
+        synchronized (ComposerStub.class) {
+            this.i = ++lastId;
+        }
+    }
+
+    /** The parent node. */
+    public ComposerStub u() {
+        return parent;
+    }
+
+    /** The constructor: a new node. */
+    @Override
+    public Object invoke() {
+        return new ComposerStub(kind);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for composition locals (a default) under the name CompositionDefaults; nothing in the files gives them a default, so unprovided they read null. */
+package unnamed;
+
+import standin.compose.Local;
+
+public final class CompositionDefaults {
+    public static final Local local = new Local(null);
+
+    private CompositionDefaults() {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for LocalInspectionMode under the name InspectionLocals: false (this is no layout preview). */
+package unnamed;
+
+import standin.compose.Local;
+
+public final class InspectionLocals {
+    public static final Local localInspectionMode = new Local((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+
+    private InspectionLocals() {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for ComposeUiNode.Constructor (the LayoutNode factory) under the name LayoutNodeFactories. */
+package unnamed;
+
+public final class LayoutNodeFactories {
+    public static final ComposerStub constructor = ComposerStub.NODE_FACTORY;
+
+    private LayoutNodeFactories() {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for ComposeUiNode.Constructor (the LayoutNode factory) under the name LayoutNodeFactory. */
+package unnamed;
+
+public final class LayoutNodeFactory {
+    public static final ComposerStub CONSTRUCTOR = ComposerStub.NODE_FACTORY;
+
+    private LayoutNodeFactory() {
+    }
+}

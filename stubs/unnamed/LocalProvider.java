@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name LocalProvider (see standin.compose.Local). */
+package unnamed;
+
+public class LocalProvider extends standin.compose.Local {
+    /** defaultFactory: a no-argument function giving the default value. */
+    public LocalProvider(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.runtime.MutableState under the name MutableValue (implemented by standin.compose.StateCell). */
+package unnamed;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

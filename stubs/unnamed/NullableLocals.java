@@ -1,0 +1,11 @@
+/* Stand-in for composition locals (a nullable local) under the name NullableLocals; nothing in the files gives them a default, so unprovided they read null. */
+package unnamed;
+
+import standin.compose.Local;
+
+public final class NullableLocals {
+    public static final Local local = new Local(null);
+
+    private NullableLocals() {
+    }
+}

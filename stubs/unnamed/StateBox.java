@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.runtime.MutableState under the name StateBox (implemented by standin.compose.StateCell). */
+package unnamed;
+
+public interface StateBox {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for an R8-merged helper class: X is the Compose runtime's updateChangedFlags and U is kotlinx
+ * serialization's throwMissingFieldException.
+ */
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class im0 {
+    private im0() {
+    }
+
+    /** updateChangedFlags: the flags a restart lambda passes on (unchanged here; nothing is skipped). */
+    public static int X(int flags) {
+        return flags;
+    }
+
+    public static void U(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

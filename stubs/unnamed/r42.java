@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.runtime.MutableState under the name r42 (implemented by standin.compose.StateCell). */
+package unnamed;
+
+public interface r42 {
+    Object getValue();
+
+    void setValue(Object value);
+}
