@@ -4,34 +4,37 @@
  */
 package unnamed;
 
-public final class DelegatingContext implements ChunkSource {
-    public final ChunkSource delegate;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class DelegatingContext implements CoroutineContext {
+    public final CoroutineContext delegate;
     public final Throwable exception;
 
-    public DelegatingContext(ChunkSource coroutineContext, Throwable exception) {
+    public DelegatingContext(CoroutineContext coroutineContext, Throwable exception) {
         this.delegate = coroutineContext;
         this.exception = exception;
     }
 
     @Override // unnamed.ChunkSource
-    public final Object fold(Function2 operation, Object initial) {
-        return this.delegate.fold(operation, initial);
+    public final Object fold(Object initial, Function2 operation) {
+        return this.delegate.fold(initial, operation);
     }
 
     @Override // unnamed.ChunkSource
-    public final ChunkSource minusKey(Pipeline key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.delegate.minusKey(key);
     }
 
     @Override // unnamed.ChunkSource
-    public final ChunkSource plus(ChunkSource context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         // Returns the delegate's combined result, so neither the wrapper nor its exception is
         // carried into the new context.
         return this.delegate.plus(context);
     }
 
     @Override // unnamed.ChunkSource
-    public final ContextElement get(Pipeline key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.delegate.get(key);
     }
 }

@@ -5,20 +5,26 @@
  */
 package unnamed;
 
-public final class ExceptionHandlerLambda extends FunctionReferenceBase implements ComposableLambda2 {
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+
+public final class ExceptionHandlerLambda extends FunctionReferenceImpl implements ComposableLambda2 {
     @Override
     public final Object invoke(Object error, Object value, Object context) {
         Throwable e = (Throwable) error;
-        ChunkSource chunkSource = (ChunkSource) context;
+        CoroutineContext chunkSource = (CoroutineContext) context;
         Function1 function1 = ((ExceptionHandlerHolder) this.receiver).handler;
         // Throws NullPointerException when the holder's handler is null, before anything is
         // forwarded.
         function1.getClass();
-        ProducerHelper.invokeHandler(function1, value, chunkSource);
+        OnUndeliveredElementKt.callUndeliveredElement(function1, value, chunkSource);
         return Unit.INSTANCE;
     }
 
     public ExceptionHandlerLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

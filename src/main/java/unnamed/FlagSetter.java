@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class FlagSetter implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FlagSetter implements Function0 {
     public final int mode;
     public final BooleanState target;
     public final boolean value;
@@ -17,7 +20,7 @@ public final class FlagSetter implements Action {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitResult unit = UnitResult.value;
+        Unit unit = Unit.INSTANCE;
         boolean value = this.value;
         BooleanState target = this.target;
         // Every mode takes the same step, so the value of mode does not change the result.

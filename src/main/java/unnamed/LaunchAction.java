@@ -5,7 +5,15 @@
  */
 package unnamed;
 
-public final class LaunchAction implements ClickHandler {
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class LaunchAction implements Function0 {
    public final int kind;
    public final CoroutineScope scope;
    public final Function1 handler;
@@ -23,10 +31,10 @@ public final class LaunchAction implements ClickHandler {
       Function1 handler = this.handler;
       switch(kind) {
          case 0:
-            UiHelpers.launch(scope, null, new HandlerJob(handler, null, 1), 1);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandlerJob(handler, null, 1));
             return Unit.INSTANCE;
          default:
-            UiHelpers.launch(scope, null, new HandlerJob(handler, null, 2), 1);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandlerJob(handler, null, 2));
             return Unit.INSTANCE;
       }
    }
