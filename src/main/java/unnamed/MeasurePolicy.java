@@ -41,7 +41,7 @@ public final class MeasurePolicy extends AbstractPersistentMap implements Persis
 
   public final MeasurePolicy withEntry(Key key, Value value) {
     int hash = key.hashCode();
-    CharArrayWriter result =
+    ModificationResult result =
         root.put(hash, 0, key, value);
     // A null result from put means the trie did not change, so the same map instance is returned.
     if (result == null) return this;
