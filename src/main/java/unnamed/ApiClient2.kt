@@ -10,6 +10,9 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
@@ -26,9 +29,11 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import io.ktor.serialization.kotlinx.json.json
 import io.ktor.utils.io.readUTF8Line
 import java.util.regex.Pattern
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.contentOrNull
@@ -38,10 +43,13 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * HTTP client for the portal backend.
  */
-object ApiClient2 {
+object ApiClient {
   private const val BASE_URL = "https://dashboard.portal.example"
 
-  private val json = Json { ignoreUnknownKeys = true }
+  /** Where every call goes: the system property portal.baseUrl, else BASE_URL. */
+  @JvmField val baseUrl: String = System.getProperty("portal.baseUrl") ?: BASE_URL
+
+  val json = Json { ignoreUnknownKeys = true }
   /**
    * Sent as Accept-Language on every request and event stream, so a change applies to the next
    * call.
@@ -54,11 +62,26 @@ object ApiClient2 {
   /**
    * Built on first use and then shared by every call for the object's lifetime.
    */
-  private val httpClient by lazy { HttpClient(OkHttp) }
+  private val httpClient by lazy {
+    HttpClient(OkHttp) {
+      // Relative paths resolve against baseUrl; JSON bodies go through the app's Json both ways;
+      // the timeout blocks below need HttpTimeout.
+      defaultRequest { url("$baseUrl/") }
+      install(ContentNegotiation) { json(json) }
+      install(HttpTimeout)
+    }
+  }
+
+  /** This client, under the names its callers use. */
+  val instance: ApiClient get() = this
+
+  /** The coroutine context key of a Job. */
+  @JvmField val jobKey: kotlin.coroutines.CoroutineContext.Key<Job> = Job
+  @JvmField val K: kotlin.coroutines.CoroutineContext.Key<Job> = Job
 
   /** Inline download URL of a stored file. */
   fun getDownloadUrl(fileId: String): String =
-    "$BASE_URL/v1/files/$fileId/download?inline=1"
+    "$baseUrl/v1/files/$fileId/download?inline=1"
 
   /**
    * Opens a long-lived event-stream request to [url] and hands each event's data to [onEvent].
@@ -157,7 +180,7 @@ object ApiClient2 {
   /** Uploads [bytes] with PUT and returns the file id from the JSON response. */
   suspend fun uploadFile(uploadUrl: String, bytes: ByteArray, mimeType: String): String {
     // Portal file endpoints take raw octet-stream; other targets get the caller's MIME type.
-    val portalUpload = uploadUrl.startsWith(BASE_URL) ||
+    val portalUpload = uploadUrl.startsWith(baseUrl) ||
       Pattern.compile("/v1/files/[^/]+/upload\$").matcher(uploadUrl.substringBefore('?')).find()
     val resp = try {
       httpClient.put {
@@ -185,4 +208,11 @@ object ApiClient2 {
     // status.
     return id ?: throw ServerError(resp.status.value, "UPLOAD", "bad upload response")
   }
+}
+
+/** The same client under its other name, for the Java callers that hold it as ApiClient2. */
+object ApiClient2 {
+  @JvmField val instance: ApiClient2 = this
+
+  @JvmStatic fun getDownloadUrl(fileId: String): String = ApiClient.getDownloadUrl(fileId)
 }

@@ -22,6 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 public final class Start {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // The portal stand-in server on a free loopback port, unless portal.baseUrl already names a server.
+        if (System.getProperty("portal.baseUrl") == null) {
+            System.setProperty("portal.baseUrl", portal.PortalServer.start(0));
+        }
         if (args.length > 0) {
             System.setProperty("start.steps", args[0]);
         }
