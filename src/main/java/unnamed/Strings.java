@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.util.List;
 
 /**
@@ -116,7 +122,7 @@ public abstract class Strings {
         "الكمية",
         "السعر",
         "مشاركة",
-        MapUtils.pairsToMap(
+        MapsKt.mapOf(
             new Pair("draft", "مسودة"),
             new Pair("pending", "بانتظار الاعتماد"),
             new Pair("issued", "معتمدة — بانتظار السداد"),
@@ -124,7 +130,7 @@ public abstract class Strings {
             new Pair("paid", "مسددة"),
             new Pair("overdue", "متأخرة")
         ),
-        ArrayUtils.asList(new String[]{
+        CollectionsKt.listOf(new String[]{
             "كانون الثاني",
             "شباط",
             "آذار",
@@ -239,7 +245,7 @@ public abstract class Strings {
         "Qty",
         "Price",
         "Share",
-        MapUtils.pairsToMap(
+        MapsKt.mapOf(
             new Pair("draft", "Draft"),
             new Pair("pending", "Awaiting approval"),
             new Pair("issued", "Approved — awaiting payment"),
@@ -247,7 +253,7 @@ public abstract class Strings {
             new Pair("paid", "Paid"),
             new Pair("overdue", "Overdue")
         ),
-        ArrayUtils.asList(new String[]{
+        CollectionsKt.listOf(new String[]{
             "January",
             "February",
             "March",
@@ -283,7 +289,7 @@ public abstract class Strings {
         // "wayl" and "cash" get their own labels, and any other value is shown with the transfer
         // label. A method code added elsewhere would therefore display as a transfer until it is
         // handled here.
-        return EqualityUtils.areEqual(method, "wayl") ? strings.waylLabel : (EqualityUtils.areEqual(method, "cash") ? strings.cashLabel : strings.transferLabel);
+        return Intrinsics.areEqual(method, "wayl") ? strings.waylLabel : (Intrinsics.areEqual(method, "cash") ? strings.cashLabel : strings.transferLabel);
     }
 
     // Turns a "year-month" period into "<month name> <year>"; other input is returned unchanged.
@@ -294,14 +300,14 @@ public abstract class Strings {
         } else {
             // Splits on hyphens: the first part is used as the year text and the second as the
             // month number.
-            List parts = StringUtils.split(period, new String[]{"-"});
+            List parts = StringsKt.split(period, new String[]{"-"}, false, 0);
             // Yields null when there is no second part, for example a period without a hyphen, and
             // the input is then returned unchanged.
-            String monthIndex = (String)ListUtils.getOrNull(1, parts);
+            String monthIndex = (String)CollectionsKt.getOrNull(parts, 1);
             if (monthIndex != null) {
                 // A non-numeric month part such as "ab" gives null, which also returns the input
                 // unchanged.
-                Integer monthNumber = StringPrefixKt.toIntOrNull(monthIndex);
+                Integer monthNumber = StringsKt.toIntOrNull(monthIndex);
                 if (monthNumber != null) {
                     int i = monthNumber.intValue();
                     List monthNames = strings.monthNames;

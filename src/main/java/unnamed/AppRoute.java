@@ -1,0 +1,5 @@
+/* Route under the name ReceiptRoute implements. */
+package unnamed;
+
+public interface AppRoute extends Route {
+}

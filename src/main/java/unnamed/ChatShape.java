@@ -1,0 +1,168 @@
+/*
+ * The app's strings in one language. AppStrings builds the app-wide set (arabic / english, provided
+ * to the screens through AppStrings.localizer) with the 163-value constructor; Strings builds the
+ * billing screens' set (ArabicStrings / EnglishStrings) with the 95-value constructor. Both take
+ * their values by position; the parameter names say what each position holds, and only the values
+ * that the screens read are kept in fields.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ChatShape extends LocaleInfo {
+    /** The language code, "ar" or "en" (also language); null in the billing set. */
+    public final String locale;
+    public final String label;
+    public final String homeLabel;
+    public final String projectsLabel;
+    public final String invoicesLabel;
+    public final String filesLabel;
+    public final String accountLabel;
+    public final Map stageLabels;
+    public final Map stageNames;
+    public final Map labels;
+    public final Map statusLabels;
+    public final Map statusNames;
+    public final Map labelMap;
+    public final String chatLabel;
+    public final String emptyText;
+    public final String editedLabel;
+    public final String deletedLabel;
+    public final String emptyReplyLabel;
+    public final String everyoneLabel;
+    public final Map systemEvents;
+    public final String invoicesTab;
+    public final String receiptsTab;
+    public final String statementTab;
+    public final String cashLabel;
+    public final String waylLabel;
+    public final String transferLabel;
+    public final List monthNames;
+
+    public ChatShape(String language, boolean rtl, String sampleWorkshopText, String tryAgainText,
+            String loadingText, String couldnTConnectCheckText, String somethingWentWrongText, String saveText,
+            String label, String sendText, String backText, String continueText, String welcomeText,
+            String enterYourEmailToText, String emailText, String passwordText, String signInText,
+            String signInWithAnText, String sendCodeText, String enterTheCodeText, String weSentA6Text,
+            String codeText, String yourNameText, String verifyText, String forgotPasswordText,
+            String newPasswordText, String setPasswordText, String changeEmailText, String termsOfEngagementText,
+            String iHaveReadAndText, String agreeAndContinueText, String joinRequestText,
+            String tellUsAboutYourselfText, String fullNameText, String companyOrPublisherText,
+            String phoneNumberText, String countryText, String sendRequestText, String yourRequestIsUnderText,
+            String weReceivedYourJoinText, String requestNotApprovedText, String yourJoinRequestWasnText,
+            String accountSuspendedText, String thisAccountIsSuspendedText, String designerAccountText,
+            String thisAppIsForText, String refreshText, String signOutText, String homeLabel, String projectsLabel,
+            String requestsText, String invoicesLabel, String filesLabel, String accountLabel, String helloText,
+            String activeProjectsText, String awaitingYourReviewText, String balanceDueText,
+            String invoicesAwaitingApprovalText, String reviewNowText, String newRequestText,
+            String requestANewDesignText, String recentProjectsText, String seeAllText, String noProjectsYetText,
+            String youHavenTSentText, String noInvoicesText, String noNotificationsText, String noFilesYetText,
+            String allText, String activeText, String doneText, String dueText, String filesText,
+            String requestDetailsText, String activityText, String writeACommentText, String approveText,
+            String requestChangesText, String approveThisVersionText, String sendAChangeRequestText,
+            String studioText, String coverText, String interiorLayoutText, String invoiceText,
+            String priceBeingSetText, String serviceText, String requestTitleText, String priorityText,
+            String urgentText, String normalText, String requestedDateText, String notesText, String requiredText,
+            String yourRequestWasSentText, String quoteText, String acceptQuoteText, String declineText,
+            String totalText, String paidText, String remainingText, String itemsText, String paymentsText,
+            String approveInvoiceText, String whatShouldBeChangedText, String downloadPdfText, String statementText,
+            String notificationsText, String markAllAsReadText, String profileText, String organizationText,
+            String memberSinceText, String languageText, String openWebDashboardText, String versionText,
+            Map stageLabels, Map statusLabels, Map invoiceStatusLabels, Map requestStatusLabels,
+            Map notificationTitles, String chatLabel, String chatText, String emptyText,
+            String noConversationsYetText, String studioText2, String youText, String replyText,
+            String replyingToNameText, String editText, String deleteText, String deleteMessageText,
+            String theMessageWillBeText, String copyTextText, String textCopiedText, String editedLabel,
+            String deletedLabel, String writeAMessageText, String attachFileText, String uploadingText,
+            String emptyReplyLabel, String projectUpdateText, String todayText, String yesterdayText,
+            String nameIsTypingText, String everyoneLabel, String pinnedText, String generalText,
+            String privateWithTheStudioText, String notVisibleToTheText, String mainConversationWithTheText,
+            String mainRoomNMembersText, String projectRoomNumberTitleText, String roomText,
+            String onlyTheStudioCanText, String meetingText, String joinText, String reactText, String unreadText,
+            String allText2, Map systemEvents, Map commentTypeLabels, String myRequestsText, String appearanceText) {
+        super(language);
+        this.locale = language;
+        this.label = label;
+        this.homeLabel = homeLabel;
+        this.projectsLabel = projectsLabel;
+        this.invoicesLabel = invoicesLabel;
+        this.filesLabel = filesLabel;
+        this.accountLabel = accountLabel;
+        this.stageLabels = stageLabels;
+        this.stageNames = stageLabels;
+        this.labels = stageLabels;
+        this.statusLabels = statusLabels;
+        this.statusNames = statusLabels;
+        this.labelMap = statusLabels;
+        this.chatLabel = chatLabel;
+        this.emptyText = emptyText;
+        this.editedLabel = editedLabel;
+        this.deletedLabel = deletedLabel;
+        this.emptyReplyLabel = emptyReplyLabel;
+        this.everyoneLabel = everyoneLabel;
+        this.systemEvents = systemEvents;
+        this.invoicesTab = null;
+        this.receiptsTab = null;
+        this.statementTab = null;
+        this.cashLabel = null;
+        this.waylLabel = null;
+        this.transferLabel = null;
+        this.monthNames = null;
+    }
+
+    public ChatShape(String invoicesTab, String receiptsTab, String statementTab, String oneMonthlyInvoicePerText,
+            String balanceDueTextB, String fromApprovedInvoicesOnlyText, String awaitingYourApprovalText,
+            String invoicesIssuedByTheText, String thisMonthSDraftText, String nWorksClosesAtText,
+            String noDraftRightNowText, String monthInvoiceText, String collectsTheFeesOfText, String monthDraftText,
+            String draftsAreForReviewText, String viewItemsText, String dueDueText, String reviewApproveText,
+            String receiptText, String noInvoicesYetText, String monthText, String currencyText, String issuedText,
+            String dueTextB, String notesTextB, String subtotalText, String discountText, String totalTextB,
+            String paidTextB, String remainingTextB, String paymentLogText, String cashLabel, String waylLabel,
+            String transferLabel, String yourNoteToTheText, String approveInvoiceIdText,
+            String onceApprovedTheInvoiceText, String approveInvoiceTextB, String invoiceApprovedAndReadyText,
+            String requestReviewText, String requestAnInvoiceReviewText, String yourRequestGoesToText,
+            String writeTheItemsOrText, String sendRequestTextB, String reviewRequestSentToText, String payText,
+            String remainingOnInvoiceText, String onlinePaymentIsnTText, String payOnlineWithWaylText,
+            String payOnlineThroughWaylText, String payInFullText, String partialPaymentText,
+            String amountCurrencyText, String upToAmountText, String exchangeRateText, String amountInIqdText,
+            String minimumOnlinePaymentIsText, String payWithWaylAmountText, String payWithWaylText,
+            String amountWillBeChargedText, String payWithWaylText2, String finishPayingOnTheText,
+            String checkPaymentText, String paymentConfirmedReceiptNumberText, String yourPaymentIsBeingText,
+            String thePaymentWasnTText, String viewDocumentText, String receiptText2, String receiptNoText,
+            String invoiceNoText, String methodText, String referenceText, String dateText, String amountText,
+            String reversedText, String invoiceTotalText, String paidOnInvoiceText, String noReceiptsYetText,
+            String invoicedText, String balanceText, String debitText, String creditText, String invoiceTextB,
+            String paymentText, String noActivityYetText, String billToText, String fromText,
+            String paymentDetailsText, String termsText, String itemText, String qtyText, String priceText,
+            String shareText, Map invoiceStatusLabels, List monthNames) {
+        super(null);
+        this.invoicesTab = invoicesTab;
+        this.receiptsTab = receiptsTab;
+        this.statementTab = statementTab;
+        this.cashLabel = cashLabel;
+        this.waylLabel = waylLabel;
+        this.transferLabel = transferLabel;
+        this.statusLabels = invoiceStatusLabels;
+        this.monthNames = monthNames;
+        this.locale = null;
+        this.label = null;
+        this.homeLabel = null;
+        this.projectsLabel = null;
+        this.invoicesLabel = null;
+        this.filesLabel = null;
+        this.accountLabel = null;
+        this.stageLabels = null;
+        this.stageNames = null;
+        this.labels = null;
+        this.statusNames = null;
+        this.labelMap = null;
+        this.chatLabel = null;
+        this.emptyText = null;
+        this.editedLabel = null;
+        this.deletedLabel = null;
+        this.emptyReplyLabel = null;
+        this.everyoneLabel = null;
+        this.systemEvents = null;
+    }
+}
