@@ -17,9 +17,20 @@ import java.io.File;
 import java.time.format.DateTimeFormatterBuilder;
 import java.util.Objects;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.MutableState;
 
-public final class LruCache implements ClickHandler {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import okio.FileSystem;
+import okio.Path;
+
+public final class LruCache implements Function0 {
     /**
      * Chooses the branch in provide(). Any value outside 0 to 28, negatives included, falls
      * through to the default bookmark icon.
@@ -30,18 +41,18 @@ public final class LruCache implements ClickHandler {
         this.selector = selector;
     }
 
-    @Override // unnamed.ClickHandler
-    public final Object provide() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.selector) {
             case 0:
                 // Sign-out clears the in-memory session, the stored token and the cached items
                 // before publishing SignedOut, so anything reacting to the new auth state finds
                 // them already empty.
-                Session.current = null;
+                SessionStore.setToken(null);
                 Preferences.put("session.token", null);
-                SessionCache.items.clear();
+                KeyedMapRemover.entries.clear();
                 AuthState.state.setValue(SignedOut.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return new AboutDeveloperViewModel();
             case 2:
@@ -58,9 +69,9 @@ public final class LruCache implements ClickHandler {
             case 6:
                 return new AnimationRunner(new OffsetValue(Offsets.Offset(0.5f, 0.5f)), Transitions.originConverter, null, 12);
             case 7:
-                return new ProvidedSerializer(StatementCurrency.$serializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(StatementCurrency.$serializer.INSTANCE);
             case 8:
-                return new ProvidedSerializer(StatementEntry.$serializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(StatementEntry.$serializer.INSTANCE);
             case 9:
                 // Selector 9 never returns a value: every call logs a warning and then throws.
                 Logs.warn("Unexpected call to default provider");
@@ -82,50 +93,29 @@ public final class LruCache implements ClickHandler {
             case 17:
                 return LocalThemeColors.INSTANCE;
             case 18:
-                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                ClassDescriptor timeBasedDescriptor = null;
-                if (!Strings.isBlank("kotlinx.datetime.TimeBased")) {
-                    // The descriptor gets one element, nanoseconds, typed as a long, and no type
-                    // parameters. Its element count is read back from the builder's names, which
-                    // here gives 1.
-                    DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlinx.datetime.TimeBased");
-                    descriptorBuilder.element("nanoseconds", LongSerial.descriptor);
-                    timeBasedDescriptor = new ClassDescriptor("kotlinx.datetime.TimeBased", StructureKinds.CLASS_KIND, descriptorBuilder.elementNames.size(), ArrayUtil.toList(typeParameters), descriptorBuilder);
-                } else {
-                    Preconditions.fail("Blank serial names are prohibited");
-                }
-                return timeBasedDescriptor;
+                // The serial descriptor of kotlinx.datetime.TimeBased: one element, nanoseconds,
+                // typed as a long, and no type parameters.
+                return TimeBasedDateTimeUnitSerializer.INSTANCE.getDescriptor();
             case 19:
                 return new GeoPoint(null, null, null, null, null, null, null, null, null, null, 32767);
             case 20:
-                MutableValue pendingUpdate = UpdateHolder.pendingUpdate;
+                MutableState pendingUpdate = UpdateHolder.pendingUpdate;
                 // If an update is pending, its version is stored under updates.skipped before the
                 // holder is cleared. With nothing pending, the holder is only cleared.
                 UpdateInfo skipped = (UpdateInfo) pendingUpdate.getValue();
                 if (skipped != null) {
-                    Preferences.put("updates.skipped", String.valueOf(skipped.version));
+                    Preferences.put("updates.skipped", String.valueOf(skipped.versionCode));
                 }
                 pendingUpdate.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
-                ItemsHolder itemsHolder = new ItemsHolder(0, (byte) 0);
-                ItemsBuilder itemsBuilder = new ItemsBuilder(itemsHolder);
-                // Selectors 21 and 23 differ only in the FormatLambda pair passed to
-                // ClipShape.configure: 10 and 11 here, 8 and 9 there. Selector 22 instead adds two
-                // zero-padded offset steps directly and wraps the holder's items, which must be
-                // non-null.
-                ClipShape.configure(itemsBuilder, new FormatAction[]{new FormatLambda(10)}, new FormatLambda(11));
-                return new ZoneOffsetConverter(itemsBuilder.build());
+                // Selectors 21 to 23 are kotlinx-datetime's UTC offset formats: ISO (+05:30 or Z),
+                // two zero-padded steps with no separator (+0530), and ISO basic (+0530 or Z).
+                return UtcOffset.Formats.INSTANCE.getISO();
             case 22:
-                ItemsHolder itemsHolder2 = new ItemsHolder(0, (byte) 0);
-                itemsHolder2.add(new OffsetStepBuilder(new OffsetStep(new FixedOffset(PaddingMode.ZERO))));
-                itemsHolder2.add(new OffsetStep(new OffsetRule(PaddingMode.ZERO)));
-                return new ZoneOffsetConverter(new ConverterBase(Objects.requireNonNull(itemsHolder2.items)));
+                return UtcOffset.Formats.INSTANCE.getFOUR_DIGITS();
             case 23:
-                ItemsHolder itemsHolder3 = new ItemsHolder(0, (byte) 0);
-                ItemsBuilder itemsBuilder2 = new ItemsBuilder(itemsHolder3);
-                ClipShape.configure(itemsBuilder2, new FormatAction[]{new FormatLambda(8)}, new FormatLambda(9));
-                return new ZoneOffsetConverter(itemsBuilder2.build());
+                return UtcOffset.Formats.INSTANCE.getISO_BASIC();
             case 24:
                 // Selector 24 accepts offset IDs such as +05:30 or Z. Selector 25 writes +HHmmss
                 // with Z for zero, so +05:30 becomes +0530 and seconds are added only when
@@ -137,8 +127,8 @@ public final class LruCache implements ClickHandler {
             case 26:
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
             case 27:
-                FileStore fileStore = CoilSingletons.fileSystem;
-                DiskPath diskPath = CoilSingletons.tempDirectory.resolve("coil3_disk_cache");
+                FileSystem fileStore = FileSystem.SYSTEM;
+                Path diskPath = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // This 10485760-byte (10 MiB) size is kept whenever creating the directory or
                 // querying StatFs throws.
                 long maxSize = 10485760;
@@ -152,7 +142,7 @@ public final class LruCache implements ClickHandler {
                     // 10485760.
                     StatFs statFs = new StatFs(file.getAbsolutePath());
                     // 2% of the volume, kept between 10 MB and 250 MB
-                    maxSize = InvoiceSummary.clamp((long) ((statFs.getBlockCountLong() * statFs.getBlockSizeLong()) * 0.02d), 10485760L, 262144000L);
+                    maxSize = RangesKt.coerceIn((long) ((statFs.getBlockCountLong() * statFs.getBlockSizeLong()) * 0.02d), 10485760L, 262144000L);
                 } catch (Exception unused) {
                 }
                 return new SizedDiskCache(maxSize, fileStore, diskPath);

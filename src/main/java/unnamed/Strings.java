@@ -15,6 +15,8 @@ import kotlin.text.StringsKt;
 
 import java.util.List;
 
+import standin.compose.ComposerCore;
+
 /**
  * Declared abstract so it cannot be instantiated directly; every member shown is static.
  */
@@ -273,7 +275,7 @@ public abstract class Strings {
      * Reads the current locale through the given reader and returns one of the two shared
      * constants rather than building a new object.
      */
-    public static final ChatShape forLocale(LocalReader reader) {
+    public static final ChatShape forLocale(ComposerCore reader) {
         // The value read with AppStrings.localizer is cast to LocaleInfo, and only its language
         // code is used.
         LocaleInfo locale = (LocaleInfo)reader.read(AppStrings.localizer);
