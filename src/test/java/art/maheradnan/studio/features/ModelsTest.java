@@ -11,6 +11,9 @@ import art.maheradnan.studio.features.account.AcceptTerms;
 import art.maheradnan.studio.features.account.Application;
 import art.maheradnan.studio.features.account.Organization;
 import art.maheradnan.studio.features.account.OrganizationMember;
+import art.maheradnan.studio.features.chat.ChatAuthor;
+import art.maheradnan.studio.features.chat.ChatMessage;
+import art.maheradnan.studio.features.chat.ChatPage;
 import art.maheradnan.studio.features.home.HomeSummary;
 import art.maheradnan.studio.features.invoices.Invoice;
 import art.maheradnan.studio.features.invoices.InvoiceItem;
@@ -18,12 +21,16 @@ import art.maheradnan.studio.features.projects.BookTask;
 import art.maheradnan.studio.features.projects.BookTaskFile;
 import art.maheradnan.studio.features.projects.ProjectComment;
 import art.maheradnan.studio.features.projects.ProjectDetail;
+import art.maheradnan.studio.features.projects.StudioFile;
 import art.maheradnan.studio.features.requests.NewRequestInput;
 import art.maheradnan.studio.features.requests.WorkRequest;
 import art.maheradnan.studio.features.updates.UpdateInfo;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KTypeProjection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializersKt;
@@ -84,6 +91,23 @@ public class ModelsTest {
         assertEquals("pending", defaults.status);
         assertNull(defaults.price);
 
+        ChatPage page = decode(ChatPage.serializer(), "{\"hasMoreBefore\":true,\"messages\":["
+                + "{\"id\":\"m1\",\"seq\":4,\"body\":\"hi\",\"author\":{\"id\":\"u1\",\"name\":\"Sara\"},\"mentions\":[\"u2\"]},"
+                + "{\"id\":\"m2\",\"kind\":\"meeting\",\"replyTo\":null}]}");
+        assertTrue(page.hasMoreBefore);
+        assertFalse(page.hasMoreAfter);
+        ChatMessage hi = (ChatMessage) page.messages.get(0);
+        assertEquals(4L, hi.seq);
+        assertEquals("text", hi.kind);
+        assertEquals("Sara", ((ChatAuthor) hi.author).name);
+        assertEquals("u2", hi.mentions.get(0));
+        assertTrue(hi.attachments.isEmpty());
+        ChatMessage meeting = (ChatMessage) page.messages.get(1);
+        assertEquals("meeting", meeting.kind);
+        assertNull(meeting.replyTo);
+        assertNull(meeting.author);
+        assertEquals(page, roundTrip(ChatPage.serializer(), page));
+
         Organization organization = decode(Organization.serializer(), "{\"id\":\"o1\",\"members\":[{\"id\":\"m1\",\"role\":\"owner\"}]}");
         assertEquals("owner", ((OrganizationMember) organization.members.get(0)).role);
         assertEquals("IQD", organization.currency);
@@ -137,5 +161,11 @@ public class ModelsTest {
         // What ktor's body<T>() does: look the serializer up from the type alone.
         assertSame(Invoice.serializer(), SerializersKt.serializer(Reflection.typeOf(Invoice.class)));
         assertSame(AcceptTerms.serializer(), SerializersKt.serializer(Reflection.typeOf(AcceptTerms.class)));
+        KSerializer files = SerializersKt.serializer(Reflection.typeOf(List.class, KTypeProjection.invariant(Reflection.typeOf(StudioFile.class))));
+        List<?> decoded = (List<?>) decode(files, "[{\"id\":\"f1\",\"name\":\"a.pdf\",\"size\":2048,\"projectId\":\"p1\",\"fromStudio\":true}]");
+        StudioFile file = (StudioFile) decoded.get(0);
+        assertEquals(2048L, file.size);
+        assertTrue(file.fromStudio);
+        assertNull(file.version);
     }
 }
