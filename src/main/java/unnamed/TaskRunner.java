@@ -12,13 +12,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.TimeZone;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Logger;
+
+import okhttp3.internal._UtilCommonKt;
+import okhttp3.internal._UtilJvmKt;
+import okhttp3.internal.concurrent.TaskRunner.RealBackend;
 
 public final class TaskRunner {
     public static final Logger LOGGER;
     public static final TaskRunner INSTANCE;
-    public final ExecutorBackend backend;
+    public final RealBackend backend;
     public final Logger logger;
     /**
      * Counter for queue names; newQueue hands out values starting at 10000.
@@ -47,12 +52,12 @@ public final class TaskRunner {
         Logger logger = Logger.getLogger(TaskRunner.class.getName());
         logger.getClass();
         LOGGER = logger;
-        NamedThreadFactory namedThreadFactory = new NamedThreadFactory(StringBuilders.appendTo(new StringBuilder(), NullUtilsKt.namePrefix, " TaskRunner"), true);
-        ExecutorBackend executorBackend = new ExecutorBackend(namedThreadFactory);
+        ThreadFactory namedThreadFactory = _UtilJvmKt.threadFactory(StringBuilders.appendTo(new StringBuilder(), _UtilJvmKt.okHttpName, " TaskRunner"), true);
+        RealBackend executorBackend = new RealBackend(namedThreadFactory);
         INSTANCE = new TaskRunner(executorBackend);
     }
 
-    public TaskRunner(ExecutorBackend executorBackend) {
+    public TaskRunner(RealBackend executorBackend) {
         this.backend = executorBackend;
         this.logger = LOGGER;
         this.nextQueueName = 10000;
@@ -68,7 +73,7 @@ public final class TaskRunner {
      * tasks, and skipNewThread lets the caller avoid starting an extra worker.
      */
     public static final void afterRun(TaskRunner taskRunner, Task task, long delayNanos, boolean skipNewThread) {
-        TimeZone timeZone = NullUtilsKt.timeZone;
+        TimeZone timeZone = _UtilJvmKt.UTC;
         TaskQueue taskQueue = task.queue;
         taskQueue.getClass();
         if (taskQueue.activeTask != task) {
@@ -97,7 +102,7 @@ public final class TaskRunner {
      * coordinator or becomes the coordinator itself.
      */
     public final Task awaitTaskToRun() {
-        TimeZone timeZone = NullUtilsKt.timeZone;
+        TimeZone timeZone = _UtilJvmKt.UTC;
         while (true) {
             ArrayList arrayList = this.readyQueues;
             if (arrayList.isEmpty()) {
@@ -128,7 +133,7 @@ public final class TaskRunner {
             }
             ArrayList arrayList2 = this.busyQueues;
             if (task != null) {
-                TimeZone timeZone2 = NullUtilsKt.timeZone;
+                TimeZone timeZone2 = _UtilJvmKt.UTC;
                 task.nextExecuteNanoTime = -1L;
                 TaskQueue taskQueue = task.queue;
                 taskQueue.getClass();
@@ -153,7 +158,7 @@ public final class TaskRunner {
                 this.coordinatorWaiting = true;
                 this.coordinatorWakeUpAt = nanoTime + minDelayNanos;
                 try {
-                    TimeZone timeZone3 = NullUtilsKt.timeZone;
+                    TimeZone timeZone3 = _UtilJvmKt.UTC;
                     try {
                         if (minDelayNanos > 0) {
                             long millis = minDelayNanos / 1000000;
@@ -162,7 +167,7 @@ public final class TaskRunner {
                             wait(millis, (int) (minDelayNanos - (1000000 * millis)));
                         }
                     } catch (InterruptedException interrupted) {
-                        TimeZone timeZone4 = NullUtilsKt.timeZone;
+                        TimeZone timeZone4 = _UtilJvmKt.UTC;
                         // On interrupt every queue is cancelled. Walking backwards keeps the
                         // indexes valid while empty ready queues are removed.
                         for (int size = arrayList2.size() - 1; -1 < size; size--) {
@@ -194,12 +199,12 @@ public final class TaskRunner {
      */
     public final void kickCoordinator(TaskQueue taskQueue) {
         taskQueue.getClass();
-        TimeZone timeZone = NullUtilsKt.timeZone;
+        TimeZone timeZone = _UtilJvmKt.UTC;
         if (taskQueue.activeTask == null) {
             boolean isEmpty = taskQueue.futureTasks.isEmpty();
             ArrayList arrayList = this.readyQueues;
             if (!isEmpty) {
-                byte[] bytes = EmptyBytes.ARRAY;
+                byte[] bytes = _UtilCommonKt.EMPTY_BYTE_ARRAY;
                 arrayList.getClass();
                 if (!arrayList.contains(taskQueue)) {
                     arrayList.add(taskQueue);
@@ -234,7 +239,7 @@ public final class TaskRunner {
      * runCallCount grows returns without submitting.
      */
     public final void startAnotherThread() {
-        TimeZone timeZone = NullUtilsKt.timeZone;
+        TimeZone timeZone = _UtilJvmKt.UTC;
         int count = this.executeCallCount;
         if (count > this.runCallCount) {
             return;
@@ -243,6 +248,6 @@ public final class TaskRunner {
         this.executeCallCount = count;
         TaskRunnable taskRunnable = this.runnable;
         taskRunnable.getClass();
-        ((ThreadPoolExecutor) this.backend.executor).execute(taskRunnable);
+        ((ThreadPoolExecutor) this.backend.getExecutor()).execute(taskRunnable);
     }
 }
