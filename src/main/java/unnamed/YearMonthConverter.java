@@ -1,24 +1,24 @@
 /*
  * Converts a YearMonthInput record into a YearAndMonth after checking both fields with
- * Validators.requireField.
+ * FieldValidator.requireField.
  */
 package unnamed;
 
-public final class YearMonthConverter extends Converter {
-    public final CalendarFormat calendar;
+public final class YearMonthConverter extends ConverterSuper {
+    public final ConverterBase calendar;
 
-    public YearMonthConverter(CalendarFormat calendar) {
+    public YearMonthConverter(ConverterBase calendar) {
         this.calendar = calendar;
     }
 
     @Override
-    public final CalendarFormat getCalendar() {
+    public final ConverterBase getConverter() {
         return this.calendar;
     }
 
     @Override
-    public final ConvertibleInput getConverter() {
-        return Validators.instance;
+    public final ConvertibleInput getInputType() {
+        return FieldValidator.emptyInstance;
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class YearMonthConverter extends Converter {
         YearMonthInput year_month_record = (YearMonthInput) record;
 
         Number year = year_month_record.year;
-        Validators.requireField(year, "year");
+        FieldValidator.requireField(year, "year");
         // intValue narrows the number, so a value of 12.9 becomes 12.
         int yearValue = year.intValue();
 
         Number month = year_month_record.monthNumber;
-        Validators.requireField(month, "monthNumber");
+        FieldValidator.requireField(month, "monthNumber");
         int monthValue = month.intValue();
         return new YearAndMonth(yearValue, monthValue);
     }

@@ -10,6 +10,9 @@ import java.time.DateTimeException;
 import java.time.ZoneOffset;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.UtcOffset;
+
 public final class ZoneOffsetConverter extends ConverterSuper {
     public final ConverterBase converter;
 
@@ -35,7 +38,7 @@ public final class ZoneOffsetConverter extends ConverterSuper {
         // Only a negate value equal to Boolean.TRUE gives -1, so null or false keeps the offset
         // positive.
         int sign;
-        if (vh1.j(offsetInput.negate, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(offsetInput.negate, Boolean.TRUE)) {
             sign = -1;
         } else {
             sign = 1;
@@ -64,17 +67,17 @@ public final class ZoneOffsetConverter extends ConverterSuper {
             if (hours != null) {
                 // Hours 5, minutes 30 and negate true give ofHoursMinutesSeconds(-5, -30, 0),
                 // which is -05:30; absent minutes or seconds count as 0.
-                return new ZoneOffsetResult(Objects.requireNonNull(ZoneOffset.ofHoursMinutesSeconds(hours.intValue(),
+                return new UtcOffset(Objects.requireNonNull(ZoneOffset.ofHoursMinutesSeconds(hours.intValue(),
                         minutes != null ? minutes.intValue() : 0, seconds != null ? seconds.intValue() : 0)));
             }
             // Without hours, the minutes are split into whole hours and remaining minutes.
             if (minutes != null) {
                 // Minutes 90 with negate true become -90, so -90 / 60 is -1 and -90 % 60 is -30,
                 // and both parts keep the shared sign that ZoneOffset requires.
-                return new ZoneOffsetResult(Objects.requireNonNull(ZoneOffset.ofHoursMinutesSeconds(minutes.intValue() / 60,
+                return new UtcOffset(Objects.requireNonNull(ZoneOffset.ofHoursMinutesSeconds(minutes.intValue() / 60,
                         minutes.intValue() % 60, seconds != null ? seconds.intValue() : 0)));
             }
-            return new ZoneOffsetResult(Objects.requireNonNull(ZoneOffset.ofTotalSeconds(seconds != null ? seconds.intValue() : 0)));
+            return new UtcOffset(Objects.requireNonNull(ZoneOffset.ofTotalSeconds(seconds != null ? seconds.intValue() : 0)));
         } catch (DateTimeException e) {
             // Hours beyond 18, or mixed signs already present in the raw input, end here.
             throw new IllegalArgumentException(e);
