@@ -214,28 +214,6 @@ public final class StringBuilders {
         return fold(h, multiplier, value);
     }
 
-    /** The value-first hash step of the path segments: (h + value.hashCode()) * multiplier. */
-    public static int hashStep(Object value, int h, int multiplier) {
-        return fold(h, multiplier, value);
-    }
-
-    public static String describe(String a, Object b, String c) {
-        return concat(a, b, c);
-    }
-
-    public static String describe(StringBuilder sb, Object a, String b) {
-        return finish(sb, a, b);
-    }
-
-    public static String appendTo(StringBuilder sb, Object a, String b) {
-        return finish(sb, a, b);
-    }
-
-    /** prefix followed by the number, as a queue name such as "Q10000". */
-    public static String withNumber(String prefix, int value) {
-        return prefix + value;
-    }
-
     /** The float step of a hash: (h + the value's hash) * multiplier. */
     public static int combineHash(float value, int h, int multiplier) {
         return (h + Float.hashCode(value)) * multiplier;
@@ -261,5 +239,27 @@ public final class StringBuilders {
 
     public static String concatAll(String a, Object b, String c) {
         return concat(a, b, c);
+    }
+
+    /** The value-first hash step of the path segments: (h + value.hashCode()) * multiplier. */
+    public static int hashStep(Object value, int h, int multiplier) {
+        return fold(h, multiplier, value);
+    }
+
+    public static String describe(String a, Object b, String c) {
+        return concat(a, b, c);
+    }
+
+    public static String describe(StringBuilder sb, Object a, String b) {
+        return finish(sb, a, b);
+    }
+
+    public static String appendTo(StringBuilder sb, Object a, String b) {
+        return finish(sb, a, b);
+    }
+
+    /** prefix followed by the number, as a queue name such as "Q10000". */
+    public static String withNumber(String prefix, int value) {
+        return prefix + value;
     }
 }
