@@ -1,18 +1,12 @@
 /*
  * A composition local of the app (AppStrings.localizer: the strings, LocalThemeColors: the colours,
  * DetailLocals: the navigator ...): a value that a provider gives a subtree, else the default that
- * defaultFactory makes. a(value) is provides(value).
+ * defaultFactory makes (a static ProvidableCompositionLocal).
  */
 package unnamed;
 
-import standin.compose.Local;
-
-public final class Localizer extends Local {
+public final class Localizer extends gb3 {
     public Localizer(Object defaultFactory) {
         super(defaultFactory);
-    }
-
-    public standin.compose.Provided a(Object value) {
-        return provides(value);
     }
 }
