@@ -347,7 +347,7 @@ object PortalServer {
         projects += project("prj_4", "P-104", "Children's Atlas", "Illustration", "intake", "progress", 900000.0, 40).also { it["pricingPending"] = true }
 
         fun blob(name: String, mime: String, bytes: ByteArray, projectId: String?, fromStudio: Boolean) = row(
-            "id" to id("fil_"), "name" to name, "mimeType" to mime, "size" to bytes.size.toLong(), "version" to 1, "modified" to false,
+            "id" to id("fil_"), "name" to name, "mimeType" to mime, "size" to bytes.size.toLong(), "version" to "1", "modified" to false,
             "projectId" to projectId, "projectTitle" to projects.firstOrNull { it["id"] == projectId }?.get("title"), "fromStudio" to fromStudio,
             "createdAt" to now(), "updatedAt" to now(), "_bytes" to bytes, "_state" to "ready", "_org" to "org_cedar",
         ).also { files += it; projects.firstOrNull { p -> p["id"] == projectId }?.let { p -> p["fileCount"] = (p["fileCount"] as Int) + 1 } }
@@ -583,7 +583,7 @@ object PortalServer {
         val size = call.num("size")?.toLong() ?: 0L
         if (size > 50L * 1024 * 1024) throw Fail(413, "TOO_LARGE", "Files up to 50 MB")
         val file = row("id" to id("fil_"), "name" to name, "mimeType" to (call.str("mimeType")?.ifBlank { null } ?: "application/octet-stream"),
-            "size" to size, "version" to 1, "modified" to false, "fromStudio" to false, "createdAt" to now(), "updatedAt" to now(),
+            "size" to size, "version" to "1", "modified" to false, "fromStudio" to false, "createdAt" to now(), "updatedAt" to now(),
             "_state" to "pending", "_ticket" to secret(), "_org" to org(call)["id"], "_user" to call.user["id"])
         file.putAll(extra)
         files += file

@@ -50,6 +50,15 @@ import art.maheradnan.studio.features.projects.ProjectUploadInput
 import art.maheradnan.studio.features.projects.ReviewDecision
 import art.maheradnan.studio.features.projects.ReviewItem
 import art.maheradnan.studio.features.projects.StudioFile
+import io.ktor.client.HttpClient as PortalHttpClient
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse as ApiResponse
+import io.ktor.http.ContentType as ContentTypeValue
+import io.ktor.http.ContentType.Application as ApplicationTypes
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.http.decodeURLPart
+import io.ktor.util.pipeline.InvalidPhaseException as PhaseNotRegisteredException
+import io.ktor.util.pipeline.PipelinePhase as Phase
 import kotlinx.serialization.json.JsonObject
 import java.lang.reflect.InvocationTargetException
 
@@ -68,7 +77,7 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
             RequestMethod.Post,
             "/v1/portal/invoices/$id/request-changes",
             body = ApiClient.json.encodeToJsonElement(ChangesInput.serializer(), ChangesInput(reason)),
-            auth = true,
+            authenticated = true,
         ).body<Invoice>()
         // This runs only after the body has decoded, so a request or decode that throws leaves the
         // cached tabs as they were.
@@ -91,7 +100,7 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
             RequestMethod.Post,
             "/v1/auth/email/reset",
             body = ApiClient.json.encodeToJsonElement(ResetBody.serializer(), ResetBody(email, password, code)),
-            auth = false,
+            authenticated = false,
         )
     }
 
@@ -122,7 +131,7 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
 
     suspend fun approveInvoice(id: String): Invoice {
         // The approve call sends no body, only the id in the path.
-        val invoice = ApiClient.request(RequestMethod.Post, "/v1/portal/invoices/$id/approve", body = null, auth = true).body<Invoice>()
+        val invoice = ApiClient.request(RequestMethod.Post, "/v1/portal/invoices/$id/approve", body = null, authenticated = true).body<Invoice>()
         invalidateTabCaches()
         return invoice
     }
@@ -150,7 +159,7 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
             RequestMethod.Post,
             "/v1/portal/payments/wayl/confirm",
             body = ApiClient.json.encodeToJsonElement(WaylConfirmInput.serializer(), WaylConfirmInput(orderId)),
-            auth = true,
+            authenticated = true,
         ).body<WaylConfirm>()
         // The status must be exactly "completed", with case counting. Any other status leaves the
         // cached invoices, receipts, statement and home entries in place.
@@ -187,7 +196,7 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
                 ProjectUploadInput.serializer(),
                 ProjectUploadInput(projectId, file.name, file.mimeType, sec, file.bytes.size.toLong()),
             ),
-            auth = true,
+            authenticated = true,
         ).body<UploadTicket>()
         val key = ApiClient.uploadFile(ticket.uploadUrl, file.bytes, file.mimeType)
         ApiClient.execute(
@@ -204,7 +213,7 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         // state changes.
         val token = response.headers.getAll("Set-Cookie").orEmpty()
             .firstNotNullOfOrNull { SessionStore.cookieRegex.find(it)?.groupValues?.get(1) }
-            ?.let { UrlCodec.decode(it) }
+            ?.let { it.decodeURLPart() }
             ?: throw ApiException(500, "NO_SESSION", "")
         // Reads the response body before the session is replaced, so a failure while reading it
         // leaves the previous session in place.
@@ -228,9 +237,9 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
             "/v1/portal/files/uploads",
             body = ApiClient.json.encodeToJsonElement(
                 UploadStartInput.serializer(),
-                UploadStartInput(projectId, file.name, file.mimeType, file.bytes.size),
+                UploadStartInput(projectId, file.name, file.mimeType, file.bytes.size.toLong()),
             ),
-            auth = true,
+            authenticated = true,
         ).body<UploadTicket>()
         val key = ApiClient.uploadFile(ticket.uploadUrl, file.bytes, file.mimeType)
         ApiClient.execute(
@@ -248,14 +257,14 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         RequestMethod.Post,
         "/v1/auth/email/start",
         body = ApiClient.json.encodeToJsonElement(EmailBody.serializer(), EmailBody(email)),
-        auth = false,
+        authenticated = false,
     ).body<EmailStatus>()
 
     suspend fun checkEmailStatus(email: String): EmailStatus = ApiClient.request(
         RequestMethod.Post,
         "/v1/auth/email/check",
         body = ApiClient.json.encodeToJsonElement(EmailBody.serializer(), EmailBody(email)),
-        auth = false,
+        authenticated = false,
     ).body<EmailStatus>()
 
     /**
@@ -270,7 +279,7 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
                 CompleteBody.serializer(),
                 CompleteBody(email, code, password?.takeIf { it.isNotBlank() }),
             ),
-            auth = false,
+            authenticated = false,
         )
         storeSession(response)
     }
@@ -285,7 +294,7 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
                 RequestMethod.Post,
                 "/v1/auth/email/password",
                 body = ApiClient.json.encodeToJsonElement(PasswordBody.serializer(), PasswordBody(email, password)),
-                auth = false,
+                authenticated = false,
             )
         )
     }
@@ -299,7 +308,7 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
             RequestMethod.Post,
             "/v1/auth/email/forgot",
             body = ApiClient.json.encodeToJsonElement(EmailBody.serializer(), EmailBody(email)),
-            auth = false,
+            authenticated = false,
         )
     }
 
@@ -372,7 +381,7 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
                 ReviewDecision.serializer(),
                 ReviewDecision(if (approved) "approve" else "changes"),
             ),
-            auth = true,
+            authenticated = true,
         ).body<ProjectDetail>()
         KeyedMapRemover.removeKeysContaining("projects")
         KeyedMapRemover.removeKeysContaining("home")
@@ -391,7 +400,7 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
                 ReviewDecision.serializer(),
                 ReviewDecision(if (approved) "approve" else "changes"),
             ),
-            auth = true,
+            authenticated = true,
         ).body<ProjectDetail>()
         KeyedMapRemover.removeKeysContaining("projects")
         KeyedMapRemover.removeKeysContaining("home")
@@ -406,7 +415,7 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
             RequestMethod.Post,
             "/v1/portal/chat/rooms/$roomId/messages",
             body = ApiClient.json.encodeToJsonElement(SendMessageInput.serializer(), input),
-            auth = true,
+            authenticated = true,
         ).body<ChatMessage>()
 
     suspend fun fetchHome(): HomeSummary = ApiClient.request(RequestMethod.Get, "/v1/portal/home", emptyMap()).body<HomeSummary>()
@@ -434,7 +443,7 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
 
     // Accepts application/json and any application/*+json type.
     override fun matches(contentType: ContentTypeValue): Boolean {
-        if (!contentType.match(ApplicationTypes.json)) {
+        if (!contentType.match(ApplicationTypes.Json)) {
             // Parameters are stripped before the string test, so "application/problem+json;
             // charset=utf-8" is tested as "application/problem+json" and passes. "text/json" fails
             // the prefix test.
@@ -531,34 +540,33 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         when (kind) {
             1 -> {
                 val requestHandler = handler as RequestHookHandler
-                client.requestPipeline.intercept(Phases.requestPhase, RequestInterceptor(requestHandler, null, 0))
+                client.requestPipeline.intercept(Phases.requestPhase, RequestInterceptor(requestHandler))
             }
             27 -> {
                 val responseHandler = handler as ResponseHookHandler
-                val beforeReceive = Phase("BeforeReceive", 1)
+                val beforeReceive = Phase("BeforeReceive")
                 val pipeline = client.receivePipeline
                 val anchor = Phases.receivePhase
                 // Inserts the new phase right before the anchor phase unless it is already there.
-                if (!pipeline.hasPhase(beforeReceive)) {
-                    val index = pipeline.findPhaseIndex(anchor)
-                    // findPhaseIndex returns -1 when the anchor is absent, and the hook is
-                    // rejected rather than placed at an arbitrary position.
-                    if (index == -1) {
+                if (beforeReceive !in pipeline.items) {
+                    // When the anchor is absent, the hook is rejected (PhaseNotRegisteredException)
+                    // rather than placed at an arbitrary position.
+                    if (anchor !in pipeline.items) {
                         throw PhaseNotRegisteredException("Phase $anchor was not registered for this pipeline")
                     }
-                    // Adding at the anchor's index shifts the anchor one place later, so the new
+                    // Inserting at the anchor shifts the anchor one place later, so the new
                     // phase runs just before it.
-                    pipeline.phases.add(index, PhaseEntry(beforeReceive, PhaseBefore()))
+                    pipeline.insertPhaseBefore(anchor, beforeReceive)
                 }
-                pipeline.intercept(beforeReceive, ReceiveInterceptor(responseHandler, null, 0))
+                pipeline.intercept(beforeReceive, ReceiveInterceptor(responseHandler))
             }
             28 -> {
                 val responseHandler = handler as ResponseHookHandler
-                client.responsePipeline.intercept(Phases.responseReceivePhase, ResponseInterceptor(responseHandler, null, 1))
+                client.responsePipeline.intercept(Phases.responseReceivePhase, ResponseInterceptor(responseHandler))
             }
             else -> {
                 val bodyHandler = handler as BodyHookHandler
-                client.responsePipeline.intercept(Phases.responseTransformPhase, TransformInterceptor(bodyHandler, null, 3))
+                client.responsePipeline.intercept(Phases.responseTransformPhase, TransformInterceptor(bodyHandler))
             }
         }
     }
