@@ -6,14 +6,13 @@
  */
 package art.maheradnan.studio.features.files
 
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.http.encodeURLParameter
+import io.ktor.util.reflect.TypeInfo as ResponseType
 import kotlin.reflect.typeOf
-import unnamed.ApiClient2
-import unnamed.RequestMethod
-import unnamed.ResponseType
-import unnamed.encodeUrlComponent
-import unnamed.readBody
-import unnamed.readBodyText
-import unnamed.saveFile
+import unnamed.ApiClient
+import unnamed.FileSaver
 
 object PortalApi {
     /**
@@ -21,9 +20,9 @@ object PortalApi {
      */
     fun buildFolderDownloadUrl(owner: DriveItem, folderPath: List<String>, projectRef: String?): String {
         val encodedPath = owner.id
-            .encodeUrlComponent(false)
+            .encodeURLParameter(false)
 
-        return "https://dashboard.portal.example/v1/portal/files/drive-folder/$encodedPath/download?" + buildQuery(
+        return "${ApiClient.baseUrl}/v1/portal/files/drive-folder/$encodedPath/download?" + buildQuery(
             folderPath,
             projectRef,
             mapOf("inline" to "1")
@@ -45,9 +44,9 @@ object PortalApi {
 
     fun buildThumbnailUrl(owner: DriveItem, folderPath: List<String>, projectRef: String?): String {
         val encodedPath = owner.id
-            .encodeUrlComponent(false)
+            .encodeURLParameter(false)
 
-        return "https://dashboard.portal.example/v1/portal/files/drive-folder/$encodedPath/thumb?" + buildQuery(
+        return "${ApiClient.baseUrl}/v1/portal/files/drive-folder/$encodedPath/thumb?" + buildQuery(
             folderPath,
             projectRef,
             emptyMap()
@@ -60,34 +59,34 @@ object PortalApi {
      */
     suspend fun downloadArchive(folderPath: List<String>, name: String, projectRef: String?) {
         val path = "/v1/portal/files/drive-folder/archive?" + buildQuery(folderPath, projectRef, emptyMap())
-        val data = ApiClient2.downloadFile(path)
-        saveFile("$name.zip", "application/zip", data)
+        val data = ApiClient.downloadFile(path)
+        FileSaver.save("$name.zip", "application/zip", data)
     }
 
     suspend fun downloadFile(owner: DriveItem, folderPath: List<String>, projectRef: String?) {
         val encodedPath = owner.id
-            .encodeUrlComponent(false)
+            .encodeURLParameter(false)
 
         val path = "/v1/portal/files/drive-folder/$encodedPath/download?" + buildQuery(folderPath, projectRef, emptyMap())
-        val data = ApiClient2.downloadFile(path)
+        val data = ApiClient.downloadFile(path)
         // Falls back to a generic binary MIME type when the item has none.
-        saveFile(owner.name, owner.mimeType ?: "application/octet-stream", data)
+        FileSaver.save(owner.name, owner.mimeType ?: "application/octet-stream", data)
     }
 
     suspend fun fetchFolderPage(folderPath: List<String>, pageToken: String?, projectRef: String?): DriveFolderPage? {
         val extras = if (pageToken != null) mapOf("pageToken" to pageToken) else emptyMap()
         val path = "/v1/portal/files/drive-folder?" + buildQuery(folderPath, projectRef, extras)
 
-        val response = ApiClient2.request(RequestMethod.Get, path)
-        val text = response.readBodyText(Charsets.UTF_8)
+        val response = ApiClient.request(RequestMethod.Get, path)
+        val text = response.bodyAsText(Charsets.UTF_8)
         // A blank body or a literal JSON null means there is no page, so null is returned instead
         // of attempting to decode.
         if (text.isBlank() || text.trim() == "null") return null
-        return ApiClient2.json.decodeFromString(DriveFolderPage.serializer(), text)
+        return ApiClient.json.decodeFromString(DriveFolderPage.serializer(), text)
     }
 
     suspend fun fetchHouses(): List<House> {
-        val response = ApiClient2.request(RequestMethod.Get, "/v1/portal/houses", emptyMap())
+        val response = ApiClient.request(RequestMethod.Get, "/v1/portal/houses", emptyMap())
         // If typeOf throws, a null type goes into ResponseType, leaving only the List class to
         // describe the body.
         val houseListType = try {
@@ -95,22 +94,22 @@ object PortalApi {
         } catch (e: Throwable) {
             null
         }
-        return response.call.readBody(ResponseType(List::class, houseListType)) as List<House>
+        return response.call.body(ResponseType(List::class, houseListType)) as List<House>
     }
 
     suspend fun fetchActiveHouses(projectRef: String): List<House> {
         // The project reference is sent as a JSON body here rather than as a query parameter.
         val body = ActiveHouseInput(projectRef)
-        val response = ApiClient2.request(
+        val response = ApiClient.request(
             method = RequestMethod.Post,
             path = "/v1/portal/houses/active",
-            body = ApiClient2.json.encodeToJsonElement(ActiveHouseInput.serializer(), body)
+            body = ApiClient.json.encodeToJsonElement(ActiveHouseInput.serializer(), body)
         )
         val houseListType = try {
             typeOf<List<House>>()
         } catch (e: Throwable) {
             null
         }
-        return response.call.readBody(ResponseType(List::class, houseListType)) as List<House>
+        return response.call.body(ResponseType(List::class, houseListType)) as List<House>
     }
 }
