@@ -27,4 +27,9 @@ public final class Check {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws IllegalStateException with the message, as a failed check. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
