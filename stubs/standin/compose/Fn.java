@@ -69,19 +69,15 @@ public final class Fn {
                     || m.getDeclaringClass() == Object.class) {
                 continue;
             }
-            int rank = PREFERRED.length;
+            int nameRank = PREFERRED.length;
             for (int i = 0; i < PREFERRED.length; i++) {
                 if (PREFERRED[i].equals(m.getName())) {
-                    rank = i;
+                    nameRank = i;
                     break;
                 }
             }
-            // bridge methods take Object parameters: prefer them, so any argument fits
-            if (m.isBridge()) {
-                rank -= 100;
-            } else if (!allObjectOrBoxable(m)) {
-                rank += 50;
-            }
+            // by name first; among one name, bridge methods (Object parameters) take any argument
+            int rank = nameRank * 4 + (m.isBridge() ? 0 : allObjectOrBoxable(m) ? 1 : 2);
             if (rank < bestRank) {
                 best = m;
                 bestRank = rank;

@@ -52,6 +52,13 @@ public class ComposerTest {
                     count.setValue(count.getValue() + 1);
                     return Unit.INSTANCE;
                 };
+                int shown = count.getValue();
+                EffectRuntime.launchedEffect(composer, new Object[] {shown},
+                        (Function2<Object, Object, Object>) (scope, continuation) -> log.add("launched " + shown));
+                EffectRuntime.backHandler(composer, shown > 0, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    count.setValue(0);
+                    return Unit.INSTANCE;
+                });
                 composer.openNode("text").text = "count " + count.getValue();
                 composer.closeNode();
                 composer.end(true);
@@ -82,19 +89,31 @@ public class ComposerTest {
         Composition composition = new Composition(null);
         composition.setContent(new ComposableSlot(7, true, new Counter()));
         assertEquals(Arrays.asList("count 0"), composition.root.texts());
+        assertEquals(Arrays.asList(), log);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("launched 0"), log);
+        log.clear();
 
         UiNode button = composition.root.children.get(0);
         standin.compose.Fn.call0(button.onClick);
         assertEquals(Arrays.asList("count 0"), composition.root.texts());
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("count 1", "one"), composition.root.texts());
-        assertEquals(Arrays.asList("on"), log);
+        // the effect keyed on the count was relaunched
+        assertEquals(Arrays.asList("on", "launched 1"), log);
+        log.clear();
 
         standin.compose.Fn.call0(composition.root.children.get(0).onClick);
         ShadowLooper.idleMainLooper();
         // the remembered state kept its value across passes; the branch left and its effect was disposed
         assertEquals(Arrays.asList("count 2"), composition.root.texts());
-        assertEquals(Arrays.asList("on", "off"), log);
+        assertEquals(Arrays.asList("off", "launched 2"), log);
+
+        // back goes to the enabled back handler
+        assertEquals(true, composition.back());
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("count 0"), composition.root.texts());
+        assertEquals(false, composition.back());
     }
 
     @Test

@@ -70,6 +70,9 @@ public final class Screen {
     /** Clicks the nearest clickable node around the one that shows label (its text or description). */
     public Screen click(String label) {
         UiNode node = match(root(), label, false);
+        if (node == null) {
+            node = containing(root(), label);
+        }
         while (node != null && node.onClick == null) {
             node = node.parent;
         }
@@ -128,6 +131,20 @@ public final class Screen {
         }
         for (UiNode child : node.children) {
             UiNode found = match(child, label, field);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node whose text contains label. */
+    private static UiNode containing(UiNode node, String label) {
+        if (node.text != null && node.text.contains(label)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = containing(child, label);
             if (found != null) {
                 return found;
             }
