@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class NsContinuation extends Context2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NsContinuation extends ContinuationImpl {
 
     public final NsOwner owner;
 
@@ -25,7 +28,7 @@ public final class NsContinuation extends Context2 {
 
     public Object result;
 
-    public NsContinuation(NsOwner owner, Context2 uiContinuation) {
+    public NsContinuation(NsOwner owner, Continuation uiContinuation) {
         super(uiContinuation);
         this.owner = owner;
     }

@@ -1,0 +1,17 @@
+/*
+ * Stands in for the R8-merged library helper Checks (failed checks and the exceptions they throw);
+ * only the members that callers in the build use.
+ */
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Throws NoSuchElementException with the message (an element that is not there). */
+    public static void fail(String message) {
+        throw new NoSuchElementException(message);
+    }
+}

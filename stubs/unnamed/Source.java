@@ -1,0 +1,8 @@
+/*
+ * Stands in for the library data source that NsContinuation and KeyedSource hold (others cast to it);
+ * members are added as their callers join the build.
+ */
+package unnamed;
+
+public interface Source {
+}
