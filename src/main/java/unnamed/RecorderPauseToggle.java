@@ -7,24 +7,27 @@ package unnamed;
 
 import android.media.MediaRecorder;
 
-public final class RecorderPauseToggle implements z01 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RecorderPauseToggle implements Function0 {
 
   public final int action;
-  public final RecorderHolder recorderHolder;
+  public final RecordingSession recorderHolder;
   public final r42 pausedState;
 
-  public RecorderPauseToggle(RecorderHolder recorderHolder, r42 pausedState, int action) {
+  public RecorderPauseToggle(RecordingSession recorderHolder, r42 pausedState, int action) {
     this.action = action;
     this.recorderHolder = recorderHolder;
     this.pausedState = pausedState;
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     int action = this.action;
-    ss3 unit = ss3.a;
+    Unit unit = Unit.INSTANCE;
     r42 mutableState = this.pausedState;
-    RecorderHolder recorderHolder = this.recorderHolder;
+    RecordingSession recorderHolder = this.recorderHolder;
     switch (action) {
       case 0:
         MediaRecorder mediaRecorder;
@@ -32,7 +35,7 @@ public final class RecorderPauseToggle implements z01 {
         // skipped.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
           try {
-            mediaRecorder = recorderHolder.recorder;
+            mediaRecorder = recorderHolder.mediaRecorder;
             if (mediaRecorder != null) {
               mediaRecorder.resume();
             }
@@ -41,7 +44,7 @@ public final class RecorderPauseToggle implements z01 {
           }
         } else {
           try {
-            mediaRecorder = recorderHolder.recorder;
+            mediaRecorder = recorderHolder.mediaRecorder;
             if (mediaRecorder != null) {
               mediaRecorder.pause();
             }
