@@ -14,7 +14,15 @@ import art.maheradnan.studio.features.invoices.Receipt;
 
 import java.io.IOException;
 
-public final class DispatchTask implements z01 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import okhttp3.internal._UtilCommonKt;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+
+public final class DispatchTask implements Function0 {
     public final int switchingField;
     public final Object first;
     public final Object second;
@@ -23,7 +31,7 @@ public final class DispatchTask implements z01 {
      * Fixes switchingField at 3 and stores the reader in first and the connection in second, the
      * reverse of the parameter order.
      */
-    public DispatchTask(b81 connection, e81 reader) {
+    public DispatchTask(Http2Connection connection, e81 reader) {
         this.switchingField = 3;
         this.second = connection;
         this.first = reader;
@@ -36,22 +44,22 @@ public final class DispatchTask implements z01 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.switchingField) {
             case 0:
-                ((k11) this.first).g((ChatMessage) this.second);
-                return ss3.a;
+                ((Function1) this.first).invoke((ChatMessage) this.second);
+                return Unit.INSTANCE;
             case 1:
-                ((k11) this.first).g((ChatSearchHit) this.second);
-                return ss3.a;
+                ((Function1) this.first).invoke((ChatSearchHit) this.second);
+                return Unit.INSTANCE;
             case 2:
                 ((t52) this.first).c(new ChatRoomRoute(((ChatRoom) this.second).id));
-                return ss3.a;
+                return Unit.INSTANCE;
             case 3: {
                 e81 reader = (e81) this.first;
-                b81 connection = (b81) this.second;
-                mt0 connectionErrorCode = mt0.INTERNAL_ERROR;
-                mt0 streamErrorCode = mt0.INTERNAL_ERROR;
+                Http2Connection connection = (Http2Connection) this.second;
+                ErrorCode connectionErrorCode = ErrorCode.INTERNAL_ERROR;
+                ErrorCode streamErrorCode = ErrorCode.INTERNAL_ERROR;
                 IOException errorException = null;
                 try {
                     // The first c call passes true and must return true, otherwise an IOException
@@ -64,38 +72,38 @@ public final class DispatchTask implements z01 {
                     // Reached only when the loop ends normally, giving NO_ERROR and CANCEL. An
                     // IOException switches both codes to PROTOCOL_ERROR, and any other exception
                     // leaves both at INTERNAL_ERROR.
-                    connectionErrorCode = mt0.NO_ERROR;
-                    streamErrorCode = mt0.CANCEL;
+                    connectionErrorCode = ErrorCode.NO_ERROR;
+                    streamErrorCode = ErrorCode.CANCEL;
                 } catch (IOException e) {
                     errorException = e;
-                    connectionErrorCode = mt0.PROTOCOL_ERROR;
-                    streamErrorCode = mt0.PROTOCOL_ERROR;
+                    connectionErrorCode = ErrorCode.PROTOCOL_ERROR;
+                    streamErrorCode = ErrorCode.PROTOCOL_ERROR;
                 } finally {
                     // Runs on every exit path, so the connection always receives the codes, with a
-                    // null exception unless an IOException was caught. n14.b is then called on the
+                    // null exception unless an IOException was caught. closeQuietly is then called on the
                     // reader.
-                    connection.c(connectionErrorCode, streamErrorCode, errorException);
-                    n14.b(reader);
+                    connection.close$okhttp(connectionErrorCode, streamErrorCode, errorException);
+                    _UtilCommonKt.closeQuietly(reader);
                 }
-                return ss3.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 t52 navController = (t52) this.first;
                 Invoice invoice = (Invoice) this.second;
                 String str = invoice.number;
-                // When ac3.A0 returns true for the invoice number, the invoice id goes into the
+                // When the invoice number is blank, the invoice id goes into the
                 // route instead.
-                if (ac3.A0(str)) {
+                if (StringsKt.isBlank(str)) {
                     str = invoice.id;
                 }
                 navController.c(new InvoiceRoute(str, false));
-                return ss3.a;
+                return Unit.INSTANCE;
             case 5:
                 ((t52) this.first).c(new ReceiptRoute(((Receipt) this.second).number));
-                return ss3.a;
+                return Unit.INSTANCE;
             case 6:
                 ((t52) this.first).c(new ProjectRoute((String) this.second));
-                return ss3.a;
+                return Unit.INSTANCE;
             // Every switchingField outside 0 to 6 lands here, so first must be a String and second
             // an r42.
             default:
@@ -103,7 +111,7 @@ public final class DispatchTask implements z01 {
                 // Touching the strings makes sure their holder is initialised first.
                 LocalizedStrings localizedStrings = SendToDesignerContent.arabicStrings;
                 ((r42) this.second).setValue(str2);
-                return ss3.a;
+                return Unit.INSTANCE;
         }
     }
 }
