@@ -1,0 +1,12 @@
+/* Stand-in (generated alias) for (auto) ui type used in ChatPanelContent.java: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class AlignmentCheck extends UiValue {
+    public AlignmentCheck(Object a0) {
+        super("AlignmentCheck", a0);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in (generated alias) for anchored state: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class AnchoredState extends UiValue {
+    public Object i;
+    public AnchoredState() {
+        super("AnchoredState");
+    }
+    public <T> T f() {
+        return (T) UiCore.icall(this, "f");
+    }
+}

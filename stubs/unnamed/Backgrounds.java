@@ -1,0 +1,12 @@
+/* Stand-in (generated alias) for BackgroundKt.background(modifier, color, shape): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface Backgrounds {
+    static UiValue background(Object a0, Object a1, Object a2) {
+        return (UiValue) UiCore.call("Backgrounds.background", a0, a1, a2);
+    }
+}

@@ -1,0 +1,54 @@
+/* Stand-in (generated alias) for mixed facade: text(19 args) = Text composable, formatFloat, loading content, remember helpers: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class BaseHolder extends UiValue {
+    public BaseHolder() {
+        super("BaseHolder");
+    }
+    public static UiValue PreferencesProvider(Object a0, Object a1, Object a2, Object a3) {
+        UiCore.composer(a2).provide(a0 instanceof Object[] ? (Object[]) a0 : new Object[] {a0}, a1, (Integer) a3);
+        return null;
+    }
+    public static UiValue createHolder(Object a0, Object a1, Object a2, Object a3) {
+        return (UiValue) UiCore.call("BaseHolder.createHolder", a0, a1, a2, a3);
+    }
+    public static UiValue display(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return (UiValue) UiCore.call("BaseHolder.display", a0, a1, a2, a3, a4, a5);
+    }
+    public static <T> T formatFloat(Object a0) {
+        return (T) UiCore.call("BaseHolder.formatFloat", a0);
+    }
+    public static UiValue loadingContent(Object a0, Object a1, Object a2, Object a3) {
+        return (UiValue) UiCore.call("BaseHolder.loadingContent", a0, a1, a2, a3);
+    }
+    public static UiValue parseParameters(Object a0) {
+        return (UiValue) UiCore.call("BaseHolder.parseParameters", a0);
+    }
+    public static UiValue provideActions(Object a0, Object a1, Object a2, Object a3) {
+        UiCore.composer(a2).provide(a0 instanceof Object[] ? (Object[]) a0 : new Object[] {a0}, a1, (Integer) a3);
+        return null;
+    }
+    public static UiValue readBytes(Object a0) {
+        return (UiValue) UiCore.call("BaseHolder.readBytes", a0);
+    }
+    public static UiValue rememberCardActions(Object a0, Object a1, Object a2, Object a3) {
+        return (UiValue) UiCore.call("BaseHolder.rememberCardActions", a0, a1, a2, a3);
+    }
+    public static UiValue rememberLoader(Object a0, Object a1, Object a2, Object a3) {
+        return (UiValue) UiCore.call("BaseHolder.rememberLoader", a0, a1, a2, a3);
+    }
+    public static UiValue rememberStateHolder(Object a0, Object a1, Object a2, Object a3) {
+        return (UiValue) UiCore.call("BaseHolder.rememberStateHolder", a0, a1, a2, a3);
+    }
+    public static UiValue renderState(Object a0, Object a1, Object a2, Object a3) {
+        return (UiValue) UiCore.call("BaseHolder.renderState", a0, a1, a2, a3);
+    }
+    public static UiValue text(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
+        UiCore.text(a15, a0, a1);
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in (generated alias) for bordered box composable: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface BorderedBoxes {
+    static UiValue a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return (UiValue) UiCore.call("BorderedBoxes.a", a0, a1, a2, a3, a4, a5, a6);
+    }
+}

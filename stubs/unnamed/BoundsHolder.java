@@ -1,0 +1,13 @@
+/* Stand-in (generated alias) for drag bounds holder: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class BoundsHolder extends UiValue {
+    public Object view;
+    public BoundsHolder() {
+        super("BoundsHolder");
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in (generated alias) for CanvasHolder (save/restore): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface CanvasHolder {
+    UiValue restore();
+    UiValue save();
+}

@@ -1,0 +1,12 @@
+/* Stand-in (generated alias) for ClipKt.clip(modifier, shape): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface ClipModifiers {
+    static UiValue clip(Object a0, Object a1) {
+        return (UiValue) UiCore.call("ClipModifiers.clip", a0, a1);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in (generated alias) for clipboard coroutine: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class ClipboardJob extends UiValue {
+    public ClipboardJob(Object a0, Object a1, Object a2, Object a3) {
+        super("ClipboardJob", a0, a1, a2, a3);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in (generated alias) for ClipEntry snapshot: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class ClipboardSnapshot extends UiValue {
+    public Object clipData;
+    public ClipboardSnapshot() {
+        super("ClipboardSnapshot");
+    }
+}

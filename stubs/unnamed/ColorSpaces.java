@@ -1,0 +1,13 @@
+/* Stand-in (generated alias) for androidx.compose.ui.graphics.colorspace.ColorSpaces (Srgb, Unspecified): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface ColorSpaces {
+    UiValue defaultSpace = UiCore.constant("ColorSpaces.defaultSpace");
+    UiValue srgb = UiCore.constant("ColorSpaces.srgb");
+    UiValue unspecified = UiCore.constant("ColorSpaces.unspecified");
+    UiValue whitePoint = UiCore.constant("ColorSpaces.whitePoint");
+}

@@ -1,0 +1,16 @@
+/* Stand-in (generated alias) for AndroidComposeView (focusOwner, requestRectangleOnScreen): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface ComposeOwnerView {
+    <T> T getEmbeddedViewFocusRect();
+    UiValue getFocusOwner();
+    UiValue getPlayNavigationSoundEffect();
+    <T> T getRootView();
+    <T> T getView();
+    UiValue moveFocusInChildren(Object a0);
+    UiValue requestRectangleOnScreen(Object a0, Object a1);
+}

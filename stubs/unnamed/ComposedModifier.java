@@ -1,0 +1,12 @@
+/* Stand-in (generated alias) for materialize: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface ComposedModifier {
+    static <T> T materialize(Object a0, Object a1) {
+        return (T) a1;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in (generated alias) for PaddingValues (ctor 4): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class ContentPadding extends UiValue {
+    public ContentPadding(Object a0, Object a1, Object a2, Object a3) {
+        super("ContentPadding", a0, a1, a2, a3);
+    }
+}

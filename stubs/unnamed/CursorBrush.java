@@ -1,0 +1,13 @@
+/* Stand-in (generated alias) for SolidColor brush: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class CursorBrush extends UiValue {
+    public Object color;
+    public CursorBrush() {
+        super("CursorBrush");
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in (generated alias) for androidx.compose.ui.node.DelegatingNode (delegate): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface DelegatingNode {
+    UiValue delegate = UiCore.constant("DelegatingNode.delegate");
+}

@@ -1,0 +1,12 @@
+/* Stand-in (generated alias) for DrawContext: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface DrawContext {
+    static UiValue size() {
+        return (UiValue) UiCore.call("DrawContext.size");
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in (generated alias) for DrawScope draw helpers (drawRect, drawCircle): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface DrawHelpers {
+    static UiValue drawCircle(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return (UiValue) UiCore.call("DrawHelpers.drawCircle", a0, a1, a2, a3, a4);
+    }
+    static UiValue drawRect(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return (UiValue) UiCore.call("DrawHelpers.drawRect", a0, a1, a2, a3, a4, a5, a6);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in (generated alias) for CanvasDrawScope.DrawParams (density, layoutDirection, canvas, size): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class DrawState extends UiValue {
+    public Object canvas;
+    public Object density;
+    public Object layoutDirection;
+    public Object size;
+    public DrawState() {
+        super("DrawState");
+    }
+}

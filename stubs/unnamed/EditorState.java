@@ -1,0 +1,36 @@
+/* Stand-in (generated alias) for text field state (TextFieldState / LegacyTextFieldState: layoutState, focus, drag): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class EditorState extends UiValue {
+    public Object activeTracker;
+    public Object autofilledState;
+    public Object controller;
+    public Object handleController;
+    public Object host;
+    public Object layoutState;
+    public Object session;
+    public Object textState;
+    public Object trackers;
+    public EditorState() {
+        super("EditorState");
+    }
+    public UiValue getCoroutineScope() {
+        return (UiValue) UiCore.icall(this, "getCoroutineScope");
+    }
+    public UiValue getScope() {
+        return (UiValue) UiCore.icall(this, "getScope");
+    }
+    public UiValue onDragInteraction() {
+        return (UiValue) UiCore.icall(this, "onDragInteraction");
+    }
+    public UiValue onFocusLost() {
+        return (UiValue) UiCore.icall(this, "onFocusLost");
+    }
+    public UiValue prepare() {
+        return (UiValue) UiCore.icall(this, "prepare");
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in (generated alias) for empty node: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class EmptyNode extends UiValue {
+    public EmptyNode() {
+        super("EmptyNode");
+    }
+}

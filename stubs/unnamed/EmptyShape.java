@@ -1,0 +1,10 @@
+/* Stand-in (generated alias) for empty shape: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface EmptyShape {
+    UiValue INSTANCE = UiCore.constant("EmptyShape.INSTANCE");
+}

@@ -1,0 +1,13 @@
+/* Stand-in (generated alias) for R8-style modifier helpers (t shape, q/5 clickable): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface FilterOps {
+    UiValue t = UiCore.constant("FilterOps.t");
+    static UiValue q(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return UiCore.clickableOf(a0, a1, a2, a3, a4);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in (generated alias) for androidx.compose.ui.focus.FocusDirection: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class FocusDirection extends UiValue {
+    public Object value;
+    public FocusDirection(Object a0) {
+        super("FocusDirection", a0);
+    }
+}

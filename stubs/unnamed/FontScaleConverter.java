@@ -1,0 +1,9 @@
+/* Stand-in (generated alias) for androidx.compose.ui.unit.fontscaling.FontScaleConverter: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface FontScaleConverter {
+}

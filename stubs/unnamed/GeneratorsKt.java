@@ -1,0 +1,12 @@
+/* Stand-in (generated alias) for PathParser: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface GeneratorsKt {
+    static UiValue parse(Object a0) {
+        return (UiValue) UiCore.call("GeneratorsKt.parse", a0);
+    }
+}

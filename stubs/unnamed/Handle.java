@@ -1,0 +1,13 @@
+/* Stand-in (generated alias) for selection handle (orientation): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class Handle extends UiValue {
+    public Object orientation;
+    public Handle() {
+        super("Handle");
+    }
+}

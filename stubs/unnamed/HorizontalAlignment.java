@@ -1,0 +1,11 @@
+/* Stand-in (generated alias) for Alignment.Horizontal: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface HorizontalAlignment {
+    UiValue start = UiCore.constant("HorizontalAlignment.start");
+    UiValue top = UiCore.constant("HorizontalAlignment.top");
+}

@@ -1,0 +1,13 @@
+/* Stand-in (generated alias) for icon entry (icon): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class IconEntry extends UiValue {
+    public Object icon;
+    public IconEntry() {
+        super("IconEntry");
+    }
+}

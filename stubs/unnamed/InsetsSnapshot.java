@@ -1,0 +1,13 @@
+/* Stand-in (generated alias) for (auto) ui type used in DialogContentView.java as insets: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class InsetsSnapshot extends UiValue {
+    public Object impl;
+    public InsetsSnapshot() {
+        super("InsetsSnapshot");
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in (generated alias) for list content composable (Content): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface ItemList {
+    static UiValue Content(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return (UiValue) UiCore.call("ItemList.Content", a0, a1, a2, a3, a4, a5, a6);
+    }
+    UiValue get(Object a0);
+    int size();
+}

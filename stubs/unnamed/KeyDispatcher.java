@@ -1,0 +1,12 @@
+/* Stand-in (generated alias) for key event dispatcher: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface KeyDispatcher {
+    static UiValue dispatch(Object a0, Object a1) {
+        return (UiValue) UiCore.call("KeyDispatcher.dispatch", a0, a1);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in (generated alias) for label style (textColor): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class LabelStyle extends UiValue {
+    public Object textColor;
+    public LabelStyle() {
+        super("LabelStyle");
+    }
+}

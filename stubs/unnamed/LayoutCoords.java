@@ -1,0 +1,11 @@
+/* Stand-in (generated alias) for LayoutCoordinates: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface LayoutCoords {
+    UiValue isAttached();
+    long toLocal(Object a0);
+}

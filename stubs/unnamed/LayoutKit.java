@@ -1,0 +1,17 @@
+/* Stand-in (generated alias) for layout composables (Spacer, LazyColumn): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface LayoutKit {
+    static UiValue lazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
+        UiCore.lazyList(a11, "lazyList", a0, a10);
+        return null;
+    }
+    static UiValue spacer(Object a0, Object a1) {
+        UiCore.layout(a0, "spacer", a1, null);
+        return null;
+    }
+}

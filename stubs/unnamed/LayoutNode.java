@@ -1,0 +1,17 @@
+/* Stand-in (generated alias) for androidx.compose.ui.node.LayoutNode (CONSTRUCTOR, nodes): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class LayoutNode extends UiValue {
+    public static final ComposerStub CONSTRUCTOR = ComposerStub.NODE_FACTORY;
+    public Object nodes;
+    public LayoutNode() {
+        super("LayoutNode");
+    }
+    public UiValue metadata() {
+        return (UiValue) UiCore.icall(this, "metadata");
+    }
+}

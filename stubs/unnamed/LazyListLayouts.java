@@ -1,0 +1,13 @@
+/* Stand-in (generated alias) for LazyColumn composable: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface LazyListLayouts {
+    static UiValue LazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
+        UiCore.lazyList(a11, "lazyList", a0, a10);
+        return null;
+    }
+}

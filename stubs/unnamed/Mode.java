@@ -1,0 +1,10 @@
+/* Stand-in (generated alias) for mode (kind): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface Mode {
+    UiValue kind = UiCore.constant("Mode.kind");
+}

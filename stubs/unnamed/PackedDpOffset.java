@@ -1,0 +1,13 @@
+/* Stand-in (generated alias) for DpOffset: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class PackedDpOffset extends UiValue {
+    public Object packed;
+    public PackedDpOffset(Object a0) {
+        super("PackedDpOffset", a0);
+    }
+}

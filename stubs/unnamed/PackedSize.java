@@ -1,0 +1,13 @@
+/* Stand-in (generated alias) for packed Size value: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class PackedSize extends UiValue {
+    public static final UiValue packed = UiCore.constant("PackedSize.packed");
+    public PackedSize(Object a0) {
+        super("PackedSize", a0);
+    }
+}

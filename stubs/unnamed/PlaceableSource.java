@@ -1,0 +1,17 @@
+/* Stand-in (generated alias) for Placeable: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class PlaceableSource extends UiValue {
+    public Object height;
+    public Object width;
+    public PlaceableSource() {
+        super("PlaceableSource");
+    }
+    public UiValue getParentData() {
+        return (UiValue) UiCore.icall(this, "getParentData");
+    }
+}

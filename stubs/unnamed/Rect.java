@@ -1,0 +1,12 @@
+/* Stand-in (generated alias) for androidx.compose.ui.geometry.Rect: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class Rect extends UiValue {
+    public Rect() {
+        super("Rect");
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in (generated alias) for RoundRect factory: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface RoundRectFactory {
+    static UiValue create(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return (UiValue) UiCore.call("RoundRectFactory.create", a0, a1, a2, a3, a4);
+    }
+}

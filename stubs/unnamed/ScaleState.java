@@ -1,0 +1,14 @@
+/* Stand-in (generated alias) for scale state: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class ScaleState extends UiValue {
+    public Object b;
+    public Object e;
+    public ScaleState() {
+        super("ScaleState");
+    }
+}

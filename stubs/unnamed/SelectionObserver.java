@@ -1,0 +1,12 @@
+/* Stand-in (generated alias) for selection observer: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface SelectionObserver {
+    static UiValue handle(Object a0) {
+        return (UiValue) UiCore.call("SelectionObserver.handle", a0);
+    }
+}

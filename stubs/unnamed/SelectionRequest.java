@@ -1,0 +1,16 @@
+/* Stand-in (generated alias) for selection request: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class SelectionRequest extends UiValue {
+    public Object a;
+    public Object c;
+    public Object d;
+    public Object e;
+    public SelectionRequest() {
+        super("SelectionRequest");
+    }
+}

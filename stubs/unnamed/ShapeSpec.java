@@ -1,0 +1,13 @@
+/* Stand-in (generated alias) for Shape value (RectangleShape etc.): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class ShapeSpec extends UiValue {
+    public Object value;
+    public ShapeSpec() {
+        super("ShapeSpec");
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in (generated alias) for slide transition offset lambda: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class SlideOffset extends UiValue {
+    public SlideOffset(Object a0) {
+        super("SlideOffset", a0);
+    }
+    public SlideOffset(Object a0, Object a1) {
+        super("SlideOffset", a0, a1);
+    }
+}

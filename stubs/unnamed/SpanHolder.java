@@ -1,0 +1,10 @@
+/* Stand-in (generated alias) for span states holder: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface SpanHolder {
+    UiValue states = UiCore.constant("SpanHolder.states");
+}

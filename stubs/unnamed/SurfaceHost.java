@@ -1,0 +1,12 @@
+/* Stand-in (generated alias) for Surface composable (render/5): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface SurfaceHost {
+    static UiValue render(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return (UiValue) UiCore.call("SurfaceHost.render", a0, a1, a2, a3, a4);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in (generated alias) for TextDirection: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class TextDirectionValue extends UiValue {
+    public Object h;
+    public TextDirectionValue() {
+        super("TextDirectionValue");
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in (generated alias) for TextFieldBuffer: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class TextEditBuffer extends UiValue {
+    public TextEditBuffer(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        super("TextEditBuffer", a0, a1, a2, a3, a4);
+    }
+    public static <T> T h(Object a0, Object a1, Object a2, Object a3) {
+        return (T) UiCore.call("TextEditBuffer.h", a0, a1, a2, a3);
+    }
+    public boolean a() {
+        return UiCore.booleanValue(UiCore.icall(this, "a"));
+    }
+}

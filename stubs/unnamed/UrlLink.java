@@ -1,0 +1,12 @@
+/* Stand-in (generated alias) for LinkAnnotation.Url: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class UrlLink extends UiValue {
+    public UrlLink(Object a0, Object a1) {
+        super("UrlLink", a0, a1);
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in (generated alias) for androidx.compose.ui.node.LayoutNode (cp1.Z = LayoutNode constructor factory; depth w, parent u/0): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class cp1 extends UiValue {
+    public static final ComposerStub Z = ComposerStub.NODE_FACTORY;
+    public Object w;
+    public cp1() {
+        super("cp1");
+    }
+    public static UiValue v() {
+        return (UiValue) UiCore.call("cp1.v");
+    }
+    public <T> T u() {
+        return (T) UiCore.icall(this, "u");
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in (generated alias) for node state (x,E,G,Q,M): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class e51 extends UiValue {
+    public Object E;
+    public Object G;
+    public Object M;
+    public Object Q;
+    public Object x;
+    public e51() {
+        super("e51");
+    }
+}

@@ -1,0 +1,25 @@
+/* Stand-in (generated alias) for R8-merged UI helpers: e/15 LazyVerticalGrid, f/4 BackHandler, K/2 rememberLauncher..., G/1 openUrl, o/2 lifecycle await: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface h32 {
+    static UiValue G(Object a0) {
+        return (UiValue) UiCore.call("h32.G", a0);
+    }
+    static UiValue K(Object a0, Object a1) {
+        return (UiValue) UiCore.call("h32.K", a0, a1);
+    }
+    static UiValue e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
+        UiCore.lazyList(a11, "lazyList", a1, a10);
+        return null;
+    }
+    static UiValue f(Object a0, Object a1, Object a2, Object a3) {
+        return (UiValue) UiCore.call("h32.f", a0, a1, a2, a3);
+    }
+    static UiValue x(Object a0) {
+        return (UiValue) UiCore.call("h32.x", a0);
+    }
+}

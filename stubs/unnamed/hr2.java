@@ -1,0 +1,23 @@
+/* Stand-in (generated alias) for androidx.compose.ui.geometry.Rect (ctor 4 floats; a,b,c,d = left, top, right, bottom): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class hr2 extends UiValue {
+    public static final UiValue b = UiCore.constant("hr2.b");
+    public static final UiValue d = UiCore.constant("hr2.d");
+    public static final UiValue e = UiCore.constant("hr2.e");
+    public Object a;
+    public Object c;
+    public hr2(Object a0, Object a1, Object a2, Object a3) {
+        super("hr2", a0, a1, a2, a3);
+    }
+    public UiValue d() {
+        return (UiValue) UiCore.icall(this, "d");
+    }
+    public boolean i(Object a0) {
+        return UiCore.booleanValue(UiCore.icall(this, "i", a0));
+    }
+}

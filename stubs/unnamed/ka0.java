@@ -1,0 +1,28 @@
+/* Stand-in (generated alias) for text layout/selection helper (k1/5, m1/3, h1/3): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class ka0 extends UiValue {
+    public Object A;
+    public Object B;
+    public Object C;
+    public Object z;
+    public ka0() {
+        super("ka0");
+    }
+    public static UiValue h1(Object a0, Object a1, Object a2) {
+        return (UiValue) UiCore.call("ka0.h1", a0, a1, a2);
+    }
+    public static boolean k1(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return UiCore.booleanValue(UiCore.call("ka0.k1", a0, a1, a2, a3, a4));
+    }
+    public UiValue j1() {
+        return (UiValue) UiCore.icall(this, "j1");
+    }
+    public UiValue m1(Object a0, Object a1, Object a2) {
+        return (UiValue) UiCore.icall(this, "m1", a0, a1, a2);
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in (generated alias) for SheetState (ModalBottomSheet state: anchoredDraggableState, skipPartiallyExpanded): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class l63 extends UiValue {
+    public Object a;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public l63() {
+        super("l63");
+    }
+}

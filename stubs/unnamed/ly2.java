@@ -1,0 +1,12 @@
+/* Stand-in (generated alias) for SVG element base: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class ly2 extends UiValue {
+    public ly2() {
+        super("ly2");
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in (generated alias) for Placeable: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class oi2 extends UiValue {
+    public Object h;
+    public Object i;
+    public oi2() {
+        super("oi2");
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in (generated alias) for exit transition data (a): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class ou0 extends UiValue {
+    public Object a;
+    public ou0(Object a0) {
+        super("ou0", a0);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in (generated alias) for DrawScope: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class r31 extends UiValue {
+    public Object a;
+    public r31() {
+        super("r31");
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in (generated alias) for focus node base: the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class tj0 extends UiValue {
+    public tj0() {
+        super("tj0");
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in (generated alias) for Function2 over floats (a/2): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface v6 {
+    static UiValue a(Object a0, Object a1) {
+        return (UiValue) UiCore.call("v6.a", a0, a1);
+    }
+}

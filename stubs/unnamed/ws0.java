@@ -1,0 +1,15 @@
+/* Stand-in (generated alias) for R8-merged helper (b/3, c/3): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public interface ws0 {
+    static UiValue b(Object a0, Object a1, Object a2) {
+        return (UiValue) UiCore.call("ws0.b", a0, a1, a2);
+    }
+    static UiValue c(Object a0, Object a1, Object a2) {
+        return (UiValue) UiCore.call("ws0.c", a0, a1, a2);
+    }
+}

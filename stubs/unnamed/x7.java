@@ -1,0 +1,14 @@
+/* Stand-in (generated alias) for owner (v, y): the members the first-commit files use, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+@SuppressWarnings("unchecked")
+public class x7 extends UiValue {
+    public Object v;
+    public Object y;
+    public x7() {
+        super("x7");
+    }
+}
