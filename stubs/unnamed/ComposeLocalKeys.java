@@ -13,7 +13,7 @@ public final class ComposeLocalKeys {
     public static final NodeProp setCompositeKeyHash = NodeProp.KEY_HASH;
     public static final NodeProp setModifier = NodeProp.MODIFIER;
     /** LocalView: the view that hosts the composition. */
-    public static final standin.compose.Local localView = standin.compose.Local.VIEW;
+    public static final LocalKey localView = standin.compose.Local.VIEW;
 
     private ComposeLocalKeys() {
     }

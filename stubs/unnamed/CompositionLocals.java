@@ -8,11 +8,11 @@ package unnamed;
 import standin.compose.Local;
 
 public final class CompositionLocals {
-    public static final Local LOCAL_LAYOUT_DIRECTION = new Local(null);
-    public static final Local ANIMATE_CURSOR = new Local((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
-    public static final Local LOCAL_SERVICE = new Local(null);
-    public static final Local WINDOW_INFO = new Local(null);
-    public static final Local localColors = new Local(null);
+    public static final LocalKey LOCAL_LAYOUT_DIRECTION = new LocalKey(null);
+    public static final LocalKey ANIMATE_CURSOR = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
+    public static final LocalKey LOCAL_SERVICE = new LocalKey(null);
+    public static final LocalKey WINDOW_INFO = new LocalKey(null);
+    public static final LocalKey localColors = new LocalKey(null);
 
     private CompositionLocals() {
     }

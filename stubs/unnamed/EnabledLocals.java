@@ -4,7 +4,7 @@ package unnamed;
 import standin.compose.Local;
 
 public final class EnabledLocals {
-    public static final Local local = new Local(null);
+    public static final LocalKey local = new LocalKey(null);
 
     private EnabledLocals() {
     }

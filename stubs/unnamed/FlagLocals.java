@@ -4,9 +4,9 @@ package unnamed;
 import standin.compose.Local;
 
 public final class FlagLocals {
-    public static final Local LOCAL = new Local(null);
-    public static final Local a = LOCAL;
-    public static final Local local = LOCAL;
+    public static final LocalKey LOCAL = new LocalKey(null);
+    public static final LocalKey a = LOCAL;
+    public static final LocalKey local = LOCAL;
 
     private FlagLocals() {
     }

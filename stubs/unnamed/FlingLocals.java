@@ -4,7 +4,7 @@ package unnamed;
 import standin.compose.Local;
 
 public final class FlingLocals {
-    public static final Local LOCAL = new Local(null);
+    public static final LocalKey LOCAL = new LocalKey(null);
 
     private FlingLocals() {
     }

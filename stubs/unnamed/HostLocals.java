@@ -4,7 +4,7 @@ package unnamed;
 import standin.compose.Local;
 
 public final class HostLocals {
-    public static final Local LOCAL_HOST = new Local(null);
+    public static final LocalKey LOCAL_HOST = new LocalKey(null);
 
     private HostLocals() {
     }

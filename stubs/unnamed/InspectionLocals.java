@@ -4,7 +4,7 @@ package unnamed;
 import standin.compose.Local;
 
 public final class InspectionLocals {
-    public static final Local localInspectionMode = new Local((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+    public static final LocalKey localInspectionMode = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 
     private InspectionLocals() {
     }

@@ -8,13 +8,13 @@ import standin.compose.ComposerCore;
 import standin.compose.Local;
 
 public final class LocalCompositionSettings {
-    public static final Local LOCAL = Local.VIEW;
-    public static final Local ownerLocal = new Local(null);
-    public static final Local entriesLocal = new Local(null);
-    public static final Local layoutModeLocal = new Local(null);
-    public static final Local metricsLocal = new Local(null);
-    public static final Local mode = new Local(null);
-    public static final Local viewSettings = new Local(null);
+    public static final LocalKey LOCAL = Local.VIEW;
+    public static final LocalKey ownerLocal = new LocalKey(null);
+    public static final LocalKey entriesLocal = new LocalKey(null);
+    public static final LocalKey layoutModeLocal = new LocalKey(null);
+    public static final LocalKey metricsLocal = new LocalKey(null);
+    public static final LocalKey mode = new LocalKey(null);
+    public static final LocalKey viewSettings = new LocalKey(null);
 
     private LocalCompositionSettings() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 import standin.compose.Local;
 
 public final class LocalDisplayState {
-    public static final Local KEY = new Local(null);
+    public static final LocalKey KEY = new LocalKey(null);
 
     private LocalDisplayState() {
     }

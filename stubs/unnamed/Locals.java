@@ -4,8 +4,8 @@ package unnamed;
 import standin.compose.Local;
 
 public final class Locals {
-    public static final Local density = new Local(null);
-    public static final Local layoutDirection = new Local(null);
+    public static final LocalKey density = new LocalKey(null);
+    public static final LocalKey layoutDirection = new LocalKey(null);
 
     private Locals() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 import standin.compose.Local;
 
 public final class PlatformLocals {
-    public static final Local handle = new Local(null);
+    public static final LocalKey handle = new LocalKey(null);
 
     private PlatformLocals() {
     }

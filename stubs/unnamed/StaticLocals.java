@@ -4,7 +4,7 @@ package unnamed;
 import standin.compose.Local;
 
 public final class StaticLocals {
-    public static final Local a = new Local(null);
+    public static final LocalKey a = new LocalKey(null);
 
     private StaticLocals() {
     }

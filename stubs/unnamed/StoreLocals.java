@@ -4,7 +4,7 @@ package unnamed;
 import standin.compose.Local;
 
 public final class StoreLocals {
-    public static final Local LOCAL = new Local(null);
+    public static final LocalKey LOCAL = new LocalKey(null);
 
     private StoreLocals() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 import standin.compose.Local;
 
 public final class Themes {
-    public static final Local localTheme = new Local(null);
+    public static final LocalKey localTheme = new LocalKey(null);
 
     private Themes() {
     }

@@ -33,6 +33,14 @@ public class ComposerCore {
     public long keyHash;
     public long compositionId;
 
+    // ----- runtime internals that library code reads only on paths where inserting is false -----
+    public int groupNodeCount;
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final unnamed.GroupReader reader = new unnamed.GroupReader();
+    public final unnamed.ChangeWriter changeWriter = new unnamed.ChangeWriter();
+    public final java.util.List<Object> invalidations = new ArrayList<>();
+
     final Composition composition;
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final ArrayList<Object[]> provided = new ArrayList<>();
@@ -379,6 +387,8 @@ public class ComposerCore {
     public void c0(int key) { startGroup(key); }
     public void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
     public void startReusableGroup(int key) { startGroup(key); }
+    /** A reusable group keyed by an object (ReusableContentHost's active flag). */
+    public void startReusableGroup(Object dataKey) { startGroup(207, dataKey); }
     public void endReplaceGroup() { endGroup(); }
     public void endReplaceableGroup() { endGroup(); }
     public void t() { endGroup(); }

@@ -7,8 +7,8 @@ package standin.compose;
 public class Local implements unnamed.StaticLocal, unnamed.DynamicLocal, unnamed.CompositionKey,
         unnamed.ProvidableLocal, unnamed.LocalHolder, unnamed.LocalFlag, unnamed.LocalEntry {
     /** LocalView and LocalContext: the composition's host view and its context. */
-    public static final Local VIEW = new Local(null);
-    public static final Local CONTEXT = new Local(null);
+    public static final unnamed.LocalKey VIEW = new unnamed.LocalKey(null);
+    public static final unnamed.LocalKey CONTEXT = new unnamed.LocalKey(null);
 
     private final Object defaultFactory;
     private Object defaultValue;
