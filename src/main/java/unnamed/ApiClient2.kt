@@ -7,6 +7,18 @@
  */
 package unnamed
 
+import art.maheradnan.studio.features.account.NotificationPreferences
+import art.maheradnan.studio.features.account.Organization
+import art.maheradnan.studio.features.account.Profile
+import art.maheradnan.studio.features.account.Security
+import art.maheradnan.studio.features.account.SessionRow
+import art.maheradnan.studio.features.account.Terms
+import art.maheradnan.studio.features.chat.ChatGuest
+import art.maheradnan.studio.features.chat.ChatMessage
+import art.maheradnan.studio.features.chat.GuestInput
+import art.maheradnan.studio.features.chat.GuestResult
+import art.maheradnan.studio.features.chat.MeetingInput
+import art.maheradnan.studio.features.notifications.NotificationPage
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
@@ -36,9 +48,11 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 
 /**
  * HTTP client for the portal backend.
@@ -78,6 +92,39 @@ object ApiClient {
   /** The coroutine context key of a Job. */
   @JvmField val jobKey: kotlin.coroutines.CoroutineContext.Key<Job> = Job
   @JvmField val K: kotlin.coroutines.CoroutineContext.Key<Job> = Job
+
+  /** The account and notification calls are made on these names of the same client. */
+  val KIND_ONE: ApiClient get() = this
+  val KIND_TWENTY_FOUR: ApiClient get() = this
+
+  suspend fun getProfile(): Profile = request(HttpMethod.Get, "/v1/account/profile").body()
+
+  suspend fun getSecurity(): Security = request(HttpMethod.Get, "/v1/account/security").body()
+
+  suspend fun getSessions(): List<SessionRow> = request(HttpMethod.Get, "/v1/account/sessions").body()
+
+  /** Null when the account belongs to no organization yet. */
+  suspend fun getOrganization(): Organization? = request(HttpMethod.Get, "/v1/account/organization").body()
+
+  suspend fun getTerms(): Terms = request(HttpMethod.Get, "/v1/account/terms").body()
+
+  suspend fun getNotificationPreferences(): NotificationPreferences =
+    request(HttpMethod.Get, "/v1/account/notification-preferences").body()
+
+  suspend fun getNotifications(): NotificationPage =
+    request(HttpMethod.Get, "/v1/notifications", mapOf("limit" to 50)).body()
+
+  /** Invites a guest into a chat room for guest.days days. */
+  suspend fun addGuest(roomId: String, guest: GuestInput): GuestResult =
+    request(HttpMethod.Post, "/v1/portal/chat/rooms/$roomId/guests", body = json.encodeToJsonElement(GuestInput.serializer(), guest)).body()
+
+  /** Extends a guest's access by 14 days. */
+  suspend fun extendGuest(roomId: String, guestId: String): ChatGuest =
+    request(HttpMethod.Post, "/v1/portal/chat/rooms/$roomId/guests/$guestId/extend", body = buildJsonObject { put("days", 14) }).body()
+
+  /** Posts a meeting into a room; the reply is the meeting message. */
+  suspend fun createMeeting(roomId: String, input: MeetingInput): ChatMessage =
+    request(HttpMethod.Post, "/v1/portal/chat/rooms/$roomId/meetings", body = json.encodeToJsonElement(MeetingInput.serializer(), input)).body()
 
   /** Inline download URL of a stored file. */
   fun getDownloadUrl(fileId: String): String =

@@ -5,27 +5,27 @@
  */
 package art.maheradnan.studio.features.chat
 
-import unnamed.ApiClient2
-import unnamed.ChatContext
-import unnamed.RequestConfig
+import kotlin.jvm.internal.Ref.LongRef as RequestConfig
+import kotlinx.coroutines.CoroutineScope as ChatContext
+import unnamed.ApiClient
 import unnamed.UnreadChatState
 
 internal class ChatEventStreamer(
     private val config: RequestConfig,
     private val context: ChatContext
-) {
-    suspend operator fun invoke(eventName: String, payload: String) {
+) : suspend (String, String) -> Unit {
+    override suspend operator fun invoke(eventName: String, payload: String) {
         if (eventName == "ready") {
             UnreadChatState.isReady.value = true
             // Sets the reconnect delay back to 1500 ms whenever the stream reports ready.
-            config.reconnectDelayMs = 1500L
+            config.element = 1500L
             UnreadChatState.events.emit(ChatEvent("ready", null, null, null, null, null, null, null))
         } else {
             // Undecodable payloads are dropped; the event type always comes from the event name
-            ApiClient2.json
+            ApiClient.json
                 .runCatching { decodeFromString(ChatEvent.serializer(), payload) }
                 .getOrNull()
-                ?.let { UnreadChatState.events.emit(it.copy(type = eventName)) }
+                ?.let { UnreadChatState.events.emit(ChatEvent(eventName, it.roomId, it.message, it.messageId, it.parentId, it.userId, it.name, it.seq)) }
         }
     }
 }
