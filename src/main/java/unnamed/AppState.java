@@ -1,4 +1,4 @@
-/* Global app state: the deep link waiting to be opened and whether the activity is in the foreground. */
+/* Global app state: the deep link waiting to be opened, whether the activity is in the foreground, and whether a session is held. */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -11,6 +11,18 @@ public final class AppState {
     public static final MutableState<Boolean> foreground = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
     private AppState() {
+    }
+
+    /** Whether a session token is held (a sign-in's, or the one restoreSession takes from the preferences). */
+    public static Boolean isSignedIn() {
+        return SessionStore.getToken() != null;
+    }
+
+    /** Takes the session token that a sign-in stored in the preferences, once at start. */
+    public static void restoreSession() {
+        if (SessionStore.getToken() == null) {
+            SessionStore.setToken(Preferences.get("session.token"));
+        }
     }
 
     public static boolean isForeground() {

@@ -16,6 +16,14 @@ import art.maheradnan.studio.features.account.Organization;
 import art.maheradnan.studio.features.account.OrganizationMember;
 
 import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MainScreenKt {
     /**
@@ -53,7 +61,7 @@ public abstract class MainScreenKt {
                 loaderValue = new ApiCallCoroutine(1, null, 10);
                 composer.l0(loaderValue);
             }
-            ProjectCardActions organizationHolder = ErrorMapper.rememberHolder("organization", (k11) loaderValue, composer, 6);
+            ProjectCardActions organizationHolder = ErrorMapper.rememberHolder("organization", (Function1) loaderValue, composer, 6);
             Organization organization = (Organization) organizationHolder.state.getValue();
             String userId = me.user.id;
             ProjectCardCallbacks featureFlags = ProjectCardCallbacks.DEFAULT;
@@ -71,21 +79,21 @@ public abstract class MainScreenKt {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!vh1.j(((OrganizationMember) candidate).userId, userId));
+                    } while (!Intrinsics.areEqual(((OrganizationMember) candidate).userId, userId));
                     OrganizationMember member = (OrganizationMember) candidate;
-                    // Owners keep DEFAULT; for others, requests and chat are nullable and count as
-                    // allowed unless exactly FALSE, so null grants them, while projects, invoices
-                    // and files are used as is.
-                    if (member != null && !vh1.j(member.role, "owner")) {
+                    // Owners keep DEFAULT; for others, files and chat are nullable and count as
+                    // allowed unless exactly FALSE, so null grants them, while invoices, statement
+                    // and requests are used as is.
+                    if (member != null && !Intrinsics.areEqual(member.role, "owner")) {
                         MemberPermissions permissions = member.permissions;
-                        boolean projects = permissions.projects;
                         boolean invoices = permissions.invoices;
-                        boolean files = permissions.files;
-                        Boolean requests = permissions.requests;
+                        boolean statement = permissions.statement;
+                        boolean requests = permissions.requests;
+                        Boolean files = permissions.files;
                         Boolean denied = Boolean.FALSE;
-                        boolean requestsAllowed = !vh1.j(requests, denied);
-                        boolean chatAllowed = !vh1.j(permissions.chat, denied);
-                        featureFlags = new ProjectCardCallbacks(projects, invoices, files, requestsAllowed, chatAllowed);
+                        boolean filesAllowed = !Intrinsics.areEqual(files, denied);
+                        boolean chatAllowed = !Intrinsics.areEqual(permissions.chat, denied);
+                        featureFlags = new ProjectCardCallbacks(invoices, statement, requests, filesAllowed, chatAllowed);
                     }
                 }
             }
@@ -99,28 +107,28 @@ public abstract class MainScreenKt {
                 stringsEffect = new EffectCallback(strings, null, 13);
                 composer.l0(stringsEffect);
             }
-            qq3.k((o11) stringsEffect, composer, ss3.a);
+            qq3.k((Function2) stringsEffect, composer, Unit.INSTANCE);
             Integer localeKey = AppLocaleState.current.h();
             Object actionEffect = composer.Q();
             if (actionEffect == empty) {
                 actionEffect = new SuspendBlock(actionState, null, 3);
                 composer.l0(actionEffect);
             }
-            qq3.k((o11) actionEffect, composer, localeKey);
+            qq3.k((Function2) actionEffect, composer, localeKey);
             Boolean signedIn = AppState.isSignedIn();
             Object signInEffect = composer.Q();
             if (signInEffect == empty) {
                 signInEffect = new SuspendTask(2, null, 6);
                 composer.l0(signInEffect);
             }
-            qq3.k((o11) signInEffect, composer, signedIn);
+            qq3.k((Function2) signInEffect, composer, signedIn);
             String displayName = (String) AppState.displayName.getValue();
             Object detailsEffect = composer.Q();
             if (detailsEffect == empty) {
                 detailsEffect = new SuspendBlock(details, null, 4);
                 composer.l0(detailsEffect);
             }
-            qq3.k((o11) detailsEffect, composer, displayName);
+            qq3.k((Function2) detailsEffect, composer, displayName);
             ErrorMapper.ErrorEffect(0, composer);
             Boolean chatKey = chatEnabled;
             boolean flagsChanged = composer.i(featureFlags);
@@ -129,7 +137,7 @@ public abstract class MainScreenKt {
                 flagsEffect = new EffectCallback(featureFlags, null, 14);
                 composer.l0(flagsEffect);
             }
-            qq3.k((o11) flagsEffect, composer, chatKey);
+            qq3.k((Function2) flagsEffect, composer, chatKey);
             boolean noItems = details.items.isEmpty();
             Section home = Section.Home;
             // Back handling is on while details holds items or the section is not Home, and off
@@ -140,10 +148,10 @@ public abstract class MainScreenKt {
                 backHandler = new ClickLambda(details, 15);
                 composer.l0(backHandler);
             }
-            h32.f(backEnabled, (z01) backHandler, composer, 48);
+            h32.f(backEnabled, (Function0) backHandler, composer, 48);
             // Order is Home, Projects, Files, Chat when enabled with UnreadChatState's count as
             // last argument where the others pass 0, Invoices when enabled, then Account.
-            xv1 list = b40.w();
+            List list = CollectionsKt.createListBuilder();
             list.add(new NavItem(home, strings.homeLabel, AppIcons.homeIcon, 0));
             list.add(new NavItem(Section.Projects, strings.projectsLabel, AppIcons.projectsIcon, 0));
             list.add(new NavItem(Section.Files, strings.filesLabel, AppIcons.filesIcon, 0));
@@ -154,7 +162,7 @@ public abstract class MainScreenKt {
                 list.add(new NavItem(Section.Invoices, strings.invoicesLabel, AppIcons.invoicesIcon, 0));
             }
             list.add(new NavItem(Section.Account, strings.accountLabel, AppIcons.accountIcon, 0));
-            xv1 navItems = b40.o(list);
+            List navItems = CollectionsKt.build(list);
             // The BlurState is created once, but its state is set on every run so it follows the
             // current API 31 check.
             boolean blurSupported = Build.VERSION.SDK_INT >= 31;

@@ -10,19 +10,20 @@ public final class ProjectCardCallbacks {
     public static final ProjectCardCallbacks f = DEFAULT;
     public static final Companion Companion = new Companion();
 
-    public final boolean projectsEnabled;
     public final boolean invoicesEnabled;
     public final boolean showInvoices;
-    public final boolean filesEnabled;
+    public final boolean statementEnabled;
     public final boolean requestsEnabled;
+    public final boolean filesEnabled;
     public final boolean chatEnabled;
 
-    public ProjectCardCallbacks(boolean projects, boolean invoices, boolean files, boolean requests, boolean chat) {
-        this.projectsEnabled = projects;
+    /** The member's permissions in MemberPermissions' order. */
+    public ProjectCardCallbacks(boolean invoices, boolean statement, boolean requests, boolean files, boolean chat) {
         this.invoicesEnabled = invoices;
         this.showInvoices = invoices;
-        this.filesEnabled = files;
+        this.statementEnabled = statement;
         this.requestsEnabled = requests;
+        this.filesEnabled = files;
         this.chatEnabled = chat;
     }
 
@@ -32,13 +33,13 @@ public final class ProjectCardCallbacks {
             return false;
         }
         ProjectCardCallbacks o = (ProjectCardCallbacks) other;
-        return o.projectsEnabled == projectsEnabled && o.invoicesEnabled == invoicesEnabled && o.filesEnabled == filesEnabled
-                && o.requestsEnabled == requestsEnabled && o.chatEnabled == chatEnabled;
+        return o.invoicesEnabled == invoicesEnabled && o.statementEnabled == statementEnabled && o.requestsEnabled == requestsEnabled
+                && o.filesEnabled == filesEnabled && o.chatEnabled == chatEnabled;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(projectsEnabled, invoicesEnabled, filesEnabled, requestsEnabled, chatEnabled);
+        return java.util.Objects.hash(invoicesEnabled, statementEnabled, requestsEnabled, filesEnabled, chatEnabled);
     }
 
     public static final class Companion {

@@ -1,0 +1,53 @@
+/*
+ * The app's root composable, shown by MainActivity. It restores the stored session, provides the
+ * composition locals the screens consume (the colours), and shows the sign-in flow while there is
+ * no session, else loads the signed-in user (GET /v1/account/me) and shows the main screen.
+ */
+package unnamed
+
+import art.maheradnan.studio.features.account.Me
+import io.ktor.client.call.body
+import io.ktor.http.HttpMethod
+import standin.compose.ComposerCore
+
+object ComposableContent {
+    @JvmField
+    val content = ComposableSlot(-1, false, { composer: Any?, _: Any? -> root(composer as ComposerCore) })
+
+    /** The signed-in user; the "me" holder's loader. */
+    private val loadMe: suspend () -> Any? = {
+        ApiClient.request(HttpMethod.Get, "/v1/account/me").body<Me>()
+    }
+
+    private fun root(c: ComposerCore) {
+        AppState.restoreSession()
+        ApiClient.language = AppLocaleState.language()
+        val provided = arrayOf<Any>(LocalThemeColors.INSTANCE.provides(ThemeColors.dark))
+        c.provide(provided, { composer: Any?, _: Any? -> gate(composer as ComposerCore) }, 0)
+    }
+
+    private fun gate(c: ComposerCore) {
+        if (AppState.isSignedIn() != true) {
+            c.startGroup(-1001)
+            text(c, "Sign in")
+            c.endGroup()
+            return
+        }
+        c.startGroup(-1002)
+        val holder = ErrorMapper.rememberHolder("me", loadMe, c, 0)
+        val me = holder.state.value as Me?
+        val error = holder.error.value
+        when {
+            me != null -> text(c, me.user.name ?: me.user.email ?: "")
+            error != null -> text(c, error.message ?: error.toString())
+            else -> text(c, "…")
+        }
+        c.endGroup()
+    }
+
+    /** A placeholder line of text until the screens it stands for are written. */
+    private fun text(c: ComposerCore, value: String) {
+        c.openNode("text").text = value
+        c.closeNode()
+    }
+}
