@@ -83,7 +83,7 @@ public abstract class HomeScreens {
             // Navigator, card callbacks, secondary action state and colors come from composition
             // locals provided above this call rather than from parameters, so changing them needs
             // a provider higher in the tree.
-            ChatRequest navigator = (ChatRequest) composer.consume(ChatRequestLocal.current);
+            DetailState navigator = (DetailState) composer.consume(DetailStateLocal.KEY);
             ProjectCardCallbacks elickHttpHandler = (ProjectCardCallbacks) composer.consume(MainScreenKt.localCallbacks);
             ActionState secondaryState = (ActionState) composer.consume(MainScreenKt.localSecondaryState);
             ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.INSTANCE);
@@ -586,7 +586,7 @@ public abstract class HomeScreens {
                     o1 = new TotalsSelector(2);
                     composer.updateRememberedValue(o1);
                 }
-                showInfoList(balanceDueLabel, balanceDueIcon, formatTotals(homeSummary, chatShape, (Function1) o1, homeSummary.balanceDueTotal), SizeModifiers.fillMaxWidth(companion, 1.0F), composer, 3072);
+                showInfoList(balanceDueLabel, balanceDueIcon, formatTotals(homeSummary, chatShape, (Function1) o1, homeSummary.balanceDue), SizeModifiers.fillMaxWidth(companion, 1.0F), composer, 3072);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1515193269);

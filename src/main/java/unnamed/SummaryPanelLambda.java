@@ -224,16 +224,16 @@ public final class SummaryPanelLambda implements ComposableLambda2 {
                 Project project = (Project) item;
                 // Project keys get a p prefix and invoice keys an i prefix, so a project and an
                 // invoice that share an id yield different row keys.
-                String key = StringBuilders.prefixed("p", project.id);
+                String key = StringBuilders.prefixed("p", project.projectId);
                 String projectTitle = project.title;
                 String status = scope.reviewLabel;
-                StatusTone tone = StatusTones.forStatus(project.health);
+                StatusTone tone = StatusTones.toneForStatus(project.state);
                 // Each row's navigate action is remembered in its own slot and rebuilt when the
                 // detail state or that project instance changes.
                 boolean invalid = composer.changed(detailState) | composer.changedInstance(project);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == ComposerConstants.EMPTY) {
-                    onClick = new NavigateAction(8, detailState, project);
+                    onClick = new TaskDispatcher(8, detailState, project);
                     composer.updateRememberedValue(onClick);
                 }
                 rows.add(new AttentionRow(key, projectTitle, status, tone, null, (Action) onClick));
