@@ -83,7 +83,7 @@ public abstract class HomeScreens {
             // Navigator, card callbacks, secondary action state and colors come from composition
             // locals provided above this call rather than from parameters, so changing them needs
             // a provider higher in the tree.
-            DetailState navigator = (DetailState) composer.consume(DetailStateLocal.KEY);
+            ScreenController navigator = new ScreenController((DetailState) composer.consume(DetailStateLocal.KEY));
             ProjectCardCallbacks elickHttpHandler = (ProjectCardCallbacks) composer.consume(MainScreenKt.localCallbacks);
             ActionState secondaryState = (ActionState) composer.consume(MainScreenKt.localSecondaryState);
             ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.INSTANCE);

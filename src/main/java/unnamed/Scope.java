@@ -14,16 +14,16 @@ public final class Scope {
     public final String needsActionTitle;
     public final String needsActionSubtitle;
     public final String nothingWaitingLabel;
-    public final String newRequestLabel;
-    public final String requestServiceLabel;
+    public final String primaryActionLabel;
+    public final String secondaryActionLabel;
     public final String chatLabel;
-    public final String myProjectsLabel;
+    public final String recentTitle;
     public final String viewAllLabel;
     public final String noProjectsTitle;
     public final String noProjectsHint;
     public final String reviewLabel;
 
-    public Scope(String welcomeTitle, String subtitle, String activeProjectsLabel, String awaitingReviewLabel, String draftInvoiceLabel, String balanceDueLabel, String needsActionTitle, String needsActionSubtitle, String nothingWaitingLabel, String newRequestLabel, String requestServiceLabel, String chatLabel, String myProjectsLabel, String viewAllLabel, String noProjectsTitle, String noProjectsHint, String reviewLabel) {
+    public Scope(String welcomeTitle, String subtitle, String activeProjectsLabel, String awaitingReviewLabel, String draftInvoiceLabel, String balanceDueLabel, String needsActionTitle, String needsActionSubtitle, String nothingWaitingLabel, String primaryActionLabel, String secondaryActionLabel, String chatLabel, String recentTitle, String viewAllLabel, String noProjectsTitle, String noProjectsHint, String reviewLabel) {
         this.welcomeTitle = welcomeTitle;
         this.subtitle = subtitle;
         this.activeProjectsLabel = activeProjectsLabel;
@@ -33,10 +33,10 @@ public final class Scope {
         this.needsActionTitle = needsActionTitle;
         this.needsActionSubtitle = needsActionSubtitle;
         this.nothingWaitingLabel = nothingWaitingLabel;
-        this.newRequestLabel = newRequestLabel;
-        this.requestServiceLabel = requestServiceLabel;
+        this.primaryActionLabel = primaryActionLabel;
+        this.secondaryActionLabel = secondaryActionLabel;
         this.chatLabel = chatLabel;
-        this.myProjectsLabel = myProjectsLabel;
+        this.recentTitle = recentTitle;
         this.viewAllLabel = viewAllLabel;
         this.noProjectsTitle = noProjectsTitle;
         this.noProjectsHint = noProjectsHint;

@@ -903,7 +903,7 @@ public final class ScreenContentLambda3 implements p11 {
                     // ah.v, passing composeState.counter.h() as the first argument.
                     ChatStrings strings = (ChatStrings) first;
                     ScreenController controller = (ScreenController) second;
-                    ChatComposeState composeState = (ChatComposeState) third;
+                    ActionState composeState = (ActionState) third;
                     pw2 receiver = (pw2) scope;
                     l21 composer = (l21) composerArg;
                     int changed = (Integer) changedArg;
@@ -931,7 +931,7 @@ public final class ScreenContentLambda3 implements p11 {
                     // Variant 6 draws a header row. The recent title is drawn at size 15 with
                     // weight m01.n in a sp1 fill, followed by a link row with viewAllLabel and
                     // icon ah.x, both in colors.accent.
-                    HomeStrings strings = (HomeStrings) first;
+                    Scope strings = (Scope) first;
                     ThemeColors colors = (ThemeColors) third;
                     ScreenController controller = (ScreenController) second;
                     hr1 receiver = (hr1) scope;
@@ -1016,7 +1016,7 @@ public final class ScreenContentLambda3 implements p11 {
                     // With both capability flags false, the row is still opened and closed but
                     // holds nothing.
                     HomeCapabilities capabilities = (HomeCapabilities) first;
-                    HomeStrings strings = (HomeStrings) second;
+                    Scope strings = (Scope) second;
                     ScreenController controller = (ScreenController) third;
                     hr1 receiver = (hr1) scope;
                     l21 composer = (l21) composerArg;
@@ -1057,7 +1057,7 @@ public final class ScreenContentLambda3 implements p11 {
                                 remembered = new ControllerAction(controller, 8);
                                 composer.l0(remembered);
                             }
-                            HomeUi.ActionButton(icon, label, false, fill, tone, false, (z01) remembered, composer, 384, 32);
+                            HomeScreens.showCountItem(icon, label, false, fill, tone, false, (z01) remembered, composer, 384, 32);
                         } else {
                             composer.c0(-1062501241);
                         }
@@ -1079,7 +1079,7 @@ public final class ScreenContentLambda3 implements p11 {
                                 remembered = new ControllerAction(controller, 9);
                                 composer.l0(remembered);
                             }
-                            HomeUi.ActionButton(icon, label, true, fill, 0, false, (z01) remembered, composer, 384, 48);
+                            HomeScreens.showCountItem(icon, label, true, fill, 0, false, (z01) remembered, composer, 384, 48);
                         } else {
                             composer.c0(-1062321689);
                         }
@@ -1094,8 +1094,8 @@ public final class ScreenContentLambda3 implements p11 {
                 {
                     // Variant 8 draws HomeUi.SummaryCard from content.summary, the strings and
                     // capabilities.showDetails, with 8 as the last argument.
-                    HomeContent content = (HomeContent) first;
-                    HomeStrings strings = (HomeStrings) second;
+                    DashboardData content = (DashboardData) first;
+                    Scope strings = (Scope) second;
                     HomeCapabilities capabilities = (HomeCapabilities) third;
                     hr1 receiver = (hr1) scope;
                     l21 composer = (l21) composerArg;
@@ -1107,7 +1107,7 @@ public final class ScreenContentLambda3 implements p11 {
                         HomeSummary summary = content.summary;
                         boolean showDetails = capabilities.showDetails;
                         HomeSummary.Companion companion = HomeSummary.Companion;
-                        HomeUi.SummaryCard(summary, strings, showDetails, composer, 8);
+                        HomeScreens.showSummary(summary, strings, showDetails, composer, 8);
                     } else {
                         composer.W();
                     }
