@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.media.MediaRecorder;
 
 import art.maheradnan.studio.features.chat.ChatRoom;
@@ -17,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class AudioRecordingFinisher implements Producer {
-    public final VoiceRecorder recorder;
+public final class AudioRecordingFinisher implements Function0 {
+    public final RecordingSession recorder;
     public final ChatComposerState callback;
     public final boolean englishLocale;
     public final ObservableState recordingState;
@@ -38,7 +42,7 @@ public final class AudioRecordingFinisher implements Producer {
     public final SenderInfo sender;
     public final Function1 onComplete;
 
-    public AudioRecordingFinisher(VoiceRecorder recorder, ChatComposerState callback, boolean englishLocale, ObservableState recordingState, boolean replyEnabled, boolean silent, List members, ComposerAttachments attachments, String caption, ArrayList mentions, ChatRoom room, String senderId, String messageId, Map extras, Function1 onSuccess, Function1 onFailure, ChatShape options, SenderInfo sender, Function1 onComplete) {
+    public AudioRecordingFinisher(RecordingSession recorder, ChatComposerState callback, boolean englishLocale, ObservableState recordingState, boolean replyEnabled, boolean silent, List members, ComposerAttachments attachments, String caption, ArrayList mentions, ChatRoom room, String senderId, String messageId, Map extras, Function1 onSuccess, Function1 onFailure, ChatShape options, SenderInfo sender, Function1 onComplete) {
         this.recorder = recorder;
         this.callback = callback;
         this.englishLocale = englishLocale;
@@ -61,8 +65,8 @@ public final class AudioRecordingFinisher implements Producer {
     }
 
     @Override
-    public final Object produce() {
-        VoiceRecorder voiceRecorder = this.recorder;
+    public final Object invoke() {
+        RecordingSession voiceRecorder = this.recorder;
         MediaRecorder mediaRecorder = voiceRecorder.mediaRecorder;
         Unit unit = Unit.INSTANCE;
         AuthSession attachment = null;
@@ -76,9 +80,9 @@ public final class AudioRecordingFinisher implements Producer {
                 mediaRecorder.stop();
                 stopResult = unit;
             } catch (Throwable th) {
-                stopResult = new FailureResult(th);
+                stopResult = new FailureValue(th);
             }
-            boolean is = stopResult instanceof FailureResult;
+            boolean is = stopResult instanceof FailureValue;
             // Release happens and both recorder fields are cleared whatever stop did, so neither
             // this recorder nor this file is reached through voiceRecorder again.
             mediaRecorder.release();
@@ -89,11 +93,11 @@ public final class AudioRecordingFinisher implements Producer {
             if (!is && file != null) {
                 Object readResult;
                 try {
-                    readResult = BaseHolder.readBytes(file);
+                    readResult = FilesKt.readBytes(file);
                 } catch (Throwable th2) {
-                    readResult = new FailureResult(th2);
+                    readResult = new FailureValue(th2);
                 }
-                byte[] bArr = (byte[]) (readResult instanceof FailureResult ? null : readResult);
+                byte[] bArr = (byte[]) (readResult instanceof FailureValue ? null : readResult);
                 // The file is deleted once the read has been attempted, whether or not it
                 // succeeded; any bytes read stay in memory.
                 file.delete();
