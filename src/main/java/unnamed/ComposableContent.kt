@@ -21,7 +21,6 @@ object ComposableContent {
 
     private fun root(c: ComposerCore) {
         AppState.restoreSession()
-        ApiClient.language = AppLocaleState.language()
         val provided = arrayOf<Any>(LocalThemeColors.INSTANCE.provides(ThemeColors.dark))
         c.provide(provided, { composer: Any?, _: Any? -> gate(composer as ComposerCore) }, 0)
     }
@@ -34,6 +33,7 @@ object ComposableContent {
             return
         }
         c.startGroup(-1002)
+        ApiClient.language = AppLocaleState.language()
         val holder = ErrorMapper.rememberHolder("me", loadMe, c, 0)
         val me = holder.state.value as Me?
         val error = holder.error.value

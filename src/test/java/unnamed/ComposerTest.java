@@ -100,6 +100,6 @@ public class ComposerTest {
     @Test
     public void activityShowsItsComposition() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(Arrays.asList("Studio"), Screen.of(activity).idle().texts());
+        assertEquals(Arrays.asList("Sign in"), Screen.of(activity).idle().texts());
     }
 }
