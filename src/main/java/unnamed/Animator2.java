@@ -1,8 +1,10 @@
 /*
- * Single method taking an AnimationTarget, a float value and a pb0 continuation.
+ * Single method taking an AnimationTarget, a float value and a Continuation continuation.
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Animator2 {
-    Object animate(AnimationTarget animationTarget, float value, pb0 continuation);
+    Object animate(AnimationTarget animationTarget, float value, Continuation continuation);
 }

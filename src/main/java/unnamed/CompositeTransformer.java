@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class CompositeTransformer implements ValueTransformer {
     public final Function2 mapper;
     public final Function1 extractor;

@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FloatRemapper {
    public final int mode;
-   public final o11 delegate;
+   public final Function2 delegate;
 
-   public FloatRemapper(o11 delegate, int mode) {
+   public FloatRemapper(Function2 delegate, int mode) {
       this.mode = mode;
       this.delegate = delegate;
    }
