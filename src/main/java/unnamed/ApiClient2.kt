@@ -61,7 +61,7 @@ object ApiClient {
   private const val BASE_URL = "https://dashboard.portal.example"
 
   /** Where every call goes: the system property portal.baseUrl, else BASE_URL. */
-  @JvmField val baseUrl: String = System.getProperty("portal.baseUrl") ?: BASE_URL
+  val baseUrl: String get() = System.getProperty("portal.baseUrl") ?: BASE_URL
 
   val json = Json { ignoreUnknownKeys = true }
   /**
