@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ComposerStub implements NodeConstructor, SlotKey, kotlin.jvm.functions.Function0<Object> {
+public class ComposerStub implements NodeConstructor, SlotKey, ComposeSlotKey, kotlin.jvm.functions.Function0<Object> {
     public static final ComposerStub NODE_FACTORY = new ComposerStub(0);
     public static final ComposerStub Z = NODE_FACTORY;
     public static final ComposerStub nodeFactory = NODE_FACTORY;
