@@ -7,9 +7,24 @@
  */
 package unnamed
 
+import art.maheradnan.studio.features.account.NotificationPreferences
+import art.maheradnan.studio.features.account.Organization
+import art.maheradnan.studio.features.account.Profile
+import art.maheradnan.studio.features.account.Security
+import art.maheradnan.studio.features.account.SessionRow
+import art.maheradnan.studio.features.account.Terms
+import art.maheradnan.studio.features.chat.ChatGuest
+import art.maheradnan.studio.features.chat.ChatMessage
+import art.maheradnan.studio.features.chat.GuestInput
+import art.maheradnan.studio.features.chat.GuestResult
+import art.maheradnan.studio.features.chat.MeetingInput
+import art.maheradnan.studio.features.notifications.NotificationPage
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
@@ -26,22 +41,29 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import io.ktor.serialization.kotlinx.json.json
 import io.ktor.utils.io.readUTF8Line
 import java.util.regex.Pattern
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 
 /**
  * HTTP client for the portal backend.
  */
-object ApiClient2 {
+object ApiClient {
   private const val BASE_URL = "https://dashboard.portal.example"
 
-  private val json = Json { ignoreUnknownKeys = true }
+  /** Where every call goes: the system property portal.baseUrl, else BASE_URL. */
+  @JvmField val baseUrl: String = System.getProperty("portal.baseUrl") ?: BASE_URL
+
+  val json = Json { ignoreUnknownKeys = true }
   /**
    * Sent as Accept-Language on every request and event stream, so a change applies to the next
    * call.
@@ -54,11 +76,59 @@ object ApiClient2 {
   /**
    * Built on first use and then shared by every call for the object's lifetime.
    */
-  private val httpClient by lazy { HttpClient(OkHttp) }
+  private val httpClient by lazy {
+    HttpClient(OkHttp) {
+      // Relative paths resolve against baseUrl; JSON bodies go through the app's Json both ways;
+      // the timeout blocks below need HttpTimeout.
+      defaultRequest { url("$baseUrl/") }
+      install(ContentNegotiation) { json(json) }
+      install(HttpTimeout)
+    }
+  }
+
+  /** This client, under the names its callers use. */
+  val instance: ApiClient get() = this
+
+  /** The coroutine context key of a Job. */
+  @JvmField val jobKey: kotlin.coroutines.CoroutineContext.Key<Job> = Job
+  @JvmField val K: kotlin.coroutines.CoroutineContext.Key<Job> = Job
+
+  /** The account and notification calls are made on these names of the same client. */
+  val KIND_ONE: ApiClient get() = this
+  val KIND_TWENTY_FOUR: ApiClient get() = this
+
+  suspend fun getProfile(): Profile = request(HttpMethod.Get, "/v1/account/profile").body()
+
+  suspend fun getSecurity(): Security = request(HttpMethod.Get, "/v1/account/security").body()
+
+  suspend fun getSessions(): List<SessionRow> = request(HttpMethod.Get, "/v1/account/sessions").body()
+
+  /** Null when the account belongs to no organization yet. */
+  suspend fun getOrganization(): Organization? = request(HttpMethod.Get, "/v1/account/organization").body()
+
+  suspend fun getTerms(): Terms = request(HttpMethod.Get, "/v1/account/terms").body()
+
+  suspend fun getNotificationPreferences(): NotificationPreferences =
+    request(HttpMethod.Get, "/v1/account/notification-preferences").body()
+
+  suspend fun getNotifications(): NotificationPage =
+    request(HttpMethod.Get, "/v1/notifications", mapOf("limit" to 50)).body()
+
+  /** Invites a guest into a chat room for guest.days days. */
+  suspend fun addGuest(roomId: String, guest: GuestInput): GuestResult =
+    request(HttpMethod.Post, "/v1/portal/chat/rooms/$roomId/guests", body = json.encodeToJsonElement(GuestInput.serializer(), guest)).body()
+
+  /** Extends a guest's access by 14 days. */
+  suspend fun extendGuest(roomId: String, guestId: String): ChatGuest =
+    request(HttpMethod.Post, "/v1/portal/chat/rooms/$roomId/guests/$guestId/extend", body = buildJsonObject { put("days", 14) }).body()
+
+  /** Posts a meeting into a room; the reply is the meeting message. */
+  suspend fun createMeeting(roomId: String, input: MeetingInput): ChatMessage =
+    request(HttpMethod.Post, "/v1/portal/chat/rooms/$roomId/meetings", body = json.encodeToJsonElement(MeetingInput.serializer(), input)).body()
 
   /** Inline download URL of a stored file. */
   fun getDownloadUrl(fileId: String): String =
-    "$BASE_URL/v1/files/$fileId/download?inline=1"
+    "$baseUrl/v1/files/$fileId/download?inline=1"
 
   /**
    * Opens a long-lived event-stream request to [url] and hands each event's data to [onEvent].
@@ -157,7 +227,7 @@ object ApiClient2 {
   /** Uploads [bytes] with PUT and returns the file id from the JSON response. */
   suspend fun uploadFile(uploadUrl: String, bytes: ByteArray, mimeType: String): String {
     // Portal file endpoints take raw octet-stream; other targets get the caller's MIME type.
-    val portalUpload = uploadUrl.startsWith(BASE_URL) ||
+    val portalUpload = uploadUrl.startsWith(baseUrl) ||
       Pattern.compile("/v1/files/[^/]+/upload\$").matcher(uploadUrl.substringBefore('?')).find()
     val resp = try {
       httpClient.put {
@@ -185,4 +255,11 @@ object ApiClient2 {
     // status.
     return id ?: throw ServerError(resp.status.value, "UPLOAD", "bad upload response")
   }
+}
+
+/** The same client under its other name, for the Java callers that hold it as ApiClient2. */
+object ApiClient2 {
+  @JvmField val instance: ApiClient2 = this
+
+  @JvmStatic fun getDownloadUrl(fileId: String): String = ApiClient.getDownloadUrl(fileId)
 }
