@@ -8,9 +8,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 public interface ValueDecoder {
-    ProfileInstallerHelper getSerializersModule();
+    SerializersModule getSerializersModule();
 
     void endStructure(SerialDescriptor desc);
 
