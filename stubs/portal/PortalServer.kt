@@ -1013,7 +1013,12 @@ object PortalServer {
                     row("message" to m, "roomName" to r["name"], "roomKind" to r["kind"], "organizationName" to orgs.first { it["id"] == r["organizationId"] }["name"]) } }
         }
         route("GET", "/v1/portal/chat/clients/{orgId}/projects") { c -> projects.filter { it["organizationId"] == c.params[0] && memberships(c.user).any { m -> m["organizationId"] == c.params[0] } }.map { row("id" to it["id"], "number" to it["number"], "title" to it["title"], "status" to it["status"]) } }
-        route("GET", "/v1/portal/chat/clients/{orgId}/members") { c -> members.filter { it["organizationId"] == c.params[0] && memberships(c.user).any { m -> m["organizationId"] == c.params[0] } } }
+        route("GET", "/v1/portal/chat/clients/{orgId}/members") { c ->
+            // Chat member rows (id = the user's id) that also carry the organization member's fields.
+            members.filter { it["organizationId"] == c.params[0] && memberships(c.user).any { m -> m["organizationId"] == c.params[0] } }.map { m ->
+                (m + mapOf("id" to m["userId"], "isStudio" to false, "online" to ((presence[m["userId"]] ?: 0L) > System.currentTimeMillis() - 60_000)))
+            }
+        }
         route("GET", "/v1/portal/chat/rooms/{roomId}/projects") { c -> room(c, c.params[0]).let { r -> projects.filter { it["organizationId"] == r["organizationId"] }.map { row("id" to it["id"], "number" to it["number"], "title" to it["title"], "status" to it["status"]) } } }
         route("POST", "/v1/portal/chat/rooms/{roomId}/meetings") { c ->
             val r = room(c, c.params[0])
