@@ -17,6 +17,7 @@ import art.maheradnan.studio.features.requests.NewRequestInput
 import art.maheradnan.studio.features.requests.ServiceForm
 import art.maheradnan.studio.features.requests.WorkRequest
 import io.ktor.client.call.body
+import io.ktor.http.HttpMethod as RequestMethod
 import javax.net.ssl.SSLSocket
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -134,16 +135,16 @@ open class SpecHolder(@JvmField val kind: Int) : gv2, kv2, hp, d30, w83, qi3, lw
         // This request must come first, because its ticket supplies both the upload URL and the
         // file id used by the next two calls.
         val ticket = ApiClient.request(
-            r91.c,
+            RequestMethod.Post,
             "/v1/portal/work-requests/uploads",
             body = ApiClient.json.encodeToJsonElement(AttachmentInput.serializer(), input),
             authenticated = true
         ).body<UploadTicket>()
-        val uploadResult = ApiClient.uploadBytes(ticket.uploadUrl, file.bytes, file.mimeType)
+        val uploadResult = ApiClient.uploadFile(ticket.uploadUrl, file.bytes, file.mimeType)
         // If uploadBytes throws, this confirmation is never sent and the exception propagates to
         // the caller.
-        ApiClient.send(
-            r91.c,
+        ApiClient.execute(
+            RequestMethod.Post,
             "/v1/portal/files/${ticket.fileId}/complete",
             ApiClient.json.encodeToJsonElement(UploadCompleteInput.serializer(), UploadCompleteInput(uploadResult))
         )
@@ -156,14 +157,14 @@ open class SpecHolder(@JvmField val kind: Int) : gv2, kv2, hp, d30, w83, qi3, lw
         // Null fields are left out of the payload
         val body = JsonObject(encoded.filterValues { it !is JsonNull })
         val request = ApiClient.request(
-            r91.c,
+            RequestMethod.Post,
             "/v1/portal/work-requests",
             body = body,
             authenticated = true
         ).body<WorkRequest>()
         // This runs only after the reply has been decoded, so a failed create leaves the requests
         // key untouched.
-        CacheInvalidation.invalidate("requests")
+        KeyedMapRemover.removeKeysContaining("requests")
         return request
     }
 
@@ -175,16 +176,16 @@ open class SpecHolder(@JvmField val kind: Int) : gv2, kv2, hp, d30, w83, qi3, lw
         manager.getPackageInfo(packageName, 64).signatures
 
     /**
-     * Uses the same path as createRequest, with r91.b and cs0.h, and decodes the reply as a list.
+     * Uses the same path as createRequest, with a GET and no query, and decodes the reply as a list.
      */
     suspend fun listRequests(): List<WorkRequest> =
-        ApiClient.request(r91.b, "/v1/portal/work-requests", cs0.h).body<List<WorkRequest>>()
+        ApiClient.request(RequestMethod.Get, "/v1/portal/work-requests", emptyMap()).body<List<WorkRequest>>()
 
     // Only active forms, in sorted order
     suspend fun listServiceForms(): List<ServiceForm> =
-        ApiClient.request(r91.b, "/v1/portal/request-form", cs0.h).body<List<ServiceForm>>()
+        ApiClient.request(RequestMethod.Get, "/v1/portal/request-form", emptyMap()).body<List<ServiceForm>>()
             .filter { it.active }
-            .sortedWith(hz0(21))
+            .sortedBy { it.sortOrder }
 
     /**
      * Ignores all arguments and always returns zero, like the other constant overrides.
