@@ -6,4 +6,5 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface Aligner {
+    long align(long a0, long a1, Reader a2);
 }

@@ -5,8 +5,12 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public class BoxSpec extends UiValue {
+public abstract class BoxSpec {
     public BoxSpec() {
-        super("BoxSpec");
+        
     }
+    public abstract lo1 getDensity();
+    public abstract float getHeight();
+    public abstract int getIndex();
+    public abstract float getWidth();
 }

@@ -6,4 +6,9 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface DragListener {
+    void onCancel();
+    void onDrag(long a0);
+    void onReleaseSelection();
+    void onStart();
+    void onStopSelection();
 }

@@ -6,4 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface ForegroundStyle {
+    long getDurationMillis();
+    float getScale();
+    PaintBrush getShape();
 }

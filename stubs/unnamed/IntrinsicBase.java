@@ -5,8 +5,9 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public class IntrinsicBase extends UiValue {
+public abstract class IntrinsicBase {
     public IntrinsicBase(Object a0) {
-        super("IntrinsicBase", a0);
+        
     }
+    public abstract boolean isIntrinsicSizeEnabled();
 }

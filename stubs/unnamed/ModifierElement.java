@@ -5,8 +5,10 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public class ModifierElement extends UiValue {
+public abstract class ModifierElement {
     public ModifierElement() {
-        super("ModifierElement");
+        
     }
+    public abstract ModifierNode create();
+    public abstract void update(ModifierNode a0);
 }

@@ -5,8 +5,10 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public class ModifierNodeElement extends UiValue {
+public abstract class ModifierNodeElement {
     public ModifierNodeElement() {
-        super("ModifierNodeElement");
+        
     }
+    public abstract ModifierNode create();
+    public abstract void update(ModifierNode a0);
 }

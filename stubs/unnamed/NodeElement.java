@@ -5,8 +5,12 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public class NodeElement extends UiValue {
+public abstract class NodeElement {
     public NodeElement() {
-        super("NodeElement");
+        
     }
+    public abstract ModifierNode a();
+    public abstract void b(ModifierNode a0);
+    public abstract ElementNode create();
+    public abstract void update(ElementNode a0);
 }

@@ -6,4 +6,5 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface OutlineFactory {
+    CoroutineUtilsKt createOutline(long a0, Reader a1, PixelDensity a2);
 }

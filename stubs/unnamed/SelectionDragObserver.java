@@ -1,9 +1,15 @@
 /* Stand-in (generated alias) for TextDragObserver: the members the first-commit files use, on the UI stand-in (standin.ui). */
 package unnamed;
 
+import android.os.Build;
+import android.view.MotionEvent;
+import java.util.List;
 import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface SelectionDragObserver {
+    void commit();
+    boolean extendSelection(long a0);
+    boolean selectAt(long a0);
 }

@@ -6,6 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface StateTransform {
-    UiValue apply(Object a0, Object a1);
-    boolean matches(Object a0, Object a1);
+    TransformInput apply(TransformInput a0, TransformParams a1);
+    Object getFallback();
+    Object getPrimary();
+    boolean matches(Enum a0, Enum a1);
 }

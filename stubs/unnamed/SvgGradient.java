@@ -5,8 +5,9 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public class SvgGradient extends UiValue {
+public abstract class SvgGradient {
     public SvgGradient() {
-        super("SvgGradient");
+        
     }
+    public abstract String getTagName();
 }

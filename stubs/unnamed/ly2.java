@@ -5,8 +5,10 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public class ly2 extends UiValue {
+public abstract class ly2 {
     public ly2() {
-        super("ly2");
+        
     }
+    public abstract jy2 j();
+    public abstract String o();
 }

@@ -5,8 +5,9 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public class tj0 extends UiValue {
+public abstract class tj0 {
     public tj0() {
-        super("tj0");
+        
     }
+    public abstract void U();
 }

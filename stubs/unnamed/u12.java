@@ -5,8 +5,9 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public class u12 extends UiValue {
+public abstract class u12 {
     public u12() {
-        super("u12");
+        
     }
+    public abstract Object e(ek0 a0, Object a1);
 }

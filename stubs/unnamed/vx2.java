@@ -5,8 +5,9 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public class vx2 extends UiValue {
+public abstract class vx2 {
     public vx2() {
-        super("vx2");
+        
     }
+    public abstract String o();
 }
