@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableState2
+
 class EmailStatusContinuation(
     private val email: String,
     private val verifiedState: MutableState2<Boolean?>,
@@ -12,7 +14,7 @@ class EmailStatusContinuation(
     private val emailState: MutableState2<Boolean?>,
 ) {
     suspend operator fun invoke() {
-        val status = PortalClient.checkEmailStatus(email)
+        val status = PortalClient.requestHook.checkEmailStatus(email)
         // Set before either branch, so it is updated even if a later call throws.
         verifiedState.value = status.isNew
         if (status.hasPassword) {
@@ -22,7 +24,7 @@ class EmailStatusContinuation(
             )
         } else {
             // No password yet -> send a code, then the code step.
-            PortalClient.startEmailAuth(email)
+            PortalClient.requestHook.startEmailAuth(email)
             // Runs only after startEmailAuth returns, so a failed send keeps the current step.
             switchAuthStep(
                 codeState, passwordState, navigator, emailState, Renderable.Code,

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class PortalContinuation extends Context2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PortalContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PortalClient owner;
 
-    public PortalContinuation(PortalClient client, Context2 completion) {
+    public PortalContinuation(PortalClient client, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = client;
     }

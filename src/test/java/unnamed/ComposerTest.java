@@ -118,6 +118,7 @@ public class ComposerTest {
 
     @Test
     public void activityShowsItsComposition() {
+        SessionStore.setToken(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(Arrays.asList("Sign in"), Screen.of(activity).idle().texts());
     }
