@@ -20,6 +20,11 @@ public final class ChatComposerState {
    public final SpecHolder2 subtitle;
    public final DocumentList attachments;
    public long lastUpdated;
+   // The same holders under the names the composer view reads them by: the reply target, the
+   // project picked for the message type, and the sending flag.
+   public final SpecHolder2 replyTo;
+   public final SpecHolder2 selectedProjectId;
+   public final SpecHolder2 sending;
 
    public ChatComposerState() {
       Boolean falseValue = Boolean.FALSE;
@@ -31,6 +36,30 @@ public final class ChatComposerState {
       this.loading = nn0.J(falseValue);
       this.subtitle = nn0.J(null);
       this.attachments = new DocumentList();
+      this.replyTo = this.replyTarget;
+      this.selectedProjectId = this.mentions;
+      this.sending = this.loading;
+   }
+
+   /** The composer view's names for the draft, the message being edited, the message type (intent), the type picker flag and the error. */
+   public final String getText() {
+      return getDraftText();
+   }
+
+   public final ChatMessage getEditingMessage() {
+      return getSelectedMessage();
+   }
+
+   public final String getMessageType() {
+      return getSearchQuery();
+   }
+
+   public final boolean getTypePickerOpen() {
+      return isExpanded();
+   }
+
+   public final String getError() {
+      return getSubtitle();
    }
 
    public final ChatMessage getSelectedMessage() {

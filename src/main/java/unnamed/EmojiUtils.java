@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -42,32 +43,32 @@ public abstract class EmojiUtils {
      * as englishCategoryNames, including "recent", which has no entry in emojiGroups because
      * EmojiPicker builds that group at runtime.
      */
-    public static final Map<String, String> arabicCategoryNames = MapBuilder.mapOf(new LabelPair[]{
-            new LabelPair("recent", "\u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645\u0629 \u0645\u0624\u062e\u0631\u0627\u064b"),
-            new LabelPair("smileys", "\u0627\u0644\u0648\u062c\u0648\u0647"),
-            new LabelPair("nature", "\u0627\u0644\u0637\u0628\u064a\u0639\u0629 \u0648\u0627\u0644\u062d\u064a\u0648\u0627\u0646\u0627\u062a"),
-            new LabelPair("food", "\u0627\u0644\u0637\u0639\u0627\u0645 \u0648\u0627\u0644\u0634\u0631\u0627\u0628"),
-            new LabelPair("activities", "\u0627\u0644\u0623\u0646\u0634\u0637\u0629"),
-            new LabelPair("travel", "\u0627\u0644\u0633\u0641\u0631 \u0648\u0627\u0644\u0623\u0645\u0627\u0643\u0646"),
-            new LabelPair("objects", "\u0627\u0644\u0623\u0634\u064a\u0627\u0621"),
-            new LabelPair("symbols", "\u0627\u0644\u0631\u0645\u0648\u0632"),
-            new LabelPair("flags", "\u0627\u0644\u0623\u0639\u0644\u0627\u0645")
+    public static final Map<String, String> arabicCategoryNames = MapBuilder.mapOf(new Pair[]{
+            new Pair("recent", "\u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645\u0629 \u0645\u0624\u062e\u0631\u0627\u064b"),
+            new Pair("smileys", "\u0627\u0644\u0648\u062c\u0648\u0647"),
+            new Pair("nature", "\u0627\u0644\u0637\u0628\u064a\u0639\u0629 \u0648\u0627\u0644\u062d\u064a\u0648\u0627\u0646\u0627\u062a"),
+            new Pair("food", "\u0627\u0644\u0637\u0639\u0627\u0645 \u0648\u0627\u0644\u0634\u0631\u0627\u0628"),
+            new Pair("activities", "\u0627\u0644\u0623\u0646\u0634\u0637\u0629"),
+            new Pair("travel", "\u0627\u0644\u0633\u0641\u0631 \u0648\u0627\u0644\u0623\u0645\u0627\u0643\u0646"),
+            new Pair("objects", "\u0627\u0644\u0623\u0634\u064a\u0627\u0621"),
+            new Pair("symbols", "\u0627\u0644\u0631\u0645\u0648\u0632"),
+            new Pair("flags", "\u0627\u0644\u0623\u0639\u0644\u0627\u0645")
     });
 
     /**
      * Labels used when the locale language is exactly "en"; a lookup by a group key that is
      * missing here would yield no label.
      */
-    public static final Map<String, String> englishCategoryNames = MapBuilder.mapOf(new LabelPair[]{
-            new LabelPair("recent", "Recently used"),
-            new LabelPair("smileys", "Smileys"),
-            new LabelPair("nature", "Animals & nature"),
-            new LabelPair("food", "Food & drink"),
-            new LabelPair("activities", "Activities"),
-            new LabelPair("travel", "Travel & places"),
-            new LabelPair("objects", "Objects"),
-            new LabelPair("symbols", "Symbols"),
-            new LabelPair("flags", "Flags")
+    public static final Map<String, String> englishCategoryNames = MapBuilder.mapOf(new Pair[]{
+            new Pair("recent", "Recently used"),
+            new Pair("smileys", "Smileys"),
+            new Pair("nature", "Animals & nature"),
+            new Pair("food", "Food & drink"),
+            new Pair("activities", "Activities"),
+            new Pair("travel", "Travel & places"),
+            new Pair("objects", "Objects"),
+            new Pair("symbols", "Symbols"),
+            new Pair("flags", "Flags")
     });
 
     /**
@@ -181,7 +182,7 @@ public abstract class EmojiUtils {
                 List helpersEntropyBits2 = getRecentEmojis();
                 it3 = helpersEntropyBits2;
                 if (helpersEntropyBits2.isEmpty()) {
-                    it3 = DefaultEmojis.recent;
+                    it3 = ReactionList.emojis;
                 }
                 composer.updateRememberedValue(it3);
             }
@@ -294,16 +295,16 @@ public abstract class EmojiUtils {
     }
 
     /** Returns the code point at the position and the number of chars it takes. */
-    public static final LabelPair codePointAt(String text, int pos) {
+    public static final Pair codePointAt(String text, int pos) {
         char s = text.charAt(pos);
         if (Character.isHighSurrogate(s) && pos + 1 < text.length()) {
             int secondary = text.charAt(pos + 1);
-            return new LabelPair(
+            return new Pair(
                     ((s - 55296) << 10) + (secondary - 56320) + 65536,
                     2
             );
         }
-        return new LabelPair((int) s, 1);
+        return new Pair((int) s, 1);
     }
 
     /**
@@ -336,7 +337,7 @@ public abstract class EmojiUtils {
         if (!chunks.isEmpty()) {
             Iterator countIterator = chunks.iterator();
             while (countIterator.hasNext()) {
-                if ((Boolean) ((LabelPair) countIterator.next()).second && ++emojiCount < 0) {
+                if ((Boolean) ((Pair) countIterator.next()).getSecond() && ++emojiCount < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
@@ -349,8 +350,8 @@ public abstract class EmojiUtils {
         // Besides the emojis only blank text may remain
         Iterator chunkIterator = chunks.iterator();
         while (chunkIterator.hasNext()) {
-            LabelPair chunk = (LabelPair) chunkIterator.next();
-            if (!(Boolean) chunk.second && !StringUtils.isBlank((CharSequence) chunk.first)) {
+            Pair chunk = (Pair) chunkIterator.next();
+            if (!(Boolean) chunk.getSecond() && !StringUtils.isBlank((CharSequence) chunk.getFirst())) {
                 return false;
             }
         }
@@ -360,7 +361,7 @@ public abstract class EmojiUtils {
     public static final List getRecentEmojis() {
         // The stored value is emojis separated by single spaces, as written by ym1Store. Splitting
         // can yield empty pieces around extra spaces, so blank pieces are dropped.
-        String stored = AppSettings.getString("chat.emoji.recent");
+        String stored = Preferences.get("chat.emoji.recent");
         if (stored != null) {
             Iterable parts = StringUtils.split(stored, new String[]{" "});
             ArrayList recent = new ArrayList<>();
@@ -381,7 +382,7 @@ public abstract class EmojiUtils {
      */
     public static final void addRecentEmoji(String emoji) {
         emoji.getClass();
-        SettingsStore store = AppSettings.store;
+        Preferences store = Preferences.INSTANCE;
         List latest = ListUtils.singleItemList(emoji);
         Iterable previous = getRecentEmojis();
         ArrayList others = new ArrayList<>();
@@ -400,7 +401,7 @@ public abstract class EmojiUtils {
      * which is the format getRecentEmojis splits on " ".
      */
     private static void ym1Store(List latest, ArrayList others) {
-        AppSettings.putString("chat.emoji.recent", CollectionUtil.joinToString(
+        Preferences.put("chat.emoji.recent", CollectionUtil.joinToString(
                 CollectionUtil.take(
                         24,
                         CollectionUtil.plus(latest, others)
@@ -420,9 +421,9 @@ public abstract class EmojiUtils {
         StringBuilder current = new StringBuilder();
         int index = 0;
         while (index < text.length()) {
-            LabelPair it = codePointAt(text, index);
-            int codePoint = ((Number) it.first).intValue();
-            int length = ((Number) it.second).intValue();
+            Pair it = codePointAt(text, index);
+            int codePoint = ((Number) it.getFirst()).intValue();
+            int length = ((Number) it.getSecond()).intValue();
             boolean isRegionalIndicator = 127462 <= codePoint && codePoint < 127488;
             if (!isEmojiCodePoint(codePoint) && !isRegionalIndicator) {
                 // Plain code points are copied with their full length, so a surrogate pair never
@@ -433,16 +434,16 @@ public abstract class EmojiUtils {
                 continue;
             }
             if (current.length() > 0) {
-                chunks.add(new LabelPair(current.toString(), Boolean.FALSE));
+                chunks.add(new Pair(current.toString(), Boolean.FALSE));
                 current.setLength(0);
             }
             int end = length + index;
             StringBuilder emojiBuilder = new StringBuilder(text.substring(index, end));
             // A flag is made of two regional indicators
             if (isRegionalIndicator && end < text.length()) {
-                LabelPair second = codePointAt(text, end);
-                int k = ((Number) second.first).intValue();
-                int p = ((Number) second.second).intValue();
+                Pair second = codePointAt(text, end);
+                int k = ((Number) second.getFirst()).intValue();
+                int p = ((Number) second.getSecond()).intValue();
                 if (127462 <= k && k < 127488) {
                     emojiBuilder.append(text.substring(end, end + p));
                     end += p;
@@ -452,18 +453,18 @@ public abstract class EmojiUtils {
             // one of them.
             boolean extend = true;
             while (extend && end < text.length()) {
-                LabelPair it2 = codePointAt(text, end);
-                int k2 = ((Number) it2.first).intValue();
-                int p2 = ((Number) it2.second).intValue();
+                Pair it2 = codePointAt(text, end);
+                int k2 = ((Number) it2.getFirst()).intValue();
+                int p2 = ((Number) it2.getSecond()).intValue();
                 // Variation selector, skin tone modifier or combining keycap
                 if (k2 == 65039 || 127995 <= k2 && k2 < 128000 || k2 == 8419) {
                     emojiBuilder.append(text.substring(end, end + p2));
                     end += p2;
                 } else if (k2 == 8205 && end + 1 < text.length()) {
                     // Zero width joiner: the sequence goes on only if an emoji follows it
-                    LabelPair it3 = codePointAt(text, end + 1);
-                    int k3 = ((Number) it3.first).intValue();
-                    int p3 = ((Number) it3.second).intValue();
+                    Pair it3 = codePointAt(text, end + 1);
+                    int k3 = ((Number) it3.getFirst()).intValue();
+                    int p3 = ((Number) it3.getSecond()).intValue();
                     // The joiner is one char, so end + 1 is where the next code point starts; both
                     // are appended even if that code point turns out not to be an emoji. A joiner
                     // that is the last char ends the sequence and is then handled as plain text on
@@ -478,11 +479,11 @@ public abstract class EmojiUtils {
             // Moving index to end skips every char consumed into the sequence, so each char lands
             // in exactly one chunk.
             index = end;
-            chunks.add(new LabelPair(emojiBuilder.toString(), Boolean.TRUE));
+            chunks.add(new Pair(emojiBuilder.toString(), Boolean.TRUE));
         }
         // Flushes trailing plain text; empty input gives an empty list.
         if (current.length() > 0) {
-            chunks.add(new LabelPair(current.toString(), Boolean.FALSE));
+            chunks.add(new Pair(current.toString(), Boolean.FALSE));
         }
         return chunks;
     }

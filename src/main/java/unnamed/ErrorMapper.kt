@@ -16,4 +16,7 @@ object ErrorMapper {
         return ProjectCardActions(key, loader).also { composer.updateRememberedValue(it) }
     }
 
+    /** The text shown for a failed call: the server's message, else the error's own. */
+    @JvmStatic
+    fun toMessage(error: Throwable, strings: Any?): String = error.message ?: error.toString()
 }

@@ -10,6 +10,8 @@ import art.maheradnan.studio.features.chat.ChatMessage
 import art.maheradnan.studio.features.chat.ChatRoom
 import art.maheradnan.studio.features.chat.SendMessageInput
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Uploads the file from [session] (if any) and posts one chat message; the uploaded
  *  file becomes an attachment on the message. The sending bubble is removed when
@@ -23,7 +25,7 @@ private suspend fun sendChatMessage(
     state: ChatComposerState, draft: String, shape: ChatShape,
 ) {
     val pendingId = pendingMessage.id
-    val portal = Portal.CHAT
+    val portal = PortalClient.chat
     try {
         val uploadedAttachmentId = session?.let {
             portal.uploadFile(room.id, it)
@@ -32,7 +34,7 @@ private suspend fun sendChatMessage(
         val messageBody = text.takeIf { it.isNotBlank() }
         // With no mention ids and no upload, this becomes null instead of an empty list. For
         // example, two mentions plus one upload give three ids.
-        val attachments = mentions.mapNotNull { it.userId }
+        val attachments = mentions.mapNotNull { it.uploadedUrl }
             .plus(uploadedAttachmentId?.let(::listOf).orEmpty())
             .ifEmpty { null }
         val message = portal.sendChatMessage(
@@ -41,7 +43,7 @@ private suspend fun sendChatMessage(
                 messageBody,
                 requested,
                 replyTarget?.id,
-                attachments,
+                attachments?.let { ArrayList(it) },
                 parentId,
                 clientToken,
             ),
@@ -55,20 +57,37 @@ private suspend fun sendChatMessage(
 
         // The draft and reply target are restored only when the composer slots are empty, so newer
         // input wins.
-        if (state.draftText.isEmpty()) state.draftText = draft
-        if (state.replyTarget == null) state.replyTarget = replyTarget
-        state.clientToken = clientToken
+        if (state.getDraftText().isEmpty()) state.setDraftText(draft)
+        if (state.replyTarget.value == null) state.replyTarget.value = replyTarget
+        state.searchQuery.value = clientToken
         // Puts back every attachment that is not already in the composer.
         for (mention in mentions) {
-            if (state.attachments.none { it.id == mention.id }) {
+            if (state.attachments.none { (it as PendingAttachment).id == mention.id }) {
                 state.attachments.add(mention)
             }
         }
 
-        state.subtitle = ErrorMapper.toMessage(error, shape)
+        state.setSubtitle(ErrorMapper.toMessage(error, shape))
     } finally {
         // When the input was not cleared, the sending flag is reset here whether the send
         // succeeded or failed.
-        if (!clearInput) state.isSending = false
+        if (!clearInput) state.setLoading(false)
     }
+}
+
+/** The send task that the composer launches: [sendChatMessage] with the values it captured at send
+ *  time. [completion] is the launcher's continuation slot, always null here. */
+class SendChatMessage(
+    private val session: AuthSession?, private val room: ChatRoom, private val text: String, private val requested: String?,
+    private val replyTarget: ChatMessage?, private val mentions: List<Mention>,
+    private val parentId: String?, private val clientToken: String?,
+    private val clearInput: Boolean, private val removeSending: (String) -> Unit,
+    private val pendingMessage: ChatMessage, private val appendMessage: (ChatMessage) -> Unit,
+    private val state: ChatComposerState, private val draft: String, private val shape: ChatShape,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendChatMessage(
+        session, room, text, requested, replyTarget, mentions, parentId, clientToken, clearInput,
+        removeSending, pendingMessage, appendMessage, state, draft, shape,
+    )
 }

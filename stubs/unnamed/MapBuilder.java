@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the R8-merged kotlin.collections.MapsKt helpers under the name MapBuilder: mapOf of
+ * the given pairs, in their order.
+ */
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class MapBuilder {
+    private MapBuilder() {
+    }
+
+    public static Map mapOf(Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map of(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the R8-merged kotlin.text.StringsKt helpers under the name StringUtils: each member
+ * hands on to the stdlib function of that name.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static List split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+}
