@@ -46,6 +46,11 @@ public final class Effects {
         ((ComposerCore) composer).sideEffect(effect);
     }
 
+    /** CompositionLocalMap.currentValueOf(local): the local's value in the running composition (the stand-in hands out no maps). */
+    public static Object currentValueOf(Object localMap, Object local) {
+        return local instanceof standin.compose.Local ? ((standin.compose.Local) local).current() : null;
+    }
+
     public static standin.compose.CompositionCoroutineScope rememberCoroutineScope(Object composer) {
         return EffectRuntime.rememberCoroutineScope((ComposerCore) composer);
     }
