@@ -15,4 +15,10 @@ object UnreadChatState {
     @JvmField val isReady: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val activeRoomId: MutableState<String?> = mutableStateOf(null)
     @JvmField val unreadCount = IntState(0)
+
+    /** Loads the unread messages count (GET /v1/portal/chat/unread). */
+    @JvmStatic
+    suspend fun refresh() {
+        unreadCount.intValue = PortalClient.chat.fetchChatUnread().unread
+    }
 }

@@ -1,0 +1,61 @@
+/*
+ * MainScaffold's effects, launched with their keys (each a suspend block of scope and
+ * continuation): EffectCallback of the strings (13) and the feature flags (14), SuspendBlock of
+ * the notification state (3) and the navigator (4), SuspendTask of the sign-in (6).
+ */
+package unnamed
+
+import art.maheradnan.studio.features.notifications.NotificationItem
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/** Selector 13: the client asks for the strings' language. 14: with chat allowed, the unread count loads. */
+class EffectCallback(private val value: Any?, completion: Continuation<*>?, private val selector: Int) :
+    (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun run() {
+        when (selector) {
+            13 -> ApiClient.language = (value as ChatShape).language
+            14 -> if ((value as ProjectCardCallbacks).chatEnabled) UnreadChatState.refresh()
+        }
+    }
+}
+
+/**
+ * Selector 3 (keyed on the language): the notifications load and the ActionState's counter shows
+ * the unread ones. 4 (keyed on AppState.pendingHref): a waiting link opens in the navigator and is
+ * cleared.
+ */
+class SuspendBlock(private val target: Any?, completion: Continuation<*>?, private val selector: Int) :
+    (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun run() {
+        when (selector) {
+            3 -> {
+                val items = ApiClient.getNotifications().items
+                (target as ActionState).counter.intValue = items.count { !(it as NotificationItem).read }
+            }
+            4 -> {
+                val href = AppState.pendingHref.value ?: return
+                AppState.pendingHref.value = null
+                (target as DetailState).openHref(href)
+            }
+        }
+    }
+}
+
+/** Selector 6 (keyed on AppState.isSignedIn): with a session, the chat unread count loads. */
+class SuspendTask(private val arity: Int, completion: Continuation<*>?, private val selector: Int) :
+    (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun run() {
+        if (selector == 6 && AppState.isSignedIn()) UnreadChatState.refresh()
+    }
+}
