@@ -13,8 +13,9 @@ public class BaseHolder extends UiValue {
         UiCore.composer(a2).provide(a0 instanceof Object[] ? (Object[]) a0 : new Object[] {a0}, a1, (Integer) a3);
         return null;
     }
-    public static UiValue createHolder(Object a0, Object a1, Object a2, Object a3) {
-        return (UiValue) UiCore.call("BaseHolder.createHolder", a0, a1, a2, a3);
+    /** The holder of a cache key's value and its loader (home: the loading members are PagingModel's). */
+    public static ProjectCardActions createHolder(String key, Object loader, standin.compose.ComposerCore composer, int changed) {
+        return PagingModel.rememberState(key, loader, composer, changed);
     }
     public static UiValue display(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return (UiValue) UiCore.call("BaseHolder.display", a0, a1, a2, a3, a4, a5);
@@ -28,24 +29,25 @@ public class BaseHolder extends UiValue {
     public static UiValue parseParameters(Object a0) {
         return (UiValue) UiCore.call("BaseHolder.parseParameters", a0);
     }
-    public static UiValue provideActions(Object a0, Object a1, Object a2, Object a3) {
-        UiCore.composer(a2).provide(a0 instanceof Object[] ? (Object[]) a0 : new Object[] {a0}, a1, (Integer) a3);
+    public static UiValue provideActions(ProjectCardActions holder, Object content, standin.compose.ComposerCore composer, int changed) {
+        PagingModel.render(holder, content, composer, changed);
         return null;
     }
     public static UiValue readBytes(Object a0) {
         return (UiValue) UiCore.call("BaseHolder.readBytes", a0);
     }
-    public static UiValue rememberCardActions(Object a0, Object a1, Object a2, Object a3) {
-        return (UiValue) UiCore.call("BaseHolder.rememberCardActions", a0, a1, a2, a3);
+    public static ProjectCardActions rememberCardActions(String key, Object loader, standin.compose.ComposerCore composer, int changed) {
+        return PagingModel.rememberState(key, loader, composer, changed);
     }
     public static UiValue rememberLoader(Object a0, Object a1, Object a2, Object a3) {
         return (UiValue) UiCore.call("BaseHolder.rememberLoader", a0, a1, a2, a3);
     }
-    public static UiValue rememberStateHolder(Object a0, Object a1, Object a2, Object a3) {
-        return (UiValue) UiCore.call("BaseHolder.rememberStateHolder", a0, a1, a2, a3);
+    public static ProjectCardActions rememberStateHolder(String key, Object loader, standin.compose.ComposerCore composer, int changed) {
+        return PagingModel.rememberState(key, loader, composer, changed);
     }
-    public static UiValue renderState(Object a0, Object a1, Object a2, Object a3) {
-        return (UiValue) UiCore.call("BaseHolder.renderState", a0, a1, a2, a3);
+    public static UiValue renderState(ProjectCardActions holder, Object content, standin.compose.ComposerCore composer, int changed) {
+        PagingModel.render(holder, content, composer, changed);
+        return null;
     }
     public static UiValue text(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
         UiCore.text(a15, a0, a1);

@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,12 @@ public class ProjectActionsTest {
     @BeforeClass
     public static void server() {
         System.setProperty("portal.baseUrl", PortalServer.start(0));
+    }
+
+    @AfterClass
+    public static void signOut() {
+        SessionStore.setToken(null);
+        Preferences.put("session.token", null);
     }
 
     @SuppressWarnings("unchecked")
