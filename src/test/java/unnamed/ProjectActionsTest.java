@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import art.maheradnan.studio.features.projects.ProjectComment;
 import art.maheradnan.studio.features.projects.ProjectDetail;
+import art.maheradnan.studio.features.projects.StudioFile;
 import art.maheradnan.studio.features.requests.WorkRequest;
+
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -83,5 +86,18 @@ public class ProjectActionsTest {
         } catch (ServerError e) {
             assertEquals("ALREADY_DECIDED", e.getCode());
         }
+    }
+
+    @Test
+    public void aFileUploadedToASectionIsListedThenDeleted() throws Exception {
+        AuthSession picked = new AuthSession("back-cover.png", "image/png", new byte[] {1, 2, 3});
+        call(c -> PortalClient.chat.uploadProjectFile("prj_4", picked, "cover", (Continuation) c));
+        List<StudioFile> files = call(c -> PortalClient.chat.fetchProjectFiles("prj_4", (Continuation) c));
+        StudioFile file = files.stream().filter(f -> f.name.equals("back-cover.png")).findFirst().get();
+        KeyedMapRemover.entries.put("projects/prj_4", "cached");
+        call(c -> PortalActions.deleteFile(file.id, (Continuation) c));
+        assertFalse(KeyedMapRemover.entries.containsKey("projects/prj_4"));
+        List<StudioFile> after = call(c -> PortalClient.chat.fetchProjectFiles("prj_4", (Continuation) c));
+        assertTrue(after.stream().noneMatch(f -> f.id.equals(file.id)));
     }
 }
