@@ -8,7 +8,7 @@ import standin.compose.ComposerCore;
 import standin.compose.Fn;
 
 public class ComposableSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
+        kotlin.jvm.functions.Function4, ComposableBlock, ComposableLambda2, ComposableBase {
     public final int key;
     public final boolean tracked;
     public Object block;
