@@ -13,7 +13,7 @@ public class AnimationRunner extends UiValue {
     public UiValue currentValue() {
         return (UiValue) UiCore.icall(this, "currentValue");
     }
-    public UiValue isRunning() {
-        return (UiValue) UiCore.icall(this, "isRunning");
+    public <T> T isRunning() {
+        return (T) UiCore.icall(this, "isRunning");
     }
 }

@@ -26,8 +26,8 @@ public class AnimationSource extends UiValue {
     public <T> T getTileInfo() {
         return (T) UiCore.icall(this, "getTileInfo");
     }
-    public UiValue isSelectable() {
-        return (UiValue) UiCore.icall(this, "isSelectable");
+    public <T> T isSelectable() {
+        return (T) UiCore.icall(this, "isSelectable");
     }
     public UiValue notifyChanged(Object a0) {
         return (UiValue) UiCore.icall(this, "notifyChanged", a0);

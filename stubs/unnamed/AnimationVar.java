@@ -10,7 +10,7 @@ public class AnimationVar extends UiValue {
     public AnimationVar(Object a0) {
         super("AnimationVar", a0);
     }
-    public UiValue isPreviewable(Object a0) {
-        return (UiValue) UiCore.icall(this, "isPreviewable", a0);
+    public <T> T isPreviewable(Object a0) {
+        return (T) UiCore.icall(this, "isPreviewable", a0);
     }
 }

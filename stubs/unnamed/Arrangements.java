@@ -20,8 +20,8 @@ public interface Arrangements {
     UiValue start = UiCore.constant("Arrangements.start");
     UiValue titleArrangement = UiCore.constant("Arrangements.titleArrangement");
     UiValue top = UiCore.constant("Arrangements.top");
-    static UiValue compositeKeyHash(Object a0) {
-        return (UiValue) UiCore.call("Arrangements.compositeKeyHash", a0);
+    static long compositeKeyHash(Object a0) {
+        return UiCore.longValue(UiCore.call("Arrangements.compositeKeyHash", a0));
     }
     static UiValue textField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
         UiCore.textField(a15, a0, a1, a2, null);

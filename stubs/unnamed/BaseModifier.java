@@ -5,7 +5,7 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public interface BaseModifier {
+public interface BaseModifier extends UiModifier {
     UiValue EMPTY = UiCore.MODIFIER;
     UiValue INSTANCE = UiCore.MODIFIER;
     UiValue instance = UiCore.MODIFIER;

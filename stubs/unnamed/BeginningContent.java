@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class BeginningContent extends UiValue {
-    public BeginningContent() {
-        super("BeginningContent");
+    public BeginningContent(Object a0, Object a1) {
+        super("BeginningContent", a0, a1);
     }
 }

@@ -9,11 +9,11 @@ public class ColorPair extends UiValue {
     public ColorPair(Object a0) {
         super("ColorPair", a0);
     }
-    public static UiValue c(Object a0, Object a1) {
-        return (UiValue) UiCore.call("ColorPair.c", a0, a1);
+    public static boolean c(Object a0, Object a1) {
+        return UiCore.booleanValue(UiCore.call("ColorPair.c", a0, a1));
     }
-    public static UiValue equalsValue(Object a0, Object a1) {
-        return (UiValue) UiCore.call("ColorPair.equalsValue", a0, a1);
+    public static boolean equalsValue(Object a0, Object a1) {
+        return UiCore.booleanValue(UiCore.call("ColorPair.equalsValue", a0, a1));
     }
     public static boolean isCollapsed(Object a0) {
         return UiCore.booleanValue(UiCore.call("ColorPair.isCollapsed", a0));

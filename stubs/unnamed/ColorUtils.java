@@ -6,8 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface ColorUtils {
-    static UiValue equal(Object a0, Object a1) {
-        return (UiValue) UiCore.call("ColorUtils.equal", a0, a1);
+    static boolean equal(Object a0, Object a1) {
+        return UiCore.booleanValue(UiCore.call("ColorUtils.equal", a0, a1));
     }
     static UiValue withAlpha(Object a0, Object a1) {
         return (UiValue) UiCore.call("ColorUtils.withAlpha", a0, a1);

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface Colors {
-    static UiValue withAlpha(Object a0, Object a1) {
-        return (UiValue) UiCore.call("Colors.withAlpha", a0, a1);
+    static long withAlpha(Object a0, Object a1) {
+        return UiCore.longValue(UiCore.call("Colors.withAlpha", a0, a1));
     }
 }

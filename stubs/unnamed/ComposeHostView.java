@@ -7,6 +7,6 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public interface ComposeHostView {
     UiValue getSemanticsOwner();
-    UiValue isAttachedToWindow();
+    <T> T isAttachedToWindow();
     UiValue measureAndLayout(Object a0);
 }

@@ -7,7 +7,7 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public class CursorBrush extends UiValue {
     public Object color;
-    public CursorBrush() {
-        super("CursorBrush");
+    public CursorBrush(Object a0) {
+        super("CursorBrush", a0);
     }
 }

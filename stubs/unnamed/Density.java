@@ -5,7 +5,7 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public interface Density {
+public interface Density extends MeasureScopeBase {
     float getDensity();
     float getFontScale();
 }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class DialogTextLambda extends UiValue {
-    public DialogTextLambda() {
-        super("DialogTextLambda");
+    public DialogTextLambda(Object a0, Object a1, Object a2) {
+        super("DialogTextLambda", a0, a1, a2);
     }
 }

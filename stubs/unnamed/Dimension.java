@@ -10,7 +10,7 @@ public class Dimension extends UiValue {
     public Dimension(Object a0) {
         super("Dimension", a0);
     }
-    public static UiValue same(Object a0, Object a1) {
-        return (UiValue) UiCore.call("Dimension.same", a0, a1);
+    public static boolean same(Object a0, Object a1) {
+        return UiCore.booleanValue(UiCore.call("Dimension.same", a0, a1));
     }
 }

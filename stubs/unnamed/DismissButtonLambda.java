@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class DismissButtonLambda extends UiValue {
-    public DismissButtonLambda() {
-        super("DismissButtonLambda");
+    public DismissButtonLambda(Object a0, Object a1, Object a2, Object a3) {
+        super("DismissButtonLambda", a0, a1, a2, a3);
     }
 }

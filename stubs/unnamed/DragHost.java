@@ -16,6 +16,9 @@ public class DragHost extends UiValue {
     public DragHost() {
         super("DragHost");
     }
+    public UiValue applyDefaults(Object a0) {
+        return (UiValue) UiCore.icall(this, "applyDefaults", a0);
+    }
     public <T> T boundsOf(Object a0) {
         return (T) UiCore.icall(this, "boundsOf", a0);
     }

@@ -6,4 +6,5 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface EnabledCondition {
+    boolean isEnabled();
 }

@@ -5,7 +5,7 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public interface FontWeightStyle {
+public interface FontWeightStyle extends FontWeightSpec {
     UiValue EMPHASIZED = UiCore.constant("FontWeightStyle.EMPHASIZED");
     UiValue REGULAR = UiCore.constant("FontWeightStyle.REGULAR");
     UiValue bold = UiCore.constant("FontWeightStyle.bold");

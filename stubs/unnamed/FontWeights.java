@@ -5,7 +5,7 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public interface FontWeights {
+public interface FontWeights extends FontWeightSpec {
     UiValue BOLD = UiCore.constant("FontWeights.BOLD");
     UiValue MEDIUM = UiCore.constant("FontWeights.MEDIUM");
     UiValue SEMI_BOLD = UiCore.constant("FontWeights.SEMI_BOLD");

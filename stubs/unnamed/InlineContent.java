@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class InlineContent extends UiValue {
-    public InlineContent() {
-        super("InlineContent");
+    public InlineContent(Object a0, Object a1) {
+        super("InlineContent", a0, a1);
     }
 }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class InteractionCollector extends UiValue {
-    public InteractionCollector() {
-        super("InteractionCollector");
+    public InteractionCollector(Object a0, Object a1, Object a2, Object a3) {
+        super("InteractionCollector", a0, a1, a2, a3);
     }
 }

@@ -6,4 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface ItemRenderer {
+    static UiValue render(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return (UiValue) UiCore.call("ItemRenderer.render", a0, a1, a2, a3, a4);
+    }
 }

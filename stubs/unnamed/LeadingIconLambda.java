@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class LeadingIconLambda extends UiValue {
-    public LeadingIconLambda() {
-        super("LeadingIconLambda");
+    public LeadingIconLambda(Object a0, Object a1) {
+        super("LeadingIconLambda", a0, a1);
     }
 }

@@ -13,7 +13,7 @@ public class LongPoint extends UiValue {
     public static boolean equal(Object a0, Object a1) {
         return UiCore.booleanValue(UiCore.call("LongPoint.equal", a0, a1));
     }
-    public static UiValue equalsPacked(Object a0, Object a1) {
-        return (UiValue) UiCore.call("LongPoint.equalsPacked", a0, a1);
+    public static boolean equalsPacked(Object a0, Object a1) {
+        return UiCore.booleanValue(UiCore.call("LongPoint.equalsPacked", a0, a1));
     }
 }

@@ -5,7 +5,7 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public interface Modifier {
+public interface Modifier extends Modifier2 {
     UiValue DEFAULT = UiCore.MODIFIER;
     UiValue EMPTY = UiCore.MODIFIER;
     UiValue INSTANCE = UiCore.MODIFIER;

@@ -5,7 +5,7 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public interface ModifierCompanion {
+public interface ModifierCompanion extends Modifier {
     UiValue INSTANCE = UiCore.MODIFIER;
     UiValue companion = UiCore.MODIFIER;
     UiValue h = UiCore.MODIFIER;

@@ -22,7 +22,7 @@ public abstract class ModifierNode {
         
     }
     public abstract Object bringIntoView(NodeCoordinates a0, BoundsProvider a1, SuspendContinuation a2);
-    public abstract void drawContent(NodeDrawScope a0);
+    public abstract void drawContent(ContentDrawingScope a0);
     public UiValue findAncestor(Object a0) {
         return (UiValue) UiCore.icall(this, "findAncestor", a0);
     }

@@ -9,7 +9,7 @@ public class OffsetMap extends UiValue {
     public OffsetMap(Object a0, Object a1) {
         super("OffsetMap", a0, a1);
     }
-    public boolean a(Object a0, Object a1) {
-        return UiCore.booleanValue(UiCore.icall(this, "a", a0, a1));
+    public <T> T a(Object a0, Object a1) {
+        return (T) UiCore.icall(this, "a", a0, a1);
     }
 }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface PackedValues {
-    static UiValue b(Object a0, Object a1) {
-        return (UiValue) UiCore.call("PackedValues.b", a0, a1);
+    static boolean b(Object a0, Object a1) {
+        return UiCore.booleanValue(UiCore.call("PackedValues.b", a0, a1));
     }
 }

@@ -18,8 +18,8 @@ public interface ParallelRunner {
     static UiValue content(Object a0, Object a1, Object a2, Object a3) {
         return (UiValue) UiCore.call("ParallelRunner.content", a0, a1, a2, a3);
     }
-    static UiValue h0(Object a0) {
-        return (UiValue) UiCore.call("ParallelRunner.h0", a0);
+    static <T> T h0(Object a0) {
+        return (T) UiCore.call("ParallelRunner.h0", a0);
     }
     static UiValue invokeContent(Object a0, Object a1, Object a2, Object a3) {
         return (UiValue) UiCore.call("ParallelRunner.invokeContent", a0, a1, a2, a3);

@@ -33,7 +33,7 @@ public interface RowDefaults {
     static UiValue rowMeasure(Object a0, Object a1, Object a2, Object a3) {
         return new UiValue("measurePolicy", a0, a1, a2, a3);
     }
-    static UiValue rowPolicy(Object a0, Object a1, Object a2, Object a3) {
-        return new UiValue("measurePolicy", a0, a1, a2, a3);
+    static <T> T rowPolicy(Object a0, Object a1, Object a2, Object a3) {
+        return (T) new UiValue("measurePolicy", a0, a1, a2, a3);
     }
 }

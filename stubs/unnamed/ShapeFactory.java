@@ -9,7 +9,7 @@ public interface ShapeFactory {
     static <T> T rounded(Object a0) {
         return (T) UiCore.call("ShapeFactory.rounded", a0);
     }
-    static UiValue rounded(Object a0, Object a1) {
-        return (UiValue) UiCore.call("ShapeFactory.rounded", a0, a1);
+    static <T> T rounded(Object a0, Object a1) {
+        return (T) UiCore.call("ShapeFactory.rounded", a0, a1);
     }
 }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class TextChangeListener extends UiValue {
-    public TextChangeListener() {
-        super("TextChangeListener");
+    public TextChangeListener(Object a0, Object a1) {
+        super("TextChangeListener", a0, a1);
     }
 }

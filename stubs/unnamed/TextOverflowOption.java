@@ -5,6 +5,6 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public interface TextOverflowOption {
+public interface TextOverflowOption extends FontWeightSpec {
     UiValue Clip = UiCore.constant("TextOverflowOption.Clip");
 }

@@ -6,8 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface TextSizeOps {
-    static UiValue a(Object a0, Object a1) {
-        return (UiValue) UiCore.call("TextSizeOps.a", a0, a1);
+    static boolean a(Object a0, Object a1) {
+        return UiCore.booleanValue(UiCore.call("TextSizeOps.a", a0, a1));
     }
     static UiValue d(Object a0) {
         return (UiValue) UiCore.call("TextSizeOps.d", a0);

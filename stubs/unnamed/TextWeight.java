@@ -5,7 +5,7 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public interface TextWeight {
+public interface TextWeight extends FontWeightSpec {
     UiValue BOLD = UiCore.constant("TextWeight.BOLD");
     UiValue EMPHASIZED = UiCore.constant("TextWeight.EMPHASIZED");
     UiValue MEDIUM = UiCore.constant("TextWeight.MEDIUM");

@@ -13,8 +13,8 @@ public class TimeoutValue extends UiValue {
     public static UiValue b(Object a0, Object a1) {
         return (UiValue) UiCore.call("TimeoutValue.b", a0, a1);
     }
-    public static UiValue sameColor(Object a0, Object a1) {
-        return (UiValue) UiCore.call("TimeoutValue.sameColor", a0, a1);
+    public static boolean sameColor(Object a0, Object a1) {
+        return UiCore.booleanValue(UiCore.call("TimeoutValue.sameColor", a0, a1));
     }
     public static UiValue vectorConverter(Object a0) {
         return (UiValue) UiCore.call("TimeoutValue.vectorConverter", a0);

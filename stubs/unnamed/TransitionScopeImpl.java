@@ -5,6 +5,6 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public interface TransitionScopeImpl {
+public interface TransitionScopeImpl extends TransitionScope {
     UiValue transition = UiCore.constant("TransitionScopeImpl.transition");
 }

@@ -5,6 +5,6 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public interface UiModifier {
+public interface UiModifier extends Modifier, Modifier3 {
     UiValue then(Object a0);
 }

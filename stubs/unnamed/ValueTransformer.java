@@ -6,4 +6,6 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface ValueTransformer {
+    Object apply(TransformScope a0, Object a1);
+    Object extract(Object a0);
 }

@@ -8,5 +8,5 @@ import standin.ui.UiValue;
 public interface WeightModifiers {
     UiValue INSTANCE = UiCore.MODIFIER;
     UiValue a = UiCore.MODIFIER;
-    boolean a(Object a0, Object a1);
+    <T> T a(Object a0, Object a1);
 }

@@ -5,6 +5,6 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public interface WeightStyle {
+public interface WeightStyle extends FontWeightSpec {
     UiValue STRONG = UiCore.constant("WeightStyle.STRONG");
 }

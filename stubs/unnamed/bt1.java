@@ -6,4 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface bt1 {
+    static UiValue d0(Object a0, Object a1, Object a2, Object a3) {
+        return (UiValue) UiCore.call("bt1.d0", a0, a1, a2, a3);
+    }
+    UiValue e0(Object a0, Object a1, Object a2, Object a3);
 }

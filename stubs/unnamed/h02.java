@@ -9,6 +9,6 @@ import standin.ui.UiValue;
 public interface h02 {
     int a();
     int b();
-    Map c();
+    <T> T c();
     void d();
 }

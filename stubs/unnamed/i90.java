@@ -17,7 +17,7 @@ public interface i90 {
     static UiValue V(Object a0, Object a1) {
         return (UiValue) UiCore.call("i90.V", a0, a1);
     }
-    static UiValue b0(Object a0) {
-        return (UiValue) UiCore.call("i90.b0", a0);
+    static long b0(Object a0) {
+        return UiCore.longValue(UiCore.call("i90.b0", a0));
     }
 }

@@ -10,7 +10,7 @@ public class rl3 extends UiValue {
     public rl3() {
         super("rl3");
     }
-    public static UiValue c(Object a0, Object a1) {
-        return (UiValue) UiCore.call("rl3.c", a0, a1);
+    public static boolean c(Object a0, Object a1) {
+        return UiCore.booleanValue(UiCore.call("rl3.c", a0, a1));
     }
 }

@@ -6,6 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface t {
+    <T> T a(Object a0, Object a1);
     <T> T f();
     <T> T getParent();
 }

@@ -5,5 +5,5 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public interface vv2 {
+public interface vv2 extends UiShape {
 }

@@ -25,6 +25,14 @@ public final class UiCore {
     public static final UiValue SCOPE = new UiValue("scope");
     private static final int ITEM_KEY = 0x51ee7;
 
+    /** Marks the constructor a named constant of a value class is made with. */
+    public static final Tag TAG = new Tag();
+
+    public static final class Tag {
+        private Tag() {
+        }
+    }
+
     private UiCore() {
     }
 
