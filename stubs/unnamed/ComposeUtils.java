@@ -55,4 +55,8 @@ public final class ComposeUtils {
     public static boolean equalsValue(Object a, Object b) {
         return Objects.equals(a, b);
     }
+    /** Modifier.clickable, on the UI stand-in. */
+    public static standin.ui.UiValue clickable(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return standin.ui.UiCore.clickableOf(a0, a1, a2, a3, a4);
+    }
 }

@@ -11,6 +11,9 @@ import art.maheradnan.studio.features.chat.ChatRoom
 fun fillTemplate(template: String, vararg values: Pair<String, Any?>): String =
     values.fold(template) { text, (key, value) -> text.replace("{$key}", value.toString()) }
 
+/** The current time in epoch milliseconds, for the meeting sheet's start checks. */
+fun nowMillis(): Long = System.currentTimeMillis()
+
 @JvmName("fillTemplateOf")
 fun String.fillTemplate(vararg values: Pair<String, Any?>): String = fillTemplate(this, *values)
 

@@ -1,5 +1,5 @@
 /*
- * Captures every argument of ChatScreenKt.ChatRoomScreen so the call can be reissued later; f
+ * Captures every argument of ChatScreenKt.ChatRoomPanel so the call can be reissued later; f
  * casts its first argument to the composer and repeats the call with the stored values, returning
  * ss3.a.
  */
@@ -41,7 +41,7 @@ public final class ChatRoomScreenLambda implements o11 {
         // Bit 0 is forced on in the stored changed mask, for example 4 becomes 5, before im0.X
         // produces the flags passed down; the changedFlags argument is never read.
         int updatedFlags = im0.X(changed | 1);
-        ChatScreenKt.ChatRoomScreen(chatRoom, messages, userId, labels, onSend, onChange, onBack, enabled, onSelect, currentComposer, updatedFlags);
+        ChatScreenKt.ChatRoomPanel(chatRoom, messages, userId, labels, onSend, onChange, onBack, enabled, onSelect, currentComposer, updatedFlags);
         return ss3.a;
     }
 }

@@ -262,7 +262,7 @@ fun InviteGuestFlow(
     ) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp).padding(bottom = 24.dp)) {
             // The subtitle names the room's client through the {org} placeholder.
-            SheetHeader(s.inviteGuestTitle, fillTemplate(s.guestScopeOrg, "org" to room.clientName))
+            SheetHeader(s.inviteGuestTitle, fillTemplate(s.guestScopeOrg, "org" to room.organizationName))
 
             // Copied into a local val so Kotlin can smart-cast the delegated state, which it
             // cannot do on the property itself.
@@ -522,13 +522,13 @@ fun RoomGuestsSection(room: ChatRoom, onMessage: (String) -> Unit) {
                         // The expiry is formatted for the current locale and fills the {date}
                         // placeholder.
                         Text(
-                            fillTemplate(s.availableUntil, "date" to formatDate(guest.expiresAt, locale.localizer)),
+                            fillTemplate(s.availableUntil, "date" to LocalizedDateFormatter.formatDateLabel(guest.expiresAt, locale.localizer)),
                             Modifier.weight(1f),
                             color = c.textMuted,
                             fontSize = 11.sp,
                         )
                         Text(
-                            s.extend14Days,
+                            s.extend,
                             Modifier
                                 .clip(RoundedCornerShape(6.dp))
                                 .clickable {
@@ -703,7 +703,7 @@ fun MeetingScheduler(
     // Meeting lengths in minutes, in the same order as their labels.
     val durations = listOf(15, 30, 45, 60, 90)
     // The current user is left out of the list, so they cannot tick themselves.
-    val invitees = members.filter { it.userId != currentUserId }
+    val invitees = members.filter { it.id != currentUserId }
 
     val zone = TimeZone.currentSystemDefault()
     // Null has two meanings: start now when not scheduled, or time text that does not parse when
@@ -795,9 +795,9 @@ fun MeetingScheduler(
                         // Each row toggles the member's id in the selection set, adding it when
                         // missing and removing it when present.
                         invitees.forEach { member ->
-                            MemberCheckRow(member.userId in selected, member.name, member.avatarUrl) {
-                                if (member.userId in selected) selected.remove(member.userId)
-                                else selected.add(member.userId)
+                            MemberCheckRow(member.id in selected, member.name, member.image) {
+                                if (member.id in selected) selected.remove(member.id)
+                                else selected.add(member.id)
                             }
                         }
                     }
@@ -969,7 +969,7 @@ fun CreateRoomSheet(
     LaunchedEffect(clientId) {
         // The current user is removed from the list, so only other team members can be ticked.
         runCatching { ChatApi.listTeamMembers(clientId) }
-            .onSuccess { list -> members = list.filter { it.userId != currentUserId } }
+            .onSuccess { list -> members = list.filter { it.id != currentUserId } }
             .onFailure { membersFailed = true }
     }
 
@@ -1007,9 +1007,9 @@ fun CreateRoomSheet(
                 membersFailed -> HelperText(s.membersLoadFailed)
                 list == null -> HelperText(s.loading)
                 else -> list.forEach { member ->
-                    MemberCheckRow(member.userId in selected, member.name, member.avatarUrl) {
-                        if (member.userId in selected) selected.remove(member.userId)
-                        else selected.add(member.userId)
+                    MemberCheckRow(member.id in selected, member.name, member.image) {
+                        if (member.id in selected) selected.remove(member.id)
+                        else selected.add(member.id)
                     }
                 }
             }

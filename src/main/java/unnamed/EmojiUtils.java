@@ -10,6 +10,11 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.CoroutineScope;
+import standin.compose.EffectRuntime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -76,7 +81,7 @@ public abstract class EmojiUtils {
      * click. The layout node is built by hand, so the setter calls and composer.end(true) must
      * stay paired with startReusableNode.
      */
-    public static final void CategoryTitle(final String title, final Action action, Composer2 composer, final int changed) {
+    public static final void CategoryTitle(final String title, final Function0 action, Composer2 composer, final int changed) {
         composer.startRestartGroup(998090618);
         // Bits 4 or 2 record whether title changed, 32 or 16 whether action changed, merged with
         // the caller's own bits in changed.
@@ -85,7 +90,7 @@ public abstract class EmojiUtils {
         // known unchanged (2 and 16) and bit 0 is clear; then the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ComposeModifier modifier = ComposeUtils.clickable(
-                    SizeOps.padding(ChatHeader.baseModifier(), DpValues.dp(8.0f)),
+                    SizeOps.padding(BaseModifier.INSTANCE, DpValues.dp(8.0f)),
                     false,
                     null,
                     action,
@@ -98,7 +103,7 @@ public abstract class EmojiUtils {
                     false
             );
             final ComposeModifier thenValue = ModifierLayout.materializeModifier(composer, modifier);
-            ComposeSpecs.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A new node is created on first insertion; on later passes the existing node is
             // reused, and the setters below still run to push current values onto it.
@@ -134,7 +139,7 @@ public abstract class EmojiUtils {
      * position, so reordering or conditionally skipping one would hand later calls the wrong
      * object.
      */
-    public static final void EmojiPicker(final int changed, final Action openEmojiPicker, final BooleanState onEmojiSelected, Composer2 composer) {
+    public static final void EmojiPicker(final int changed, final Function0 openEmojiPicker, final BooleanState onEmojiSelected, Composer2 composer) {
         // These calls throw NullPointerException at once if either argument is null.
         onEmojiSelected.getClass();
         openEmojiPicker.getClass();
@@ -148,7 +153,7 @@ public abstract class EmojiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Only the exact language "en" selects the English labels; every other language falls
             // back to the Arabic map.
-            boolean isEnglish = ((AppContext) composer.consume(LocalLocale.local)).language.equals("en");
+            boolean isEnglish = AppLocaleState.language().equals("en");
             Map categoryNames = isEnglish ? englishCategoryNames : arabicCategoryNames;
             ThemeColors smokeColor = (ThemeColors) composer.consume(LocalThemeColors.local);
             Object it = composer.rememberedValue();
@@ -156,10 +161,10 @@ public abstract class EmojiUtils {
             // Created only on the first composition and kept afterwards, so the same scope object
             // survives recompositions.
             if (it == empty) {
-                it = ScopeFactory.create(composer);
+                it = EffectRuntime.INSTANCE.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(it);
             }
-            ActionHandler actionHandler = (ActionHandler) it;
+            CoroutineScope actionHandler = (CoroutineScope) it;
             final ListScrollState emojiTextStyle = ListScrollStates.remember(
                     0,
                     composer,
@@ -268,7 +273,7 @@ public abstract class EmojiUtils {
             // The size is applied to the shared empty modifier instance, and that same value is
             // what the restart block below receives.
             bufferEntropyBits = EmptyModifier.instance;
-            ErrorMapper.asyncImage(
+            RemoteImage.image(
                     url,
                     text,
                     SizeModifiers.size(
@@ -373,7 +378,7 @@ public abstract class EmojiUtils {
             return recent;
         }
         // With no stored value, the shared bs0.instance is returned and no new list is allocated.
-        return bs0.instance;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -514,7 +519,7 @@ public abstract class EmojiUtils {
         Iterator it = codePoints.iterator();
         while (it.hasNext()) {
             int charCode = ((Number) it.next()).intValue();
-            ChatHeader.checkRadix(16);
+            CharsKt.checkRadix(16);
             String hexString = Integer.toString(charCode, 16);
             hexString.getClass();
             hexCodes.add(hexString);
@@ -529,7 +534,7 @@ public abstract class EmojiUtils {
             }
             hexCodes = withoutSelectors;
         }
-        return ComposeRemember.concat("https://cdn.jsdelivr.net/gh/jdecked/twemoji@15.1.0/assets/svg/", CollectionUtil.joinToString(
+        return String.join("", "https://cdn.jsdelivr.net/gh/jdecked/twemoji@15.1.0/assets/svg/", CollectionUtil.joinToString(
                 hexCodes,
                 "-",
                 null,

@@ -21,6 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,13 @@ public class ChatRulesTest {
     @BeforeClass
     public static void server() {
         System.setProperty("portal.baseUrl", PortalServer.start(0));
+    }
+
+    /** Signs out again, so later tests start without a session. */
+    @After
+    public void signOut() {
+        SessionStore.setToken(null);
+        Preferences.put("session.token", null);
     }
 
     @SuppressWarnings("unchecked")
