@@ -1,5 +1,5 @@
 /*
- * Continuation that stores the value handed to v and then calls owner.resume, passing itself as
+ * Continuation that stores the value handed to invokeSuspend and then calls owner.resume, passing itself as
  * the second argument and null as the first.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Holds resume state for PortalClient.checkEmailStatus: v() stores the resumed value, sets the top
+ * Holds resume state for PortalClient.checkEmailStatus: invokeSuspend stores the resumed value, sets the top
  * bit of label and calls checkEmailStatus(null, this) again.
  */
 package unnamed;
