@@ -6,13 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import art.maheradnan.studio.features.projects.ProjectComment;
 import art.maheradnan.studio.features.projects.ProjectDetail;
+import art.maheradnan.studio.features.projects.StudioFile;
 import art.maheradnan.studio.features.requests.WorkRequest;
+
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +31,12 @@ public class ProjectActionsTest {
     @BeforeClass
     public static void server() {
         System.setProperty("portal.baseUrl", PortalServer.start(0));
+    }
+
+    @AfterClass
+    public static void signOut() {
+        SessionStore.setToken(null);
+        Preferences.put("session.token", null);
     }
 
     @SuppressWarnings("unchecked")
@@ -76,5 +86,18 @@ public class ProjectActionsTest {
         } catch (ServerError e) {
             assertEquals("ALREADY_DECIDED", e.getCode());
         }
+    }
+
+    @Test
+    public void aFileUploadedToASectionIsListedThenDeleted() throws Exception {
+        AuthSession picked = new AuthSession("back-cover.png", "image/png", new byte[] {1, 2, 3});
+        call(c -> PortalClient.chat.uploadProjectFile("prj_4", picked, "cover", (Continuation) c));
+        List<StudioFile> files = call(c -> PortalClient.chat.fetchProjectFiles("prj_4", (Continuation) c));
+        StudioFile file = files.stream().filter(f -> f.name.equals("back-cover.png")).findFirst().get();
+        KeyedMapRemover.entries.put("projects/prj_4", "cached");
+        call(c -> PortalActions.deleteFile(file.id, (Continuation) c));
+        assertFalse(KeyedMapRemover.entries.containsKey("projects/prj_4"));
+        List<StudioFile> after = call(c -> PortalClient.chat.fetchProjectFiles("prj_4", (Continuation) c));
+        assertTrue(after.stream().noneMatch(f -> f.id.equals(file.id)));
     }
 }
