@@ -223,6 +223,10 @@ public abstract class AppStrings {
         localizer = new Localizer(new LruCache(10));
     }
 
+    /** The strings local under the names MainScaffold and the chat screens read it by. */
+    public static final Localizer localStrings = localizer;
+    public static final Localizer local = localizer;
+
     /**
      * Empty public constructor on an abstract class; only a subclass could call it, and it sets no
      * state since every field is static.

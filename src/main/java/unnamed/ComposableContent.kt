@@ -1,6 +1,7 @@
 /*
  * The app's root composable, shown by MainActivity. It restores the stored session, provides the
- * composition locals the screens consume (the colours), and shows the sign-in flow while there is
+ * composition locals the screens consume (the strings of the chosen language, the colours), and
+ * hands the client the local sign-out for a rejected session. It shows the sign-in flow while there is
  * no session, else loads the signed-in user (GET /v1/account/me) and shows the main screen.
  */
 package unnamed
@@ -19,9 +20,13 @@ object ComposableContent {
         ApiClient.request(HttpMethod.Get, "/v1/account/me").body<Me>()
     }
 
+    /** A session the server rejects (401) is signed out here too: LruCache's local sign-out. */
+    private val signOut = SessionStore { LruCache(0).invoke() }
+
     private fun root(c: ComposerCore) {
         AppState.restoreSession()
-        val provided = arrayOf<Any>(LocalThemeColors.INSTANCE.provides(ThemeColors.dark))
+        val strings = if (AppLocaleState.language() == "en") AppStrings.english else AppStrings.arabic
+        val provided = arrayOf<Any>(LocalThemeColors.INSTANCE.provides(ThemeColors.dark), AppStrings.localizer.provides(strings))
         c.provide(provided, { composer: Any?, _: Any? -> gate(composer as ComposerCore) }, 0)
     }
 
@@ -34,6 +39,7 @@ object ComposableContent {
         }
         c.startGroup(-1002)
         ApiClient.language = AppLocaleState.language()
+        ApiClient.sessionStore = signOut
         val holder = ErrorMapper.rememberHolder("me", loadMe, c, 0)
         val me = holder.state.value as Me?
         val error = holder.error.value

@@ -56,9 +56,9 @@ public final class LruCache implements Function0 {
             case 1:
                 return new AboutDeveloperViewModel();
             case 2:
-                return MathUtil.dp(1.0f);
+                return new DpValue(1.0f);
             case 3:
-                return MathUtil.dp(1.0f);
+                return new DpValue(1.0f);
             case 4:
                 // Each animation runner starts from a zero value, except selector 6, which starts
                 // from the centred offset (0.5, 0.5). Each runner is paired with the converter for
