@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import art.maheradnan.studio.features.chat.ChatGuest;
+import art.maheradnan.studio.features.chat.ChatMember;
+import art.maheradnan.studio.features.chat.ChatRoom;
+import art.maheradnan.studio.features.chat.ChatRoomProject;
 import art.maheradnan.studio.features.chat.ChatPage;
 import art.maheradnan.studio.features.chat.ChatMessage;
 import art.maheradnan.studio.features.chat.GuestResult;
@@ -100,5 +103,20 @@ public class ChatRulesTest {
         assertEquals("meeting", last.kind);
         assertEquals(link, last.meeting.url);
         assertNotEquals(null, last.meeting.startsAt);
+    }
+
+    @Test
+    public void aClientRoomIsCreatedWithATeamMemberAndAProject() throws Exception {
+        signIn();
+        List<ChatMember> team = call(c -> ChatApi.INSTANCE.listTeamMembers("org_cedar", (Continuation) c));
+        ChatMember omar = team.stream().filter(m -> "Omar Khalil".equals(m.name)).findFirst().get();
+        assertEquals("usr_omar", omar.id);
+        List<ChatRoomProject> projects = call(c -> ChatApi.INSTANCE.listClientProjects("org_cedar", (Continuation) c));
+        String projectId = projects.get(0).id;
+        ChatRoom room = call(c -> ChatApi.INSTANCE.createRoom("org_cedar", "Printing", "Proofs and paper", projectId, List.of(omar.id), (Continuation) c));
+        assertEquals("Printing", room.name);
+        assertEquals(projectId, room.project.id);
+        // the creator, the ticked member and the designer
+        assertEquals(3, room.memberCount);
     }
 }
