@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,15 @@ public class PortalClientTest {
     @BeforeClass
     public static void server() {
         System.setProperty("portal.baseUrl", PortalServer.start(0));
+    }
+
+    /** The session is static state: the next test class starts signed out. */
+    @After
+    public void signOut() {
+        SessionStore.setToken(null);
+        Preferences.put("session.token", null);
+        KeyedMapRemover.entries.clear();
+        ApiClient.INSTANCE.setSessionStore(NoOpSessionStore.INSTANCE);
     }
 
     @SuppressWarnings("unchecked")
@@ -91,7 +101,6 @@ public class PortalClientTest {
             assertEquals(401, e.getStatus());
         }
         assertEquals(1, cleared[0]);
-        ApiClient.INSTANCE.setSessionStore(NoOpSessionStore.INSTANCE);
     }
 
     @Test
