@@ -136,7 +136,7 @@ public final class InvoiceContent2 implements ComposableLambda2 {
                         ComposeNode.set(setLocals, composer2, locals2);
                         StringBuilders.setCompositeHash(hashCode2, composer2, setKeyHash, composer2);
                         ComposeNode.set(setModifier, composer2, columnModifier);
-                        String name = invoiceItem.name;
+                        String name = invoiceItem.title;
                         LocalKey typographyKey = TypographyLocal.key;
                         TextStyleSpec titleStyle = ((ThemeConfig) composer2.read(typographyKey)).typography.titleStyle;
                         TextComponentsKt.StyledText(name, null, this.themeColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
@@ -197,7 +197,7 @@ public final class InvoiceContent2 implements ComposableLambda2 {
                     // and different flag values.
                     InvoiceWidgets.summaryRow(totalLabel, LocalizedDateFormatter.formatCurrency(total, currency, locale), null, false, composer2, 0, 12);
                     InvoiceWidgets.summaryRow(invoiceLabels.paidLabel, LocalizedDateFormatter.formatCurrency(invoice2.paid, currency, locale), null, false, composer2, 0, 12);
-                    InvoiceWidgets.summaryRow(invoiceLabels.balanceLabel, LocalizedDateFormatter.formatCurrency(invoice2.balance, currency, locale), null, true, composer2, 3072, 4);
+                    InvoiceWidgets.summaryRow(invoiceLabels.balanceLabel, LocalizedDateFormatter.formatCurrency(invoice2.remaining, currency, locale), null, true, composer2, 3072, 4);
                     return unit;
                 }
                 composer2.skipRest();

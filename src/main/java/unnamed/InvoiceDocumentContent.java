@@ -166,7 +166,7 @@ public final class InvoiceDocumentContent implements ComposableLambda2 {
                     // The title is made by filling labels.monthlyTitle with a single "month"
                     // entry. Its value is the month name that Strings.monthName gives for
                     // invoice.month.
-                    TextField.text(Templates.format(labels.monthlyTitle, new LabelPair[]{new LabelPair("month", Strings.monthName(labels, invoice.month))}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeLocal) composer.consume(TypographyLocal.local)).typography.titleSmall, composer, 0, 0, 131070);
+                    TextField.text(Templates.format(labels.monthlyTitle, new LabelPair[]{new LabelPair("month", Strings.monthName(labels, invoice.period))}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeLocal) composer.consume(TypographyLocal.local)).typography.titleSmall, composer, 0, 0, 131070);
                     Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0f));
                     // The badge text is looked up under the fixed key "draft" in statusLabels, not
                     // taken from the invoice. A missing entry yields an empty string, so badge
@@ -203,7 +203,7 @@ public final class InvoiceDocumentContent implements ComposableLambda2 {
 
                     // The amount text comes from invoice.amount and invoice.currency, formatted
                     // with localeProvider's locale.
-                    String amountText = LocalizedDateFormatter.formatAmount(invoice.amount, invoice.currency, localeProvider.locale);
+                    String amountText = LocalizedDateFormatter.formatAmount(invoice.total, invoice.currency, localeProvider.locale);
                     TextAppearance amountStyle = ((ThemeLocal) composer.consume(TypographyLocal.local)).typography.titleLarge;
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -254,7 +254,7 @@ public final class InvoiceDocumentContent implements ComposableLambda2 {
                     ComposeModifier sized = SizeOps.clip(SizeModifiers.size(companion, 42.0f), DpValues.roundedCorner(12.0f));
                     // flagged drives three things: the box background, the icon tint and the extra
                     // label under the amount. All three read this one local, so they always agree.
-                    boolean flagged = receipt.flagged;
+                    boolean flagged = receipt.reversed;
                     // Flagged receipts use highlightContainer and all others use mutedContainer.
                     ComposeModifier complex = BackgroundOps.background(sized, flagged ? colors.highlightContainer : colors.mutedContainer, ClipShape.rectangle);
                     BoxSetup boxSetupD = BoxLayout.measurePolicy(PortalClient.center, false);
@@ -305,7 +305,7 @@ public final class InvoiceDocumentContent implements ComposableLambda2 {
                     // Joins the non-null items among the description and the locale-formatted date
                     // with " · ". A description "Taxi" gives "Taxi · " followed by the date. A
                     // null description leaves only the date, with no separator.
-                    String details = CollectionUtil.joinToString(ListUtils.listOfNotNull(new String[]{receipt.description, LocalizedDateFormatter.formatDate(receipt.date, localeProvider.locale)}), " · ", null, null, null, 62);
+                    String details = CollectionUtil.joinToString(ListUtils.listOfNotNull(new String[]{receipt.description, LocalizedDateFormatter.formatDate(receipt.receivedAt, localeProvider.locale)}), " · ", null, null, null, 62);
                     TypographyKey typographyKey = TypographyLocal.local;
                     TextField.text(details, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeLocal) composer2.consume(typographyKey)).typography.bodySmall, composer2, 0, 0, 131070);
                     composer2.end(true);

@@ -8,6 +8,9 @@
 package unnamed;
 
 import art.maheradnan.studio.features.invoices.Receipt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class ReceiptContent implements Function3 {
    public final int kind;
@@ -56,11 +59,11 @@ public final class ReceiptContent implements Function3 {
                ReceiptViews.detailRow(numberLabel, number, null, false, composer, 0, 12);
                // The date row goes through ReceiptFormatter with the label strings rather than
                // showing issuedAt directly.
-               ReceiptViews.detailRow(strings.dateLabel, ReceiptFormatter.formatDate(strings, receipt.issuedAt), null, false, composer, 0, 12);
+               ReceiptViews.detailRow(strings.dateLabel, ReceiptFormatter.formatDate(strings, receipt.receivedAt), null, false, composer, 0, 12);
                String reference = receipt.reference;
                // A blank reference counts as missing, so a whitespace-only value shows no row;
                // customer and payment method are only checked for null.
-               if (reference == null || StringChecks.isBlank(reference)) {
+               if (reference == null || StringsKt.isBlank(reference)) {
                   reference = null;
                }
                if (reference == null) {
@@ -72,7 +75,7 @@ public final class ReceiptContent implements Function3 {
                   ReceiptViews.detailRow(strings.referenceLabel, reference, null, false, composer, 0, 12);
                }
                composer.end(false);
-               String customer = receipt.customer;
+               String customer = receipt.organizationName;
                if (customer == null) {
                   composer.startReplaceGroup(-1621037645);
                } else {
@@ -80,7 +83,7 @@ public final class ReceiptContent implements Function3 {
                   ReceiptViews.detailRow(strings.customerLabel, customer, null, false, composer, 0, 12);
                }
                composer.end(false);
-               String paymentMethod = receipt.paymentMethod;
+               String paymentMethod = receipt.method;
                if (paymentMethod == null) {
                   composer.startReplaceGroup(-1620957975);
                } else {
@@ -96,21 +99,21 @@ public final class ReceiptContent implements Function3 {
                } else {
                   composer.startReplaceGroup(-1620868508);
                   double value = amount.doubleValue();
-                  ReceiptViews.detailRow(strings.amountLabel, MoneyFormat.formatMoney(value, currency, format.locale), null, false, composer, 0, 12);
+                  ReceiptViews.detailRow(strings.amountLabel, LocalizedDateFormatter.formatCurrency(value, currency, format.locale), null, false, composer, 0, 12);
                }
                composer.end(false);
-               Number paidAmount = receipt.paidAmount;
+               Number paidAmount = receipt.invoicePaid;
                if (paidAmount == null) {
                   composer.startReplaceGroup(-1620743548);
                } else {
                   composer.startReplaceGroup(-1620743547);
                   double value = paidAmount.doubleValue();
-                  ReceiptViews.detailRow(strings.paidLabel, MoneyFormat.formatMoney(value, currency, format.locale), null, false, composer, 0, 12);
+                  ReceiptViews.detailRow(strings.paidLabel, LocalizedDateFormatter.formatCurrency(value, currency, format.locale), null, false, composer, 0, 12);
                }
                composer.end(false);
-               String notes = receipt.notes;
+               String notes = receipt.note;
                // Notes follow the same blank rule as the reference.
-               if (notes == null || StringChecks.isBlank(notes)) {
+               if (notes == null || StringsKt.isBlank(notes)) {
                   notes = null;
                }
                if (notes == null) {

@@ -12,6 +12,9 @@ package unnamed;
 import art.maheradnan.studio.features.invoices.StatementEntry;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class StatementListContent implements Function3 {
    public final StatementColors colors;
@@ -222,7 +225,7 @@ public final class StatementListContent implements Function3 {
             Updaters.set(setLocalMap, composer, titleLocals);
             StringBuilders.updateCompositeKeyHash(titleKeyHash, composer, setCompositeKeyHash, composer);
             Updaters.set(setModifier, composer, titleModifier);
-            String description = entry.description;
+            String description = entry.reference;
             // Credit and debit are read here and used later in the amounts column.
             double credit = entry.credit;
             double debit = entry.debit;
@@ -231,7 +234,7 @@ public final class StatementListContent implements Function3 {
             TextViews.text(description, null, colors.titleText, descriptionSize, null, null, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             Spacers.spacer(composer, Sizes.width(root, 8.0F));
             // The date is formatted with the settings' locale, not with formatAmount.
-            String dateText = MoneyFormat.formatDate(entry.date, this.format.locale);
+            String dateText = LocalizedDateFormatter.formatDateLabel(entry.date, this.format.locale);
             TextLook dateStyle = ((Theme) composer.consume(themeKey)).typography.bodySmall;
             TextViews.text(dateText, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
             // Closes the description and date row; a 2 tall spacer and the details text follow in
