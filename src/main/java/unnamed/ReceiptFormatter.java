@@ -9,8 +9,7 @@ public final class ReceiptFormatter {
     }
 
     public static String formatDate(LabelStrings strings, String date) {
-        String label = LocalizedDateFormatter.formatDateLabel(date, strings.locale);
-        return label != null ? label : date;
+        return LocalizedDateFormatter.formatDateLabel(date, strings.locale);
     }
 
     public static String describePayment(LabelStrings strings, String method) {

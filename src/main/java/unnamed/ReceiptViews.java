@@ -1,7 +1,6 @@
 /*
  * The receipt detail's card and its label/value rows. The card opens a group and runs its content
- * in it; a row keeps its label and value in one group under the composer (drawing is the UI
- * stand-in's, which has no text element for this composer).
+ * in it; a row shows its label and then its value in one group.
  */
 package unnamed;
 
@@ -17,6 +16,8 @@ public final class ReceiptViews {
 
     public static void detailRow(String label, String value, Object modifier, boolean emphasized, ComposeContext composer, int changed, int defaults) {
         composer.startReplaceGroup(-1095335427);
+        Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Texts.text(value, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.end(false);
     }
 }
