@@ -39,6 +39,8 @@ public final class ChatShape extends LocaleInfo {
     public final String waylLabel;
     public final String transferLabel;
     public final List monthNames;
+    /** The sign-in and onboarding texts, Continue to Sign out in constructor order (SignInFlow.T). */
+    public final String[] signIn;
 
     public ChatShape(String language, boolean rtl, String sampleWorkshopText, String tryAgainText,
             String loadingText, String couldnTConnectCheckText, String somethingWentWrongText, String saveText,
@@ -102,6 +104,13 @@ public final class ChatShape extends LocaleInfo {
         this.emptyReplyLabel = emptyReplyLabel;
         this.everyoneLabel = everyoneLabel;
         this.systemEvents = systemEvents;
+        this.signIn = new String[] {continueText, welcomeText, enterYourEmailToText, emailText, passwordText, signInText,
+                signInWithAnText, sendCodeText, enterTheCodeText, weSentA6Text, codeText, yourNameText, verifyText,
+                forgotPasswordText, newPasswordText, setPasswordText, changeEmailText, termsOfEngagementText,
+                iHaveReadAndText, agreeAndContinueText, joinRequestText, tellUsAboutYourselfText, fullNameText,
+                companyOrPublisherText, phoneNumberText, countryText, sendRequestText, yourRequestIsUnderText,
+                weReceivedYourJoinText, requestNotApprovedText, yourJoinRequestWasnText, accountSuspendedText,
+                thisAccountIsSuspendedText, designerAccountText, thisAppIsForText, refreshText, signOutText};
         this.invoicesTab = null;
         this.receiptsTab = null;
         this.statementTab = null;
@@ -145,6 +154,7 @@ public final class ChatShape extends LocaleInfo {
         this.transferLabel = transferLabel;
         this.statusLabels = invoiceStatusLabels;
         this.monthNames = monthNames;
+        this.signIn = null;
         this.locale = null;
         this.label = null;
         this.homeLabel = null;

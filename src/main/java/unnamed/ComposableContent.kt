@@ -33,7 +33,7 @@ object ComposableContent {
     private fun gate(c: ComposerCore) {
         if (AppState.isSignedIn() != true) {
             c.startGroup(-1001)
-            text(c, "Sign in")
+            SignInFlow.signIn(c)
             c.endGroup()
             return
         }
@@ -44,7 +44,10 @@ object ComposableContent {
         val me = holder.state.value as Me?
         val error = holder.error.value
         when {
-            me != null -> text(c, me.user.name ?: me.user.email ?: "")
+            me != null -> if (!SignInFlow.gate(c, me, holder)) {
+                text(c, me.user.name ?: me.user.email ?: "")
+                SignInFlow.signOutButton(c)
+            }
             error != null -> text(c, error.message ?: error.toString())
             else -> text(c, "…")
         }

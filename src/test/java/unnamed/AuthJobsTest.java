@@ -1,0 +1,178 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import art.maheradnan.studio.android.MainActivity;
+import art.maheradnan.studio.launcher.Screen;
+import portal.PortalServer;
+
+/** Sign-in and onboarding (jobs 1 to 8) through MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthJobsTest {
+    /** The server's console, where the codes it would e-mail show. */
+    static final ByteArrayOutputStream console = new ByteArrayOutputStream();
+    Screen screen;
+
+    @BeforeClass
+    public static void server() {
+        System.setOut(new PrintStream(new java.io.OutputStream() {
+            final PrintStream out = System.out;
+
+            @Override
+            public void write(int b) {
+                out.write(b);
+                console.write(b);
+            }
+        }, true));
+        System.setProperty("portal.baseUrl", PortalServer.start(0));
+    }
+
+    @Before
+    public void start() {
+        AppContext.context = RuntimeEnvironment.getApplication();
+        SessionStore.setToken(null);
+        Preferences.put("session.token", null);
+        KeyedMapRemover.entries.clear();
+        AppLocaleState.set("en");
+        screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Waits for the calls in flight until the screen shows text. */
+    void shows(String text) {
+        for (int i = 0; i < 500 && !screen.idle().texts().contains(text); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(text + " in " + screen.texts(), screen.texts().contains(text));
+    }
+
+    static String code(String email) {
+        Matcher m = Pattern.compile("e-mail to " + Pattern.quote(email) + ": your [a-z-]+ code is (\\d{6})").matcher(console.toString());
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        return code;
+    }
+
+    void email(String email) {
+        screen.type("Email", email).click("Continue");
+    }
+
+    void password(String email, String password) {
+        email(email);
+        shows("Forgot password?");
+        screen.type("Password", password).click("Sign in");
+    }
+
+    /** A new account through the code step; it lands on the terms. */
+    String newAccount() {
+        String email = "new" + System.nanoTime() + "@example.org";
+        email(email);
+        shows("Enter the code");
+        screen.type("Code", code(email)).type("Your name", "Nour").click("Verify");
+        shows("☐ I have read and agree to the terms");
+        return email;
+    }
+
+    @Test
+    public void job1EmailPicksThePasswordOrTheCodeStep() {
+        email("");
+        shows("email is required");
+        email("sara@cedar.example");
+        shows("Forgot password?");
+        screen.click("Change email");
+        email("omar@cedar.example");
+        shows("Verify");
+    }
+
+    @Test
+    public void job2SignInWithPassword() {
+        password("sara@cedar.example", "wrong");
+        shows("The e-mail or password is not correct");
+        screen.type("Password", "portal123").click("Sign in");
+        shows("Sara Ahmed");
+    }
+
+    @Test
+    public void job3SignUpWithTheEmailedCode() {
+        String email = "new" + System.nanoTime() + "@example.org";
+        email(email);
+        shows("Enter the code");
+        screen.type("Code", "000000x").click("Verify");
+        shows("The code is not correct");
+        screen.type("Code", code(email)).type("Your name", "Nour").click("Verify");
+        shows("Terms of engagement");
+    }
+
+    @Test
+    public void job4ResetThePasswordWithACode() {
+        email("sara@cedar.example");
+        shows("Forgot password?");
+        screen.click("Forgot password?");
+        shows("Set password");
+        screen.type("Code", "000000x").type("New password", "portal123").click("Set password");
+        shows("The code is not correct");
+        screen.type("Code", code("sara@cedar.example")).click("Set password");
+        shows("Forgot password?");
+        screen.type("Password", "portal123").click("Sign in");
+        shows("Sara Ahmed");
+    }
+
+    @Test
+    public void job5AcceptTheTerms() {
+        newAccount();
+        screen.click("☐ I have read and agree to the terms").click("Agree and continue");
+        shows("Join request");
+    }
+
+    @Test
+    public void job6SendAJoinRequestThenItIsUnderReview() {
+        newAccount();
+        screen.click("☐ I have read and agree to the terms").click("Agree and continue");
+        shows("Join request");
+        screen.click("Send request");
+        shows("fullName is required");
+        screen.type("Full name", "Nour Saleh").type("Phone number", "+964 770 000 0009").type("Country", "IQ").click("Send request");
+        shows("Your request is under review");
+    }
+
+    @Test
+    public void job7DesignerAccountIsStopped() {
+        password("lina@studio.example", "studio123");
+        shows("This app is for clients. Use the web dashboard.");
+    }
+
+    @Test
+    public void job8SignOutEndsTheSessionAndA401DoesTheSame() {
+        password("sara@cedar.example", "portal123");
+        shows("Sara Ahmed");
+        screen.click("Sign out");
+        shows("Welcome");
+        assertNull(SessionStore.getToken());
+        assertEquals(null, Preferences.get("session.token"));
+
+        SessionStore.setToken("revoked");
+        screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        shows("Welcome");
+        assertNull(SessionStore.getToken());
+    }
+}
