@@ -34,6 +34,22 @@ public final class Screen {
         return this;
     }
 
+    /** Runs the main looper until the screen stops changing (calls in flight answered), for up to ten seconds. */
+    public Screen settle() throws InterruptedException {
+        String last = idle().dump();
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 10_000;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 600) {
+            Thread.sleep(50);
+            String now = idle().dump();
+            if (!now.equals(last)) {
+                last = now;
+                quietSince = System.currentTimeMillis();
+            }
+        }
+        return this;
+    }
+
     /** The root of the composed tree. */
     public UiNode root() {
         ComposeView view = find(activity.getWindow().getDecorView());

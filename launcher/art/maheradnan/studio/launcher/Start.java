@@ -1,6 +1,6 @@
 /*
  * Starts the app: MainActivity under Robolectric (the host), prints what the screen shows, then runs the
- * steps of an optional file, one a line (click LABEL, type FIELD TEXT, back, show), printing the screen
+ * steps of an optional file, one a line (click LABEL, type FIELD TEXT or type FIELD = TEXT, back, show), printing the screen
  * after each, and exits 0 when every step ran.
  */
 package art.maheradnan.studio.launcher;
@@ -41,7 +41,7 @@ public final class Start {
         @Test
         public void start() throws Exception {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Screen screen = Screen.of(activity).idle();
+            Screen screen = Screen.of(activity).settle();
             System.out.println(screen.dump());
             String steps = System.getProperty("start.steps");
             if (steps == null) {
@@ -60,7 +60,13 @@ public final class Start {
                         screen.click(step.substring("click ".length()));
                         break;
                     case "type":
-                        screen.type(words[1], words.length > 2 ? words[2] : "");
+                        // "type FIELD TEXT", or "type FIELD = TEXT" where the field's name has spaces
+                        int equals = step.indexOf(" = ");
+                        if (equals > 0) {
+                            screen.type(step.substring("type ".length(), equals), step.substring(equals + 3));
+                        } else {
+                            screen.type(words[1], words.length > 2 ? words[2] : "");
+                        }
                         break;
                     case "back":
                         screen.back();
@@ -70,7 +76,7 @@ public final class Start {
                     default:
                         throw new IllegalArgumentException("unknown step: " + step);
                 }
-                System.out.println(screen.dump());
+                System.out.println(screen.settle().dump());
             }
         }
     }
