@@ -1,0 +1,17 @@
+/* Stand-in for R8-merged exception helpers of the Kotlin runtime (t throws UnsupportedOperationException, r throws NoSuchElementException). */
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class h62 {
+    private h62() {
+    }
+
+    public static void t(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void r(String message) {
+        throw new NoSuchElementException(message);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stand-in for R8-merged helpers: a = kotlinx.coroutines CancellationException(message, cause), X = geometry Rect rounded to an IntRect (wg1). */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ExceptionsKt;
+import standin.ui.UiCore;
+
+public final class mm0 {
+    private mm0() {
+    }
+
+    public static CancellationException a(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
+    }
+
+    public static wg1 X(hr2 rect) {
+        wg1 result = new wg1();
+        result.a = Math.round(UiCore.floatValue(rect.arg(0)));
+        result.b = Math.round(UiCore.floatValue(rect.arg(1)));
+        result.c = Math.round(UiCore.floatValue(rect.arg(2)));
+        result.d = Math.round(UiCore.floatValue(rect.arg(3)));
+        return result;
+    }
+}

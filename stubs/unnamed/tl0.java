@@ -1,0 +1,24 @@
+/* Stand-in for an R8-merged bag: V = kotlin.ResultKt.throwOnFailure; f Spacer(modifier), c LazyRow(...): handed to the UI stand-in (standin.ui). */
+package unnamed;
+
+import kotlin.ResultKt;
+import standin.ui.UiCore;
+
+public final class tl0 {
+    private tl0() {
+    }
+
+    public static void V(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void f(Object composer, Object modifier) {
+        UiCore.layout(composer, "spacer", modifier, null);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, ..., content, composer, changed, changed1, defaults). */
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object a4, Object a5,
+            boolean a6, Object a7, Object a8, Object content, Object composer, int changed, int changed1, int defaults) {
+        UiCore.lazyList(composer, "lazyRow", modifier, content);
+    }
+}
