@@ -33,9 +33,9 @@ public final class vh1 {
 
     /** CoroutineScope.async(context, block); mask bit 1 leaves the context at its default. */
     @SuppressWarnings("unchecked")
-    public static <T> Deferred<T> k(Object scope, Object context, Object block, int mask) {
+    public static Deferred<Object> k(Object scope, Object context, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return (Deferred<T>) BuildersKt.async((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
+        return (Deferred<Object>) BuildersKt.async((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
     }
 
     /** Color.toArgb for a packed sRGB color: the ARGB int sits in the high 32 bits. */
