@@ -4,7 +4,14 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class h62 {
+    /** Which shared instance this is (SpecHolder's companion makes kinds 14 to 24). */
+    public int kind;
+
     private h62() {
+    }
+
+    public h62(int kind) {
+        this.kind = kind;
     }
 
     public static void t(String message) {

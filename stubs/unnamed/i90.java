@@ -20,4 +20,21 @@ public interface i90 {
     static long b0(Object a0) {
         return UiCore.longValue(UiCore.call("i90.b0", a0));
     }
+    /** The fit scale: the smaller of the width and height ratios of two packed sizes. */
+    static float R(long src, long dst) {
+        float sw = Float.intBitsToFloat((int) (src >>> 32)), sh = Float.intBitsToFloat((int) src);
+        float dw = Float.intBitsToFloat((int) (dst >>> 32)), dh = Float.intBitsToFloat((int) dst);
+        return Math.min(dw / sw, dh / sh);
+    }
+    /** Places the sizes centred in totalSize, in reverse order when reverse is set. */
+    static void i0(int totalSize, int[] sizes, int[] out, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) consumed += size;
+        float current = (totalSize - consumed) / 2f;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverse ? sizes.length - 1 - k : k;
+            out[i] = Math.round(current);
+            current += sizes[i];
+        }
+    }
 }

@@ -6,4 +6,5 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface lo1 {
+    lo1 Ltr = UiCore.constant("lo1.Ltr");
 }

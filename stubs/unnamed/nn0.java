@@ -28,4 +28,18 @@ public final class nn0 {
     public static kotlinx.coroutines.flow.Flow<Object> W(Object block) {
         return EffectRuntime.snapshotFlow(block);
     }
+
+    /** The start of the word around offset in text. */
+    public static int r(String text, int offset) {
+        int i = Math.min(Math.max(offset, 0), text.length());
+        while (i > 0 && Character.isLetterOrDigit(text.charAt(i - 1))) i--;
+        return i;
+    }
+
+    /** The end of the word around offset in text. */
+    public static int q(String text, int offset) {
+        int i = Math.min(Math.max(offset, 0), text.length());
+        while (i < text.length() && Character.isLetterOrDigit(text.charAt(i))) i++;
+        return i;
+    }
 }

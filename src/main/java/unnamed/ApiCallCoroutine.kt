@@ -58,7 +58,7 @@ suspend fun fetchTerms() = ApiClient.KIND_ONE.getTerms()
  */
 suspend fun fetchInvoicesOrProjectsAlt() = PortalClient.chat.fetchInvoicesOrProjects()
 
-suspend fun listWorkRequests() = SpecHolder.INSTANCE_0.listWorkRequests()
+suspend fun listWorkRequests() = SpecHolder.INSTANCE_0.listRequests()
 
 suspend fun fetchReviews() = PortalClient.chat.fetchReviews()
 

@@ -22,6 +22,7 @@ import javax.net.ssl.SSLSocket
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlin.jvm.functions.Function2 as o11
 
 open class SpecHolder(@JvmField val kind: Int) : gv2, kv2, hp, d30, w83, qi3, lw0, lj0, mh, ph, pc0, xa0 {
 
@@ -116,7 +117,7 @@ open class SpecHolder(@JvmField val kind: Int) : gv2, kv2, hp, d30, w83, qi3, lw
         // action throws ClassCastException.
         when (kind) {
             5 -> {
-                val block = action as o11
+                val block = action as o11<*, *, *>
                 owner.l.f(ba1.j, ej0(block, null, 4))
             }
             else -> {

@@ -136,4 +136,14 @@ public class PortalClientTest {
         call(c -> client.downloadStudioFile(file, (kotlin.coroutines.Continuation) c));
         assertArrayEquals(bytes, java.nio.file.Files.readAllBytes(new java.io.File(AppContext.context.getFilesDir(), "downloads/notes.bin").toPath()));
     }
+
+    @Test
+    public void theWorkRequestLoaderReturnsTheServersRequests() throws Exception {
+        signIn();
+        List<art.maheradnan.studio.features.requests.WorkRequest> requests =
+                call(c -> new ApiCallCoroutine(1, null, 15).invoke((kotlin.coroutines.Continuation) c));
+        assertEquals(2, requests.size());
+        assertEquals("Travel guide layout", requests.get(0).title);
+        assertEquals("Second edition cover", requests.get(1).title);
+    }
 }
