@@ -18,17 +18,17 @@ public interface ConstraintsUtil {
     static UiValue hasFixedHeight(Object a0) {
         return (UiValue) UiCore.call("ConstraintsUtil.hasFixedHeight", a0);
     }
-    static UiValue maxHeight(Object a0) {
-        return (UiValue) UiCore.call("ConstraintsUtil.maxHeight", a0);
+    static int maxHeight(Object a0) {
+        return UiCore.intValue(UiCore.call("ConstraintsUtil.maxHeight", a0));
     }
     static int maxWidth(Object a0) {
         return UiCore.intValue(UiCore.call("ConstraintsUtil.maxWidth", a0));
     }
-    static UiValue minHeight(Object a0) {
-        return (UiValue) UiCore.call("ConstraintsUtil.minHeight", a0);
+    static int minHeight(Object a0) {
+        return UiCore.intValue(UiCore.call("ConstraintsUtil.minHeight", a0));
     }
-    static UiValue minWidth(Object a0) {
-        return (UiValue) UiCore.call("ConstraintsUtil.minWidth", a0);
+    static int minWidth(Object a0) {
+        return UiCore.intValue(UiCore.call("ConstraintsUtil.minWidth", a0));
     }
     static UiValue sizeMessage(Object a0) {
         return (UiValue) UiCore.call("ConstraintsUtil.sizeMessage", a0);

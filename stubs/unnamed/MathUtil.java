@@ -15,4 +15,9 @@ public abstract class MathUtil {
     public abstract boolean compareAndSetState(FutureState future, Object expect, Object update);
 
     public abstract boolean compareAndSetHead(FutureState future, WaiterNode expect, WaiterNode update);
+
+    /** The styled switch composable that ComposableInvoker reruns, drawn by the UI stand-in. */
+    public static void styledSwitch(boolean checked, Object onClick, Object modifier, long firstValue, Object shape, Object contentColor, Object target, long secondValue, float amount, Object content, Object composer, int changedFlags, int defaultFlags) {
+        standin.ui.UiCore.call("MathUtil.styledSwitch", checked, onClick, modifier, firstValue, shape, contentColor, target, secondValue, amount, content, composer, changedFlags, defaultFlags);
+    }
 }

@@ -2,14 +2,18 @@
  * Captures the arguments of a styled switch call so composition can rerun it. invoke casts the
  * first argument to UiComposer and checks that the second is an Integer. It then calls
  * MathUtil.styledSwitch with the stored fields, flags from updateChangedFlags(49) and
- * defaultFlags, and returns UnitValue.INSTANCE. The changedFlags constructor argument is not kept,
+ * defaultFlags, and returns Unit.INSTANCE. The changedFlags constructor argument is not kept,
  * so every rerun uses the same computed flags.
  */
 package unnamed;
 
-public final class ComposableInvoker implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableInvoker implements Function2 {
     public final boolean checked;
-    public final Action onClick;
+    public final Function0 onClick;
     public final ComposeModifier modifier;
     public final long firstValue;
     public final ShapeValue shape;
@@ -20,7 +24,7 @@ public final class ComposableInvoker implements BinaryFunction {
     public final ComposableSlot content;
     public final int defaultFlags;
 
-    public ComposableInvoker(boolean checked, Action onClick, ComposeModifier modifier, long firstValue, ShapeValue shape, ContentColor contentColor, Target target, long secondValue, float amount, ComposableSlot content, int changedFlags, int defaultFlags) {
+    public ComposableInvoker(boolean checked, Function0 onClick, ComposeModifier modifier, long firstValue, ShapeValue shape, ContentColor contentColor, Target target, long secondValue, float amount, ComposableSlot content, int changedFlags, int defaultFlags) {
         this.checked = checked;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -40,6 +44,6 @@ public final class ComposableInvoker implements BinaryFunction {
         ((Integer) changedArg).getClass();
         final int u = ComposeUtils.updateChangedFlags(49);
         MathUtil.styledSwitch(checked, onClick, modifier, firstValue, shape, contentColor, target, secondValue, amount, content, composer, u, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class CompositeTransformer implements ValueTransformer {
 
     @Override
     public final Object apply(TransformScope scope, Object obj) {
-        return this.mapper.f(scope, obj);
+        return this.mapper.invoke(scope, obj);
     }
 
     @Override
     public final Object extract(Object obj) {
-        return this.extractor.g(obj);
+        return this.extractor.invoke(obj);
     }
 }

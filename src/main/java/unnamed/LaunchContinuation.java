@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class LaunchContinuation extends Context2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LaunchContinuation extends ContinuationImpl {
     public ScrollAnimator state;
     public int suspendFlags;
     public AnimationVar first;

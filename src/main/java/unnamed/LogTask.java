@@ -1,10 +1,13 @@
 /*
  * Calls h32.G with the stored text on every run, whatever switchingField holds, since all three
- * branches are the same; b() then returns ss3.a.
+ * branches are the same; invoke() then returns Unit.
  */
 package unnamed;
 
-public final class LogTask implements z01 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LogTask implements Function0 {
     public final int switchingField;
     public final String text;
 
@@ -14,7 +17,7 @@ public final class LogTask implements z01 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.switchingField) {
             case 0:
                 h32.G(this.text);
@@ -26,6 +29,6 @@ public final class LogTask implements z01 {
                 h32.G(this.text);
                 break;
         }
-        return ss3.a;
+        return Unit.INSTANCE;
     }
 }

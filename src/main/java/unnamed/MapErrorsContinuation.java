@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class MapErrorsContinuation extends Context2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MapErrorsContinuation extends ContinuationImpl {
     public CoroutineOwner owner;
     public int resultFlags;
     public Object result;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 public abstract class Placeable {
     public long position = 0;
     public long constraints = ConstraintValues.of(0, 0, 0, 0, 15);
@@ -15,8 +18,8 @@ public abstract class Placeable {
     public final void recalculate() {
         // Clamps x into the constraint width range and y into the height range. With x at 100 and
         // a maximum width of 80, the width is 80.
-        this.width = InvoiceSummary.clamp((int) (this.position >> 32), ConstraintsUtil.minWidth(this.constraints), ConstraintsUtil.maxWidth(this.constraints));
-        int height = this.height = InvoiceSummary.clamp((int) (this.position & 4294967295L), ConstraintsUtil.minHeight(this.constraints), ConstraintsUtil.maxHeight(this.constraints));
+        this.width = RangesKt.coerceIn((int) (this.position >> 32), ConstraintsUtil.minWidth(this.constraints), ConstraintsUtil.maxWidth(this.constraints));
+        int height = this.height = RangesKt.coerceIn((int) (this.position & 4294967295L), ConstraintsUtil.minHeight(this.constraints), ConstraintsUtil.maxHeight(this.constraints));
         int width = this.width;
         long position = this.position;
         // centerOffset holds half of each clamped-minus-raw difference, packed like position: in
@@ -29,7 +32,7 @@ public abstract class Placeable {
         return (int) (this.position & 4294967295L);
     }
 
-    public abstract void placeWithLayer(long offset, float zIndex, Lambda1 layerBlock);
+    public abstract void placeWithLayer(long offset, float zIndex, Function1 layerBlock);
 
     public final void setPosition(long position) {
         if (LongPoint.equal(this.position, position)) {

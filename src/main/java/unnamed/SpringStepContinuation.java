@@ -4,14 +4,17 @@
  */
 package unnamed;
 
-public final class SpringStepContinuation extends Context2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SpringStepContinuation extends ContinuationImpl {
     public SpringTarget target;
     public Object result;
     public int label;
 
     public final SpringAnimator animator1;
 
-    public SpringStepContinuation(SpringAnimator animator1, Context2 completion) {
+    public SpringStepContinuation(SpringAnimator animator1, Continuation completion) {
         super(completion);
         this.animator1 = animator1;
     }

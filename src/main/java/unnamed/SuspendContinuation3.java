@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class SuspendContinuation3 extends Context2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;

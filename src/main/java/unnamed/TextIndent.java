@@ -42,6 +42,6 @@ public final class TextIndent {
 
     @Override
     public final String toString() {
-        return StringBuilders.k("TextIndent(firstLine=", TextSizeOps.d(this.firstLine), ", restLine=", TextSizeOps.d(this.restLine), ")");
+        return StringBuilders.concat("TextIndent(firstLine=", TextSizeOps.d(this.firstLine), ", restLine=", TextSizeOps.d(this.restLine), ")");
     }
 }
