@@ -1,6 +1,6 @@
 /*
  * Maps an integer index to one of thirty named vector images, all on the same 24 by 24 size and
- * drawn from SVG path-command strings. The constructor only stores the index. createIcon switches
+ * drawn from SVG path-command strings. The constructor only stores the index. invoke switches
  * on that stored index, creates a fresh ImageVectorBuilder named for the chosen image, adds one or
  * more paths to it and returns the result of build(). Paths are added in one of two ways: through
  * the static ImageVectorBuilder.addPath with a parsed string and a SolidColorBrush, or through a
@@ -9,11 +9,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Builds one of the outlined 24x24 vector icons, picked by index. */
-public final class IconSource implements Action {
+public final class IconSource implements Function0 {
     /**
      * The index chosen at construction. It is final, so an instance always asks for the same
-     * image, and it is read only by the switch in createIcon. Nothing checks its range, so
+     * image, and it is read only by the switch in invoke. Nothing checks its range, so
      * negative or large values are accepted and lead to the default image.
      */
     public final int iconIndex;
@@ -27,13 +29,13 @@ public final class IconSource implements Action {
     }
 
     /**
-     * Implements Action.createIcon by switching on iconIndex. Each branch creates its own builder,
+     * Implements Function0.invoke by switching on iconIndex. Each branch creates its own builder,
      * so no builder is shared between calls or between cases. Each branch also ends in its own
      * return, so none falls through into the next. The declared return type is Object, so callers
      * get whatever build() produces with no narrower static type.
      */
-    @Override // unnamed.Action
-    public final Object createIcon() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.iconIndex) {
             case 0:
                 // Every case passes the same constructor arguments apart from the name: four 24.0f
