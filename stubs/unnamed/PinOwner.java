@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class PinOwner extends UiValue {
-    public Object pinnedItems;
+    public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
     public PinOwner() {
         super("PinOwner");
     }

@@ -27,7 +27,7 @@ public final class PinnableNode {
     }
 
     public final PinnableNode pin() {
-        if (disposed) Errors.illegalState("Pin should not be called on an already disposed item ");
+        if (disposed) Check.illegalState("Pin should not be called on an already disposed item ");
 
         if (refCount == 0) {
             owner.pinnedItems.add(this);
@@ -47,7 +47,7 @@ public final class PinnableNode {
        // After disposal a release does nothing, while pin throws.
        if (disposed) return;
 
-        if (refCount <= 0) Errors.illegalState("Release should only be called once");
+        if (refCount <= 0) Check.illegalState("Release should only be called once");
         --refCount;
         if (refCount == 0) unlink();
     }

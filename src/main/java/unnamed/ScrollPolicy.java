@@ -33,6 +33,6 @@ public final class ScrollPolicy {
     public final int hashCode() {
         // Folds the ancestorPolicy hash times 31 together with isEnabled, then adds the isVisible
         // hash; it uses the same three fields as equals, so equal objects hash alike.
-        return Boolean.hashCode(this.isVisible) + StringBuilders.addBooleanHash(this.ancestorPolicy.hashCode() * 31, 29791, this.isEnabled);
+        return Boolean.hashCode(this.isVisible) + StringBuilders.combineBooleanHash(this.ancestorPolicy.hashCode() * 31, 29791, this.isEnabled);
     }
 }

@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-public final class SuspendLambdaUpdate extends qb0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaUpdate extends ContinuationImpl {
     public AnimationSource saved;
     public Object result;
     public int label;
     public final AnimationSource owner;
 
-    public SuspendLambdaUpdate(AnimationSource animationSource, qb0 continuation) {
+    public SuspendLambdaUpdate(AnimationSource animationSource, Continuation continuation) {
         super(continuation);
         this.owner = animationSource;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.update(this);

@@ -11,6 +11,6 @@ public abstract class ThemeHolder
     public static final AtomicReference currentTheme;
     
     static {
-        currentTheme = new AtomicReference(SpecHolder.STRUCTURAL_POLICY);
+        currentTheme = new AtomicReference(SpecHolder.STRUCTURAL_EQUALITY_POLICY);
     }
 }
