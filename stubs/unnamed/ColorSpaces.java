@@ -9,5 +9,6 @@ public interface ColorSpaces {
     UiValue defaultSpace = UiCore.constant("ColorSpaces.defaultSpace");
     UiValue srgb = UiCore.constant("ColorSpaces.srgb");
     UiValue unspecified = UiCore.constant("ColorSpaces.unspecified");
-    UiValue whitePoint = UiCore.constant("ColorSpaces.whitePoint");
+    /** The D50 reference white as XYZ values. */
+    float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
 }
