@@ -6,12 +6,12 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class Bounds extends UiValue {
-    public Object bottom;
-    public Object height;
-    public Object left;
-    public Object right;
-    public Object top;
-    public Object width;
+    public float bottom;
+    public float height;
+    public float left;
+    public float right;
+    public float top;
+    public float width;
     public Bounds() {
         super("Bounds");
     }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.text.StringsKt;
 
 /**
  * Column-major 4x4 transform matrix.
@@ -311,7 +312,7 @@ public final class Matrix4 {
         float m20 = elements[8], m21 = elements[9], m22 = elements[10], m23 = elements[11];
         float m30 = elements[12], m31 = elements[13], m32 = elements[14], m33 = elements[15];
 
-        return Strings.trimIndent(
+        return StringsKt.trimIndent(
                 "\n" +
                         "            |" + m00 + " " + m01 + " " + m02 + " " + m03 + "|\n" +
                         "            |" + m10 + " " + m11 + " " + m12 + " " + m13 + "|\n" +
