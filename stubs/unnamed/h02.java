@@ -11,4 +11,7 @@ public interface h02 {
     int b();
     <T> T c();
     void d();
+    default Object f() {
+        return null;
+    }
 }

@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class BorderedBoxLambda implements Function2 {
     public final Modifier2 modifier;
     public final long color;
@@ -26,6 +29,6 @@ public final class BorderedBoxLambda implements Function2 {
         // The lowest bit of the stored flags is forced on before ChangedFlags.X transforms them.
         int changed = ChangedFlags.X(this.flags | 1);
         BorderedBoxes.a(this.modifier, this.color, this.borderWidth, this.style, this.radius, (Composer) composerArg, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

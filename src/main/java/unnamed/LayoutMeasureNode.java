@@ -5,16 +5,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutMeasureNode implements h02 {
     public final Map alignmentLines;
-    public final k11 consumer;
+    public final Function1 consumer;
     public final int height;
     public final k02 measurable;
     public final int measuredWidth;
     public final int width;
 
-    public LayoutMeasureNode(int i, int i2, Map map, k02 measurable, k11 consumer) {
+    public LayoutMeasureNode(int i, int i2, Map map, k02 measurable, Function1 consumer) {
         this.width = i;
         this.measurable = measurable;
         this.consumer = consumer;
@@ -45,16 +46,16 @@ public final class LayoutMeasureNode implements h02 {
         // An ly1 measurable hands over its own w field. Any other measurable gets a new w63 built
         // from width, the layout direction, b() and s().
         boolean fromCoordinator = measurable instanceof ly1;
-        k11 consumer = this.consumer;
+        Function1 consumer = this.consumer;
         if (fromCoordinator) {
-            consumer.g(((ly1) measurable).w);
+            consumer.invoke(((ly1) measurable).w);
             return;
         }
-        consumer.g(new w63(this.width, measurable.getLayoutDirection(), measurable.b(), measurable.s()));
+        consumer.invoke(new w63(this.width, measurable.getLayoutDirection(), measurable.b(), measurable.s()));
     }
 
     @Override // unnamed.h02
-    public final k11 f() {
+    public final Function1 f() {
         // Always returns null.
         return null;
     }

@@ -23,6 +23,6 @@ public final class ScrollValue {
     @Override
     public final String toString() {
         long j = this.bits;
-        return Strings.concat("ScrollValue(bits=", j, ")");
+        return StringBuilders.concat("ScrollValue(bits=", j, ")");
     }
 }
