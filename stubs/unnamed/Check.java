@@ -5,7 +5,15 @@
 package unnamed;
 
 public final class Check {
+    /** The kind of a Check built as a value (ProjectScreens' `new Check(1)`: the alignment a spaced arrangement takes). */
+    public final int kind;
+
     private Check() {
+        this.kind = 0;
+    }
+
+    public Check(int kind) {
+        this.kind = kind;
     }
 
     /** Throws IllegalArgumentException with the message prefix, the value and the suffix character. */

@@ -1,10 +1,6 @@
-/* Stand-in (generated alias) for constraints scope: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for the scope of a box with constraints (BoxWithConstraintsScope): b() is the largest width, in dp, the content may take. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
-
-@SuppressWarnings("unchecked")
 public interface ConstraintScope {
-    UiValue b();
+    float b();
 }

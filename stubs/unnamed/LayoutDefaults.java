@@ -13,7 +13,14 @@ public interface LayoutDefaults {
     static UiValue alpha(Object a0, Object a1) {
         return (UiValue) UiCore.call("LayoutDefaults.alpha", a0, a1);
     }
+    /** BoxWithConstraints(modifier, alignment, content): the content gets the constraints; with no layout pass here, the width is the display's. */
     static UiValue box(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return (UiValue) UiCore.call("LayoutDefaults.box", a0, a1, a2, a3, a4, a5);
+        standin.compose.ComposerCore c = UiCore.composer(a3);
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        ConstraintScope scope = () -> metrics.widthPixels / metrics.density;
+        c.openNode("layout").set("modifier", a0);
+        UiCore.content(a2, c, scope);
+        c.closeNode();
+        return null;
     }
 }

@@ -9,4 +9,8 @@ public class RoundedShape extends UiValue {
     public RoundedShape() {
         super("RoundedShape");
     }
+    /** Arrangement.spacedBy(space, alignment) under this name. */
+    public RoundedShape(float space, Object alignment) {
+        super("RoundedShape", space, alignment);
+    }
 }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class TextOverflow extends UiValue {
-    public static final UiValue ELLIPSIS = UiCore.constant("TextOverflow.ELLIPSIS");
+    public static final TextOverflow ELLIPSIS = new TextOverflow("Ellipsis");
     public static final UiValue MEDIUM = UiCore.constant("TextOverflow.MEDIUM");
     public static final UiValue medium = UiCore.constant("TextOverflow.medium");
     public static final UiValue n = UiCore.constant("TextOverflow.n");

@@ -5,7 +5,7 @@
  */
 package standin.compose;
 
-public final class Empty implements unnamed.ct2, unnamed.EmptyMarker, unnamed.Sentinel,
+public final class Empty implements unnamed.ComposeKey, unnamed.ct2, unnamed.EmptyMarker, unnamed.Sentinel,
         unnamed.EmptySentinel, unnamed.SlotMarker, unnamed.EmptySlot, unnamed.EmptySlotKind {
     public static final Empty INSTANCE = new Empty();
 

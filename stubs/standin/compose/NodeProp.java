@@ -4,7 +4,7 @@
  */
 package standin.compose;
 
-public final class NodeProp implements kotlin.jvm.functions.Function2<Object, Object, Object>, unnamed.NodeSetter,
+public final class NodeProp implements kotlin.jvm.functions.Function2<Object, Object, Object>, unnamed.ComposeKey, unnamed.NodeSetter,
         unnamed.NodeUpdater {
     public static final NodeProp MEASURE_POLICY = new NodeProp("measurePolicy");
     public static final NodeProp LOCALS = new NodeProp("locals");

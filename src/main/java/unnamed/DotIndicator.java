@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+
 public final class DotIndicator implements ComposableLambda2 {
     public final int activeIndex;
     public final int dotCount;
@@ -41,7 +44,7 @@ public final class DotIndicator implements ComposableLambda2 {
             int dotCount = this.dotCount;
             // activeIndex is clamped into 0..dotCount-1 and divided by dotCount-1. With 5 dots and
             // activeIndex 2 the bar is 2/4 of b2; an index of 9 clamps to 4 and gives the full b2.
-            BoxLayout.a(Background.g(SizeModifiers.h(SizeModifiers.r(spacedRow, (float) InvoiceSummary.A(this.activeIndex, 0, dotCount - 1) / (dotCount - 1) * b2 + 0.0f), 1.0f), j2, ClipShape.t), composer, 0);
+            BoxLayout.a(Background.g(SizeModifiers.h(SizeModifiers.r(spacedRow, (float) RangesKt.coerceIn(this.activeIndex, 0, dotCount - 1) / (dotCount - 1) * b2 + 0.0f), 1.0f), j2, ClipShape.t), composer, 0);
             Modifier2 fillBase = SizeModifiers.f(base, 1.0f);
             RowMeasurer measurer = StyleProvider.a(LayoutDirection.h, PortalClient.t, composer, 54);
             int hashCode = Long.hashCode(composer.U);
@@ -104,6 +107,6 @@ public final class DotIndicator implements ComposableLambda2 {
             // When T returns false nothing is emitted and composer.W is called instead.
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ package unnamed;
 
 import art.maheradnan.studio.features.projects.Project;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ProjectScreens {
     /**
      * Alternative string set, used for every language value other than "en". Its nine strings
@@ -147,7 +150,7 @@ public abstract class ProjectScreens {
      * unchanged: changed = 0 with nothing new gives 2 | 16 = 18, so shouldExecute gets false,
      * while a new project gives 4 | 16 = 20 and true.
      */
-    public static final void showProjectDetails(Project project, ClickHandler onClick, Composer composer, int changed) {
+    public static final void showProjectDetails(Project project, Function0 onClick, Composer composer, int changed) {
         // getClass throws NullPointerException for a null project or onClick before any group
         // starts, so a null argument leaves no composer group open.
         project.getClass();

@@ -262,4 +262,9 @@ public final class StringBuilders {
     public static String withNumber(String prefix, int value) {
         return prefix + value;
     }
+
+    /** Updater.set of a node's composite key hash, as the layout emitters call it: stores hash through setter. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ComposeNode.set(setter, composer, hash);
+    }
 }
