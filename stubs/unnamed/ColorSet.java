@@ -10,7 +10,14 @@ public class ColorSet extends UiValue {
     public Object content;
     public Object disabledContainer;
     public Object disabledContent;
+    /** The scheme's primary colour (Compose Color value). */
+    public long primary;
     public ColorSet() {
         super("ColorSet");
+    }
+
+    public ColorSet(long primary) {
+        super("ColorSet", primary);
+        this.primary = primary;
     }
 }

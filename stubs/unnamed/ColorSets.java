@@ -7,6 +7,8 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public interface ColorSets {
     static <T> T d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
-        return (T) UiCore.call("ColorSets.d", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16);
+        // The last argument is the defaults mask: with bit 0 set the primary colour is the default one.
+        long primary = (UiCore.intValue(a16) & 1) != 0 ? 0xFF6750A4L << 32 : UiCore.longValue(a0);
+        return (T) new ColorSet(primary);
     }
 }

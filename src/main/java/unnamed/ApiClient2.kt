@@ -93,6 +93,12 @@ object ApiClient {
   @JvmField val jobKey: kotlin.coroutines.CoroutineContext.Key<Job> = Job
   @JvmField val K: kotlin.coroutines.CoroutineContext.Key<Job> = Job
 
+  /** The composer's node setters under the names the screens read: measure policy, locals, key hash, modifier. */
+  @JvmField val SPACING_LARGE: standin.compose.NodeProp = standin.compose.NodeProp.MEASURE_POLICY
+  @JvmField val SPACING_MEDIUM: standin.compose.NodeProp = standin.compose.NodeProp.LOCALS
+  @JvmField val SPACING_XLARGE: standin.compose.NodeProp = standin.compose.NodeProp.KEY_HASH
+  @JvmField val SPACING_SMALL: standin.compose.NodeProp = standin.compose.NodeProp.MODIFIER
+
   /** The account and notification calls are made on these names of the same client. */
   val KIND_ONE: ApiClient get() = this
   val KIND_TWENTY_FOUR: ApiClient get() = this

@@ -10,11 +10,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fulfils Action by producing an icon object on demand through create(). Each instance is tied to
  * one icon, because its index cannot change after construction.
  */
-public final class IconFactory implements Action {
+public final class IconFactory implements Function0 {
 
     /**
      * Selector read by create(). Being final, it is assigned once in the constructor, so repeated
@@ -36,7 +38,7 @@ public final class IconFactory implements Action {
      * builder.build() returns.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Each case is a braced block, so every branch can declare its own local named builder.
         // Every block ends in a return, so no case falls through into the next label.
         switch (this.iconIndex) {

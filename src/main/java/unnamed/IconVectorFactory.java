@@ -9,11 +9,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Implements ClickHandler only through build(), which is this class's sole behaviour. The single
  * field is final, so an instance never changes which icon it produces.
  */
-public final class IconVectorFactory implements ClickHandler {
+public final class IconVectorFactory implements Function0 {
   /**
    * Selects the switch branch in build(): 0 to 28 map to distinct icons, and any other value,
    * including negatives, yields the default icon.
@@ -34,7 +36,7 @@ public final class IconVectorFactory implements ClickHandler {
    * runs after the switch.
    */
   @Override
-  public Object build() {
+  public Object invoke() {
     // The cases form a contiguous run from 0 to 28, so adding an icon means taking the next free
     // number or changing the default; reusing an existing number would not compile.
     switch (iconId) {

@@ -593,6 +593,10 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         @JvmField val start = HorizontalBias(-1.0f)
         @JvmField val centerHorizontally = HorizontalBias(0.0f)
         @JvmField val end = HorizontalBias(1.0f)
+        /** The same alignments under the names the screens read. */
+        @JvmField val TopStart = topStart
+        @JvmField val TopBias = top
+        @JvmField val CenterBias = centerVertically
         @JvmField val kind3 = PortalClient(3)
         @JvmField val kind4 = PortalClient(4)
         /**
