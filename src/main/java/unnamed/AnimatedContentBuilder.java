@@ -8,8 +8,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AnimatedContentBuilder implements k11 {
+public final class AnimatedContentBuilder implements Function1 {
     public final List $items;
     public final String $key;
     public final boolean $loading;
@@ -42,7 +44,7 @@ public final class AnimatedContentBuilder implements k11 {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         bt1 receiver = (bt1) p1;
         receiver.e0($items.size(), new KeyLambda(6, new KeyPool(16), $items), new TypeLambda(6, $items), new s60(2039820996, true, new ChatMessageRow($items, $items, $key, $route, $navigator, $theme, $title, $arguments, this$0, this.enableTransitions)));
         boolean loading = this.$loading;
@@ -55,6 +57,6 @@ public final class AnimatedContentBuilder implements k11 {
             bt1.d0(receiver, "beginning", new s60(82258371, true, new BeginningContent(this.$navigator, this.$theme)), 2);
         }
 
-        return ss3.a;
+        return Unit.INSTANCE;
     }
 }

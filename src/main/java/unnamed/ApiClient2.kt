@@ -97,6 +97,12 @@ object ApiClient {
   val KIND_ONE: ApiClient get() = this
   val KIND_TWENTY_FOUR: ApiClient get() = this
 
+  /** Equality (Intrinsics.areEqual) under the name the chat rows call. */
+  @JvmStatic fun isEqualTo(a: Any?, b: Any?): Boolean = a == b
+
+  /** The modifier as given: the composer stand-in has no composed modifiers to materialize. */
+  @JvmStatic fun <M> materialize(composer: Any?, modifier: M): M = modifier
+
   suspend fun getProfile(): Profile = request(HttpMethod.Get, "/v1/account/profile").body()
 
   suspend fun getSecurity(): Security = request(HttpMethod.Get, "/v1/account/security").body()

@@ -9,6 +9,8 @@ package unnamed;
 import art.maheradnan.studio.features.chat.ChatMessage;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ChatMessageLambda implements Function2 {
     /**

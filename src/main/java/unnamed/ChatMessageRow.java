@@ -13,6 +13,8 @@ import art.maheradnan.studio.features.chat.ChatAuthor;
 import art.maheradnan.studio.features.chat.ChatMessage;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.datetime.LocalDateTime;
 import java.util.Map;
 
 public final class ChatMessageRow implements ComposableRow {
@@ -24,14 +26,14 @@ public final class ChatMessageRow implements ComposableRow {
     public final List nextMessages;
     public final String currentUserId;
     public final String localAuthorId;
-    public final ChatPalette palette;
+    public final ThemeColors palette;
     public final ChatShape locale;
     public final String roomName;
     public final Map userNames;
     public final ChunkSink actions;
     public final boolean showSeparator;
 
-    public ChatMessageRow(List list, List list2, String str, String str2, ChatPalette chatPalette, ChatShape chatShape, String str3, Map map, ChunkSink chunkSink, boolean z) {
+    public ChatMessageRow(List list, List list2, String str, String str2, ThemeColors chatPalette, ChatShape chatShape, String str3, Map map, ChunkSink chunkSink, boolean z) {
         this.messages = list;
         this.nextMessages = list2;
         this.currentUserId = str;
@@ -46,7 +48,7 @@ public final class ChatMessageRow implements ComposableRow {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        OutlineShape outlineShape = ClipShape.rectangle;
+        OutlineShape outlineShape = new OutlineShape(2);
         int i;
         RowScope rowScope = (RowScope) obj;
         int intValue = ((Number) obj2).intValue();
@@ -72,12 +74,12 @@ public final class ChatMessageRow implements ComposableRow {
             ChatMessage chatMessage2 = (ChatMessage) CollectionUtil.getOrNull(intValue + 1, this.nextMessages);
             boolean showDateHeader = true;
             if (chatMessage2 != null) {
-                ParsedDate nextDate = LocalizedDateFormatter.parse(chatMessage2.timestamp);
+                LocalDateTime nextDate = LocalizedDateFormatter.parse(chatMessage2.timestamp);
                 // Dates are compared as strings; if both timestamps fail to parse, both sides
                 // become "" and count as the same day, which hides the header.
-                String parsedDate = nextDate != null ? nextDate.date().toString() : "";
-                ParsedDate currentDate = LocalizedDateFormatter.parse(chatMessage.timestamp);
-                if (parsedDate.equals(currentDate != null ? currentDate.date().toString() : "")) {
+                String parsedDate = nextDate != null ? nextDate.getDate().toString() : "";
+                LocalDateTime currentDate = LocalizedDateFormatter.parse(chatMessage.timestamp);
+                if (parsedDate.equals(currentDate != null ? currentDate.getDate().toString() : "")) {
                     showDateHeader = false;
                 }
             }
@@ -103,7 +105,7 @@ public final class ChatMessageRow implements ComposableRow {
             }
             // Flashing is on only while localAuthorId equals this message's id.
             boolean flashing = ApiClient.isEqualTo(this.localAuthorId, chatMessage.id);
-            ChatPalette chatPalette = this.palette;
+            ThemeColors chatPalette = this.palette;
             // The target colour is the highlight or 0L, reached by a 700 ms tween, so the
             // highlight fades back out once flashing stops matching.
             AnimatedState animateColor = AnimatedColorKt.animateColor(flashing ? chatPalette.highlight : 0L, SpringSpecs.tween(700, 0, null, 6), "flash", composer, 432, 8);

@@ -9,20 +9,26 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class EmojiSearchContent implements p11 {
+public final class EmojiSearchContent implements Function3 {
     public final boolean isEnglish;
     public final ThemeColors colors;
     public final List items;
-    public final zc0 scope;
+    public final CoroutineScope scope;
     public final ListState listState;
     public final List keys;
-    public final k11 onQueryChange;
-    public final z01 onSelect;
+    public final Function1 onQueryChange;
+    public final Function0 onSelect;
     public final Map overrides;
     public final r42 query;
 
-    public EmojiSearchContent(ThemeColors colors, List items, zc0 scope, ListState listState, List keys, k11 onQueryChange, z01 onSelect, Map overrides, boolean isEnglish, r42 query) {
+    public EmojiSearchContent(ThemeColors colors, List items, CoroutineScope scope, ListState listState, List keys, Function1 onQueryChange, Function0 onSelect, Map overrides, boolean isEnglish, r42 query) {
         this.colors = colors;
         this.items = items;
         this.scope = scope;
@@ -36,7 +42,7 @@ public final class EmojiSearchContent implements p11 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u40 column = (u40) obj;
         l21 composer = (l21) obj2;
         int changed = (Integer) obj3;
@@ -58,23 +64,23 @@ public final class EmojiSearchContent implements p11 {
             // act on the node just started.
             composer.f0();
             boolean inserting = composer.T;
-            xm1 factory = cp1.Z;
+            Function0 factory = cp1.Z;
             if (inserting) {
                 composer.l(factory);
             } else {
                 composer.o0();
             }
-            v60 policySetter = ma1.w;
+            Function2 policySetter = ma1.w;
             cn3.e(policySetter, composer, columnPolicy);
-            v60 localsSetter = ma1.v;
+            Function2 localsSetter = ma1.v;
             cn3.e(localsSetter, composer, localMap);
             Integer keyHashValue = keyHash;
-            v60 hashSetter = ma1.x;
+            Function2 hashSetter = ma1.x;
             cn3.e(hashSetter, composer, keyHashValue);
             // cn3.d runs between the hash and modifier setters only for the column; the row and
             // the box use kv0.x for the hash step instead.
             cn3.d(composer);
-            v60 modifierSetter = ma1.u;
+            Function2 modifierSetter = ma1.u;
             cn3.e(modifierSetter, composer, materialized);
             v12 fieldModifier = o8.Z(o73.h(o73.f(ag2.a0(modifier, 16.0F, 0.0F, 2), 1.0F), 42.0F), wv2.b(10.0F));
             ThemeColors colors = this.colors;
@@ -147,7 +153,7 @@ public final class EmojiSearchContent implements p11 {
             } else {
                 queryState = query;
             }
-            k11 onValueChange = (k11) remembered;
+            Function1 onValueChange = (Function1) remembered;
             ja3 queryValue = queryState;
             i90.G(value, onValueChange, fieldWidth, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 100663728, 0, 48856);
             // These two closes end the box and then the row, in reverse order of opening; the
@@ -166,7 +172,7 @@ public final class EmojiSearchContent implements p11 {
                 re2 tabsPadding = ag2.n(12.0F, 2);
                 nh tabsArrangement = new nh(2.0F, new ot0(1));
                 boolean changedItems = composer.i(items);
-                zc0 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean changedAny = changedItems | composer.i(scope) | composer.g(listState);
                 List keys = this.keys;
                 boolean recompute = changedAny | composer.i(keys);
@@ -178,7 +184,7 @@ public final class EmojiSearchContent implements p11 {
                     composer.l0(tabs);
                     tabsContent = tabs;
                 }
-                tl0.c(tabsModifier, null, tabsPadding, tabsArrangement, null, null, false, null, null, (k11) tabsContent, composer, 24966, 0, 1002);
+                tl0.c(tabsModifier, null, tabsPadding, tabsArrangement, null, null, false, null, null, (Function1) tabsContent, composer, 24966, 0, 1002);
                 composer.q(false);
             } else {
                 composer.c0(738629771);
@@ -190,7 +196,7 @@ public final class EmojiSearchContent implements p11 {
             if (ac3.A0((String) queryValue.getValue())) {
                 results = null;
             } else {
-                Iterable groups = EmojiData.GROUPS;
+                Iterable groups = EmojiUtils.emojiGroups;
                 ArrayList allEmojis = new ArrayList<>();
                 // Every group's emojis are gathered into one flat list, in group order, before
                 // filtering.
@@ -217,9 +223,9 @@ public final class EmojiSearchContent implements p11 {
             v12 gridModifier = o73.d(modifier, 1.0F);
             re2 gridPadding = new re2(10.0F, 4.0F, 10.0F, 4.0F);
             boolean changedResults = composer.i(results);
-            k11 onQueryChange = this.onQueryChange;
+            Function1 onQueryChange = this.onQueryChange;
             boolean changedHandlers = changedResults | composer.g(onQueryChange);
-            z01 onSelect = this.onSelect;
+            Function0 onSelect = this.onSelect;
             boolean changedSources = changedHandlers | composer.g(onSelect) | composer.i(items);
             Map overrides = this.overrides;
             boolean recomputeGrid = changedSources | composer.i(overrides) | composer.g(colors);
@@ -231,7 +237,7 @@ public final class EmojiSearchContent implements p11 {
                 composer.l0(gridContent);
             }
             // The grid gets the same listState as the tabs lambda, so both use one list state.
-            h32.e(cells, gridModifier, listState, gridPadding, null, null, null, false, null, null, (k11) gridContent, composer, 3120, 0, 2032);
+            h32.e(cells, gridModifier, listState, gridPadding, null, null, null, false, null, null, (Function1) gridContent, composer, 3120, 0, 2032);
             // Closes the column opened at the top.
             composer.q(true);
         } else {
@@ -239,6 +245,6 @@ public final class EmojiSearchContent implements p11 {
             // no closing q calls are needed.
             composer.W();
         }
-        return ss3.a;
+        return Unit.INSTANCE;
     }
 }

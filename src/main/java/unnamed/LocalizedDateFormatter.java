@@ -96,6 +96,11 @@ public abstract class LocalizedDateFormatter {
         return englishWeekdays.get(weekdayIndex) + ", " + englishMonthNames.get(monthIndex) + " " + localDate.getDayOfMonth() + str4;
     }
 
+    /** parseEpochMillis under the name the chat rows call. */
+    public static final Long toMillis(String str) {
+        return parseEpochMillis(str);
+    }
+
     /**
      * Any parse failure is caught and reported as null, including a null str, which fails with
      * NullPointerException at getClass.
@@ -266,6 +271,11 @@ public abstract class LocalizedDateFormatter {
         }
         java.time.LocalDateTime localDateTime = ConvertersKt.toJavaLocalDateTime(parseZonedDateTime);
         return StringBuilders.concatAll(StringsKt.padStart(String.valueOf(localDateTime.getHour()), 2, '0'), ":", StringsKt.padStart(String.valueOf(localDateTime.getMinute()), 2, '0'));
+    }
+
+    /** parseZonedDateTime under the name the chat rows call. */
+    public static final LocalDateTime parse(String str) {
+        return parseZonedDateTime(str);
     }
 
     /**

@@ -589,6 +589,7 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         @JvmField val bottomEnd = AlignmentBias(1.0f, 1.0f)
         @JvmField val top = VerticalBias(-1.0f)
         @JvmField val centerVertically = VerticalBias(0.0f)
+        @JvmField val CenterVertically = centerVertically
         @JvmField val bottom = VerticalBias(1.0f)
         @JvmField val start = HorizontalBias(-1.0f)
         @JvmField val centerHorizontally = HorizontalBias(0.0f)

@@ -259,6 +259,11 @@ public final class StringBuilders {
     }
 
     /** prefix followed by the number, as a queue name such as "Q10000". */
+    /** The composables' compound-key-hash step: sets the hash on the node being built through the setter. */
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2) {
+        standin.compose.NodeProp.setKeyHash(hash, composer, setter);
+    }
+
     public static String withNumber(String prefix, int value) {
         return prefix + value;
     }

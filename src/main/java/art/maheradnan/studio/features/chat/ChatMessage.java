@@ -55,6 +55,9 @@ public final class ChatMessage {
     public final boolean deleted;
     public final boolean pinned;
     public final String createdAt;
+    /** kind and createdAt under the names that the chat rows read. */
+    public final String type;
+    public final String timestamp;
 
     /**
      * The given values with every other element at its default; a set bit i of defaults puts element i
@@ -85,6 +88,8 @@ public final class ChatMessage {
         this.deleted = (seen & 65536) == 0 ? false : deleted;
         this.pinned = (seen & 131072) == 0 ? false : pinned;
         this.createdAt = (seen & 262144) == 0 ? "" : createdAt;
+        this.type = this.kind;
+        this.timestamp = this.createdAt;
     }
 
     /** True for the sender's own copy that the server has not confirmed yet (id "local-N"). */

@@ -1,0 +1,9 @@
+/* Stand-in for ComposeUiNode.Companion under the name n70 (n70.d: the companion, only null-checked), as ComposeDefaults.d. */
+package unnamed;
+
+public final class n70 {
+    public static final Object d = ComposeDefaults.d;
+
+    private n70() {
+    }
+}
