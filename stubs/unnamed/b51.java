@@ -1,10 +1,11 @@
-/* Stand-in (generated alias) for semantics node wrapper (c): the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for a library node whose c reading (h) orders OrderingComparator kind 12: the members the first-commit files use. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
+public class b51 {
+    public Reading c;
 
-@SuppressWarnings("unchecked")
-public interface b51 {
-    UiValue c = UiCore.constant("b51.c");
+    /** The value read through c. */
+    public interface Reading {
+        float h();
+    }
 }

@@ -7,12 +7,13 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public class cp1 extends UiValue {
     public static final ComposerStub Z = ComposerStub.NODE_FACTORY;
-    public Object w;
+    public int w;
     public cp1() {
         super("cp1");
     }
-    public static UiValue v() {
-        return (UiValue) UiCore.call("cp1.v");
+    /** The node's place order among its siblings. */
+    public int v() {
+        return UiCore.intValue(UiCore.icall(this, "v"));
     }
     public <T> T u() {
         return (T) UiCore.icall(this, "u");

@@ -1,10 +1,6 @@
-/* Stand-in (generated alias) for node (a): the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for a library node whose comparable a orders OrderingComparator kinds above 24: the members the first-commit files use. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
-
-@SuppressWarnings("unchecked")
-public interface h14 {
-    UiValue a = UiCore.constant("h14.a");
+public class h14 {
+    public Comparable a;
 }

@@ -6,13 +6,17 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class hr2 extends UiValue {
-    public static final UiValue b = UiCore.constant("hr2.b");
-    public static final UiValue d = UiCore.constant("hr2.d");
-    public static final UiValue e = UiCore.constant("hr2.e");
-    public Object a;
-    public Object c;
+    public static final hr2 e = new hr2(0f, 0f, 0f, 0f);
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
     public hr2(Object a0, Object a1, Object a2, Object a3) {
         super("hr2", a0, a1, a2, a3);
+        a = UiCore.floatValue(a0);
+        b = UiCore.floatValue(a1);
+        c = UiCore.floatValue(a2);
+        d = UiCore.floatValue(a3);
     }
     public UiValue d() {
         return (UiValue) UiCore.icall(this, "d");

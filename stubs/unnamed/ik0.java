@@ -1,10 +1,6 @@
-/* Stand-in (generated alias) for semantics/layout node (h): the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for a library semantics/layout node whose int h orders OrderingComparator kinds 22 and 23: the members the first-commit files use. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
-
-@SuppressWarnings("unchecked")
-public interface ik0 {
-    UiValue h = UiCore.constant("ik0.h");
+public class ik0 {
+    public int h;
 }

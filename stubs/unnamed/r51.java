@@ -1,10 +1,6 @@
-/* Stand-in (generated alias) for semantics node wrapper (c): the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for a library node whose double c orders OrderingComparator kind 13 (descending): the members the first-commit files use. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
-
-@SuppressWarnings("unchecked")
-public interface r51 {
-    UiValue c = UiCore.constant("r51.c");
+public class r51 {
+    public double c;
 }

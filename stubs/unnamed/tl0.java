@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged bag: V = kotlin.ResultKt.throwOnFailure; f Spacer(modifier), c LazyRow(...): handed to the UI stand-in (standin.ui). */
+/* Stand-in for an R8-merged bag: M = focus-search eligibility, V = kotlin.ResultKt.throwOnFailure; f Spacer(modifier), c LazyRow(...): handed to the UI stand-in (standin.ui). */
 package unnamed;
 
 import kotlin.ResultKt;
@@ -6,6 +6,11 @@ import standin.ui.UiCore;
 
 public final class tl0 {
     private tl0() {
+    }
+
+    /** Whether a focus node takes part in focus ordering: it is attached to a placed layout. */
+    public static boolean M(ez0 node) {
+        return UiCore.booleanValue(node.isAttached());
     }
 
     public static void V(Object result) {

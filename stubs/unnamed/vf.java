@@ -1,10 +1,6 @@
-/* Stand-in (generated alias) for node (b): the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for a library node with an int key b, ordered by OrderingComparator kinds 5 and 6: the members the first-commit files use. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
-
-@SuppressWarnings("unchecked")
-public interface vf {
-    UiValue b = UiCore.constant("vf.b");
+public class vf {
+    public int b;
 }

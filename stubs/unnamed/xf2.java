@@ -1,10 +1,6 @@
-/* Stand-in (generated alias) for node (a): the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for a library node whose int a orders OrderingComparator kind 18 (descending): the members the first-commit files use. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
-
-@SuppressWarnings("unchecked")
-public interface xf2 {
-    UiValue a = UiCore.constant("xf2.a");
+public class xf2 {
+    public int a;
 }
