@@ -18,6 +18,11 @@ public final class CollectionUtil {
         return CollectionsKt.plus(first, second);
     }
 
+    /** The list without item when it holds it, else with item added at the end. */
+    public static List toggle(List items, Object item) {
+        return items.contains(item) ? CollectionsKt.minus(items, item) : CollectionsKt.plus(items, item);
+    }
+
     public static List take(int n, Iterable items) {
         return CollectionsKt.take(items, n);
     }

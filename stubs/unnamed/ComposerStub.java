@@ -18,6 +18,8 @@ public class ComposerStub implements NodeConstructor, SlotKey, ComposeSlotKey, k
     public final int kind;
     /** The node's id. */
     public final int i;
+    /** The chain of the node's modifier nodes. */
+    public NodeChain nodeChain;
     public ComposerStub parent;
 
     public ComposerStub(int kind) {

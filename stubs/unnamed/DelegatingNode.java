@@ -1,10 +1,6 @@
-/* Stand-in (generated alias) for androidx.compose.ui.node.DelegatingNode (delegate): the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for androidx.compose.ui.node.DelegatingNode: a modifier node whose delegate chain (delegate, then each one's sibling) holds further nodes. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
-
-@SuppressWarnings("unchecked")
-public interface DelegatingNode {
-    UiValue delegate = UiCore.constant("DelegatingNode.delegate");
+public abstract class DelegatingNode extends ModifierNode {
+    public ModifierNode delegate;
 }

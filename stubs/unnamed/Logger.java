@@ -1,4 +1,4 @@
-/* Stand-in (generated alias) for transition/animation logger (children, animations) — Transition inspector: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in (generated alias) for transition/animation logger (children, animations) — Transition inspector; INSTANCE/log the platform logger: the members the first-commit files use, on the UI stand-in (standin.ui). */
 package unnamed;
 
 import standin.ui.UiCore;
@@ -6,10 +6,14 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class Logger extends UiValue {
-    public static final UiValue INSTANCE = UiCore.constant("Logger.INSTANCE");
+    /** The platform logger under the same name (OkHttp's Platform.log): level 5 is a warning, others info. */
+    public static final Logger INSTANCE = new Logger();
     public Object animations;
     public Object children;
     public Logger() {
         super("Logger");
+    }
+    public void log(int level, String message, Throwable t) {
+        java.util.logging.Logger.getLogger("okhttp3.OkHttpClient").log(level == 5 ? java.util.logging.Level.WARNING : java.util.logging.Level.INFO, message, t);
     }
 }

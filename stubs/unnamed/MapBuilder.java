@@ -1,6 +1,6 @@
 /*
  * Stand-in for the R8-merged kotlin.collections.MapsKt helpers under the name MapBuilder: mapOf of
- * the given pairs, in their order.
+ * the given pairs, in their order; getValue the value under a key that must be present.
  */
 package unnamed;
 
@@ -11,6 +11,10 @@ import kotlin.collections.MapsKt;
 
 public final class MapBuilder {
     private MapBuilder() {
+    }
+
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
     }
 
     public static Map mapOf(Pair[] pairs) {

@@ -11,13 +11,14 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public abstract class ModifierNode {
-    public static final UiValue aggregateMask = UiCore.constant("ModifierNode.aggregateMask");
     public static final UiValue k = UiCore.constant("ModifierNode.k");
+    /** Node kinds (bit flags) of this node and of the nodes after it in the chain. */
+    public int aggregateMask;
     public Object j;
-    public Object kindMask;
+    public int kindMask;
     public Object l;
-    public Object next;
-    public Object sibling;
+    public ModifierNode next;
+    public ModifierNode sibling;
     public ModifierNode() {
         
     }

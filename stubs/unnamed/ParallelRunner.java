@@ -72,6 +72,10 @@ public interface ParallelRunner {
     static UiValue paint(Object a0, Object a1) {
         return (UiValue) UiCore.call("ParallelRunner.paint", a0, a1);
     }
+    /** Pops the last node pushed on the stack, or null when there is no stack or it is empty. */
+    static ModifierNode popNode(NodeStack stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
     static UiValue renderContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         return (UiValue) UiCore.call("ParallelRunner.renderContent", a0, a1, a2, a3, a4, a5, a6);
     }

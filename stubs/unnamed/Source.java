@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface Source {
+    /** The value the source holds now. */
+    Object read();
 }

@@ -20,6 +20,17 @@ public final class TaskQueue {
         this.name = name;
     }
 
+    /** execute(name, delayNanos, block): a cancelable one-shot task that runs block; mask bit 1 leaves the delay at 0. */
+    public static void schedule(TaskQueue queue, String name, long delayNanos, final kotlin.jvm.functions.Function0 block, int mask) {
+        queue.schedule(new Task(name, true) {
+            @Override
+            public long runOnce() {
+                block.invoke();
+                return -1L;
+            }
+        }, (mask & 2) != 0 ? 0L : delayNanos, false);
+    }
+
     /**
      * Puts task in futureTasks to run delayNanos from now, keeping the list ordered by due time. A
      * task already scheduled to run no later stays where it is. Returns true when the task is now

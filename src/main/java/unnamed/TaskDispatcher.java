@@ -26,10 +26,21 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import okhttp3.internal.http2.ErrorCode;
 
 // Function object whose behaviour is chosen by 'kind'; 'receiver' and 'argument' hold the captured values.
-public final class TaskDispatcher implements ClickHandler {
+public final class TaskDispatcher implements Function0 {
     /**
      * Selects the branch in call. Values 0 to 28 have their own cases, and every other value takes
      * the default.
@@ -55,7 +66,7 @@ public final class TaskDispatcher implements ClickHandler {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
                 Sink s = (Sink) receiver;
@@ -82,7 +93,7 @@ public final class TaskDispatcher implements ClickHandler {
                 // than Unit.
                 EnumDescriptor descriptor = new EnumDescriptor(name, spec.values.length);
                 for (Enum<?> e : spec.values) {
-                    descriptor.element(e.name(), false);
+                    descriptor.addElement(e.name(), false);
                 }
                 return descriptor;
             }
@@ -151,7 +162,7 @@ public final class TaskDispatcher implements ClickHandler {
                 // Used as a mutable box that carries the merged settings to the writer call and to
                 // the kind-11 task.
                 AnimationVar applied = new AnimationVar(1);
-                Session connection = task.second;
+                Session connection = (Session) task.second;
                 Stream[] streamsToNotify = null;
                 long delta;
 
@@ -261,7 +272,7 @@ public final class TaskDispatcher implements ClickHandler {
                 // Maps each alternative name from a JsonNames annotation to its element index.
                 // LinkedHashMap keeps the names in the order the elements and names were read.
                 Map<String, Integer> map = new LinkedHashMap<>();
-                JsonConfig configuration = json.configuration;
+                JsonConfiguration configuration = json.configuration;
                 ParallelRunner.resolveNaming(json, desc);
                 int elementsCount = desc.getElementsCount();
                 for (int i = 0; i < elementsCount; i++) {
@@ -281,7 +292,7 @@ public final class TaskDispatcher implements ClickHandler {
                         if (names != null) {
                             for (String todo2name : names) {
                                 String kindNameTodo3;
-                                if (Intrinsics.areEqual(desc.getKind(), SerialKinds.ENUM)) {
+                                if (Intrinsics.areEqual(desc.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     kindNameTodo3 = "enum value";
                                 } else {
                                     kindNameTodo3 = "property";
@@ -304,7 +315,7 @@ public final class TaskDispatcher implements ClickHandler {
                 }
                 // When no names were found, the shared EmptyMap is returned instead of the new
                 // map.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 16: {
                 ComposerStub modifierNode = (ComposerStub) receiver;
@@ -388,12 +399,12 @@ public final class TaskDispatcher implements ClickHandler {
                 // Pairs the owner's current content state with the ledger's previous snapshot. The
                 // result carries the scope, the previous snapshot and that binding.
                 Binding state = new Binding((ContentState) value.owner.state.getValue(), previous);
-                return new Result(value, previous, state);
+                return new SnapshotResult(value, previous, state);
             }
             case 18: {
                 Holder state = (Holder) receiver;
                 Scope2 rule = (Scope2) argument;
-                Result2 result = new Result2(state, EmptyMap.INSTANCE, rule);
+                Result2 result = new Result2(state, MapsKt.emptyMap(), rule);
                 return result;
             }
             case 19: {
