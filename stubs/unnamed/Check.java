@@ -5,7 +5,15 @@
 package unnamed;
 
 public final class Check {
+    /** As an instance: Arrangement.spacedBy's alignment lambda (kind 1, the horizontal one). */
+    public final int kind;
+
     private Check() {
+        this(0);
+    }
+
+    public Check(int kind) {
+        this.kind = kind;
     }
 
     /** Throws IllegalArgumentException with the message prefix, the value and the suffix character. */
@@ -21,6 +29,11 @@ public final class Check {
     /** Throws IllegalArgumentException with the message (a failed requirement). */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** A `when` over a sealed type reached no branch. */
+    public static void failUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /** Throws IllegalArgumentException with the message (a failed requirement). */

@@ -22,6 +22,12 @@ public final class ComposeUtils {
         NodeProp.setKeyHash(hash, composer, setter);
     }
 
+    /** horizontalScroll(modifier, scrollState, reverseScrolling): the stand-in lays nothing out, so the modifier stays. */
+    @SuppressWarnings("unchecked")
+    public static <M> M composed(Object modifier, Object scrollState, boolean reverse) {
+        return (M) modifier;
+    }
+
     public static s60 composableLambda(int key, Object block, Object composer) {
         return s60.remember(key, block, composer);
     }
@@ -37,6 +43,11 @@ public final class ComposeUtils {
     @SuppressWarnings("unchecked")
     public static <M> M materializeModifier(Object composer, Object modifier) {
         return (M) modifier;
+    }
+
+    /** rememberScrollState(): the remembered scroll position, starting at 0. */
+    public static Object modifierLocal(Object composer) {
+        return ((standin.compose.ComposerCore) composer).remember((kotlin.jvm.functions.Function0<Object>) () -> new standin.compose.StateCell(0));
     }
 
     /** CoroutineScope.launch(context, block) */

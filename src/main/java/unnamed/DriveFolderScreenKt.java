@@ -20,6 +20,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Static-only holder for the folder screen's composables, string tables and shared helpers; it is
  * never instantiated by the code shown.
@@ -121,7 +128,7 @@ public abstract class DriveFolderScreenKt {
             // and store it only when the slot is still the EMPTY marker. The slots must be read in
             // this same order on every pass.
             Object scopeSlot = composer.rememberedValue();
-            final SpecHolder empty = EmptySlot.EMPTY;
+            final Object empty = EmptySlot.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = Scopes.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
@@ -206,7 +213,7 @@ public abstract class DriveFolderScreenKt {
                 backAction = new ResetStateAction(pageState, itemsState, searchState, 1);
                 composer.updateRememberedValue(backAction);
             }
-            EffectHost.sideEffect(hasCrumbs, (ClickHandler) backAction, composer, 48);
+            EffectHost.sideEffect(hasCrumbs, (Function0) backAction, composer, 48);
             List crumbs = (List) pageState.getValue();
             List items = (List) itemsState.getValue();
             // The counter is boxed so it can serve as an effect key next to the two lists.
@@ -261,7 +268,7 @@ public abstract class DriveFolderScreenKt {
             ComposeNode.set(NodeKeys.HASH_KEY, composer, columnHashValue);
             ComposeNode.apply(composer);
             ComposeNode.set(NodeKeys.MODIFIER_KEY, composer, columnMaterialized);
-            ClickHandler onBack;
+            Function0 onBack;
             // In stacked mode at the folder root no back action is built (onBack is null). In
             // every other case the header gets a FolderAction that also sees the detail state,
             // rebuilt when that state changes.
@@ -277,7 +284,7 @@ public abstract class DriveFolderScreenKt {
                     folderBack = new FolderAction(detailState, pageState, itemsState, searchState, 3);
                     composer.updateRememberedValue(folderBack);
                 }
-                onBack = (ClickHandler) folderBack;
+                onBack = (Function0) folderBack;
                 composer.endReplaceableGroup(false);
             }
             List trail;
@@ -292,7 +299,7 @@ public abstract class DriveFolderScreenKt {
             // Header trailing content receives the scope, busy id, breadcrumbs, message, app
             // context, page, folder id and title, so its actions act on the same state as the
             // list.
-            ScreenHeaderKt.ScreenHeader(title, onBack, subtitle, null, ClipShape.composableLambda(1218371725, new HeaderTrailingContent(scope, busyIdState, pageState, messageState, appContext, page, folderId, title), composer), composer, 24576, 8);
+            ScreenHeaderKt.ScreenHeader(title, onBack, subtitle, null, ClipShape.composableLambda(1218371725, new NotificationScreens(scope, busyIdState, pageState, messageState, appContext, page, folderId, title), composer), composer, 24576, 8);
             LoadResult latestResult = (LoadResult) loadState.getValue();
             LoadSuccess latestSuccess;
             if (latestResult instanceof LoadSuccess) {
@@ -310,7 +317,7 @@ public abstract class DriveFolderScreenKt {
                 // The first tab label is fixed. The second label follows the language: "en" gets
                 // the English text and any other language the Arabic one.
                 String[] arrayOf = new String[]{"Google Drive", appContext.language.equals("en") ? "Studio files" : "ملفات الاستوديو"};
-                List listOf = ListFactory.listOf(arrayOf);
+                List listOf = CollectionsKt.listOf(arrayOf);
                 int selectedTab = ((Number) selectedTabState.getValue()).intValue();
                 Modifier2 tabPadding = PaddingOps.paddingSymmetric(base, 16.0f, 6.0f);
                 Object onTabSelected = composer.rememberedValue();
@@ -329,7 +336,7 @@ public abstract class DriveFolderScreenKt {
             // came back null.
             if (folderId == null && (((Number) selectedTabState.getValue()).intValue() == 1 || isTopDownload)) {
                 composer.startReplaceableGroup(1230316703);
-                SendToDesignerContent.SendScreen(((NavState) composer.consume(MainScreenKt.defaultLocalProvider)).navigator, composer, 0);
+                SendToDesignerContent.SendScreen(((ProjectCardCallbacks) composer.consume(MainScreenKt.defaultLocalProvider)).filesEnabled, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1230537702);
@@ -459,7 +466,7 @@ public abstract class DriveFolderScreenKt {
                 // Overlay content gets the selected item, folder id, strings, scope, app context,
                 // breadcrumbs, busy id and message, so it can act on the item with the screen's
                 // shared state.
-                FloatingButtons.floatingButton((ClickHandler) onDismiss, new ChipSpec(3), ClipShape.composableLambda(248361999, new FolderBodyContent(colors, selectedItemState, selectedItem, folderId, strings, scope, appContext, pageState, busyIdState, messageState, 1), composer), composer, 438);
+                FloatingButtons.floatingButton((Function0) onDismiss, new ChipSpec(3), ClipShape.composableLambda(248361999, new FolderBodyContent(colors, selectedItemState, selectedItem, folderId, strings, scope, appContext, pageState, busyIdState, messageState, 1), composer), composer, 438);
                 composer.endReplaceableGroup(false);
             }
         } else {
@@ -508,7 +515,7 @@ public abstract class DriveFolderScreenKt {
      * and, for downloadable items, a download icon or spinner. The whole card calls
      * downloadHandler.
      */
-    public static final void DriveItemRow(final DriveItem item, final List breadcrumbs, final String baseUrl, final boolean downloading, final ClickHandler downloadHandler, Composer composer, final int changed) {
+    public static final void DriveItemRow(final DriveItem item, final List breadcrumbs, final String baseUrl, final boolean downloading, final Function0 downloadHandler, Composer composer, final int changed) {
         composer.startRestartGroup(1734161240);
         // Change bits for the five arguments are computed here: 4, 32, 256, 2048 and 16384 mean
         // changed, and half of each means unchanged. 9363 and 9362 test bit 1 and the "all
@@ -529,7 +536,7 @@ public abstract class DriveFolderScreenKt {
             // slot.
             boolean idChanged = composer.changed(item.id);
             Object failedSlot = composer.rememberedValue();
-            final SpecHolder empty = EmptySlot.EMPTY;
+            final Object empty = EmptySlot.EMPTY;
             if (idChanged || failedSlot == empty) {
                 failedSlot = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(failedSlot);
@@ -681,7 +688,7 @@ public abstract class DriveFolderScreenKt {
      * the card calls downloadHandler, while the inner button calls onDownload and shows a spinner
      * while downloading.
      */
-    public static final void DriveItemCard(final DriveItem item, final boolean downloading, final ClickHandler downloadHandler, final ClickHandler onDownload, Composer composer, final int changed) {
+    public static final void DriveItemCard(final DriveItem item, final boolean downloading, final Function0 downloadHandler, final Function0 onDownload, Composer composer, final int changed) {
         composer.startRestartGroup(-1634178113);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(downloading) ? 32 : 16) | (composer.changedInstance(downloadHandler) ? 256 : 128) | (composer.changedInstance(onDownload) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -779,7 +786,7 @@ public abstract class DriveFolderScreenKt {
      * 44-square round button that shows a 20 spinner while busy and the given 22 icon otherwise.
      * Clicks are disabled while busy, so the action cannot run twice during one operation.
      */
-    public static final void DriveItemIcon(final IconVector icon, final boolean busy, final ClickHandler action, Composer composer, final int changed) {
+    public static final void DriveItemIcon(final IconVector icon, final boolean busy, final Function0 action, Composer composer, final int changed) {
         composer.startRestartGroup(-1007421213);
         // The icon is always checked by the composer. busy and action are checked only when the
         // caller gave no bits for them (masks 48 and 384).
@@ -896,7 +903,7 @@ public abstract class DriveFolderScreenKt {
             // The value-change wrapper around onQueryChange is created once and reused for the
             // life of this slot.
             Object onValueChange = composer.rememberedValue();
-            SpecHolder empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (onValueChange == empty) {
                 onValueChange = new ToggleLambda(0, onQueryChange);
                 composer.updateRememberedValue(onValueChange);
@@ -915,7 +922,7 @@ public abstract class DriveFolderScreenKt {
                     onClear = new SearchIconLambda(2, onQueryChange);
                     composer.updateRememberedValue(onClear);
                 }
-                TextBlock.drawBlock(clearIcon, null, ClipShape.clickable(clearModifier, false, null, (ClickHandler) onClear, 15), secondary, composer, 48, 0);
+                TextBlock.drawBlock(clearIcon, null, ClipShape.clickable(clearModifier, false, null, (Function0) onClear, 15), secondary, composer, 48, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(947317120);
@@ -972,7 +979,7 @@ public abstract class DriveFolderScreenKt {
                 // A negative index means the int counter overflowed past Integer.MAX_VALUE
                 // elements, which is reported as an index overflow.
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DriveCrumb crumb = (DriveCrumb) element;
@@ -1002,7 +1009,7 @@ public abstract class DriveFolderScreenKt {
                     onClick = new CrumbAction(index, 1, onCrumbClick);
                     composer.updateRememberedValue(onClick);
                 }
-                TextComponentsKt.StyledText(name, PaddingOps.paddingSymmetric(ClipShape.clickable(clipped, clickable, null, (ClickHandler) onClick, 14), 8.0f, 6.0f), color, 0L, null, weight, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 24576, 114616);
+                TextComponentsKt.StyledText(name, PaddingOps.paddingSymmetric(ClipShape.clickable(clipped, clickable, null, (Function0) onClick, 14), 8.0f, 6.0f), color, 0L, null, weight, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 24576, 114616);
                 index = nextIndex;
             }
             composer.endReplaceableGroup(false);

@@ -11,6 +11,10 @@ import art.maheradnan.studio.features.files.DriveItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DriveItemRow implements ComposableRow {
     public final ArrayList items;
     public final String parentId;
@@ -69,12 +73,12 @@ public final class DriveItemRow implements ComposableRow {
             // captured as given.
             boolean inputsChanged = composer.changedInstance(driveItem) | composer.changedInstance(this.callbacks) | composer.changedInstance(this.localeConfig) | composer.changed(this.parentId);
             Object rememberedValue = composer.rememberedValue();
-            ComposeKey emptySlot = EmptySlot.EMPTY;
+            Object emptySlot = EmptySlot.EMPTY;
             if (inputsChanged || rememberedValue == emptySlot) {
                 rememberedValue = new DriveItemClickHandler(driveItem, this.nameState, this.parentId, this.projectsState, this.callbacks, this.filterState, this.selectedState, this.localeConfig);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickHandler clickHandler = (ClickHandler) rememberedValue;
+            Function0 clickHandler = (Function0) rememberedValue;
             DriveFolderScreenKt.DriveItemRow(driveItem, list, this.parentId, selected, clickHandler, composer, 0);
             composer.endGroup(false);
         } else {

@@ -18,13 +18,19 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds only static members: the templates table, two UI entry points and pure formatting helpers
  * that share no mutable state.
  */
 public abstract class NotificationFormatter {
     /** Notification type to its style, template key and a flag per type. */
-    public static final Map templates = Maps.mapOfPairs(new StringPair[]{new StringPair("join.requested", new NotificationStyle((TextStyle) ColorPalette.joinRequestedStyle.getValue(), "joinRequested", true)), new StringPair("join.approved", new NotificationStyle(ColorPalette.approvedStyle(), "joinApproved", false)), new StringPair("join.rejected", new NotificationStyle((TextStyle) ColorPalette.joinRejectedStyle.getValue(), "joinRejected", false)), new StringPair("terms.updated", new NotificationStyle((TextStyle) ColorPalette.termsStyle.getValue(), "termsUpdated", true)), new StringPair("invoice.sent", new NotificationStyle((TextStyle) ColorPalette.invoiceStyle.getValue(), "invoiceSent", true)), new StringPair("invoice.approved", new NotificationStyle(ColorPalette.approvedStyle(), "invoiceApproved", false)), new StringPair("invoice.changes", new NotificationStyle(ColorPalette.messageStyle(), "invoiceChanges", true)), new StringPair("payment.received", new NotificationStyle((TextStyle) ColorPalette.paymentStyle.getValue(), "paymentReceived", false)), new StringPair("file.shared", new NotificationStyle((TextStyle) ColorPalette.fileStyle.getValue(), "fileShared", false)), new StringPair("file.uploaded", new NotificationStyle((TextStyle) ColorPalette.uploadStyle.getValue(), "fileUploaded", false)), new StringPair("request.received", new NotificationStyle((TextStyle) ColorPalette.requestStyle.getValue(), "requestReceived", true)), new StringPair("request.reviewed", new NotificationStyle(ColorPalette.approvedStyle(), "requestReviewed", false)), new StringPair("project.status", new NotificationStyle((TextStyle) ColorPalette.fileStyle.getValue(), "projectStatus", true)), new StringPair("project.comment", new NotificationStyle(ColorPalette.messageStyle(), "projectComment", false)), new StringPair("chat.message", new NotificationStyle(ColorPalette.messageStyle(), "chatMessage", true)), new StringPair("invoice.due", new NotificationStyle((TextStyle) ColorPalette.invoiceStyle.getValue(), "invoiceDue", true)), new StringPair("chat.reminder", new NotificationStyle(ColorPalette.messageStyle(), "chatReminder", true)), new StringPair("chat.mention", new NotificationStyle(ColorPalette.messageStyle(), "chatMention", true))});
+    public static final Map templates = MapsKt.mapOf(new Pair[]{new Pair("join.requested", new NotificationStyle((TextStyle) ColorPalette.joinRequestedStyle.getValue(), "joinRequested", true)), new Pair("join.approved", new NotificationStyle(ColorPalette.approvedStyle(), "joinApproved", false)), new Pair("join.rejected", new NotificationStyle((TextStyle) ColorPalette.joinRejectedStyle.getValue(), "joinRejected", false)), new Pair("terms.updated", new NotificationStyle((TextStyle) ColorPalette.termsStyle.getValue(), "termsUpdated", true)), new Pair("invoice.sent", new NotificationStyle((TextStyle) ColorPalette.invoiceStyle.getValue(), "invoiceSent", true)), new Pair("invoice.approved", new NotificationStyle(ColorPalette.approvedStyle(), "invoiceApproved", false)), new Pair("invoice.changes", new NotificationStyle(ColorPalette.messageStyle(), "invoiceChanges", true)), new Pair("payment.received", new NotificationStyle((TextStyle) ColorPalette.paymentStyle.getValue(), "paymentReceived", false)), new Pair("file.shared", new NotificationStyle((TextStyle) ColorPalette.fileStyle.getValue(), "fileShared", false)), new Pair("file.uploaded", new NotificationStyle((TextStyle) ColorPalette.uploadStyle.getValue(), "fileUploaded", false)), new Pair("request.received", new NotificationStyle((TextStyle) ColorPalette.requestStyle.getValue(), "requestReceived", true)), new Pair("request.reviewed", new NotificationStyle(ColorPalette.approvedStyle(), "requestReviewed", false)), new Pair("project.status", new NotificationStyle((TextStyle) ColorPalette.fileStyle.getValue(), "projectStatus", true)), new Pair("project.comment", new NotificationStyle(ColorPalette.messageStyle(), "projectComment", false)), new Pair("chat.message", new NotificationStyle(ColorPalette.messageStyle(), "chatMessage", true)), new Pair("invoice.due", new NotificationStyle((TextStyle) ColorPalette.invoiceStyle.getValue(), "invoiceDue", true)), new Pair("chat.reminder", new NotificationStyle(ColorPalette.messageStyle(), "chatReminder", true)), new Pair("chat.mention", new NotificationStyle(ColorPalette.messageStyle(), "chatMention", true))});
 
     /**
      * Draws a full-width row with str in primary colour taking the remaining width through a
@@ -110,7 +116,7 @@ public abstract class NotificationFormatter {
                 objRememberedValue = ScopeRemember.rememberScope(composer);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            TaskScope scope = (TaskScope) objRememberedValue;
+            CoroutineScope scope = (CoroutineScope) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new ComposeItemDescriptor(1, null, 12);
@@ -163,7 +169,7 @@ public abstract class NotificationFormatter {
                 objRememberedValue6 = new ClickLambda(detailState, 19);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            TopBars.TitleBar("", (ClickHandler) objRememberedValue6, null, null, null, composer, 6, 28);
+            TopBars.TitleBar("", (Function0) objRememberedValue6, null, null, null, composer, 6, 28);
             // One PanelContent instance carries the bundle, colours, holder, scope, platform
             // handle, context and the three states, so the list content can read the query and set
             // the selected item.
@@ -196,7 +202,7 @@ public abstract class NotificationFormatter {
                 String note;
                 // A note is shown only for non-chat types, and only when it is present and not
                 // blank; otherwise note is null.
-                if (StringPrefixKt.startsWith(str, "chat.", false) || (note = asStringOrNull(map.get("note"))) == null || StringExtensionsKt.isBlank(note)) {
+                if (StringsKt.startsWith(str, "chat.", false) || (note = asStringOrNull(map.get("note"))) == null || StringExtensionsKt.isBlank(note)) {
                     note = null;
                 }
                 Object objRememberedValue7 = composer.rememberedValue();
@@ -207,7 +213,7 @@ public abstract class NotificationFormatter {
                 // The sheet receives every resolved value (content row, note, link, reminder flag)
                 // together with selectedState, and its dismiss handler is the remembered
                 // StateActionHandler over selectedState.
-                Sheets.BottomSheet((ClickHandler) objRememberedValue7, null, Sheets.rememberSheetState(composer), 0.0f, false, null, themeColors.background, 0L, 0L, null, null, null, Lambdas.composable(1433992988, new FormContentLambda(localeBundle, notificationItem, z, map, notificationRow, themeColors, note, str2, detailState, appContext, selectedState), composer), composer, 6);
+                Sheets.BottomSheet((Function0) objRememberedValue7, null, Sheets.rememberSheetState(composer), 0.0f, false, null, themeColors.background, 0L, 0L, null, null, null, Lambdas.composable(1433992988, new FormContentLambda(localeBundle, notificationItem, z, map, notificationRow, themeColors, note, str2, detailState, appContext, selectedState), composer), composer, 6);
                 composer.end(false);
             }
         } else {
@@ -237,7 +243,7 @@ public abstract class NotificationFormatter {
         JsonValueType jsonValueType = JsonValues.type;
         // The primitive's raw content text goes to parseDouble, so the final result depends on
         // what that function accepts.
-        return NumberParsing.parseDouble(primitive.getContent());
+        return StringsKt.toDoubleOrNull(primitive.getContent());
     }
 
     /**
@@ -308,7 +314,7 @@ public abstract class NotificationFormatter {
             String monthPart = (String) CollectionUtil.getOrNull(1, listSplit);
             Integer parsedMonth;
             int month;
-            if (monthPart != null && (parsedMonth = StringPrefixKt.toIntOrNullSafe(monthPart)) != null) {
+            if (monthPart != null && (parsedMonth = StringsKt.toIntOrNull(monthPart)) != null) {
                 month = parsedMonth;
             } else {
                 month = 1;
@@ -343,7 +349,7 @@ public abstract class NotificationFormatter {
             amountText = "";
         }
         String name = asStringOrNull(map.get("name"));
-        StringPair namePair = new StringPair("name", name == null ? "" : name);
+        Pair namePair = new Pair("name", name == null ? "" : name);
         // Room falls back to the client, then to the locale's default room.
         String room = asStringOrNull(map.get("room"));
         // The labelled block lets a non-blank room skip the client and default fallbacks.
@@ -367,26 +373,26 @@ public abstract class NotificationFormatter {
         }
         // Any literal "{room}" in the chosen room text is replaced with the locale's default room
         // before the text is used as a placeholder value.
-        StringPair roomPair = new StringPair("room", StringPrefixKt.replaceText(room, "{room}", defaultRoom));
+        Pair roomPair = new Pair("room", StringsKt.replace(room, "{room}", defaultRoom, false));
         String dueDate = asStringOrNull(map.get("dueDate"));
-        StringPair dueDatePair = new StringPair("dueDate", dueDate == null ? "" : dueDate);
+        Pair dueDatePair = new Pair("dueDate", dueDate == null ? "" : dueDate);
         String company = asStringOrNull(map.get("company"));
-        StringPair companyPair = new StringPair("company", company == null ? "" : company);
+        Pair companyPair = new Pair("company", company == null ? "" : company);
         String country = asStringOrNull(map.get("country"));
-        StringPair countryPair = new StringPair("country", country == null ? "" : country);
+        Pair countryPair = new Pair("country", country == null ? "" : country);
         String version = asStringOrNull(map.get("version"));
-        StringPair versionPair = new StringPair("version", version == null ? "" : version);
+        Pair versionPair = new Pair("version", version == null ? "" : version);
         String note = asStringOrNull(map.get("note"));
-        StringPair notePair = new StringPair("note", note == null ? "" : note);
+        Pair notePair = new Pair("note", note == null ? "" : note);
         String number = asStringOrNull(map.get("number"));
-        StringPair numberPair = new StringPair("number", number == null ? "" : number);
+        Pair numberPair = new Pair("number", number == null ? "" : number);
         String invoice = asStringOrNull(map.get("invoice"));
-        StringPair invoicePair = new StringPair("invoice", invoice == null ? "" : invoice);
+        Pair invoicePair = new Pair("invoice", invoice == null ? "" : invoice);
         String client = asStringOrNull(map.get("client"));
-        StringPair clientPair = new StringPair("client", client == null ? "" : client);
+        Pair clientPair = new Pair("client", client == null ? "" : client);
         String title = asStringOrNull(map.get("title"));
-        StringPair titlePair = new StringPair("title", title == null ? "" : title);
-        StringPair statusPair = new StringPair("status", statusLabel);
+        Pair titlePair = new Pair("title", title == null ? "" : title);
+        Pair statusPair = new Pair("status", statusLabel);
         String decision = asStringOrNull(map.get("decision"));
         // The decision value is translated through decisionLabels when a label exists. Otherwise
         // the raw decision text is kept.
@@ -396,7 +402,7 @@ public abstract class NotificationFormatter {
                 decision = decisionLabel;
             }
         }
-        StringPair decisionPair = new StringPair("decision", decision == null ? "" : decision);
+        Pair decisionPair = new Pair("decision", decision == null ? "" : decision);
         String kind = asStringOrNull(map.get("kind"));
         if (kind != null) {
             String kindLabel = (String) localeBundle.kindLabels.get(kind);
@@ -406,17 +412,17 @@ public abstract class NotificationFormatter {
         }
         // The kind placeholder uses the key "kindLabel", so templates must write {kindLabel}, not
         // {kind}.
-        StringPair kindPair = new StringPair("kindLabel", kind == null ? "" : kind);
-        StringPair periodPair = new StringPair("period", periodLabel);
+        Pair kindPair = new Pair("kindLabel", kind == null ? "" : kind);
+        Pair periodPair = new Pair("period", periodLabel);
         Number price = parseNumber(map.get("price"));
         // When there is no numeric price, the bundle's priceFallback text fills {price} instead of
         // an empty string.
         String priceText = price != null ? LocalizedDateFormatter.formatCurrency(Double.valueOf(price.doubleValue()), currency, str) : localeBundle.priceFallback;
-        StringPair pricePair = new StringPair("price", priceText);
-        StringPair amountPair = new StringPair("amount", amountText);
+        Pair pricePair = new Pair("price", priceText);
+        Pair amountPair = new Pair("amount", amountText);
         // All seventeen placeholders are always present, with missing data already turned into "",
         // so a template never keeps a known placeholder unreplaced.
-        Map placeholders = Maps.mapOfPairs(new StringPair[]{namePair, roomPair, dueDatePair, companyPair, countryPair, versionPair, notePair, numberPair, invoicePair, clientPair, titlePair, statusPair, decisionPair, kindPair, periodPair, pricePair, amountPair});
+        Map placeholders = MapsKt.mapOf(new Pair[]{namePair, roomPair, dueDatePair, companyPair, countryPair, versionPair, notePair, numberPair, invoicePair, clientPair, titlePair, statusPair, decisionPair, kindPair, periodPair, pricePair, amountPair});
         NotificationTemplate notificationTemplate = (NotificationTemplate) localeBundle.notificationTemplates.get(templateKey);
         // Without a template for the key, the title is the raw type string and the body and link
         // are both empty.
@@ -450,7 +456,7 @@ public abstract class NotificationFormatter {
     public static final String fillPlaceholders(String str, Map<String, String> map) {
         String str2 = str;
         for (Map.Entry<String, String> entry : map.entrySet()) {
-            str2 = StringPrefixKt.replaceText(str2, "{" + entry.getKey() + "}", entry.getValue());
+            str2 = StringsKt.replace(str2, "{" + entry.getKey() + "}", entry.getValue(), false);
         }
         return str2;
     }

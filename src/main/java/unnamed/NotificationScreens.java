@@ -25,6 +25,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 // Composable content lambdas; "variant" selects which screen section is drawn.
 public final class NotificationScreens implements ComposableLambda2 {
     /**
@@ -156,7 +164,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                         NotificationPreferences preferences = (NotificationPreferences) actions.stateFlow.getValue();
                         String soundTitle = strings.sound_title;
                         String soundHint = strings.sound_hint;
-                        StringPair soundLabels = new StringPair(soundTitle, soundHint);
+                        Pair soundLabels = new Pair(soundTitle, soundHint);
                         Boolean soundSetting;
                         boolean soundEnabled;
                         // sound is a nullable Boolean, so it defaults to true both when
@@ -169,19 +177,19 @@ public final class NotificationScreens implements ComposableLambda2 {
                             soundEnabled = true;
                         }
                         Boolean soundValue = soundEnabled;
-                        PreferenceItem soundItem = new PreferenceItem("sound", soundLabels, soundValue);
+                        Triple soundItem = new Triple("sound", soundLabels, soundValue);
                         String commentsTitle = strings.comments_title;
                         String commentsHint = strings.comments_hint;
-                        StringPair commentLabels = new StringPair(commentsTitle, commentsHint);
+                        Pair commentLabels = new Pair(commentsTitle, commentsHint);
                         boolean commentsEnabled = preferences != null ? preferences.comments : true;
                         // Both rows are packed as (key, labels, enabled) triples so the loop below
                         // can draw them the same way. Adding a setting means adding one more item
                         // to this array.
-                        PreferenceItem[] items = new PreferenceItem[2];
+                        Triple[] items = new Triple[2];
                         items[0] = soundItem;
                         Boolean commentsValue = commentsEnabled;
-                        items[1] = new PreferenceItem("comments", commentLabels, commentsValue);
-                        Iterator iterator = ListFactory.listOf(items).iterator();
+                        items[1] = new Triple("comments", commentLabels, commentsValue);
+                        Iterator iterator = CollectionsKt.listOf(items).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -190,13 +198,13 @@ public final class NotificationScreens implements ComposableLambda2 {
                             // Integer.MAX_VALUE, which a two-item list cannot reach. The branch
                             // then calls throwIndexOverflow before any cast is made.
                             if (index < 0) {
-                                ListFactory.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            PreferenceItem item = (PreferenceItem) next;
-                            String key = (String) item.first;
-                            StringPair labels = (StringPair) item.second;
-                            boolean enabled = (Boolean) item.third;
+                            Triple item = (Triple) next;
+                            String key = (String) item.getFirst();
+                            Pair labels = (Pair) item.getSecond();
+                            boolean enabled = (Boolean) item.getThird();
                             // A divider is drawn before every row except the first, so two rows
                             // get exactly one divider between them. Each branch opens its own
                             // group, so the composer sees a different group for the first row than
@@ -208,8 +216,8 @@ public final class NotificationScreens implements ComposableLambda2 {
                                 composer.startGroup(-1526173933);
                             }
                             composer.endGroup(false);
-                            String title = (String) labels.first;
-                            String hint = (String) labels.second;
+                            String title = (String) labels.getFirst();
+                            String hint = (String) labels.getSecond();
                             MutableState2 toggleState = this.state;
                             // Each row's trailing content is a composable lambda around a new
                             // PreferencesCallback, built on every pass. It captures the
@@ -257,7 +265,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                                     onPageAction = new ClickAction(19, page);
                                     composer.updateRememberedValue(onPageAction);
                                 }
-                                DriveFolderScreenKt.driveItemIcon(pageIcon, false, (ClickHandler) onPageAction,
+                                DriveFolderScreenKt.driveItemIcon(pageIcon, false, (Function0) onPageAction,
                                         composer, 48);
                                 composer.endGroup(false);
                             } else {
@@ -283,7 +291,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                                 composer.updateRememberedValue(fileActions);
                                 onArchive = fileActions;
                             }
-                            DriveFolderScreenKt.driveItemIcon(archiveIcon, archived, (ClickHandler) onArchive, composer,
+                            DriveFolderScreenKt.driveItemIcon(archiveIcon, archived, (Function0) onArchive, composer,
                                     0);
                             composer.endGroup(false);
                         } else {
@@ -336,7 +344,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                             dismissAction = new ResetAction(dialogState, 15);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        ClickHandler onDismiss = (ClickHandler) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         Invoice.Companion companion = Invoice.Companion;
                         InvoiceScreenKt.invoiceDetail(invoice, config, locked, quote, onEdit, onDismiss, composer,
                                 196608);
@@ -390,15 +398,15 @@ public final class NotificationScreens implements ComposableLambda2 {
                         // first-seen order. For example, default EUR, statement [EUR, GBP] and
                         // invoices [GBP, USD] give [EUR, GBP, USD], so the default always comes
                         // first.
-                        List defaults = ListFactory.listOfOne(defaultCurrency);
-                        int statementCount = ListFactory.sizeOrDefault(currencies, 10);
+                        List defaults = CollectionsKt.listOf(defaultCurrency);
+                        int statementCount = CollectionsKt.collectionSizeOrDefault(currencies, 10);
                         ArrayList statementCodes = new ArrayList<>(statementCount);
                         Iterator currencyIterator = currencies.iterator();
                         while (currencyIterator.hasNext()) {
                             statementCodes.add(((StatementCurrency) currencyIterator.next()).currency);
                         }
                         ArrayList withStatementCodes = CollectionUtil.plus(defaults, statementCodes);
-                        int invoiceCapacity = ListFactory.sizeOrDefault(invoices, 10);
+                        int invoiceCapacity = CollectionsKt.collectionSizeOrDefault(invoices, 10);
                         ArrayList invoiceCodes = new ArrayList<>(invoiceCapacity);
                         int invoiceCount = invoices.size();
                         int index = 0;
@@ -446,7 +454,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                         }
                         // A missing entry list is replaced by EmptyItems.instance, so the sort and
                         // every loop below work on an empty list rather than null.
-                        List sortedEntries = CollectionUtil.sortedWith(entries == null ? EmptyItems.instance : entries,
+                        List sortedEntries = CollectionUtil.sortedWith(entries == null ? EmptyList.INSTANCE : entries,
                                 new OrderingComparator(16));
                         // Year options are the first four characters of each non-null date,
                         // deduplicated in first-seen order and then sorted with
@@ -603,7 +611,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                     // form may show either part, both or neither.
                     boolean uploadsEnabled = form.allowUploads;
                     ThemeColors colors = (ThemeColors) secondary;
-                    ClickHandler togglePicker = (ClickHandler) session;
+                    Function0 togglePicker = (Function0) session;
                     MemberSet attachments = (MemberSet) target;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     MutableState2 linkState = (MutableState2) extra;
@@ -631,7 +639,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                                 composer.updateRememberedValue(onPick);
                             }
                             Modifier zonePadded = ParallelRunner.paddingSymmetric(
-                                    ClipShape.clickable(zoneModifier, zoneEnabled, null, (ClickHandler) onPick, 14), 24.0F,
+                                    ClipShape.clickable(zoneModifier, zoneEnabled, null, (Function0) onPick, 14), 24.0F,
                                     32.0F);
                             HorizontalAlign centered = PortalClient.centerHorizontally;
                             ColumnPolicy zonePolicy = ColumnLayout.measurePolicy(Arrangements.top, centered, composer, 48);
@@ -724,7 +732,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                                         composer.updateRememberedValue(onRemove);
                                     }
                                     RequestFormComponents.attachmentChip(attachment, strings, uploading,
-                                            (ClickHandler) onRemove, composer, 8);
+                                            (Function0) onRemove, composer, 8);
                                 }
                                 // These three calls close, in order, the loop group, the
                                 // attachment column node and the non-empty branch group. The next
@@ -871,7 +879,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                             // The whole row, padded 12, is clickable and lays out the icon box, a
                             // 12-unit gap and the text column.
                             Modifier rowModifier = ParallelRunner.padding(
-                                    ClipShape.clickable(rowShape, false, null, (ClickHandler) onClick, 15), 12.0F);
+                                    ClipShape.clickable(rowShape, false, null, (Function0) onClick, 15), 12.0F);
                             HorizontalArrangement startArrangement = Arrangements.start;
                             RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, PortalClient.top, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1054,7 +1062,7 @@ public final class NotificationScreens implements ComposableLambda2 {
      * picker handler into session.
      */
     public NotificationScreens(RequestFormStrings strings, ServiceForm form, ThemeColors colors,
-            ClickHandler togglePicker, MemberSet attachments, MutableState2 uploadingState,
+            Function0 togglePicker, MemberSet attachments, MutableState2 uploadingState,
             CoroutineScope coroutineScope, MutableState2 linkState) {
         variant = 4;
         this.primary = strings;

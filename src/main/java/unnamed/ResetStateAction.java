@@ -6,7 +6,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class ResetStateAction implements z01 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetStateAction implements Function0 {
     public final int id;
     public final r42 errorState;
     public final r42 labelState;
@@ -20,7 +23,7 @@ public final class ResetStateAction implements z01 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 // Case 0 clears the text state to null and sets both label and error to empty
@@ -32,9 +35,9 @@ public final class ResetStateAction implements z01 {
             default:
                 // Any other id hands the three states, plus a40.e0 of the text state's value, to
                 // resetFolderState; in this branch that value must be a List.
-                DriveFolderScreenKt.resetFolderState(this.textState, this.labelState, this.errorState, a40.e0((List) this.textState.getValue()));
+                DriveFolderScreenKt.resetFolderState((MutableState2) this.textState, (MutableState2) this.labelState, (MutableState2) this.errorState, a40.e0((List) this.textState.getValue()));
                 break;
         }
-        return ss3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class SendToDesignerContent {
     /**
      * Arabic text set, passed to the same LocalizedStrings constructor as the English set so each
@@ -31,7 +36,7 @@ public abstract class SendToDesignerContent {
             "\u062c\u0627\u0631\u064d \u0627\u0644\u0631\u0641\u0639\u2026",
             "\u062a\u0645 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0645\u0644\u0641 \u0644\u0644\u0645\u0635\u0645\u0645.",
             "\u0645\u0646 \u0627\u0644\u0627\u0633\u062a\u0648\u062f\u064a\u0648", "\u0645\u0646\u0643",
-            ListFactory.listOf(new String[]{"\u0627\u0644\u0643\u0644", "\u0627\u0644\u0645\u0633\u062a\u0644\u0645\u0629",
+            CollectionsKt.listOf(new String[]{"\u0627\u0644\u0643\u0644", "\u0627\u0644\u0645\u0633\u062a\u0644\u0645\u0629",
             "\u0645\u0644\u0641\u0627\u062a\u064a"}));
     /**
      * English text set, chosen by SendScreen only when the localizer language is exactly "en"; any
@@ -40,13 +45,13 @@ public abstract class SendToDesignerContent {
     public static final LocalizedStrings englishStrings = new LocalizedStrings("Send to designer", "Send images or files the designer needs for your work.",
             "Note", "Optional", "All projects", "Search", "Search by file or project name", "Folders", "No files yet.",
             "No results.", "Uploading\u2026", "File sent to the designer.", "From studio", "From you",
-            ListFactory.listOf(new String[]{"All", "Received", "My files"}));
+            CollectionsKt.listOf(new String[]{"All", "Received", "My files"}));
 
     /**
      * Draws a rounded, clickable text chip whose weight, text colour and background depend on
      * selected, and skips its body when the composer reports no argument changes.
      */
-    public static final void FilterChip(String label, boolean selected, ClickHandler onClick, UiComposer $composer, int $changed) {
+    public static final void FilterChip(String label, boolean selected, Function0 onClick, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-106243852);
         // Each argument claims two bits: label uses 4 (changed) or 2 (same), selected uses 32 or
         // 16, and the caller's bits in $changed are OR-ed in.
@@ -123,7 +128,7 @@ public abstract class SendToDesignerContent {
             // remembers below must stay identical across recompositions; inserting or reordering
             // one shifts every later slot and casts would fail.
             Object scopeValue = $composer.rememberedValue();
-            SpecHolder empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeHelpers.createScope($composer);
                 $composer.updateRememberedValue(scopeValue);
@@ -213,7 +218,7 @@ public abstract class SendToDesignerContent {
                 uploadCallback = new ChatFilterLambda(scope, uploading, error, strings, localizer, note, notice, sort);
                 $composer.updateRememberedValue(uploadCallback);
             }
-            ClickHandler resubmitMessage = Actions.rememberAction((Callback) uploadCallback, $composer);
+            Function0 resubmitMessage = Actions.rememberAction((Function1) uploadCallback, $composer);
             Iterable fileList = (List) files.getValue();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Loading branch: draws a full-width centred box with a loading indicator, closes the
@@ -339,7 +344,7 @@ public abstract class SendToDesignerContent {
             }
             // Every filtered value reaches the lazy column only through the remembered content
             // callback.
-            LazyListLayouts.LazyColumn(listModifier, null, gradientColor, false, surfaceTokens, null, null, false, null, null, (Callback) content, $composer, 24582, 1002);
+            LazyListLayouts.LazyColumn(listModifier, null, gradientColor, false, surfaceTokens, null, null, false, null, null, (Function1) content, $composer, 24582, 1002);
         } else {
             $composer.skipToGroupEnd();
         }

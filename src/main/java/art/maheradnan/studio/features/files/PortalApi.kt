@@ -18,6 +18,7 @@ object PortalApi {
     /**
      * Absolute URL with inline=1 added, unlike the path that downloadFile requests.
      */
+    @JvmStatic
     fun buildFolderDownloadUrl(owner: DriveItem, folderPath: List<String>, projectRef: String?): String {
         val encodedPath = owner.id
             .encodeURLParameter(false)
@@ -42,6 +43,7 @@ object PortalApi {
             .entries.joinToString("&") { "${it.key}=${it.value}" }
     }
 
+    @JvmStatic
     fun buildThumbnailUrl(owner: DriveItem, folderPath: List<String>, projectRef: String?): String {
         val encodedPath = owner.id
             .encodeURLParameter(false)
