@@ -10,7 +10,8 @@ public class AnimationVar extends UiValue {
     public AnimationVar(Object a0) {
         super("AnimationVar", a0);
     }
-    public <T> T isPreviewable(Object a0) {
-        return (T) UiCore.icall(this, "isPreviewable", a0);
+    /** The Drive rows' preview check (the instance of kind 2): an image MIME type can be drawn as an image. */
+    public boolean isPreviewable(Object mimeType) {
+        return mimeType instanceof String && ((String) mimeType).startsWith("image/");
     }
 }

@@ -13,6 +13,12 @@ public final class MapBuilder {
     private MapBuilder() {
     }
 
+    /** buildMap's build(): the filled builder, as the map. */
+    @SuppressWarnings("unchecked")
+    public static <M> M build(Map builder) {
+        return (M) builder;
+    }
+
     public static Map mapOf(Pair[] pairs) {
         return MapsKt.mapOf(pairs);
     }

@@ -319,7 +319,7 @@ public abstract class DriveFolderScreenKt {
                 String[] arrayOf = new String[]{"Google Drive", appContext.language.equals("en") ? "Studio files" : "ملفات الاستوديو"};
                 List listOf = CollectionsKt.listOf(arrayOf);
                 int selectedTab = ((Number) selectedTabState.getValue()).intValue();
-                Modifier2 tabPadding = PaddingOps.paddingSymmetric(base, 16.0f, 6.0f);
+                UiModifier tabPadding = PaddingOps.paddingSymmetric(base, 16.0f, 6.0f);
                 Object onTabSelected = composer.rememberedValue();
                 if (onTabSelected == empty) {
                     onTabSelected = new ChangeCallback(selectedTabState, 12);
@@ -837,6 +837,11 @@ public abstract class DriveFolderScreenKt {
         if (scopeHolder != null) {
             scopeHolder.block = new DriveIconLambda(icon, busy, action, changed, 1);
         }
+    }
+
+    /** The same round icon button under the name the folder toolbar calls. */
+    public static final void driveItemIcon(IconVector icon, boolean busy, Function0 action, Composer composer, int changed) {
+        DriveItemIcon(icon, busy, action, composer, changed);
     }
 
     /**

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 // Composable content lambdas; "variant" selects which screen section is drawn.
@@ -99,6 +100,28 @@ public final class NotificationScreens implements ComposableLambda2 {
         this.state = viewMode;
         this.extra = firstState;
         this.target = secondState;
+    }
+
+    /**
+     * Restart block of DriveFolderScreenKt.DriveSearchField (variant 10): the query, hint, change handler and
+     * changed flags, re-run through invoke(composer, changed).
+     */
+    public NotificationScreens(String query, Object searchHint, Object onQueryChange, int changed, int variant) {
+        this.variant = variant;
+        this.primary = query;
+        this.secondary = searchHint;
+        this.source = onQueryChange;
+        this.extra = changed;
+        this.session = null;
+        this.target = null;
+        this.state = null;
+        this.scope = null;
+    }
+
+    /** Runs the restart block of variant 10. */
+    public final Object invoke(Object composerArg, Object changedArg) {
+        DriveFolderScreenKt.DriveSearchField((String) this.primary, (String) this.secondary, (Function1) this.source, (Composer) composerArg, ComposeUtils.updateChangedFlags((Integer) this.extra | 1));
+        return Unit.INSTANCE;
     }
 
     @Override

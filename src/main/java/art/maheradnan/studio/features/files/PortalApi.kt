@@ -59,20 +59,20 @@ object PortalApi {
      * The archive covers the folder named by folderPath and is saved under the given name with
      * ".zip" appended.
      */
-    suspend fun downloadArchive(folderPath: List<String>, name: String, projectRef: String?) {
+    suspend fun downloadArchive(folderPath: List<String>, name: String, projectRef: String?): java.io.File {
         val path = "/v1/portal/files/drive-folder/archive?" + buildQuery(folderPath, projectRef, emptyMap())
         val data = ApiClient.downloadFile(path)
-        FileSaver.save("$name.zip", "application/zip", data)
+        return FileSaver.save("$name.zip", "application/zip", data)
     }
 
-    suspend fun downloadFile(owner: DriveItem, folderPath: List<String>, projectRef: String?) {
+    suspend fun downloadFile(owner: DriveItem, folderPath: List<String>, projectRef: String?): java.io.File {
         val encodedPath = owner.id
             .encodeURLParameter(false)
 
         val path = "/v1/portal/files/drive-folder/$encodedPath/download?" + buildQuery(folderPath, projectRef, emptyMap())
         val data = ApiClient.downloadFile(path)
         // Falls back to a generic binary MIME type when the item has none.
-        FileSaver.save(owner.name, owner.mimeType ?: "application/octet-stream", data)
+        return FileSaver.save(owner.name, owner.mimeType ?: "application/octet-stream", data)
     }
 
     suspend fun fetchFolderPage(folderPath: List<String>, pageToken: String?, projectRef: String?): DriveFolderPage? {

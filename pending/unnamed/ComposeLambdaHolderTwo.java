@@ -1,0 +1,25 @@
+/*
+ * Restart block of DriveFolderScreenKt.DriveSectionTitle (kind 10): re-runs the section title with its text.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaHolderTwo implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final String text;
+
+    public ComposeLambdaHolderTwo(int changed, int kind, String text) {
+        this.changed = changed;
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        DriveFolderScreenKt.DriveSectionTitle(text, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
