@@ -598,6 +598,8 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         @JvmField val TopStart = topStart
         @JvmField val TopBias = top
         @JvmField val CenterBias = centerVertically
+        @JvmField val t = centerVertically
+        @JvmField val n = center
         @JvmField val kind3 = PortalClient(3)
         @JvmField val kind4 = PortalClient(4)
         /**
