@@ -1,33 +1,52 @@
-/* Stand-in (generated alias) for AnnotatedString.Builder (append, pushStyle, pop): the members the first-commit files use, on the UI stand-in (standin.ui). */
+/*
+ * Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under the name AnnotatedBuilder: append, the
+ * style / annotation stack (pushStyle, pop), toAnnotatedText. The text is built for real; the stand-in draws no
+ * span styles, so the ranges are only kept.
+ */
 package unnamed;
 
-import standin.ui.UiCore;
+import java.util.ArrayList;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class AnnotatedBuilder extends UiValue {
-    public Object openRanges;
-    public Object ranges;
-    public Object text;
+    /** The ranges (styles, links, inline content) not yet closed, innermost last. */
+    public ArrayList openRanges = new ArrayList();
+    /** Every annotation range added. */
+    public ArrayList ranges = new ArrayList();
+    public StringBuilder text = new StringBuilder();
     public AnnotatedBuilder() {
         super("AnnotatedBuilder");
     }
     public UiValue append(Object a0) {
-        return (UiValue) UiCore.icall(this, "append", a0);
+        text.append(a0 instanceof AnnotatedText ? ((AnnotatedText) a0).text : String.valueOf(a0));
+        return this;
     }
     public UiValue appendAnnotated(Object a0) {
-        return (UiValue) UiCore.icall(this, "appendAnnotated", a0);
+        text.append(((AnnotatedText) a0).text);
+        return this;
     }
+    /** Closes the innermost open range. */
     public UiValue pop() {
-        return (UiValue) UiCore.icall(this, "pop");
+        if (!openRanges.isEmpty()) {
+            openRanges.remove(openRanges.size() - 1);
+        }
+        return this;
     }
+    /** Closes the open ranges down to (and with) the one at index. */
     public UiValue pop(Object a0) {
-        return (UiValue) UiCore.icall(this, "pop", a0);
+        int index = (Integer) a0;
+        while (openRanges.size() > index) {
+            pop();
+        }
+        return this;
     }
+    /** Opens a span style range at the current end; its index for pop. */
     public int pushStyle(Object a0) {
-        return UiCore.intValue(UiCore.icall(this, "pushStyle", a0));
+        openRanges.add(a0);
+        return openRanges.size() - 1;
     }
-    public <T> T toAnnotatedText() {
-        return (T) UiCore.icall(this, "toAnnotatedText");
+    public AnnotatedText toAnnotatedText() {
+        return new AnnotatedText(text.toString());
     }
 }

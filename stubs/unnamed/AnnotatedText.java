@@ -1,4 +1,4 @@
-/* Stand-in (generated alias) for androidx.compose.ui.text.AnnotatedString (text, subSequence): the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for androidx.compose.ui.text.AnnotatedString under the name AnnotatedText: its text (the span styles are not kept; the stand-in draws none). */
 package unnamed;
 
 import standin.ui.UiCore;
@@ -6,14 +6,22 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class AnnotatedText extends UiValue {
-    public Object text;
+    public String text;
     public AnnotatedText() {
-        super("AnnotatedText");
+        this("");
+    }
+    public AnnotatedText(String text) {
+        super("AnnotatedText", text);
+        this.text = text;
     }
     public UiValue subSequence(Object a0, Object a1) {
-        return (UiValue) UiCore.icall(this, "subSequence", a0, a1);
+        return new AnnotatedText(text.substring((Integer) a0, (Integer) a1));
     }
     public UiValue transform(Object a0) {
         return (UiValue) UiCore.icall(this, "transform", a0);
+    }
+    @Override
+    public String toString() {
+        return text;
     }
 }

@@ -6,7 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface ButtonStyleDefaults {
-    UiValue contentPadding = UiCore.constant("ButtonStyleDefaults.contentPadding");
+    /** ButtonDefaults.ContentPadding: 24 at the sides, 8 above and below. */
+    ColorPaint contentPadding = new ColorPaint(24.0F, 8.0F, 24.0F, 8.0F);
     static UiValue colors(Object a0) {
         return (UiValue) UiCore.call("ButtonStyleDefaults.colors", a0);
     }

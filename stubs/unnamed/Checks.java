@@ -10,6 +10,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Throws IllegalArgumentException with the message (a failed require). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Throws NoSuchElementException with the message (an element that is not there). */
     public static void fail(String message) {
         throw new NoSuchElementException(message);

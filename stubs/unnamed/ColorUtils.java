@@ -9,7 +9,10 @@ public interface ColorUtils {
     static boolean equal(Object a0, Object a1) {
         return UiCore.booleanValue(UiCore.call("ColorUtils.equal", a0, a1));
     }
-    static UiValue withAlpha(Object a0, Object a1) {
-        return (UiValue) UiCore.call("ColorUtils.withAlpha", a0, a1);
+    /** Color.copy(alpha): the packed sRGB colour (ARGB in the high 32 bits) with its alpha set to a0 (0..1). */
+    static long withAlpha(Object a0, Object a1) {
+        long argb = UiCore.longValue(a1) >>> 32;
+        long alpha = Math.round(Math.max(0.0F, Math.min(1.0F, UiCore.floatValue(a0))) * 255.0F);
+        return ((alpha << 24) | (argb & 0xFFFFFFL)) << 32;
     }
 }

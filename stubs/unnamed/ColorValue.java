@@ -6,9 +6,11 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class ColorValue extends UiValue {
-    public static final UiValue value = UiCore.constant("ColorValue.value");
+    /** The packed colour (a Color's value class box). */
+    public final long value;
     public ColorValue(Object a0) {
         super("ColorValue", a0);
+        this.value = UiCore.longValue(a0);
     }
     public static UiValue withAlpha(Object a0, Object a1) {
         return (UiValue) UiCore.call("ColorValue.withAlpha", a0, a1);

@@ -9,4 +9,8 @@ public class CombinedClickElement extends UiValue {
     public CombinedClickElement() {
         super("CombinedClickElement");
     }
+    /** The element of Modifier.combinedClickable: click, long click, double click, enabled (applied to the node as a combined click). */
+    public CombinedClickElement(Object onClick, Object onLongClick, Object onDoubleClick, boolean enabled) {
+        super("combinedClickable", onClick, onLongClick, enabled);
+    }
 }

@@ -9,7 +9,4 @@ public class EnterAnimation extends UiValue {
     public EnterAnimation(Object a0) {
         super("EnterAnimation", a0);
     }
-    public static UiValue plus(Object a0) {
-        return (UiValue) UiCore.call("EnterAnimation.plus", a0);
-    }
 }

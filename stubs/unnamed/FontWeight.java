@@ -9,10 +9,15 @@ public class FontWeight extends UiValue {
     public static final UiValue BOLD = UiCore.constant("FontWeight.BOLD");
     public static final UiValue NORMAL = UiCore.constant("FontWeight.NORMAL");
     public static final UiValue SEMI_BOLD = UiCore.constant("FontWeight.SEMI_BOLD");
-    public static final UiValue medium = UiCore.constant("FontWeight.medium");
-    public static final UiValue regular = UiCore.constant("FontWeight.regular");
+    public static final FontWeight medium = weight(500);
+    public static final FontWeight regular = weight(400);
     public Object weight;
     public FontWeight() {
         super("FontWeight");
+    }
+    private static FontWeight weight(int value) {
+        FontWeight w = new FontWeight();
+        w.weight = value;
+        return w;
     }
 }

@@ -9,4 +9,8 @@ public class IconLabelBlock extends UiValue {
     public IconLabelBlock() {
         super("IconLabelBlock");
     }
+    /** The restart lambda of IconLabelButton with its arguments (the stand-in composer hands out no restart scope). */
+    public IconLabelBlock(Object... arguments) {
+        super("IconLabelBlock", arguments);
+    }
 }

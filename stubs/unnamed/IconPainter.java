@@ -9,4 +9,8 @@ public class IconPainter extends UiValue {
     public IconPainter() {
         super("IconPainter");
     }
+    /** The drawing of a selection handle (kind, handle state, left or right). */
+    public IconPainter(int kind, Object handle, boolean isLeft) {
+        super("IconPainter", kind, handle, isLeft);
+    }
 }

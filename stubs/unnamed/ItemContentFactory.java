@@ -9,4 +9,8 @@ public class ItemContentFactory extends UiValue {
     public ItemContentFactory() {
         super("ItemContentFactory");
     }
+    /** The lazy list's item content factory over the saveable-state holder and the item provider. */
+    public ItemContentFactory(Object stateHolder, Object itemProvider) {
+        super("ItemContentFactory", stateHolder, itemProvider);
+    }
 }

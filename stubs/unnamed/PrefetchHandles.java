@@ -9,4 +9,8 @@ public class PrefetchHandles extends UiValue {
     public PrefetchHandles() {
         super("PrefetchHandles");
     }
+    /** The prefetch handles built by the given handle factory. */
+    public PrefetchHandles(Object handleFactory) {
+        super("PrefetchHandles", handleFactory);
+    }
 }

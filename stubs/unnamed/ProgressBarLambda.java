@@ -9,4 +9,8 @@ public class ProgressBarLambda extends UiValue {
     public ProgressBarLambda() {
         super("ProgressBarLambda");
     }
+    /** The voice attachment's progress bar content (player, duration, position, colours, animated progress). */
+    public ProgressBarLambda(Object... arguments) {
+        super("ProgressBarLambda", arguments);
+    }
 }

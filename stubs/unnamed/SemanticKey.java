@@ -9,4 +9,8 @@ public class SemanticKey extends UiValue {
     public SemanticKey() {
         super("SemanticKey");
     }
+    /** A named semantics property key: its name, whether it is an accessibility key, and its merge policy. */
+    public SemanticKey(String name, boolean accessibility, Object mergePolicy) {
+        super("SemanticKey", name, accessibility, mergePolicy);
+    }
 }

@@ -9,6 +9,7 @@ import standin.compose.ComposerCore;
 import standin.compose.DerivedCell;
 import standin.compose.EffectRuntime;
 import standin.compose.StateCell;
+import standin.ui.UiValue;
 
 public final class StateFactory {
     private StateFactory() {
@@ -40,6 +41,16 @@ public final class StateFactory {
 
     public static DerivedCell derived(Object calculation) {
         return new DerivedCell(calculation);
+    }
+
+    /** animateFloat on an infinite transition: the target value at once (no animation clock here). */
+    public static UiValue animateFloat(Object transition, float initialValue, float targetValue, Object spec, Object composer, int changed, int defaults) {
+        return new UiValue("animatedFloat", targetValue);
+    }
+
+    /** rememberInfiniteTransition(label): the transition the animateFloat calls read. */
+    public static UiValue rememberInfiniteTransition(String label, Object composer, int changed) {
+        return new UiValue("InfiniteTransition", label);
     }
 
     public static StateCell rememberUpdatedState(Object value, Object composer) {

@@ -12,6 +12,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** The text widened to length with leading zeros (the clock's seconds: "5" gives "05"). */
+    public static String padStart(String text, int length) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
     public static List split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }

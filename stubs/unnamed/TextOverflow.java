@@ -5,10 +5,10 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public class TextOverflow extends UiValue {
+public class TextOverflow extends TextAlignSpec {
     public static final UiValue ELLIPSIS = UiCore.constant("TextOverflow.ELLIPSIS");
     public static final UiValue MEDIUM = UiCore.constant("TextOverflow.MEDIUM");
-    public static final UiValue medium = UiCore.constant("TextOverflow.medium");
+    public static final TextOverflow medium = new TextOverflow("medium");
     public static final UiValue n = UiCore.constant("TextOverflow.n");
     public TextOverflow(Object a0) {
         super("TextOverflow", a0);

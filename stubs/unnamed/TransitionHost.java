@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class TransitionHost extends UiValue {
-    public Object scopes;
+    public final StateMap scopes = new StateMap();
     public TransitionHost() {
         super("TransitionHost");
     }

@@ -183,6 +183,10 @@ public class UiValue extends Value implements ActionIcons, ActionValues, Alignme
     public long packed() {
         return UiCore.longValue(UiCore.icall(this, "packed"));
     }
+    /** EnterTransition/ExitTransition plus: both transitions (one value that fits either alias). */
+    public EnterAnimation plus(Object a0) {
+        return new EnterAnimation(UiCore.icall(this, "plus", a0));
+    }
     public UiValue process(Object a0, Object a1) {
         return (UiValue) UiCore.icall(this, "process", a0, a1);
     }

@@ -10,7 +10,10 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -226,6 +229,22 @@ public abstract class AppStrings {
     /** The strings local under the names MainScaffold and the chat screens read it by. */
     public static final Localizer localStrings = localizer;
     public static final Localizer local = localizer;
+    /** A mention in a chat body, "@[userId]" (group 1 is the id). */
+    public static final Regex MENTION_REGEX = ChatFormatting.MENTION_REGEX;
+    /** A web link in a chat body: http:// or https:// up to the next blank. */
+    public static final Regex URL_REGEX = new Regex("https?://[^\\s]+");
+    /** The keys of the chat's system-event templates ("room.created", "guest.invited" ...). */
+    public static final List entries = new ArrayList(english.systemEvents.keySet());
+
+    /** The template with each {key} of the pairs replaced by its value. */
+    public static final String format(String template, Pair... values) {
+        return ChatFormatting.fill(template, values);
+    }
+
+    /** The chat body with each mention token shown as "@" and the member's name. */
+    public static final String resolveMentions(String body, Map names) {
+        return ChatFormatting.resolveMentions(body, names);
+    }
 
     /**
      * Empty public constructor on an abstract class; only a subclass could call it, and it sets no

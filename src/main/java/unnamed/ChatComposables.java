@@ -10,6 +10,7 @@
  */
 package unnamed;
 import android.graphics.Bitmap;
+import android.media.MediaPlayer;
 import android.util.LongSparseArray;
 import android.view.View;
 import android.view.ViewParent;
@@ -27,6 +28,24 @@ import art.maheradnan.studio.features.chat.ChatReplyTo;
 import art.maheradnan.studio.features.chat.ChatRoom;
 import art.maheradnan.studio.features.chat.ChatRoomProject;
 import art.maheradnan.studio.features.projects.Project;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import standin.ui.UiValue;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -71,9 +90,9 @@ public abstract class ChatComposables {
 
     static {
         DefaultContentBlock contentBlock = new DefaultContentBlock();
-        CONTENT_LAMBDA = new ComposableBlock(-1571120048, false, contentBlock);
+        CONTENT_LAMBDA = new ComposableSlot(-1571120048, false, contentBlock);
         IndexedContentBlock indexedBlock = new IndexedContentBlock(4);
-        INDEXED_CONTENT_LAMBDA = new ComposableBlock(-1455401925, false, indexedBlock);
+        INDEXED_CONTENT_LAMBDA = new ComposableSlot(-1455401925, false, indexedBlock);
         // Zero-length arrays cannot be modified, so one shared instance of each can be handed out
         // wherever an empty array is needed.
         EMPTY_INTS = new int[0];
@@ -109,8 +128,8 @@ public abstract class ChatComposables {
         // bit 0 (forced) is clear and the low two bits read exactly 2.
         int dirty = changed | (composer.changed(date) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppStrings strings = (AppStrings) composer.consume(StringLocals.LOCAL_STRINGS);
-            ChatColors colors = (ChatColors) composer.consume(ColorLocals.LOCAL_COLORS);
+            ChatShape strings = (ChatShape) composer.consume(StringLocals.LOCAL_STRINGS);
+            ThemeColors colors = (ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(root, 1.0F), 12.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -150,7 +169,7 @@ public abstract class ChatComposables {
             Boxes.emptyBox(Backgrounds.background(leftLine, divider, rectangle), composer, 0);
             // The day label is resolved against the current language and the localized today and
             // yesterday strings, so the same date string can render differently per locale.
-            String label = DateFormats.dayLabel(date, strings.languageCode, strings.todayLabel, strings.yesterdayLabel);
+            String label = LocalizedDateFormatter.formatRelativeDate(date, strings.languageCode, strings.todayLabel, strings.yesterdayLabel);
             long fontSize = TextUnits.sp(11);
             TextWeight medium = TextWeight.MEDIUM;
             long chipText = colors.chipText;
@@ -226,18 +245,18 @@ public abstract class ChatComposables {
         composer.startRestartGroup(1502545844);
         int dirty = changed | (composer.changed(meeting) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppStrings strings = (AppStrings) composer.consume(StringLocals.LOCAL_STRINGS);
-            ChatColors colors = (ChatColors) composer.consume(ColorLocals.LOCAL_COLORS);
+            ChatShape strings = (ChatShape) composer.consume(StringLocals.LOCAL_STRINGS);
+            ThemeColors colors = (ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS);
             // The clock is read once per composition, so status and join-button visibility are
             // judged against the same instant.
-            long now = DateFormats.nowMillis();
+            long now = ChatFormattingKt.nowMillis();
             String startsAt = meeting.startsAt;
             boolean cancelled = meeting.cancelled;
             // An unparsable startsAt or endsAt becomes null, which disables the time-based
             // branches that depend on it.
-            Long start = DateFormats.parseMillis(startsAt);
-            Long end = DateFormats.parseMillis(meeting.endsAt);
-            ValuePair status;
+            Long start = LocalizedDateFormatter.parseEpochMillis(startsAt);
+            Long end = LocalizedDateFormatter.parseEpochMillis(meeting.endsAt);
+            Pair status;
             // Branch order sets precedence: cancelled beats ended, ended beats live, and live
             // beats scheduled. With end null the card can never read Ended, and with start null an
             // uncancelled, unended meeting always reads Scheduled. Ended needs now strictly after
@@ -248,27 +267,27 @@ public abstract class ChatComposables {
                 String label = strings.languageCode.equals("en") ? "Cancelled" : "\u0623\u064f\u0644\u063a\u064a";
                 long color = colors.statusCancelled;
                 ColorValue value = new ColorValue(color);
-                status = new ValuePair(label, value);
+                status = new Pair(label, value);
             } else if (end != null && now > end) {
                 String label = strings.languageCode.equals("en") ? "Ended" : "\u0627\u0646\u062a\u0647\u0649";
                 long color = colors.statusEnded;
                 ColorValue value = new ColorValue(color);
-                status = new ValuePair(label, value);
+                status = new Pair(label, value);
             } else if (start != null && now >= start) {
                 String label = strings.languageCode.equals("en") ? "Live now" : "\u062c\u0627\u0631\u064d \u0627\u0644\u0622\u0646";
                 long color = colors.statusLive;
                 ColorValue value = new ColorValue(color);
-                status = new ValuePair(label, value);
+                status = new Pair(label, value);
             } else {
                 String label = strings.languageCode.equals("en") ? "Scheduled" : "\u0645\u062c\u062f\u0648\u0644";
                 long color = colors.accent;
                 ColorValue value = new ColorValue(color);
-                status = new ValuePair(label, value);
+                status = new Pair(label, value);
             }
-            String statusLabel = (String) status.first;
+            String statusLabel = (String) status.getFirst();
             // The colour travels boxed in ColorValue inside the pair and is unboxed here for the
             // text call.
-            long statusColor = ((ColorValue) status.second).value;
+            long statusColor = ((ColorValue) status.getSecond()).value;
             ModifierRoot root = ModifierRoot.INSTANCE;
             // The card is capped at 320 wide and given 6 of top spacing. It is clipped to
             // 16-radius corners before the background is drawn so the fill follows the corners.
@@ -285,7 +304,7 @@ public abstract class ChatComposables {
             UiModifier materialized = ComposeSupport.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            ComposerStub factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -365,8 +384,8 @@ public abstract class ChatComposables {
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, ((AppTypography) composer.consume(typographyKey)).styles.title, composer, 0, 24960,
                     110590);
             // date and time of the meeting start, joined by a middle dot
-            Texts.text(CollectionJoins.joinToString(ListBuilders.listOfNotNull(new String[]{startsAt != null ? DateFormats.formatDate(startsAt, strings.languageCode) : null, startsAt != null ? DateFormats.formatTime(startsAt) : null}),
-                    " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(new String[]{startsAt != null ? LocalizedDateFormatter.formatDateLabel(startsAt, strings.languageCode) : null, startsAt != null ? LocalizedDateFormatter.formatTime(startsAt) : null}),
+                    " \u00b7 ", null, null, 0, null, null, 62, null), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(typographyKey)).styles.caption, composer, 0, 0, 131070);
             composer.endGroup(true);
             // The status label uses the colour chosen by the status branch above at 11 sp
@@ -375,7 +394,7 @@ public abstract class ChatComposables {
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             Texts.text(statusLabel, null, statusColor, statusSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endGroup(true);
-            String joinUrl = meeting.joinUrl;
+            String joinUrl = meeting.url;
             // the join button is shown only while the meeting is neither cancelled nor over
             if (!cancelled && joinUrl != null && (end == null || now <= end)) {
                 // The two branches use different replace-group keys so the button's remembered
@@ -393,7 +412,7 @@ public abstract class ChatComposables {
                     remembered = new LinkClickAction(joinUrl, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier clickableModifier = Foundations.clickable(buttonModifier, false, null, (UiAction) remembered, 15);
+                UiModifier clickableModifier = Foundations.clickable(buttonModifier, false, null, (Function0) remembered, 15);
                 BoxPolicy buttonPolicy = Boxes.boxPolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap buttonLocals = composer.currentLocalMap();
@@ -429,8 +448,8 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void MessageBubble(ChatMessage message, String currentUserId, Map metadata, boolean selected, UiAction onClick, UiConsumer onReact, UiAction onReply, UiAction onLongClick, UiAction onAuthorClick,
-            UiAction onEdit, UiAction onDelete, UiConsumer onOpenLink, UiComposer composer, int changed) {
+    public static final void MessageBubble(ChatMessage message, String currentUserId, Map metadata, boolean selected, Function0 onClick, Function1 onReact, Function0 onReply, Function0 onLongClick, Function0 onAuthorClick,
+            Function0 onEdit, Function0 onDelete, Function1 onOpenLink, UiComposer composer, int changed) {
         composer.startRestartGroup(-1795902267);
         int dirty = changed | (composer.changed(message) ? 4 : 2);
         // The first ten parameters fill three-bit slots from bit 1 to bit 30, with the "changed"
@@ -445,22 +464,22 @@ public abstract class ChatComposables {
         // 0x13 does the same for the second word, expecting 18. The body is skipped only when all
         // twelve parameters report unchanged and no recomposition is forced.
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
-            AppStrings strings = (AppStrings) composer.consume(StringLocals.LOCAL_STRINGS);
+            ChatShape strings = (ChatShape) composer.consume(StringLocals.LOCAL_STRINGS);
             boolean english = strings.languageCode.equals("en");
-            ChatColors colors = (ChatColors) composer.consume(ColorLocals.LOCAL_COLORS);
+            ThemeColors colors = (ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS);
             HostService host = (HostService) composer.consume(HostLocals.LOCAL_HOST);
             List items = ChatDefaults.ITEMS;
             ChatAuthor author = message.author;
             boolean canEdit;
             // own, non-deleted text messages stay editable for 15 minutes after they were sent
-            if (ComposeSupport.areEqual(author != null ? author.id : null, currentUserId) && ComposeSupport.areEqual(message.type, "text") && !message.deleted) {
-                Long createdAt = DateFormats.parseMillis(message.createdAt);
+            if (ComposeSupport.areEqual(author != null ? author.id : null, currentUserId) && ComposeSupport.areEqual(message.kind, "text") && !message.deleted) {
+                Long createdAt = LocalizedDateFormatter.parseEpochMillis(message.createdAt);
                 if (createdAt != null) {
                     long createdMillis = createdAt;
                     // With 900000 ms as the limit, a message created 840000 ms ago is still
                     // editable, one created exactly 900000 ms ago is too, and one created 960000
                     // ms ago is not. A missing or unparsable createdAt never allows editing.
-                    if (DateFormats.nowMillis() - createdMillis <= 900000L) {
+                    if (ChatFormattingKt.nowMillis() - createdMillis <= 900000L) {
                         canEdit = true;
                     } else {
                         canEdit = false;
@@ -544,14 +563,14 @@ public abstract class ChatComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             // Localized strings and theme colors come from composition locals, so a change of
             // language or theme recomposes this call.
-            ChatShape strings = (ChatShape) composer.consume(LocalLocale.local);
+            ChatShape strings = (ChatShape) composer.consume(AppStrings.local);
             ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.local);
             // Only the thread-summary labels near the end depend on this flag; every other text
             // comes from the strings object.
             boolean isEnglish = strings.language.equals("en");
             boolean isSystem = StringExtensionsKt.areEqual(kind, "system");
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            ComposerStub nodeFactory = LayoutNodes.CONSTRUCTOR;
             // The system path opens its own replace group and row node, closes both, and returns
             // before any of the bubble layout below.
             if (isSystem) {
@@ -608,7 +627,7 @@ public abstract class ChatComposables {
                 if (body.equals("room.created")) {
                     String template = (String) systemEvents.get("room.created");
                     text = AppStrings.format(template != null ? template : "", new Pair("name", actor));
-                } else if (StringPrefixKt.startsWith(body, "guest.invited:", false)) {
+                } else if (StringsKt.startsWith(body, "guest.invited:", false)) {
                     String template = (String) systemEvents.get("guest.invited");
                     String format = template != null ? template : "";
                     Pair[] args = new Pair[2];
@@ -616,7 +635,7 @@ public abstract class ChatComposables {
                     String guest = StringsKt.removePrefix(body, "guest.invited:");
                     args[1] = new Pair("guest", guest);
                     text = AppStrings.format(format, args);
-                } else if (StringPrefixKt.startsWith(body, "guest.joined:", false)) {
+                } else if (StringsKt.startsWith(body, "guest.joined:", false)) {
                     String template = (String) systemEvents.get("guest.joined");
                     String format = template != null ? template : "";
                     Pair[] args = new Pair[1];
@@ -624,7 +643,7 @@ public abstract class ChatComposables {
                     args[0] = new Pair("guest", guest);
                     text = AppStrings.format(format, args);
                 } else if (!body.equals("stage.client_approved") && !body.equals("stage.client_changes")) {
-                    if (StringPrefixKt.startsWith(body, "stage.", false)) {
+                    if (StringsKt.startsWith(body, "stage.", false)) {
                         String template = (String) systemEvents.get("stage.moved");
                         String format = template != null ? template : "";
                         // The stage label is looked up by the suffix after "stage."; when no label
@@ -644,7 +663,7 @@ public abstract class ChatComposables {
                 // formatted creation time, such as "42 · <event> · <time>".
                 String line = projectPrefix + text + " \u00b7 " + LocalizedDateFormatter.format(message.createdAt);
                 long fontSize = TextSize.sp(12);
-                TextComponentsKt.text(line, null, colors.textMuted, fontSize, null, null, null, 0L, new TextOverflow(3), 0L, 0,
+                TextComponentsKt.StyledText(line, null, colors.textMuted, fontSize, null, null, null, 0L, new TextOverflow(3), 0L, 0,
                         false, 0, 0, null, composer, 24576, 0, 261098);
                 // The true end closes the row node opened above and the false end closes the
                 // system replace group. Both must run before endRestartGroup.
@@ -676,7 +695,7 @@ public abstract class ChatComposables {
             String id = message.id;
             // Ids beginning with "local-" mark messages that exist only on this device. The flag
             // feeds both the semantics block and the click action below.
-            boolean isLocal = StringPrefixKt.startsWith(id, "local-", false);
+            boolean isLocal = StringsKt.startsWith(id, "local-", false);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean localChanged = composer.changedBool(isLocal);
             Object semanticsBlock = composer.rememberedValue();
@@ -716,7 +735,7 @@ public abstract class ChatComposables {
                 messageAction = new MessageClickAction(message, isLocal, sink);
                 composer.updateRememberedValue(messageAction);
             }
-            Action onMessageAction = (Action) messageAction;
+            Function0 onMessageAction = (Function0) messageAction;
             Object noOpAction = composer.rememberedValue();
             // The no-op action has no keys; it is created once on the first pass and reused
             // afterwards.
@@ -724,7 +743,7 @@ public abstract class ChatComposables {
                 noOpAction = new NoOpAction(0);
                 composer.updateRememberedValue(noOpAction);
             }
-            Action onNoOp = (Action) noOpAction;
+            Function0 onNoOp = (Function0) noOpAction;
             // Both actions are attached before padding, so the clickable area covers the padded
             // bubble. Horizontal padding is always 12; vertical padding is 2/2 for grouped
             // messages and 10 top, 4 bottom otherwise.
@@ -773,7 +792,7 @@ public abstract class ChatComposables {
                 if (author == null || (authorName = author.name) == null) {
                     authorName = "?";
                 }
-                Avatars.avatar(authorName, 36.0F, author != null ? author.avatarUrl : null, composer, 48);
+                Components.avatar(authorName, 36.0F, author != null ? author.image : null, composer, 48);
             } else {
                 composer.startReplaceGroup(7204116);
             }
@@ -840,7 +859,7 @@ public abstract class ChatComposables {
                         composer.updateRememberedValue(replyClick);
                     }
                     Modifier replyRow = StringExtensionsKt.intrinsicHeight(
-                            ComposableLambdas.clickable(replyBackground, false, null, (Action) replyClick, 15));
+                            ComposableLambdas.clickable(replyBackground, false, null, (Function0) replyClick, 15));
                     RowPolicy replyPolicy = RowLayouts.rowMeasurePolicy(startArrangement, top, composer, 0);
                     int replyKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentLocals replyLocals = composer.currentLocals();
@@ -881,7 +900,7 @@ public abstract class ChatComposables {
                     long authorSize = TextSize.sp(11);
                     FontWeight authorWeight = FontWeight.medium;
                     long authorColor = colors.primary;
-                    TextComponentsKt.text(authorLabel, null, authorColor, authorSize, null, authorWeight, null, 0L, null,
+                    TextComponentsKt.StyledText(authorLabel, null, authorColor, authorSize, null, authorWeight, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     String preview;
                     // The preview follows the quoted message: the deleted label if it was deleted,
@@ -903,7 +922,7 @@ public abstract class ChatComposables {
                     }
                     long previewSize = TextSize.sp(12);
                     long previewColor = colors.textSecondary;
-                    TextComponentsKt.text(preview, null, previewColor, previewSize, null, null, null, 0L, null, 0L, 2,
+                    TextComponentsKt.StyledText(preview, null, previewColor, previewSize, null, null, null, 0L, null, 0L, 2,
                             false, 2, 0, null, composer, 24576, 24960, 241642);
                     // These ends close, in order, the inner quote column, the quote row and the
                     // replyTo-present replace group.
@@ -941,32 +960,32 @@ public abstract class ChatComposables {
                 long deletedSize = TextSize.sp(14);
                 long deletedColor = colors.textMuted;
                 FontStyle italic = new FontStyle(1);
-                TextComponentsKt.text(deletedLabel, null, deletedColor, deletedSize, italic, null, null, 0L, null, 0L, 0,
+                TextComponentsKt.StyledText(deletedLabel, null, deletedColor, deletedSize, italic, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 24576, 0, 262090);
                 composer.end(false);
             } else if (!StringsKt.isBlank(body) && !StringExtensionsKt.areEqual(kind, "meeting")) {
                 composer.startReplaceGroup(-298935078);
                 // Whether the body is emoji-only is judged on the text with mentions replaced by
                 // names, not on the raw body with its mention syntax.
-                boolean emojiOnly = EmojiText.isEmojiOnly(AppStrings.resolveMentions(body, names));
+                boolean emojiOnly = EmojiUtils.isSingleEmoji(AppStrings.resolveMentions(body, names));
                 String rawBody = message.body;
                 String everyoneLabel = strings.everyoneLabel;
                 long mentionColor = colors.primary;
                 long mentionBackground = colors.accent;
                 AnnotatedBuilder builder = new AnnotatedBuilder();
                 // Mentions and links, ordered by their position in the body.
-                MatchSequence mentionMatches = Regexes.findAll(AppStrings.MENTION_REGEX, rawBody);
-                MappedSequence mentions = new MappedSequence(mentionMatches, new IndexedMapper(23));
-                MatchSequence urlMatches = Regexes.findAll(AppStrings.URL_REGEX, rawBody);
-                Sequence[] sequences = {mentions, new MappedSequence(urlMatches, new IndexedMapper(24))};
-                FlattenedSequence combined = new FlattenedSequence(0, sequences);
+                Sequence mentionMatches = AppStrings.MENTION_REGEX.findAll(rawBody, 0);
+                TransformingSequence mentions = new TransformingSequence(mentionMatches, new IndexedMapper(23));
+                Sequence urlMatches = AppStrings.URL_REGEX.findAll(rawBody, 0);
+                Sequence[] sequences = {mentions, new TransformingSequence(urlMatches, new IndexedMapper(24))};
+                Sequence combined = SequencesKt.sequenceOf(sequences);
                 IndexedFunction secondFunction = new IndexedFunction(8);
                 IndexedFunction firstFunction = new IndexedFunction(9);
                 FlatteningSequence flattened = new FlatteningSequence(combined, firstFunction, secondFunction);
                 IndexedComparator byPosition = new IndexedComparator(7);
                 // Each token pairs a regex match with a flag that is true for mentions and false
                 // for links; once sorted, they can be walked in one left-to-right pass.
-                ArrayList tokens = SequencesKt.toArrayList(flattened);
+                ArrayList tokens = (ArrayList) SequencesKt.toCollection(flattened, new ArrayList());
                 CollectionsKt.sortWith(tokens, byPosition);
                 int tokenCount = tokens.size();
                 int cursor = 0;
@@ -975,20 +994,20 @@ public abstract class ChatComposables {
                     Object item = tokens.get(tokenIndex);
                     tokenIndex++;
                     Pair token = (Pair) item;
-                    RegexMatch match = (RegexMatch) token.first;
-                    boolean isMention = (Boolean) token.second;
-                    IndexRange range = match.range();
-                    Matcher matcher = match.matcher;
+                    MatchResult match = (MatchResult) token.getFirst();
+                    boolean isMention = (Boolean) token.getSecond();
+                    IntRange range = match.getRange();
+                    String matched = match.getValue();
                     // A token that starts before the cursor overlaps one already written and is
                     // dropped. If a link spans 10..30, the cursor moves to 31, so a mention
                     // starting at 15 inside that link is ignored.
-                    if (range.first >= cursor) {
-                        builder.append(rawBody.substring(cursor, match.range().first));
+                    if (range.getFirst() >= cursor) {
+                        builder.append(rawBody.substring(cursor, match.getRange().getFirst()));
                         if (isMention) {
                             // Group 1 of the mention pattern is taken as the user id. "everyone"
                             // shows the localized everyone label, and an id missing from names
                             // shows "?".
-                            String userId = (String) ((GroupList) match.groups()).get(1);
+                            String userId = (String) match.getGroupValues().get(1);
                             String display;
                             if (StringExtensionsKt.areEqual(userId, "everyone")) {
                                 display = everyoneLabel;
@@ -1016,7 +1035,7 @@ public abstract class ChatComposables {
                                 builder.pop(styleIndex);
                             }
                         } else {
-                            String url = matcher.group();
+                            String url = matched;
                             TextDecoration underline = TextDecoration.underline;
                             SpanStyle linkStyle = new SpanStyle(mentionColor, 0L, null, null, null, null, null, 0L, null,
                                     null, null, 0L, underline, null, 61438);
@@ -1032,7 +1051,7 @@ public abstract class ChatComposables {
                             builder.ranges.add(annotation);
                             int linkIndex = openRanges.size() - 1;
                             try {
-                                String linkText = matcher.group();
+                                String linkText = matched;
                                 builder.append(linkText);
                             } finally {
                                 builder.pop(linkIndex);
@@ -1040,7 +1059,7 @@ public abstract class ChatComposables {
                         }
                         // The match range's last index is inclusive, so writing resumes one past
                         // it; a match covering 5..9 sets the cursor to 10.
-                        cursor = match.range().last + 1;
+                        cursor = match.getRange().getLast() + 1;
                     }
                 }
                 // Any text after the last kept token is appended unstyled; an empty body, or one
@@ -1072,7 +1091,7 @@ public abstract class ChatComposables {
                     emojiSize = TextSize.sp(20);
                 }
                 // Emoji runs are drawn as inline content keyed by "e:" plus the emoji.
-                ArrayList segments = EmojiText.segments(annotated.text);
+                ArrayList segments = EmojiUtils.splitEmojis(annotated.text);
                 boolean hasEmoji = false;
                 // Segments pair a piece of text with a flag marking emoji runs; the scan stops at
                 // the first emoji found.
@@ -1082,13 +1101,13 @@ public abstract class ChatComposables {
                     while (segmentIndex < segmentCount) {
                         Object segment = segments.get(segmentIndex);
                         segmentIndex++;
-                        if ((Boolean) ((Pair) segment).second) {
+                        if ((Boolean) ((Pair) segment).getSecond()) {
                             hasEmoji = true;
                             break;
                         }
                     }
                 }
-                IndexedPair result;
+                Pair result;
                 // Without any emoji, the styled text is used as it is with an empty inline-content
                 // map, and no second pass runs.
                 if (hasEmoji) {
@@ -1101,11 +1120,11 @@ public abstract class ChatComposables {
                         Object item = segments.get(segmentIndex);
                         segmentIndex++;
                         Pair segment = (Pair) item;
-                        String part = (String) segment.first;
+                        String part = (String) segment.getFirst();
                         // Each emoji run becomes an inline-content range keyed "e:" plus the
                         // emoji; all other runs are copied from the styled text so mention and
                         // link styles survive.
-                        if ((Boolean) segment.second) {
+                        if ((Boolean) segment.getSecond()) {
                             String key = ComposeHelpers.concat("e:", part);
                             // An empty run would fail with the inline-content precondition
                             // message; a run flagged as emoji is expected to be non-empty.
@@ -1138,20 +1157,20 @@ public abstract class ChatComposables {
                         offset += part.length();
                     }
                     AnnotatedText emojiText = withEmoji.toAnnotatedText();
-                    result = new IndexedPair(15, emojiText, inlineContent);
+                    result = new Pair(emojiText, inlineContent);
                 } else {
-                    EmptyMap noContent = EmptyMap.INSTANCE;
-                    result = new IndexedPair(15, annotated, noContent);
+                    Map noContent = MapsKt.emptyMap();
+                    result = new Pair(annotated, noContent);
                 }
-                AnnotatedText finalText = (AnnotatedText) result.first;
-                Map inline = (Map) result.second;
+                AnnotatedText finalText = (AnnotatedText) result.getFirst();
+                Map inline = (Map) result.getSecond();
                 // The theme's body style is copied with 44/52 sp sizes for emoji-only messages and
                 // 15/24 sp otherwise.
                 TextStyle style = TextStyle.copy(((MaterialValues) composer.consume(LocalTheme.local)).typography.bodyStyle,
                         0L, emojiOnly ? TextSize.sp(44) : TextSize.sp(15), null, null, 0L,
                         emojiOnly ? TextSize.sp(52) : TextSize.sp(24), null, 16646141);
                 long textColor = colors.textPrimary;
-                TextComponentsKt.annotatedText(finalText, null, textColor, 0L, 0L, 0L, 0, false, 0, 0, inline, null, style,
+                TextComponentsKt.AnnotatedStyledText(finalText, null, textColor, 0L, 0L, 0L, 0, false, 0, 0, inline, null, style,
                         composer, 0);
                 composer.end(false);
             } else {
@@ -1167,7 +1186,7 @@ public abstract class ChatComposables {
                     composer.startReplaceGroup(-297844468);
                 } else {
                     composer.startReplaceGroup(-297844467);
-                    meetingCard(meeting, composer, 0);
+                    MeetingCard(meeting, composer, 0);
                 }
                 composer.end(false);
             } else {
@@ -1222,7 +1241,7 @@ public abstract class ChatComposables {
                     composer.updateRememberedValue(threadClick);
                 }
                 Modifier threadRow = PaddingModifiers.symmetric(
-                        ComposableLambdas.clickable(threadClip, false, null, (Action) threadClick, 15), 6.0F, 4.0F);
+                        ComposableLambdas.clickable(threadClip, false, null, (Function0) threadClick, 15), 6.0F, 4.0F);
                 RowPolicy threadPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int threadKeyHash = Long.hashCode(Arrangements.compositeKeyHash(composer));
                 CompositionLocals threadLocals = composer.localMap();
@@ -1249,7 +1268,7 @@ public abstract class ChatComposables {
                 FontWeight regular = FontWeight.regular;
                 FontWeight countWeight = FontWeights.emphasis();
                 long countColor = colors.replyCountColor();
-                TextComponentsKt.text(countLabel, null, countColor, countSize, null, countWeight, null, 0L, null, 0L, 0,
+                TextComponentsKt.StyledText(countLabel, null, countColor, countSize, null, countWeight, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 262058);
                 String lastReplyAt = message.lastReplyAt;
                 // The last-reply time is added only when present, after an 8-wide spacer,
@@ -1264,7 +1283,7 @@ public abstract class ChatComposables {
                             isEnglish ? "Last reply {time}" : "\u0622\u062e\u0631 \u0631\u062f {time}",
                             NodeUpdater.arg(LocalizedDateFormatter.format(lastReplyAt), "time"));
                     long lastReplySize = TextSize.sp(12);
-                    TextComponentsKt.text(lastReplyLabel, null, colors.lastReplyColor(), lastReplySize, null, null, null,
+                    TextComponentsKt.StyledText(lastReplyLabel, null, colors.lastReplyColor(), lastReplySize, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.endReplaceGroup();
                 }
@@ -1333,7 +1352,7 @@ public abstract class ChatComposables {
             ChatShape strings = (ChatShape) composer.consume(AppStrings.local);
             ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.local);
             Object o2 = composer.rememberedValue();
-            SpecHolder emptySlot2 = EmptySlot.empty;
+            Object emptySlot2 = EmptySlot.empty;
             if (o2 == emptySlot2) {
                 o2 = ComposeEffects.createScope(composer);
                 composer.updateRememberedValue(o2);
@@ -1353,7 +1372,7 @@ public abstract class ChatComposables {
             composer.endGroup(false);
             Object o3 = composer.rememberedValue();
             if ((changedFlags & 0xe) == 4 || o3 == emptySlot2) {
-                o3 = new MessageItems(messages);
+                o3 = CollectionsKt.asReversed(messages);
                 composer.updateRememberedValue(o3);
             }
             List items = (List) o3;
@@ -1369,11 +1388,11 @@ public abstract class ChatComposables {
                     }
                     found = it.next();
                     ChatMessage message = (ChatMessage) found;
-                    if (message.createdAt <= lastSeenTime) {
+                    if (message.seq <= lastSeenTime) {
                         continue;
                     }
                     ChatAuthor author = message.author;
-                    if (!ModifierLayout.areEqual(author != null ? author.id : null, userId) && ModifierLayout.areEqual(message.type, "text")) {
+                    if (!ModifierLayout.areEqual(author != null ? author.id : null, userId) && ModifierLayout.areEqual(message.kind, "text")) {
                         break;
                     }
                 }
@@ -1441,7 +1460,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void SelectableChip(String text, boolean selected, ClickHandler onClick, Composer composer, int changed) {
+    public static final void SelectableChip(String text, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1349760566);
         int changedFlags = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
@@ -1450,7 +1469,7 @@ public abstract class ChatComposables {
             TextOverflow weight = TextOverflow.medium;
             long textColor = selected ? colors.onSelected : colors.onSurface;
             Modifier2 chipModifier = PaddingOps.paddingXY(ClipShape.clickable(Background.background(withBackground(Modifier.INSTANCE, CornerShape.pill), selected ? colors.selected : colors.chipBackground, ClipShape.rectangleShape), false, null, onClick, 15), 12.0f, 7.0f);
-            TextComponentsKt.text(text, chipModifier, textColor, fontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, changedFlags & 0xe | 0x186000, 24576, 245672);
+            TextComponentsKt.StyledText(text, chipModifier, textColor, fontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, changedFlags & 0xe | 0x186000, 24576, 245672);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1548,7 +1567,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void HandleIcon(Modifier2 modifier, ClickHandler handler, boolean isLeft, Composer composer, int changed) {
+    public static final void HandleIcon(Modifier2 modifier, Function0 handler, boolean isLeft, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         int changedFlags = changed | ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(handler) ? 32 : 16) | (composer.changedBoolean(isLeft) ? 256 : 128);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
@@ -1563,7 +1582,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void IconTextRow(PainterSource icon, String label, long color, ClickHandler onClick, Composer composer, int changed, int defaults) {
+    public static final void IconTextRow(PainterSource icon, String label, long color, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(392977951);
         int changedFlags2 = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         int colorFlag;
@@ -1609,7 +1628,7 @@ public abstract class ChatComposables {
             long tint = TimeoutValue.sameColor(color, colors.primaryText) ? colors.onSurface : color;
             TextBlock.icon(icon, null, SizeModifiers.square(root, 18.0f), tint, composer, (changedFlags & 14) | 432, 0);
             CoroutineUtilsKt.spacer(composer, SizeModifiers.width(root, 12.0f));
-            TextComponentsKt.text(label, null, color, TextSize.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComponentsKt.StyledText(label, null, color, TextSize.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     (changedFlags >> 3 & 0xe) | 0x6000 | (changedFlags & 0x380), 0, 262122);
             composer.endGroup(true);
         } else {
@@ -1660,7 +1679,7 @@ public abstract class ChatComposables {
         }
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ContextHandle context = LayoutDirection.currentContext(composer);
+            UiValue context = LayoutDirection.currentContext(composer);
             Modifier2 v5 = ModifierLayout.materialize(composer, modifier);
             MeasurePolicy localMap = composer.currentLocalMap();
             composer.startNode();
@@ -1686,7 +1705,7 @@ public abstract class ChatComposables {
                     effect = new StateEffect(25, holder);
                     composer.updateRememberedValue(effect);
                 }
-                ComposeEffects.sideEffect((ClickHandler) effect, composer);
+                ComposeEffects.sideEffect((Function0) effect, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1259187287);
@@ -1701,7 +1720,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void StyledButton(ClickHandler onClick, Modifier2 modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, ColorPaint contentPadding,
+    public static final void StyledButton(Function0 onClick, Modifier2 modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, ColorPaint contentPadding,
             ComposableSlot content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
         int changedFlags;
@@ -1790,7 +1809,7 @@ public abstract class ChatComposables {
                 }
                 if ((defaults & 0x10) != 0) {
                     ColorPaint defaultPadding = ButtonStyleDefaults.contentPadding;
-                    colors2 = ButtonStyleDefaults.colors(((AccentColors) composer.consume(LocalAccentColors.local)).accent);
+                    colors2 = ButtonStyleDefaults.colors(((ThemeColors) composer.consume(LocalThemeColors.local)).accent);
                     changedFlags2 &= ~0xe000;
                 }
                 padding2 = ButtonStyleDefaults.contentPadding;
@@ -1834,7 +1853,7 @@ public abstract class ChatComposables {
     public static final void ChatMessageItem(ChatMessage msg, List appContext, String str,
                                              Map map, ChatRoom chatRoom,
                                              List list, ChatComposerState state, ChunkSink currentUserId,
-                                             ClickHandler onMessageClick,
+                                             Function0 onMessageClick,
                                              Function1 onMessageLongPress,
                                              Function1 onEdit,
                                              Function1 onDelete,
@@ -1892,9 +1911,9 @@ public abstract class ChatComposables {
         // The larger mask and value apply the same test to the ten slots of compressedFields,
         // including bit 0.
         if (composer.shouldExecute(compressedFields & 1, (compressedFields & 306783379) != 306783378 || (changedFields & 19) != 18)) {
-            ChatStrings chatStrings = (ChatStrings) composer.consume(AppStrings.localizer);
+            ChatShape chatStrings = (ChatShape) composer.consume(AppStrings.localizer);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalThemeColors.colors);
-            MessageTracker messageTracker = TrackerFactory.remember(0, composer, 3);
+            ListScrollState messageTracker = ListScrollStates.remember(0, composer, 3);
             // The last argument moves onMessageClick's change bits down into Surface's first slot:
             // 67108864 >> 24 is 4 and 33554432 >> 24 is 2, and & 14 drops every other bit.
             SurfaceDefaults.Surface(
@@ -1947,7 +1966,7 @@ public abstract class ChatComposables {
      * 17-unit icon and fires onClickLabel when enabled. defaults bit 4 makes selected fall back to
      * false and bit 8 makes enabled fall back to true, whatever was passed in.
      */
-    public static final void IconLabelButton(PainterSource vectorPainter, String str, boolean selected, boolean enabled, ClickHandler onClickLabel,
+    public static final void IconLabelButton(PainterSource vectorPainter, String str, boolean selected, boolean enabled, Function0 onClickLabel,
                                              Composer composer, int flags, int defaults) {
         int flags3;
         composer.startRestartGroup(1256164239);
@@ -2099,7 +2118,7 @@ public abstract class ChatComposables {
      * shared by RecordingTicker, which the launched effect runs, the dot's alpha lambda and the
      * pause toggle.
      */
-    public static final void RecordingBar(RecordingSession recordingSession, boolean english, ClickHandler onDelete, ClickHandler onSend,
+    public static final void RecordingBar(RecordingSession recordingSession, boolean english, Function0 onDelete, Function0 onSend,
                                           Composer composer, int flags) {
         composer.startRestartGroup(998040767);
         // All four parameters are compared on every call regardless of flags; their bits start at
@@ -2148,7 +2167,7 @@ public abstract class ChatComposables {
             }
             // The effect is keyed on the Unit constant, so its key never changes between
             // recompositions.
-            Effects.launchedEffect((Function2) tickerValue, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) tickerValue, composer, Unit.INSTANCE);
             // The record dot's alpha cycles between 1.0 and 0.3 over 700 ms.
             AnimatedFloat recordAlpha = StateFactory.animateFloat(StateFactory.rememberInfiniteTransition("rec", composer, 0), 1.0f, 0.3f, ComposeFns.infiniteRepeatable(ComposeFns.tween(700, 0, null, 6), 4), composer, 29112, 0);
             // Integer division drops the milliseconds, so 125,900 ms gives 125 s.
@@ -2170,7 +2189,7 @@ public abstract class ChatComposables {
             Modifier3 modifier32 = ModifierLayout.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory layoutNode = NodeConstructors.LAYOUT_NODE;
+            ComposerStub layoutNode = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(layoutNode);
             } else {
@@ -2225,12 +2244,12 @@ public abstract class ChatComposables {
             int sessionChanged = sessionFlags != 32 ? 0 : 1;
             Object toggleValue = composer.rememberedValue();
             if (sessionChanged != 0 || toggleValue == empty) {
-                toggleValue = new RecorderPauseToggle(recordingSession, paused, 0);
+                toggleValue = new RecorderPauseToggle(recordingSession, (r42) paused, 0);
                 composer.updateRememberedValue(toggleValue);
             }
             // flags 0 leaves every slot to the composer's own comparison, and defaults 12 again
             // forces unselected and enabled.
-            IconLabelButton(icon, label, false, false, (ClickHandler) toggleValue, composer, 0, 12);
+            IconLabelButton(icon, label, false, false, (Function0) toggleValue, composer, 0, 12);
             // The send button uses the same 36-unit rounded square as IconLabelButton but is
             // always filled with the primary color.
             Modifier3 sendButton = ClipShape.clickable(Background.background(clip(SizeModifiers.size(modifier, 36.0f), CornerShape.rounded(8.0f)), themeColors.primary, rectangle), false, null, onSend, 15);
@@ -2273,7 +2292,7 @@ public abstract class ChatComposables {
         int changed = flags | (composer.changed(attachment) ? 4 : 2);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalThemeColors.colors);
-            ChatStrings chatStrings = (ChatStrings) composer.consume(AppStrings.localizer);
+            ChatShape chatStrings = (ChatShape) composer.consume(AppStrings.localizer);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = EmptySlot.EMPTY;
             if (rememberedValue == empty) {
@@ -2339,7 +2358,7 @@ public abstract class ChatComposables {
             // composition.
             Effects.disposableEffect(id, (Function1) callbackValue, composer);
             Boolean isPlaying = (Boolean) playing.getValue();
-            AudioPlayer currentPlayer = (AudioPlayer) player.getValue();
+            MediaPlayer currentPlayer = (MediaPlayer) player.getValue();
             boolean effectChanged = composer.changed(player) | composer.changed(playing) | composer.changed(position);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
@@ -2363,7 +2382,7 @@ public abstract class ChatComposables {
             Modifier3 modifier32 = ModifierLayout.materialize(composer, padded);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory layoutNode = NodeConstructors.LAYOUT_NODE;
+            ComposerStub layoutNode = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(layoutNode);
             } else {
@@ -2388,7 +2407,7 @@ public abstract class ChatComposables {
                 actionsValue = new FileActions(coroutineScope, player, playing, duration, position, loading, showStatus, attachment);
                 composer.updateRememberedValue(actionsValue);
             }
-            Modifier3 clickable = ClipShape.clickable(buttonBackground, false, null, (ClickHandler) actionsValue, 15);
+            Modifier3 clickable = ClipShape.clickable(buttonBackground, false, null, (Function0) actionsValue, 15);
             BoxSetup alignedBox = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int longValue3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap compositionContext = composer.currentLocals();
@@ -2412,7 +2431,7 @@ public abstract class ChatComposables {
             } else {
                 composer.startReplaceableGroup(-599656613);
                 PainterSource icon = ((Boolean) playing.getValue()).booleanValue() ? AppIcons.PAUSE : AppIcons.PLAY;
-                String fileName = attachment.fileName;
+                String fileName = attachment.name;
                 // The file name serves as the icon's content description.
                 IconView.Icon(icon, fileName, SizeModifiers.size(modifier, 20.0f), themeColors.onPrimary, composer, 384, 0);
                 composer.endGroup(false);
@@ -2422,7 +2441,7 @@ public abstract class ChatComposables {
             long totalMs = duration.getMillis();
             // With position 30,000 ms and duration 120,000 ms the target is 0.25; a duration of 0
             // skips the division and yields 0, and coerceIn caps a position past the end at 1.
-            FloatAnimation animatedProgress = Animators.animateFloatAsState(totalMs > 0L ? Ranges.coerceIn((float) position.getMillis() / duration.getMillis(), 0.0f, 1.0f) : 0.0f, ComposeFns.tween(150, 0, null, 6),
+            FloatAnimation animatedProgress = Animators.animateFloatAsState(totalMs > 0L ? RangesKt.coerceIn((float) position.getMillis() / duration.getMillis(), 0.0f, 1.0f) : 0.0f, ComposeFns.tween(150, 0, null, 6),
                     "progress", composer, 3120, 20);
             // The progress bar is forced left to right, like RecordingBar's level bars.
             LayoutFns.provideLocals(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(LayoutDirection.Ltr), ClipShape.composableLambda(504227734, new ProgressBarLambda(player, duration, position, themeColors, animatedProgress), composer), composer, 56);
@@ -2558,6 +2577,16 @@ public abstract class ChatComposables {
         // Passes the shape with the clip flag true and all five float arguments zero; clipToBounds
         // differs only in passing a null shape and a different trailing int.
         return GraphicsLayers.layer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 1042431);
+    }
+
+    /** clip for the modifier and shape aliases that are not UiModifier / UiShape. */
+    public static final UiValue clip(Object modifier, Object shape) {
+        return (UiValue) clip((UiModifier) modifier, (UiShape) shape);
+    }
+
+    /** clip under the name the project screens call it by. */
+    public static final UiValue withBackground(Object modifier, Object shape) {
+        return clip(modifier, shape);
     }
 
     public static final void AttachmentItem(ChatAttachment attachment, ClickHandler onClick, UiComposer composer, int changed) {

@@ -14,6 +14,14 @@ public final class ChatShape extends LocaleInfo {
     /** The language code, "ar" or "en" (also language); null in the billing set. */
     public final String locale;
     public final String label;
+    /** The language code under the name the chat cards read; null in the billing set. */
+    public final String languageCode;
+    /** The chat's day-divider and meeting labels; null in the billing set. */
+    public final String todayLabel, yesterdayLabel, joinLabel;
+    /** The project menu's row labels (manage, settings, documents, info); null in the billing set. */
+    public final String manageLabel, settingsLabel, documentsLabel, infoLabel;
+    /** The voice attachment's status while it loads ("Loading…"); null in the billing set. */
+    public final String statusLabel;
     public final String homeLabel;
     public final String projectsLabel;
     public final String invoicesLabel;
@@ -85,6 +93,16 @@ public final class ChatShape extends LocaleInfo {
             String allText2, Map systemEvents, Map commentTypeLabels, String myRequestsText, String appearanceText) {
         super(language);
         this.locale = language;
+        this.languageCode = language;
+        this.todayLabel = todayText;
+        this.yesterdayLabel = yesterdayText;
+        this.joinLabel = joinText;
+        this.statusLabel = loadingText;
+        boolean en = "en".equals(language);
+        this.manageLabel = en ? "Manage" : "\u0625\u062f\u0627\u0631\u0629";
+        this.settingsLabel = en ? "Settings" : "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a";
+        this.documentsLabel = en ? "Documents" : "\u0627\u0644\u0645\u0633\u062a\u0646\u062f\u0627\u062a";
+        this.infoLabel = en ? "Information" : "\u0645\u0639\u0644\u0648\u0645\u0627\u062a";
         this.label = label;
         this.homeLabel = homeLabel;
         this.projectsLabel = projectsLabel;
@@ -156,6 +174,15 @@ public final class ChatShape extends LocaleInfo {
         this.monthNames = monthNames;
         this.signIn = null;
         this.locale = null;
+        this.languageCode = null;
+        this.todayLabel = null;
+        this.yesterdayLabel = null;
+        this.joinLabel = null;
+        this.statusLabel = null;
+        this.manageLabel = null;
+        this.settingsLabel = null;
+        this.documentsLabel = null;
+        this.infoLabel = null;
         this.label = null;
         this.homeLabel = null;
         this.projectsLabel = null;

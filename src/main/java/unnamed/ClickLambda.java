@@ -7,9 +7,18 @@ import kotlin.jvm.functions.Function0;
 public final class ClickLambda implements Function0 {
     public final Object target;
     public final int selector;
+    /** The project drive row's captures (selector 7): the project, its drive and the drive's portal link. */
+    public final Object project, drive, link;
 
     public ClickLambda(Object target, int selector) {
-        this.target = target;
+        this(target, null, null, null, selector);
+    }
+
+    public ClickLambda(Object navigator, Object project, Object drive, Object link, int selector) {
+        this.target = navigator;
+        this.project = project;
+        this.drive = drive;
+        this.link = link;
         this.selector = selector;
     }
 
@@ -19,6 +28,9 @@ public final class ClickLambda implements Function0 {
             case 15:
             case 19:
                 ((DetailState) target).back();
+                return Unit.INSTANCE;
+            case 7:
+                ((DetailState) target).openHref((String) link);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickLambda selector " + selector);

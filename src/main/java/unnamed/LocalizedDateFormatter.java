@@ -255,6 +255,11 @@ public abstract class LocalizedDateFormatter {
         return str;
     }
 
+    /** A chat time stamp (a message's or a reply's): the local hour and minute, as formatTime gives them. */
+    public static final String format(String str) {
+        return formatTime(str);
+    }
+
     /**
      * Gives the hour and minute of the local time, each widened by padStart to two characters and
      * joined with a colon; an unparseable str gives an empty string.

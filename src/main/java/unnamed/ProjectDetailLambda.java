@@ -12,13 +12,16 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import art.maheradnan.studio.R;
 import art.maheradnan.studio.features.account.Me;
 import art.maheradnan.studio.features.files.DriveFolderPage;
 import art.maheradnan.studio.features.invoices.Receipt;
 import art.maheradnan.studio.features.projects.ProjectDetail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -51,7 +54,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
      * Builds the file-card variant (case 9). fileState goes into fourth because case 9 reads the
      * file holder from that slot, and palette, screen and onOpen fill first to third.
      */
-    public ProjectDetailLambda(MutableValue fileState, Palette palette, ScreenScope screen, Callback2 onOpen) {
+    public ProjectDetailLambda(MutableValue fileState, ThemeColors palette, ScreenScope screen, Function2 onOpen) {
         variant = 9;
         this.fourth = fileState;
         this.first = palette;
@@ -66,7 +69,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
      * the method always returns Unit.
      */
     private final Object projectDriveRow(Object scopeArg, Object composerArg, Object flagsArg) {
-        Palette palette = (Palette) this.first;
+        ThemeColors palette = (ThemeColors) this.first;
         AppNavigator navigator = (AppNavigator) this.second;
         ProjectDetail project = (ProjectDetail) this.third;
         String link = (String) this.fourth;
@@ -104,7 +107,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
             // Padding is applied after clickable and background. The 16-unit inset therefore lies
             // inside the tinted, clickable area rather than outside it.
             UiModifier padded = ModifierOps.padding(
-                    ModifierActions.clickable(background, false, null, (Callback0) onClick, 15), 16.0F);
+                    ModifierActions.clickable(background, false, null, (Function0) onClick, 15), 16.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             // Folds the composer's long compound key into an int by Long.hashCode. That value is
@@ -138,7 +141,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
             IconView.icon(leadingIcon, null, Sizes.size(emptyModifier, 20.0F), iconTint, composer, 432, 0);
             LayoutKit.spacer(composer, Sizes.width(emptyModifier, 12.0F));
             String title = drive.title;
-            TypeStyle style = ((Theme) composer.consume(ThemeLocals.THEME)).typography.bodyMedium;
+            TypeStyle style = ((ThemeLocal) composer.consume(ThemeLocals.THEME)).typography.bodyMedium;
             FontWeightValue weight = FontWeightValue.SEMI_BOLD;
             long textColor = palette.textPrimary;
             // The weight of 1 with fill true makes the title take all width left between the two
@@ -154,7 +157,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -165,9 +168,9 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
      */
     private final Object listContent(Object itemsArg, Object composerArg, Object flagsArg) {
         ListController controller = (ListController) this.first;
-        Palette palette = (Palette) this.second;
+        ThemeColors palette = (ThemeColors) this.second;
         AppNavigator navigator = (AppNavigator) this.third;
-        Strings strings = (Strings) this.fourth;
+        ChatShape strings = (ChatShape) this.fourth;
         List items = (List) itemsArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -203,20 +206,20 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
             // when one of the five captured inputs changed, so scrolling recompositions keep the
             // same content instance.
             LayoutKit.lazyColumn(fill, null, padding, false, arrangement, null, null, false, null, null,
-                    (Callback1) content, composer, 24582, 1002);
+                    (Function1) content, composer, 24582, 1002);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        IndexedLambda constructor = NodeFactories.CONSTRUCTOR;
+        ComposerStub constructor = NodeFactories.CONSTRUCTOR;
         UiModifier base = EmptyModifier.INSTANCE;
         EmptyMarker empty = Remember.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -330,7 +333,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                                         subcomposeState, runner, 6);
                                 composer.updateRememberedValue(handleFactory);
                             }
-                            Callback1 handleCallback = (Callback1) handleFactory;
+                            Function1 handleCallback = (Function1) handleFactory;
                             // A second set of change checks guards the PrefetchHandles object.
                             // Because | does not short-circuit, all four comparisons run on every
                             // pass.
@@ -369,7 +372,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                             measureValue = new MeasureLambda(0, factory, itemProvider);
                             composer.updateRememberedValue(measureValue);
                         }
-                        UiKit.subcomposeLayout(subcomposeState, modifier, (Callback2) measureValue, composer, 8);
+                        UiKit.subcomposeLayout(subcomposeState, modifier, (Function2) measureValue, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -382,7 +385,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
             case 1:
                 {
                     AccessFlags access = (AccessFlags) first;
-                    Strings strings = (Strings) second;
+                    ChatShape strings = (ChatShape) second;
                     AppNavigator navigator = (AppNavigator) third;
                     DriveInfo drive = (DriveInfo) fourth;
                     ColumnContentScope scope = (ColumnContentScope) arg;
@@ -405,7 +408,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                                 onManage = new NavigateLambda(navigator, 0);
                                 composer.updateRememberedValue(onManage);
                             }
-                            MenuRows.row(0, 0, 4, (Callback0) onManage, composer, manageIcon, manageLabel);
+                            MenuRows.row(0, 0, 4, (Function0) onManage, composer, manageIcon, manageLabel);
                             MenuRows.divider(0, composer);
                             VectorIcon settingsIcon = AppIcons.settings;
                             String settingsLabel = strings.settingsLabel;
@@ -415,7 +418,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                                 onSettings = new NavigateLambda(navigator, 1);
                                 composer.updateRememberedValue(onSettings);
                             }
-                            MenuRows.row(0, 0, 4, (Callback0) onSettings, composer, settingsIcon, settingsLabel);
+                            MenuRows.row(0, 0, 4, (Function0) onSettings, composer, settingsIcon, settingsLabel);
                             MenuRows.divider(0, composer);
                             composer.endGroup(false);
                         } else {
@@ -433,7 +436,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                             onReview = new NavigateLambda(navigator, 2);
                             composer.updateRememberedValue(onReview);
                         }
-                        MenuRows.row(0, 0, 4, (Callback0) onReview, composer, reviewIcon, reviewLabel);
+                        MenuRows.row(0, 0, 4, (Function0) onReview, composer, reviewIcon, reviewLabel);
                         MenuRows.divider(0, composer);
                         // The drive row shows drive.title, so the DriveInfo slot must be non-null
                         // whenever hasDrive is true. Without hasDrive the drive slot is never
@@ -448,7 +451,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                                 onDrive = new NavigateLambda(navigator, 3);
                                 composer.updateRememberedValue(onDrive);
                             }
-                            MenuRows.row(0, 0, 4, (Callback0) onDrive, composer, driveIcon, driveTitle);
+                            MenuRows.row(0, 0, 4, (Function0) onDrive, composer, driveIcon, driveTitle);
                             MenuRows.divider(0, composer);
                             composer.endGroup(false);
                         } else {
@@ -467,7 +470,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                             onDocuments = new NavigateLambda(navigator, 4);
                             composer.updateRememberedValue(onDocuments);
                         }
-                        MenuRows.row(unreadCount, 0, 0, (Callback0) onDocuments, composer, documentIcon,
+                        MenuRows.row(unreadCount, 0, 0, (Function0) onDocuments, composer, documentIcon,
                                 documentsLabel);
                         MenuRows.divider(0, composer);
                         VectorIcon infoIcon = AppIcons.info;
@@ -481,7 +484,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                         }
                         // The last row has no divider after it and is built with 3072 in place of
                         // the 0 the other rows receive.
-                        MenuRows.row(0, 3072, 4, (Callback0) onInfo, composer, infoIcon, infoLabel);
+                        MenuRows.row(0, 3072, 4, (Function0) onInfo, composer, infoIcon, infoLabel);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -514,7 +517,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                             onDispose = new RegisterLambda(registry, first, host, 1);
                             composer.updateRememberedValue(onDispose);
                         }
-                        Effects.disposableEffect(scope, first, (Callback1) onDispose, composer);
+                        Effects.disposableEffect(scope, first, (Function1) onDispose, composer);
                         StateMap scopes = host.scopes;
                         scope.getClass();
                         // Runs on every recomposition, so the map always holds the latest
@@ -539,10 +542,10 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
             // screen and chat. The slots hold Palette, ScreenScope, ChatTarget and Strings.
             case 3:
                 {
-                    Palette palette = (Palette) first;
+                    ThemeColors palette = (ThemeColors) first;
                     ScreenScope screen = (ScreenScope) second;
                     ChatTarget chat = (ChatTarget) third;
-                    Strings strings = (Strings) fourth;
+                    ChatShape strings = (ChatShape) fourth;
                     TransitionScope scope = (TransitionScope) arg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -559,7 +562,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                         // Symmetric padding of 12 and 7 is applied outside clickable, so the
                         // chip's tappable background includes the padded area.
                         UiModifier padded = ModifierOps.paddingSymmetric(
-                                ModifierActions.clickable(background, false, null, (Callback0) onClick, 15), 12.0F,
+                                ModifierActions.clickable(background, false, null, (Function0) onClick, 15), 12.0F,
                                 7.0F);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer,
@@ -604,10 +607,10 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
             // and click callback.
             case 4:
                 {
-                    Callback2 labelProvider = (Callback2) first;
+                    Function2 labelProvider = (Function2) first;
                     LabelScope labelScope = (LabelScope) second;
                     ComposableLambda2 content = (ComposableLambda2) third;
-                    Callback0 onClick = (Callback0) fourth;
+                    Function0 onClick = (Function0) fourth;
                     LabelledItemScope itemScope = (LabelledItemScope) arg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -639,7 +642,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                 {
                     DocumentViewer viewer = (DocumentViewer) first;
                     String documentUrl = (String) second;
-                    Strings strings = (Strings) third;
+                    ChatShape strings = (ChatShape) third;
                     String pageUrl = (String) fourth;
                     ButtonRowScope scope = (ButtonRowScope) arg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -657,7 +660,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                             onPdf = new OpenDocumentLambda(0, viewer, documentUrl);
                             composer.updateRememberedValue(onPdf);
                         }
-                        Components.actionButton(0, 48, 8, (Callback0) onPdf, composer, pdfIcon, "PDF");
+                        Components.actionButton(0, 48, 8, (Function0) onPdf, composer, pdfIcon, "PDF");
                         VectorIcon browserIcon = (VectorIcon) ExtraIcons.BROWSER.getValue();
                         // Only "en" selects the English button text, and every other language code
                         // gets the second literal.
@@ -666,10 +669,10 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                         boolean urlChanged = composer.changed(pageUrl);
                         Object onBrowser = composer.rememberedValue();
                         if (urlChanged || onBrowser == empty) {
-                            onBrowser = new OpenUrlLambda(pageUrl, 1);
+                            onBrowser = new LinkClickAction(pageUrl, 1);
                             composer.updateRememberedValue(onBrowser);
                         }
-                        Components.actionButton(0, 0, 8, (Callback0) onBrowser, composer, browserIcon, browserLabel);
+                        Components.actionButton(0, 0, 8, (Function0) onBrowser, composer, browserIcon, browserLabel);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -699,7 +702,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                             onOpen = new FolderClickLambda(currentFolder, folderPath, pendingItem, 1);
                             composer.updateRememberedValue(onOpen);
                         }
-                        DriveUi.folderList(folders, (Callback1) onOpen, composer, 48);
+                        DriveUi.folderList(folders, (Function1) onOpen, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -713,7 +716,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                     Greeting greeting = (Greeting) first;
                     String displayName = (String) second;
                     Me me = (Me) third;
-                    Palette palette = (Palette) fourth;
+                    ThemeColors palette = (ThemeColors) fourth;
                     ItemScope scope = (ItemScope) arg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -749,13 +752,13 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                         LocalKey themeKey = ThemeLocals.THEME;
                         // Both text styles come from the same theme key consumed twice. The title
                         // uses titleMedium and the subtitle uses bodyMedium.
-                        TypeStyle titleStyle = ((Theme) composer.consume(themeKey)).typography.titleMedium;
+                        TypeStyle titleStyle = ((ThemeLocal) composer.consume(themeKey)).typography.titleMedium;
                         FontWeightValue weight = FontWeightValue.SEMI_BOLD;
                         TextBlock.text(title, null, palette.textPrimary, 0L, null, weight, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         LayoutKit.spacer(composer, Sizes.height(emptyModifier, 6.0F));
                         String subtitle = greeting.subtitle;
-                        TypeStyle bodyStyle = ((Theme) composer.consume(themeKey)).typography.bodyMedium;
+                        TypeStyle bodyStyle = ((ThemeLocal) composer.consume(themeKey)).typography.bodyMedium;
                         TextBlock.text(subtitle, null, palette.textMuted, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         composer.endGroup(true);
@@ -771,8 +774,8 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
             case 8:
                 {
                     Receipt receipt = (Receipt) first;
-                    Palette palette = (Palette) second;
-                    Strings strings = (Strings) third;
+                    ThemeColors palette = (ThemeColors) second;
+                    ChatShape strings = (ChatShape) third;
                     StatusStrings statusStrings = (StatusStrings) fourth;
                     ItemScope scope = (ItemScope) arg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -780,7 +783,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         UiModifier card = UiKit.clip(Sizes.fillMaxWidth(base, 1.0F), Shapes.rounded(24.0F));
-                        boolean flagged = receipt.flagged;
+                        boolean flagged = receipt.reversed;
                         // A flagged receipt gets dangerContainer, and any other receipt gets
                         // cardContainer. The same flag picks dangerBadge or cardBadge for the
                         // badge circle below.
@@ -843,13 +846,13 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                         // Amount and date are both formatted with the UI language, so switching
                         // strings.language changes number and date formatting as well as the
                         // labels.
-                        String amount = Formats.money(receipt.amount, receipt.currency, strings.language);
+                        String amount = LocalizedDateFormatter.formatCurrency(receipt.amount, receipt.currency, strings.language);
                         LocalKey themeKey = ThemeLocals.THEME;
                         TextBlock.text(amount, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Theme) composer.consume(themeKey)).typography.titleMedium, composer, 0, 0, 131070);
-                        TextBlock.text(Formats.date(receipt.issuedAt, strings.language), null, 0L, 0L, null, null,
+                                ((ThemeLocal) composer.consume(themeKey)).typography.titleMedium, composer, 0, 0, 131070);
+                        TextBlock.text(LocalizedDateFormatter.formatDateLabel(receipt.receivedAt, strings.language), null, 0L, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Theme) composer.consume(themeKey)).typography.bodySmall, composer, 0, 0, 131070);
+                                ((ThemeLocal) composer.consume(themeKey)).typography.bodySmall, composer, 0, 0, 131070);
                         // The flagged status badge sits in its own replace group with a 6-unit
                         // spacer above it. Unflagged receipts open an empty group under a
                         // different key.
@@ -875,9 +878,9 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
             case 9:
                 {
                     ReadableValue fileState = (MutableValue) fourth;
-                    Palette palette = (Palette) first;
+                    ThemeColors palette = (ThemeColors) first;
                     ScreenScope screen = (ScreenScope) second;
-                    Callback2 onOpen = (Callback2) third;
+                    Function2 onOpen = (Function2) third;
                     TransitionScope scope = (TransitionScope) arg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -957,7 +960,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                             // responds to taps. The third padding value, 4, is smaller than the
                             // other three, which are 10.
                             UiModifier rowModifier = ModifierOps.paddingEach(
-                                    ModifierActions.clickable(withPointer, false, null, (Callback0) onClick, 15),
+                                    ModifierActions.clickable(withPointer, false, null, (Function0) onClick, 15),
                                     10.0F, 10.0F, 4.0F, 10.0F);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically,
@@ -1067,7 +1070,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                                 composer.updateRememberedValue(trailingClick);
                             }
                             UiModifier trailingClickable = ModifierActions.clickable(trailing, false, null,
-                                    (Callback0) trailingClick, 15);
+                                    (Function0) trailingClick, 15);
                             BoxPolicy trailingPolicy = BoxLayouts.measurePolicy(center, false);
                             int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap trailingLocals = composer.currentLocals();
@@ -1149,7 +1152,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                         // The blink-restart effect is keyed on the text and the selection range.
                         // Typing or moving the caret restarts the effect and runs the remembered
                         // lambda again.
-                        Effects.launchedEffect(text, range, (Callback2) restartValue, composer);
+                        Effects.launchedEffect(text, range, (Function2) restartValue, composer);
                         // The draw lambda captures the blink controller, offset map, field value,
                         // focus state and brush. It is rebuilt when any of them changed, so the
                         // cursor is drawn at the current offset with the current brush.
@@ -1163,7 +1166,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                         }
                         // Replaces base with the decorated incoming modifier. Only this path
                         // returns anything other than the empty modifier.
-                        base = ModifierOps.decorate(modifier, (Callback1) drawValue);
+                        base = ModifierOps.decorate(modifier, (Function1) drawValue);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-705473241);
@@ -1179,8 +1182,8 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
      * Builds the labelled-item variant (case 4). The slots are in declaration order: label
      * provider, label scope, content and click callback.
      */
-    public ProjectDetailLambda(Callback2 labelProvider, LabelScope labelScope, ComposableLambda2 content,
-            Callback0 onClick) {
+    public ProjectDetailLambda(Function2 labelProvider, LabelScope labelScope, ComposableLambda2 content,
+            Function0 onClick) {
         variant = 4;
         this.first = labelProvider;
         this.second = labelScope;

@@ -1,0 +1,52 @@
+/*
+ * Small composables that the project and chat screens share: an icon-and-label action button, a
+ * round avatar with the name's first letter, a status badge, and the lists' content padding.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import standin.compose.ComposerCore;
+import standin.compose.UiNode;
+import standin.ui.UiValue;
+
+public final class Components {
+    /** The padding around a screen's list content: 16 at the sides, 12 above and below. */
+    public static final UiValue CONTENT_PADDING = new UiValue("PaddingValues", 16.0F, 12.0F, 16.0F, 12.0F);
+
+    private Components() {
+    }
+
+    /** A button showing the icon and the label; clicking it runs onClick. */
+    public static void actionButton(int changed, int changed1, int defaults, Function0 onClick, Object composer, Object icon, String label) {
+        ComposerCore c = (ComposerCore) composer;
+        UiNode button = c.openNode("button");
+        button.onClick = onClick;
+        UiNode iconNode = c.openNode("icon");
+        iconNode.set("icon", icon);
+        c.closeNode();
+        c.openNode("text").text = label;
+        c.closeNode();
+        c.closeNode();
+    }
+
+    /** A round avatar of the given size: the picture at url where there is one, the name's first letter on it. */
+    public static void avatar(String name, float size, String url, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        UiNode node = c.openNode("icon");
+        node.contentDescription = name;
+        node.set("url", url);
+        node.set("size", size);
+        c.openNode("text").text = name == null || name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase();
+        c.closeNode();
+        c.closeNode();
+    }
+
+    /** A small badge with the label in the tone's colours. */
+    public static void statusBadge(String label, BadgeTone tone, boolean compact, Object composer, int changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        UiNode node = c.openNode("text");
+        node.text = label;
+        node.set("tone", tone);
+        c.closeNode();
+    }
+}
