@@ -6,5 +6,5 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface FieldFocusState {
-    UiValue hasFocus();
+    boolean hasFocus();
 }

@@ -6,8 +6,9 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class FieldValue extends UiValue {
-    public Object selection;
-    public Object text;
+    /** The selection as a packed TextRange (start in the high, end in the low 32 bits). */
+    public long selection;
+    public RichText text;
     public FieldValue() {
         super("FieldValue");
     }

@@ -6,8 +6,13 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class IconEntry extends UiValue {
-    public Object icon;
+    public UiValue icon;
     public IconEntry() {
         super("IconEntry");
+    }
+    /** A file kind's icon. */
+    public IconEntry(UiValue icon) {
+        super("IconEntry", icon);
+        this.icon = icon;
     }
 }

@@ -7,7 +7,14 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public interface InsetsHolder {
     UiValue CACHE = UiCore.constant("InsetsHolder.CACHE");
-    static UiValue current(Object a0) {
-        return (UiValue) UiCore.call("InsetsHolder.current", a0);
+    /** WindowInsetsHolder.current(): the window's insets (safeArea: safeDrawing). */
+    static Insets current(Object a0) {
+        return new Insets();
+    }
+    final class Insets extends UiValue {
+        public final UiValue safeArea = UiCore.constant("WindowInsets.safeDrawing");
+        Insets() {
+            super("WindowInsetsHolder");
+        }
     }
 }

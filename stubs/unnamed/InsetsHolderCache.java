@@ -6,5 +6,6 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface InsetsHolderCache {
-    UiValue viewMap = UiCore.constant("InsetsHolderCache.viewMap");
+    /** The insets holders by view. */
+    java.util.WeakHashMap viewMap = new java.util.WeakHashMap();
 }

@@ -6,7 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface ModifierActions {
-    UiValue RECTANGLE = UiCore.MODIFIER;
+    /** RectangleShape. */
+    ShapeSpec RECTANGLE = new ShapeSpec();
     static UiValue clickable(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return UiCore.clickableOf(a0, a1, a2, a3, a4);
     }

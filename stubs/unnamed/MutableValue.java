@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.runtime.MutableState under the name MutableValue (implemented by standin.compose.StateCell). */
 package unnamed;
 
-public interface MutableValue {
+public interface MutableValue extends ReadableValue {
     Object getValue();
 
     void setValue(Object value);

@@ -7,7 +7,20 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public interface UiKit {
     UiValue DEFAULT_ALIGN = UiCore.constant("UiKit.DEFAULT_ALIGN");
-    UiValue labelSlot = UiCore.constant("UiKit.labelSlot");
+    /** A labelled item: the label, then the item's content, the whole clickable. */
+    LabelSlot labelSlot = new LabelSlot();
+    final class LabelSlot {
+        public void draw(String label, Boolean enabled, Object scope, Object content, Object onClick, Object composer, int changed) {
+            standin.compose.ComposerCore c = UiCore.composer(composer);
+            standin.compose.UiNode node = c.openNode("layout");
+            node.onClick = onClick;
+            node.enabled = !Boolean.FALSE.equals(enabled);
+            c.openNode("text").text = label;
+            c.closeNode();
+            UiCore.content(content, c, scope);
+            c.closeNode();
+        }
+    }
     static boolean areEqual(Object a0, Object a1) {
         return java.util.Objects.equals(a0, a1);
     }

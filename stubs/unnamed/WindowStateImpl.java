@@ -6,7 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface WindowStateImpl {
-    static UiValue isFocused() {
-        return (UiValue) UiCore.call("WindowStateImpl.isFocused");
+    /** WindowInfo.isWindowFocused. */
+    default boolean isFocused() {
+        return UiCore.booleanValue(UiCore.icall(this, "isFocused"));
     }
 }

@@ -132,8 +132,8 @@ public class UiValue extends Value implements ActionIcons, ActionValues, Alignme
     public UiValue h() {
         return (UiValue) UiCore.icall(this, "h");
     }
-    public UiValue hasFocus() {
-        return (UiValue) UiCore.icall(this, "hasFocus");
+    public boolean hasFocus() {
+        return UiCore.booleanValue(UiCore.icall(this, "hasFocus"));
     }
     public boolean i(Object a0) {
         return UiCore.booleanValue(UiCore.icall(this, "i", a0));

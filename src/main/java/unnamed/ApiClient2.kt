@@ -98,6 +98,10 @@ object ApiClient {
   @JvmField val SPACING_MEDIUM: standin.compose.NodeProp = standin.compose.NodeProp.LOCALS
   @JvmField val SPACING_XLARGE: standin.compose.NodeProp = standin.compose.NodeProp.KEY_HASH
   @JvmField val SPACING_SMALL: standin.compose.NodeProp = standin.compose.NodeProp.MODIFIER
+  @JvmField val setMeasurePolicy: standin.compose.NodeProp = standin.compose.NodeProp.MEASURE_POLICY
+  @JvmField val setLocalMap: standin.compose.NodeProp = standin.compose.NodeProp.LOCALS
+  @JvmField val setCompositeKey: standin.compose.NodeProp = standin.compose.NodeProp.KEY_HASH
+  @JvmField val setModifier: standin.compose.NodeProp = standin.compose.NodeProp.MODIFIER
 
   /** The account and notification calls are made on these names of the same client. */
   val KIND_ONE: ApiClient get() = this

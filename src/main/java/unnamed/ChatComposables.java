@@ -381,12 +381,12 @@ public abstract class ChatComposables {
             NodeUpdater.set(setModifier, composer, textMaterialized);
             String title = meeting.title;
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, ((AppTypography) composer.consume(typographyKey)).styles.title, composer, 0, 24960,
+            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, ((ThemeLocal) composer.consume(typographyKey)).styles.title, composer, 0, 24960,
                     110590);
             // date and time of the meeting start, joined by a middle dot
             Texts.text(CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(new String[]{startsAt != null ? LocalizedDateFormatter.formatDateLabel(startsAt, strings.languageCode) : null, startsAt != null ? LocalizedDateFormatter.formatTime(startsAt) : null}),
                     " \u00b7 ", null, null, 0, null, null, 62, null), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typographyKey)).styles.caption, composer, 0, 0, 131070);
+                    ((ThemeLocal) composer.consume(typographyKey)).styles.caption, composer, 0, 0, 131070);
             composer.endGroup(true);
             // The status label uses the colour chosen by the status branch above at 11 sp
             // semibold.
@@ -1166,7 +1166,7 @@ public abstract class ChatComposables {
                 Map inline = (Map) result.getSecond();
                 // The theme's body style is copied with 44/52 sp sizes for emoji-only messages and
                 // 15/24 sp otherwise.
-                TextStyle style = TextStyle.copy(((MaterialValues) composer.consume(LocalTheme.local)).typography.bodyStyle,
+                TextStyle style = TextStyle.copy(((ThemeLocal) composer.consume(TypographyLocal.local)).typography.bodyStyle,
                         0L, emojiOnly ? TextSize.sp(44) : TextSize.sp(15), null, null, 0L,
                         emojiOnly ? TextSize.sp(52) : TextSize.sp(24), null, 16646141);
                 long textColor = colors.textPrimary;
@@ -1313,7 +1313,7 @@ public abstract class ChatComposables {
     // ---- members from part 3 ----
 
     public static final void MessageList(List messages, String userId, Map map, ListScrollState listState, boolean grouped,
-            MessageActions actions, boolean showScrollButton, boolean selectable, long lastSeenTime, String anchorId,
+            ChunkSink actions, boolean showScrollButton, boolean selectable, long lastSeenTime, String anchorId,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1656856706);
         int changedFlags2 = (composer.changed(messages) ? 4 : 2) | changed | (composer.changed(userId) ? 32 : 16) | (composer.changed(map) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024);

@@ -578,6 +578,8 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
      */
     companion object {
         @JvmField val requestHook = PortalClient(1)
+        /** A SubcomposeLayoutState's initial slot reuse policy: the number of unused slots kept, none. */
+        @JvmField val initialValue: Int = 0
         @JvmField val topStart = AlignmentBias(-1.0f, -1.0f)
         @JvmField val topCenter = AlignmentBias(0.0f, -1.0f)
         @JvmField val topEnd = AlignmentBias(1.0f, -1.0f)

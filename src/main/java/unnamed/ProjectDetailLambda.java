@@ -141,7 +141,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
             IconView.icon(leadingIcon, null, Sizes.size(emptyModifier, 20.0F), iconTint, composer, 432, 0);
             LayoutKit.spacer(composer, Sizes.width(emptyModifier, 12.0F));
             String title = drive.title;
-            TypeStyle style = ((ThemeLocal) composer.consume(ThemeLocals.THEME)).typography.bodyMedium;
+            TypeStyle style = ((ThemeLocal) composer.consume(TypographyLocal.LOCAL)).typography.bodyMedium;
             FontWeightValue weight = FontWeightValue.SEMI_BOLD;
             long textColor = palette.textPrimary;
             // The weight of 1 with fill true makes the title take all width left between the two
@@ -749,7 +749,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                         // {name}" with a null display name and user name "Sam" gives "Hi Sam".
                         String title = TextTemplates.replace(greeting.template, "{name}",
                                 displayName == null ? me.user.name : displayName);
-                        LocalKey themeKey = ThemeLocals.THEME;
+                        LocalKey themeKey = TypographyLocal.LOCAL;
                         // Both text styles come from the same theme key consumed twice. The title
                         // uses titleMedium and the subtitle uses bodyMedium.
                         TypeStyle titleStyle = ((ThemeLocal) composer.consume(themeKey)).typography.titleMedium;
@@ -847,7 +847,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                         // strings.language changes number and date formatting as well as the
                         // labels.
                         String amount = LocalizedDateFormatter.formatCurrency(receipt.amount, receipt.currency, strings.language);
-                        LocalKey themeKey = ThemeLocals.THEME;
+                        LocalKey themeKey = TypographyLocal.LOCAL;
                         TextBlock.text(amount, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ThemeLocal) composer.consume(themeKey)).typography.titleMedium, composer, 0, 0, 131070);
                         TextBlock.text(LocalizedDateFormatter.formatDateLabel(receipt.receivedAt, strings.language), null, 0L, 0L, null, null,
