@@ -11,6 +11,12 @@ public final class ComposeEffects {
     private ComposeEffects() {
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible (no animation clock here). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        standin.ui.UiCore.visible(composer, visible, content);
+    }
+
     public static void launch(Object block, Object composer, Object key) {
         EffectRuntime.launchedEffect((ComposerCore) composer, new Object[] {key}, block);
     }

@@ -6,7 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class CursorBrush extends UiValue {
-    public Object color;
+    /** The brush colour (a packed Color; 16 is Color.Unspecified). */
+    public long color;
     public CursorBrush(Object a0) {
         super("CursorBrush", a0);
     }

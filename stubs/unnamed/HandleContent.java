@@ -9,4 +9,7 @@ public class HandleContent extends UiValue {
     public HandleContent() {
         super("HandleContent");
     }
+    public HandleContent(Object... arguments) {
+        super("HandleContent", arguments);
+    }
 }

@@ -9,4 +9,7 @@ public class HandleSemantics extends UiValue {
     public HandleSemantics() {
         super("HandleSemantics");
     }
+    public HandleSemantics(Object... arguments) {
+        super("HandleSemantics", arguments);
+    }
 }

@@ -9,7 +9,9 @@ public class TextSelectionRange extends UiValue {
     public TextSelectionRange(Object a0) {
         super("TextSelectionRange", a0);
     }
-    public static UiValue isCollapsed(Object a0) {
-        return (UiValue) UiCore.call("TextSelectionRange.isCollapsed", a0);
+    /** TextRange.collapsed: start == end of the packed range (start in the high, end in the low 32 bits). */
+    public static boolean isCollapsed(Object a0) {
+        long packed = UiCore.longValue(a0);
+        return (int) (packed >> 32) == (int) packed;
     }
 }

@@ -45,6 +45,7 @@ import kotlin.sequences.TransformingSequence;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import standin.ui.UiCore;
 import standin.ui.UiValue;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -384,8 +385,8 @@ public abstract class ChatComposables {
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, ((ThemeLocal) composer.consume(typographyKey)).styles.title, composer, 0, 24960,
                     110590);
             // date and time of the meeting start, joined by a middle dot
-            Texts.text(CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(new String[]{startsAt != null ? LocalizedDateFormatter.formatDateLabel(startsAt, strings.languageCode) : null, startsAt != null ? LocalizedDateFormatter.formatTime(startsAt) : null}),
-                    " \u00b7 ", null, null, 0, null, null, 62, null), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{startsAt != null ? LocalizedDateFormatter.formatDateLabel(startsAt, strings.languageCode) : null, startsAt != null ? LocalizedDateFormatter.formatTime(startsAt) : null}),
+                    " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeLocal) composer.consume(typographyKey)).styles.caption, composer, 0, 0, 131070);
             composer.endGroup(true);
             // The status label uses the colour chosen by the status branch above at 11 sp
@@ -2584,9 +2585,25 @@ public abstract class ChatComposables {
         return (UiValue) clip((UiModifier) modifier, (UiShape) shape);
     }
 
+    /** A selection handle's popup: the handle's content at the place the provider gives (drawn in place by the stand-in layout). */
+    static void BindActionButton(Object positionProvider, Object alignment, Object content, Composer composer, int changed) {
+        UiCore.content(content, UiCore.composer(composer), UiCore.SCOPE);
+    }
+
+    /** StyledButton's button: a clickable button node (enabled or not) that runs the content in its row scope. */
+    static void renderCollapsibleSection(Function0 onClick, Modifier2 modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors,
+            Object border, ColorPaint contentPadding, Object content, Composer composer, int changed) {
+        UiCore.button(composer, onClick, modifier, enabled, content);
+    }
+
     /** clip under the name the project screens call it by. */
     public static final UiValue withBackground(Object modifier, Object shape) {
         return clip(modifier, shape);
+    }
+
+    /** background(color, shape) under the same name, where the project cards call it with a colour. */
+    public static final UiValue withBackground(Object modifier, long color, Object shape) {
+        return Background.background(modifier, color, shape);
     }
 
     public static final void AttachmentItem(ChatAttachment attachment, ClickHandler onClick, UiComposer composer, int changed) {
