@@ -18,8 +18,16 @@ public final class CollectionUtil {
         return CollectionsKt.plus(first, second);
     }
 
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static List take(int n, Iterable items) {
         return CollectionsKt.take(items, n);
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static Object getOrNull(int index, List items) {

@@ -52,8 +52,8 @@ operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, val
     intValue = value
 }
 
-/** A list whose changes recompose like a state write. */
-open class SnapshotStateList<T> : AbstractMutableList<T>() {
+/** A list whose changes recompose like a state write (also under the names MemberSet and z83 that the screens cast it to). */
+open class SnapshotStateList<T> : AbstractMutableList<T>(), unnamed.MemberSet<T>, unnamed.z83<T> {
     private val items = ArrayList<T>()
 
     override val size: Int get() = items.size
