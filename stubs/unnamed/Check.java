@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class Check {
-    /** The kind of a Check built as a value (ProjectScreens' `new Check(1)`: the alignment a spaced arrangement takes). */
+    /** As an instance: Arrangement.spacedBy's alignment lambda (kind 1, the horizontal one). */
     public final int kind;
 
     private Check() {
-        this.kind = 0;
+        this(0);
     }
 
     public Check(int kind) {
@@ -29,6 +29,11 @@ public final class Check {
     /** Throws IllegalArgumentException with the message (a failed requirement). */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** A `when` over a sealed type reached no branch. */
+    public static void failUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /** Throws IllegalArgumentException with the message (a failed requirement). */
