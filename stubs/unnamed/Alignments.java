@@ -11,7 +11,7 @@ public interface Alignments {
     UiValue CENTER_HORIZONTALLY = UiCore.constant("Alignments.CENTER_HORIZONTALLY");
     UiValue CENTER_VERTICAL = UiCore.constant("Alignments.CENTER_VERTICAL");
     UiValue CENTER_VERTICALLY = UiCore.constant("Alignments.CENTER_VERTICALLY");
-    UiValue START = UiCore.constant("Alignments.START");
+    HorizontalAlign START = new HorizontalAlign("Alignments.START");
     UiValue TOP = UiCore.constant("Alignments.TOP");
     UiValue TOP_BIAS = UiCore.constant("Alignments.TOP_BIAS");
     UiValue TOP_START = UiCore.constant("Alignments.TOP_START");

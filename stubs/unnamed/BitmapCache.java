@@ -1,12 +1,11 @@
-/* Stand-in (generated alias) for bitmap cache (bitmap, canvas, drawScope): the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for the static cache of the circle bitmap, its canvas and draw scope (empty until first drawn). */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
+public final class BitmapCache {
+    public static CachedBitmap bitmap;
+    public static CanvasHolder canvas;
+    public static CanvasDrawScope drawScope;
 
-@SuppressWarnings("unchecked")
-public interface BitmapCache {
-    UiValue bitmap = UiCore.constant("BitmapCache.bitmap");
-    UiValue canvas = UiCore.constant("BitmapCache.canvas");
-    UiValue drawScope = UiCore.constant("BitmapCache.drawScope");
+    private BitmapCache() {
+    }
 }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class CachedBitmap extends UiValue {
-    public Object bitmap;
+    public android.graphics.Bitmap bitmap;
     public CachedBitmap() {
         super("CachedBitmap");
     }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class CanvasDrawScope extends UiValue {
-    public Object drawState;
+    public DrawState drawState = new DrawState();
     public CanvasDrawScope() {
         super("CanvasDrawScope");
     }

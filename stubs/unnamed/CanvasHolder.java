@@ -5,7 +5,7 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public interface CanvasHolder {
+public interface CanvasHolder extends DrawCanvas {
     UiValue restore();
     UiValue save();
 }

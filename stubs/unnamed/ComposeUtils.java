@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import standin.ui.UiValue;
+
 import java.util.Objects;
 
 import standin.compose.EffectRuntime;
@@ -13,6 +15,8 @@ import standin.compose.NodeProp;
 public final class ComposeUtils {
     private ComposeUtils() {
     }
+
+    public static final UiValue RECTANGLE = ClipShape.rectangle;
 
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
         NodeProp.setKeyHash(hash, composer, setter);

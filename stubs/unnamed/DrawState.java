@@ -6,10 +6,10 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class DrawState extends UiValue {
-    public Object canvas;
-    public Object density;
-    public Object layoutDirection;
-    public Object size;
+    public DrawCanvas canvas;
+    public Density density;
+    public Reader layoutDirection;
+    public long size;
     public DrawState() {
         super("DrawState");
     }

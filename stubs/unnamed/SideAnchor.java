@@ -1,11 +1,7 @@
-/* Stand-in (generated alias) for anchor enum (Start, End): the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for the two-sided anchor enum (Start, End) that the packed anchor helpers switch on. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
-
-@SuppressWarnings("unchecked")
-public interface SideAnchor {
-    UiValue End = UiCore.constant("SideAnchor.End");
-    UiValue Start = UiCore.constant("SideAnchor.Start");
+public enum SideAnchor {
+    Start,
+    End
 }

@@ -39,6 +39,16 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.MatchResult;
+import kotlinx.coroutines.CoroutineScope;
+import okio.ByteString;
 
 public abstract class ChatComposables {
     /**
@@ -2560,7 +2570,7 @@ public abstract class ChatComposables {
         return GraphicsLayers.layer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 1042431);
     }
 
-    public static final void AttachmentItem(ChatAttachment attachment, ClickHandler onClick, UiComposer composer, int changed) {
+    public static final void AttachmentItem(ChatAttachment attachment, Function0 onClick, UiComposer composer, int changed) {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
@@ -2588,7 +2598,7 @@ public abstract class ChatComposables {
             } else {
                 boolean isImage = attachment.isImage;
                 BaseModifier base = BaseModifier.EMPTY;
-                NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
+                ComposerStub nodeFactory = UiNodes.CONSTRUCTOR;
                 if (isImage) {
                     composer.startReplaceableGroup(-235793029);
                     // Chain order is width 220, clip to a 12-radius rounded shape, muted
@@ -2707,7 +2717,7 @@ public abstract class ChatComposables {
         return GraphicsLayers.layer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 1044479);
     }
 
-    public static final void ActionButton(ClickHandler onClick, UiModifier modifier, boolean enabled, UiShape shape, ColorSet colors, Elevation elevation, InnerPadding padding, ComposableSlot content, UiComposer composer, int changed) {
+    public static final void ActionButton(Function0 onClick, UiModifier modifier, boolean enabled, UiShape shape, ColorSet colors, Elevation elevation, InnerPadding padding, ComposableSlot content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1310015664);
         int dirty;
         // A two-bit slot is filled only when the caller left it zero; a non-zero slot in changed
@@ -2905,7 +2915,7 @@ public abstract class ChatComposables {
         return SideAnchor.End;
     }
 
-    public static final void RoomHeader(ChatRoom room, ArrayList typingUsers, ClickHandler onBack, ClickHandler onInfo, ClickHandler onMembers, ClickHandler onCall, ClickHandler onVideoCall, UiComposer composer, int changed) {
+    public static final void RoomHeader(ChatRoom room, ArrayList typingUsers, Function0 onBack, Function0 onInfo, Function0 onMembers, Function0 onCall, Function0 onVideoCall, UiComposer composer, int changed) {
         composer.startRestartGroup(-92598118);
         // Seven two-bit slots: room 2/4, typingUsers 16/32, onBack 128/256, onInfo 1024/2048,
         // onMembers 8192/16384, onCall 65536/131072, onVideoCall 524288/1048576.
@@ -2937,7 +2947,7 @@ public abstract class ChatComposables {
             UiModifier materialized = CoreUtils.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
+            ComposerStub nodeFactory = UiNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -3295,7 +3305,7 @@ public abstract class ChatComposables {
                             if (entryHolder != null) {
                                 ActionHolder actionHolder = (ActionHolder) entryHolder.config.values.get(TranslationKeys.TEXT_KEY);
                                 if (actionHolder != null) {
-                                    UnaryFunction function = (UnaryFunction) actionHolder.action;
+                                    Function1 function = (Function1) actionHolder.action;
                                     if (function != null) {
                                         // The translated text is copied to a String and passed to
                                         // the entry's stored action wrapped in a TextValue.
@@ -3446,7 +3456,7 @@ public abstract class ChatComposables {
         return (ChatMessage) state.getValue();
     }
 
-    public static ContextElement elementForKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext.Element elementForKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         // Returns the element itself only when its key equals the requested key; otherwise null.
         if (CommonUtils.areEqual(element.getKey(), key)) {
             return element;
@@ -3478,10 +3488,10 @@ public abstract class ChatComposables {
         return (List) state.getValue();
     }
 
-    public static TaskContext minusKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         // Removing the element's own key leaves the empty context; any other key leaves the
         // element unchanged.
-        return CommonUtils.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        return CommonUtils.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static final boolean readFlag(MutableState2 state) {
@@ -3499,20 +3509,20 @@ public abstract class ChatComposables {
         // The range check and copy cover the whole array, from 0 to its length, so the hash sees
         // every encoded byte.
         SharedHelpers.checkRange(encoded.length, 0L, length);
-        return "sha256/".concat(new ByteSequence(ArrayHelpers.copyRange(encoded, 0, length)).hash("SHA-256").toBase64());
+        return "sha256/".concat(ByteString.of(ArrayHelpers.copyRange(encoded, 0, length)).sha256().base64());
     }
 
     public static final boolean readSecondFlag(MutableState2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static TaskContext plusContext(ContextElement element, TaskContext context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         // Adding to the empty context returns the element directly without folding. Otherwise the
         // context is folded with ContextCombiner(5), starting from this element.
-        if (context == EmptyContext.INSTANCE) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (TaskContext) context.fold(new ContextCombiner(5), element);
+        return (CoroutineContext) context.fold(new ContextCombiner(5), element);
     }
 
     public static final String readSecondText(MutableState2 state) {
@@ -3696,14 +3706,14 @@ public abstract class ChatComposables {
             }
             // Entering combines a fade, an expand through the remembered lambda and a scale from
             // 0.92; exiting combines a fade and a shrink.
-            EnterTransition enter = fadeIn.plus(Transitions.expandIn((UnaryFunction) expandLambda)).plus(Transitions.scaleIn(null, 0.92f, 5));
+            EnterTransition enter = fadeIn.plus(Transitions.expandIn((Function1) expandLambda)).plus(Transitions.scaleIn(null, 0.92f, 5));
             ExitTransition fadeOut = Transitions.fadeOut(null, 0.0f, 3);
             Object shrinkLambda = composer.rememberedValue();
             if (shrinkLambda == empty) {
                 shrinkLambda = new TransitionLambda(21);
                 composer.updateRememberedValue(shrinkLambda);
             }
-            ExitTransition exit = fadeOut.plus(Transitions.shrinkOut((UnaryFunction) shrinkLambda));
+            ExitTransition exit = fadeOut.plus(Transitions.shrinkOut((Function1) shrinkLambda));
             Visibility.animated(visible, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f), enter, exit, null,
                     SharedHelpers.composableLambda(694108380, new BannerContent(service, textState, 8), composer), composer, 200112, 16);
         } else {
@@ -3717,7 +3727,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final ModifierChain toggleableModifier(boolean checked, InteractionSource source, boolean enabled, ElementRole role, UnaryFunction onChange) {
+    public static final ModifierChain toggleableModifier(boolean checked, InteractionSource source, boolean enabled, ElementRole role, Function1 onChange) {
         // The element is chained onto ModifierBase.INSTANCE, so the result starts a fresh chain
         // rather than extending a modifier the caller already holds.
         InteractionElement element = new InteractionElement(checked, source, enabled, role, onChange);
@@ -3749,16 +3759,16 @@ public abstract class ChatComposables {
      * The unchanged $changed and $default go to the restart lambda at the end, so a rerun decodes
      * them the same way.
      */
-    public static final void renderChatComposer(ChatViewState vm, ChatRoom room, List membersList, Map userLabels,
-            boolean showProjectLink, String draftKey, String currentUserId, k11 openMentions, k11 openSearch,
-            k11 openEmoji, l21 $composer, int $changed, int $default) {
+    public static final void renderChatComposer(ChatComposerState vm, ChatRoom room, List membersList, Map userLabels,
+            boolean showProjectLink, String draftKey, String currentUserId, Function1 openMentions, Function1 openSearch,
+            Function1 openEmoji, l21 $composer, int $changed, int $default) {
         // Aliases for the setters applied to every layout node below, so each node's setup repeats
         // the same four calls: measure policy, local map, composite key hash, modifier.
         kh rowStart = i90.b;
-        v60 setModifier = ma1.u;
-        v60 setCompositeKeyHash = ma1.x;
-        v60 setLocalMap = ma1.v;
-        v60 setMeasurePolicy = ma1.w;
+        Function2 setModifier = ma1.u;
+        Function2 setCompositeKeyHash = ma1.x;
+        Function2 setLocalMap = ma1.v;
+        Function2 setMeasurePolicy = ma1.w;
         gn centerVertically = rz2.s;
         // Opens this function's restart group; the u() call at the end closes it and yields the
         // scope used to run the function again.
@@ -3822,8 +3832,8 @@ public abstract class ChatComposables {
             } else {
                 threadKey = draftKey;
             }
-            AppStrings strings = (AppStrings) $composer.k(AppStringsLocals.getLocalStrings());
-            ColorTheme colors = (ColorTheme) $composer.k(ThemeLocals.localColors);
+            ChatShape strings = (ChatShape) $composer.k(AppStringsLocals.getLocalStrings());
+            ThemeColors colors = (ThemeColors) $composer.k(ThemeLocals.localColors);
             // Any language other than "en" selects the non-English text variants used throughout
             // this function.
             boolean english = vh1.j(strings.getLanguage(), "en");
@@ -3836,11 +3846,11 @@ public abstract class ChatComposables {
                 scopeSlot = qq3.D($composer);
                 $composer.l0(scopeSlot);
             }
-            zc0 scope = (zc0) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             // Project list state, seeded once with the same collection that also seeds
             // mentionMatches, and filled by the effect created further down.
             Object projectsSlot = $composer.Q();
-            Collection mentionMatches = bs0.h;
+            Collection mentionMatches = EmptyList.INSTANCE;
             if (projectsSlot == empty) {
                 projectsSlot = nn0.J(mentionMatches);
                 $composer.l0(projectsSlot);
@@ -3900,7 +3910,7 @@ public abstract class ChatComposables {
                 loadSlot = new ChatDraftEffect(vm, draftStorageKey, null, 0);
                 $composer.l0(loadSlot);
             }
-            qq3.k((o11) loadSlot, $composer, draftStorageKey);
+            qq3.k((Function2) loadSlot, $composer, draftStorageKey);
             String text = vm.getText();
             qf2 selectedProjectId = vm.selectedProjectId;
             qf2 sending = vm.sending;
@@ -3914,7 +3924,7 @@ public abstract class ChatComposables {
                 saveSlot = new ChatDraftEffect(vm, draftStorageKey, null, 1);
                 $composer.l0(saveSlot);
             }
-            o11 saveDraft = (o11) saveSlot;
+            Function2 saveDraft = (Function2) saveSlot;
             qq3.l(text, editing, saveDraft, $composer);
             Boolean typePickerOpen = vm.getTypePickerOpen();
             // The project-loading handler (mode 7) writes into projects and is keyed on the type
@@ -3925,7 +3935,7 @@ public abstract class ChatComposables {
                 projectsEffectSlot = new ComposerEffect(vm, projects, null, 7);
                 $composer.l0(projectsEffectSlot);
             }
-            qq3.k((o11) projectsEffectSlot, $composer, typePickerOpen);
+            qq3.k((Function2) projectsEffectSlot, $composer, typePickerOpen);
             // The picker handler is rebuilt when vm, the language flag, the scope or the room
             // changed. roomBits == 32 means the caller already reported room as changed; if the
             // field is uncertain and the 0x40 bit is set, i compares room directly.
@@ -3938,7 +3948,7 @@ public abstract class ChatComposables {
                 $composer.l0(pickerSlot);
             }
             // h32.K wraps the cached handler into the launcher that the attach button invokes.
-            z01 openFilePicker = h32.K((k11) pickerSlot, $composer);
+            Function0 openFilePicker = h32.K((Function1) pickerSlot, $composer);
             // Only members other than the current user are offered as mentions.
             ArrayList otherMembers = new ArrayList<>();
             for (Object candidate : membersList) {
@@ -3958,9 +3968,9 @@ public abstract class ChatComposables {
                 // null query.
                 String current = vm.getText();
                 Matcher matcher = pattern.matcher(current);
-                uz1 match = jh.j(matcher, 0, current);
+                MatchResult match = jh.j(matcher, 0, current);
                 if (match != null) {
-                    querySlot = (String) ((sz1) match.a()).get(2);
+                    querySlot = (String) match.getGroupValues().get(2);
                 } else {
                     querySlot = null;
                 }
@@ -4110,7 +4120,7 @@ public abstract class ChatComposables {
             // modifier, and a later s ends the node.
             $composer.f0();
             boolean inserting = $composer.D();
-            xm1 nodeFactory = cp1.Z;
+            Function0 nodeFactory = cp1.Z;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -4143,7 +4153,7 @@ public abstract class ChatComposables {
                 enterOffsetSlot = new SlideOffset(17);
                 $composer.l0(enterOffsetSlot);
             }
-            k11 enterOffset = (k11) enterOffsetSlot;
+            Function1 enterOffset = (Function1) enterOffsetSlot;
             up0 enterSlide = new up0(1, enterOffset);
             s73 slideIn = new s73(enterSlide, slideInSpec);
             qs0 enterData = new qs0(null, slideIn, null, null, null, null, 125);
@@ -4155,7 +4165,7 @@ public abstract class ChatComposables {
                 exitOffsetSlot = new SlideOffset(18);
                 $composer.l0(exitOffsetSlot);
             }
-            k11 exitOffset = (k11) exitOffsetSlot;
+            Function1 exitOffset = (Function1) exitOffsetSlot;
             up0 exitSlide = new up0(2, exitOffset);
             s73 slideOut = new s73(exitSlide, slideOutSpec);
             qs0 exitData = new qs0(null, slideOut, null, null, null, null, 125);
@@ -4186,7 +4196,7 @@ public abstract class ChatComposables {
             // message body with mentions resolved through userLabels. A reply shows the author's
             // name, or a dash when the author or name is missing, plus a preview.
             ChatMessage editingMessage = vm.getEditingMessage();
-            xe2 header;
+            Pair header;
             if (editingMessage != null) {
                 String editingTitle = strings.getEditingTitle();
                 header = cn3.g(ChatFormatting.resolveMentions(editingMessage.getBody(), userLabels), editingTitle);
@@ -4275,12 +4285,12 @@ public abstract class ChatComposables {
                 cn3.e(setLocalMap, $composer, quoteTextLocals);
                 kv0.r(quoteTextHash, $composer, setCompositeKeyHash, $composer);
                 cn3.e(setModifier, $composer, quoteTextMaterialized);
-                String headerTitle = (String) header.h;
+                String headerTitle = (String) header.getFirst();
                 long titleSize = km3.c(11);
                 m01 titleWeight = an0.G();
                 el3.b(headerTitle, null, colors.getAccent(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, $composer, 1597440, 0, 262058);
-                String headerBody = (String) header.i;
+                String headerBody = (String) header.getSecond();
                 long bodySize = km3.c(12);
                 el3.b(headerBody, null, colors.getMuted(), bodySize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         $composer, 24576, 24960, 241642);
@@ -4297,7 +4307,7 @@ public abstract class ChatComposables {
                     closeSlot = new ComposerAction(vm, 2);
                     $composer.l0(closeSlot);
                 }
-                v12 closeModifier = fp.q(closeClip, false, null, (z01) closeSlot, 15);
+                v12 closeModifier = fp.q(closeClip, false, null, (Function0) closeSlot, 15);
                 g02 closePolicy = pp.d(rz2.n, false);
                 int closeHash = Long.hashCode(i90.b0($composer));
                 l80 closeLocals = $composer.z();
@@ -4376,7 +4386,7 @@ public abstract class ChatComposables {
                         typeSlot = new ComposerSelection(21, vm, type);
                         $composer.l0(typeSlot);
                     }
-                    ChatText(typeLabel, typeSelected, (z01) typeSlot, $composer, 0);
+                    ChatText(typeLabel, typeSelected, (Function0) typeSlot, $composer, 0);
                 }
                 $composer.t();
                 $composer.s();
@@ -4427,7 +4437,7 @@ public abstract class ChatComposables {
                             projectSlot = new ComposerSelection(22, vm, project);
                             $composer.l0(projectSlot);
                         }
-                        ChatText(projectLabel, projectSelected, (z01) projectSlot, $composer, 0);
+                        ChatText(projectLabel, projectSelected, (Function0) projectSlot, $composer, 0);
                     }
                     // Close the project chip group, the project row and the project branch group.
                     $composer.t();
@@ -4488,7 +4498,7 @@ public abstract class ChatComposables {
             String fieldText = vm.getText();
             // Field text uses the theme's text colour at size 15 with line height 24, and the
             // cursor is painted in the accent colour.
-            bm3 fieldStyle = bm3.a(((vz1) $composer.k(yz1.a)).b.j, colors.getText(), km3.c(15), null, null, 0L,
+            bm3 fieldStyle = bm3.a(((ThemeLocal) $composer.k(TypographyLocal.a)).b.j, colors.getText(), km3.c(15), null, null, 0L,
                     km3.c(24), null, 16646140);
             long cursorColor = colors.getAccent();
             l93 cursorBrush = new l93(cursorColor);
@@ -4510,7 +4520,7 @@ public abstract class ChatComposables {
             }
             // The field shows vm's text and routes every edit to the cached ComposerTextChange
             // handler.
-            i90.G(fieldText, (k11) changeSlot, fieldFill, false, fieldStyle, null, null, false, 8, 0, null, null, null,
+            i90.G(fieldText, (Function1) changeSlot, fieldFill, false, fieldStyle, null, null, false, 8, 0, null, null, null,
                     cursorBrush, null, $composer, 805306752, 0, 48600);
             // Ends the field box.
             $composer.s();
@@ -4547,7 +4557,7 @@ public abstract class ChatComposables {
                     micSlot = new StartRecordingAction(recorder, recorderBusy, english, vm, recording, 1);
                     $composer.l0(micSlot);
                 }
-                IconLabelButton(micIcon, micLabel, false, micEnabled, (z01) micSlot, $composer, 0, 4);
+                IconLabelButton(micIcon, micLabel, false, micEnabled, (Function0) micSlot, $composer, 0, 4);
                 $composer.t();
             } else {
                 $composer.c0(910471809);
@@ -4563,7 +4573,7 @@ public abstract class ChatComposables {
                     cancelSlot = new CancelRecordingAction(recorder, recording, 1);
                     $composer.l0(cancelSlot);
                 }
-                z01 cancelRecording = (z01) cancelSlot;
+                Function0 cancelRecording = (Function0) cancelSlot;
                 // The send-recording handler captures nearly every input and is rebuilt when any
                 // of them changes. A parameter counts when its dirty field equals the changed
                 // value, for example (dirty & 0x380) == 256 for membersList. An uncertain field
@@ -4588,7 +4598,7 @@ public abstract class ChatComposables {
                 }
                 // The recorder panel gets the cancel and send handlers; cancelling uses only the
                 // recorder and the recording flag.
-                chatComposerRecorder(recorder, english, cancelRecording, (z01) sendRecordingSlot, $composer, 6);
+                chatComposerRecorder(recorder, english, cancelRecording, (Function0) sendRecordingSlot, $composer, 6);
                 $composer.t();
             } else {
                 $composer.c0(911183321);
@@ -4613,7 +4623,7 @@ public abstract class ChatComposables {
                             typeButtonSlot = new ComposerAction(vm, 0);
                             $composer.l0(typeButtonSlot);
                         }
-                        IconLabelButton(typeIcon, typeButtonLabel, typeChosen, false, (z01) typeButtonSlot, $composer, 0, 8);
+                        IconLabelButton(typeIcon, typeButtonLabel, typeChosen, false, (Function0) typeButtonSlot, $composer, 0, 8);
                         $composer.t();
                     } else {
                         $composer.c0(911752481);
@@ -4629,7 +4639,7 @@ public abstract class ChatComposables {
                         attachSlot = new InvokeAction(1, openFilePicker);
                         $composer.l0(attachSlot);
                     }
-                    IconLabelButton(attachIcon, attachLabel, false, false, (z01) attachSlot, $composer, 0, 12);
+                    IconLabelButton(attachIcon, attachLabel, false, false, (Function0) attachSlot, $composer, 0, 12);
                     // The @ button is a 36-unit rounded box backed by ComposerAction mode 1, with
                     // its symbol at size 17 in the muted colour.
                     v12 mentionClip = withBackground(o73.n(modifier, 36.0F), wv2.b(8.0F));
@@ -4639,7 +4649,7 @@ public abstract class ChatComposables {
                         mentionSlot = new ComposerAction(vm, 1);
                         $composer.l0(mentionSlot);
                     }
-                    v12 mentionModifier = fp.q(mentionClip, false, null, (z01) mentionSlot, 15);
+                    v12 mentionModifier = fp.q(mentionClip, false, null, (Function0) mentionSlot, 15);
                     g02 mentionPolicy = pp.d(rz2.n, false);
                     int mentionHash = Long.hashCode(i90.b0($composer));
                     l80 mentionLocals = $composer.z();
@@ -4674,7 +4684,7 @@ public abstract class ChatComposables {
                     emojiButtonSlot = new EmojiPickerToggle(emojiOpen, 26);
                     $composer.l0(emojiButtonSlot);
                 }
-                IconLabelButton(emojiIcon, emojiLabel, false, false, (z01) emojiButtonSlot, $composer, 24576, 12);
+                IconLabelButton(emojiIcon, emojiLabel, false, false, (Function0) emojiButtonSlot, $composer, 24576, 12);
                 // The weight is the constant 1, so the check always passes and the value is never
                 // clamped. The spacer takes the leftover width and pushes the send button to the
                 // end of the row.
@@ -4709,7 +4719,7 @@ public abstract class ChatComposables {
                 }
                 // The send button is clickable only while canSend is true and gets 12 units of
                 // horizontal padding.
-                v12 sendModifier = ag2.a0(fp.q(sendBackground, canSend, null, (z01) sendSlot, 14), 12.0F, 0.0F, 2);
+                v12 sendModifier = ag2.a0(fp.q(sendBackground, canSend, null, (Function0) sendSlot, 14), 12.0F, 0.0F, 2);
                 ow2 sendPolicy = nw2.a(rowStart, bottom, $composer, 48);
                 int sendHash = Long.hashCode(i90.b0($composer));
                 l80 sendLocals = $composer.z();
@@ -4764,13 +4774,13 @@ public abstract class ChatComposables {
                     insertSlot = new EmojiInsertAction(17, vm);
                     $composer.l0(insertSlot);
                 }
-                k11 insertEmoji = (k11) insertSlot;
+                Function1 insertEmoji = (Function1) insertSlot;
                 Object dismissSlot = $composer.Q();
                 if (dismissSlot == empty) {
                     dismissSlot = new EmojiPickerToggle(emojiOpen, 27);
                     $composer.l0(dismissSlot);
                 }
-                EmojiPicker.sheet(48, (z01) dismissSlot, insertEmoji, $composer);
+                EmojiPicker.sheet(48, (Function0) dismissSlot, insertEmoji, $composer);
             } else {
                 $composer.c0(2040535825);
             }
@@ -4812,7 +4822,7 @@ public abstract class ChatComposables {
      * Always returns a ProjectModifierElement whose second constructor argument is null;
      * modifierSource is forwarded only when non-null.
      */
-    public static final Modifier2 createNode(final ProjectState projectState, final ModifierSource modifierSource, final boolean avoidFractionalPixels, final ShapeSpec spatialMotionSpec, ClickHandler creationCallback) {
+    public static final Modifier2 createNode(final ProjectState projectState, final ModifierSource modifierSource, final boolean avoidFractionalPixels, final ShapeSpec spatialMotionSpec, Function0 creationCallback) {
         if (modifierSource != null) {
             return new ProjectModifierElement(projectState, null, modifierSource, avoidFractionalPixels, spatialMotionSpec, creationCallback);
         }
@@ -4868,7 +4878,7 @@ public abstract class ChatComposables {
      * Rewrites mentions in the draft and then either edits a selected message or posts a new one;
      * both paths run asynchronously in scope.
      */
-    public static final void sendMessage(boolean allowWithoutSession, final ChatComposerState state, boolean allowWhileLoading, final List members, final LaunchScope scope, String sessionId, ArrayList pendingMentions, ChatRoom room, String targetId, String userId, Map memberNameById, final Callback1 onLocalMessage, final Callback1 onSendingChanged, ChatShape shape, final LongCounter idCounter, final Callback1 replaceLocalMessage, final AuthSession session) {
+    public static final void sendMessage(boolean allowWithoutSession, final ChatComposerState state, boolean allowWhileLoading, final List members, final LaunchScope scope, String sessionId, ArrayList pendingMentions, ChatRoom room, String targetId, String userId, Map memberNameById, final Function1 onLocalMessage, final Function1 onSendingChanged, ChatShape shape, final LongCounter idCounter, final Function1 replaceLocalMessage, final AuthSession session) {
         // Without a session, the method goes on only when allowWithoutSession is true.
         if (session == null && !allowWithoutSession) {
             return;
@@ -5058,9 +5068,9 @@ public abstract class ChatComposables {
                 timeoutValue = new TimeoutValue(colors.defaultBackground);
                 someOutlineProvider = new TimeoutValue(colors.defaultText);
             }
-            StringPair pair = new StringPair(timeoutValue, someOutlineProvider);
-            long backgroundColor = ((TimeoutValue) pair.first).value;
-            long textColor = ((TimeoutValue) pair.second).value;
+            Pair pair = new Pair(timeoutValue, someOutlineProvider);
+            long backgroundColor = ((TimeoutValue) pair.getFirst()).value;
+            long textColor = ((TimeoutValue) pair.getSecond()).value;
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier2 modifier = ParallelRunner.padding(modifierRoot, 0.0f, 4.0f, 1);
             Check rowArrangement = new Check(1);
@@ -5115,7 +5125,7 @@ public abstract class ChatComposables {
                     nextVal = new ActionRunner2(19, sink, project);
                     composer.updateValue(nextVal);
                 }
-                ClickHandler cb = (ClickHandler) nextVal;
+                Function0 cb = (Function0) nextVal;
                 Modifier2 m = ParallelRunner.paddingSymmetric(ClipShape.clickable(b2, false, null, cb, 15), 8.0f, 2.0f);
                 TextComponentsKt.StyledText(str1, m, defaultText, textSize2, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241640);
                 composer.endReplaceableGroup(false);

@@ -130,7 +130,7 @@ public final class EmojiSearchContent implements Function3 {
                 composer.c0(2070323036);
                 // isEnglish picks the English hint; otherwise the other-language string is shown.
                 String hint = this.isEnglish ? "Search emoji\u2026" : "\u0627\u0628\u062d\u062b \u0639\u0646 \u0631\u0645\u0632\u2026";
-                bm3 hintStyle = ((vz1) composer.k(yz1.a)).b.k;
+                bm3 hintStyle = ((ThemeLocal) composer.k(TypographyLocal.a)).b.k;
                 el3.b(hint, null, colors.hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             } else {
                 composer.c0(2070439317);
@@ -139,7 +139,7 @@ public final class EmojiSearchContent implements Function3 {
             String value = (String) query.getValue();
             // The field style starts from the same theme style as the hint and overlays a bm3
             // carrying colors.textColor.
-            bm3 textStyle = ((vz1) composer.k(yz1.a)).b.k.d(new bm3(colors.textColor, 0L, null, null, 0L, 0, 0, 0L, null, 16777214));
+            bm3 textStyle = ((ThemeLocal) composer.k(TypographyLocal.a)).b.k.d(new bm3(colors.textColor, 0L, null, null, 0L, 0, 0, 0L, null, 16777214));
             l93 cursorBrush = new l93(colors.cursorColor);
             v12 fieldWidth = o73.f(modifier, 1.0F);
             Object remembered = composer.Q();
