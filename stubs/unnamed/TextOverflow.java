@@ -5,7 +5,7 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public class TextOverflow extends UiValue {
+public class TextOverflow extends TextAlignSpec {
     public static final TextOverflow ELLIPSIS = new TextOverflow("Ellipsis");
     public static final UiValue MEDIUM = UiCore.constant("TextOverflow.MEDIUM");
     public static final TextOverflow medium = new TextOverflow("medium");
