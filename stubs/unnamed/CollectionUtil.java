@@ -14,12 +14,22 @@ public final class CollectionUtil {
     private CollectionUtil() {
     }
 
+    /** list.toMutableList(). */
+    public static List mutableClosedList(Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
     public static List plus(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
 
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** Removes the elements that the predicate marks (MutableList.removeAll). */
+    public static boolean update(List list, kotlin.jvm.functions.Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
     }
 
     /** The list without item when it holds it, else with item added at the end. */

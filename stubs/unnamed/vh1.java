@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged bag: j = Intrinsics.areEqual, o = Intrinsics.compare, E launch and k async (kotlinx.coroutines), Y Color.toArgb; J/I materialize a modifier, M rememberScrollState, B/S verticalScroll, A a modifier builder, handed to the UI stand-in (standin.ui). */
+/* Stand-in for an R8-merged bag: j = Intrinsics.areEqual, o = Intrinsics.compare, E launch and k async (kotlinx.coroutines), Y Color.toArgb; J/I materialize a modifier, M rememberScrollState, N the remembered voice recorder session, B/S verticalScroll, A a modifier builder, handed to the UI stand-in (standin.ui). */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -49,6 +49,17 @@ public final class vh1 {
 
     public static <T> T I(Object composer, Object modifier) {
         return UiKit.materialize(composer, modifier);
+    }
+
+    /** The chat composer's voice recorder session, remembered in the composition (N). */
+    public static RecordingSession N(Object composer) {
+        standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
+        Object session = c.rememberedValue();
+        if (session == standin.compose.ComposerCore.EMPTY) {
+            session = new RecordingSession();
+            c.updateRememberedValue(session);
+        }
+        return (RecordingSession) session;
     }
 
     public static UiValue M(Object composer) {

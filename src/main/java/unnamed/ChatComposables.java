@@ -58,16 +58,12 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.Pair;
+import java.util.concurrent.atomic.AtomicLong;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.text.MatchResult;
-import kotlinx.coroutines.CoroutineScope;
 import okio.ByteString;
+import kotlinx.datetime.Clock;
 
 public abstract class ChatComposables {
     /**
@@ -2740,6 +2736,11 @@ public abstract class ChatComposables {
         }
     }
 
+    /** The audio attachment's player pill (AttachmentRow), for the attachment list's composer. */
+    public static final void AudioAttachmentItem(ChatAttachment attachment, UiComposer composer, int changed) {
+        AttachmentRow(attachment, (Composer) composer, changed);
+    }
+
     public static final UiModifier clipToBounds(UiModifier modifier) {
         // Same layer as clip but with a null shape and the clip flag true, so clipping uses the
         // layer's own bounds.
@@ -2953,7 +2954,7 @@ public abstract class ChatComposables {
         // 0x92493 keeps bit 0 and the lower bit of each slot, and 599186 is that mask without bit
         // 0, so skipping needs every argument to report unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(StringLocals.LOCAL_STRINGS);
+            ChatShape strings = (ChatShape) composer.consume(StringLocals.LOCAL_STRINGS);
             ThemeColors colors = (ThemeColors) composer.consume(ColorTheme.LOCAL_THEME_COLORS);
             // The exact language code "en" selects English wording, which is forwarded only to the
             // typing indicator content.
@@ -3091,7 +3092,7 @@ public abstract class ChatComposables {
             NodeUpdater.set(setModifier, composer, titleRowMaterialized);
             // With no room the header still renders, using the default chat title and skipping the
             // badge, project chip and trailing actions.
-            String title = room != null ? RoomNames.displayName(room, strings) : strings.defaultChatTitle;
+            String title = room != null ? ChatFormatting.roomTitle(room, strings) : strings.defaultChatTitle;
             long titleSize = TextUnits.sp(16);
             TextWeight bold = TextWeight.BOLD;
             long titleColor = colors.title;
@@ -3889,10 +3890,10 @@ public abstract class ChatComposables {
             // handler and both send actions.
             Object typingSlot = $composer.Q();
             if (typingSlot == empty) {
-                typingSlot = new of2(0L);
+                typingSlot = new AtomicLong(0L);
                 $composer.l0(typingSlot);
             }
-            of2 lastTypingAt = (of2) typingSlot;
+            AtomicLong lastTypingAt = (AtomicLong) typingSlot;
             // Emoji sheet visibility; it starts closed and is flipped only by the
             // EmojiPickerToggle handlers.
             Object emojiSlot = $composer.Q();
@@ -3903,7 +3904,7 @@ public abstract class ChatComposables {
             r42 emojiOpen = (r42) emojiSlot;
             // The recorder comes from vh1.N and is shared by the mic, cancel and send-recording
             // handlers.
-            RecorderState recorder = vh1.N($composer);
+            RecordingSession recorder = vh1.N($composer);
             // recording and recorderBusy start false; the start, cancel and send-recording
             // handlers receive these holders.
             Object recordingSlot = $composer.Q();
@@ -4201,7 +4202,7 @@ public abstract class ChatComposables {
             // The content lambda receives the colours, the matches and vm, so picking a suggestion
             // goes through vm.
             qq3.b(showMentions, null, enter, fadeOut.a(new ou0(exitData)), null,
-                    fp.D(716184483, new MentionSuggestionsContent(colors, mentionMatches, vm, 2), $composer), $composer,
+                    fp.D(716184483, new ScreenContentLambda3(colors, mentionMatches, vm, 2), $composer), $composer,
                     200064, 18);
             // Inner input box: full width and clipped to a 12-unit rounded shape with the input
             // background. It holds the header, pickers, chips, field and actions in that order.
@@ -4412,10 +4413,10 @@ public abstract class ChatComposables {
                     boolean typeChanged = $composer.i(vm) | $composer.g(type);
                     Object typeSlot = $composer.Q();
                     if (typeChanged || typeSlot == empty) {
-                        typeSlot = new ComposerSelection(21, vm, type);
+                        typeSlot = new ActionRunner2(21, vm, type);
                         $composer.l0(typeSlot);
                     }
-                    ChatText(typeLabel, typeSelected, (Function0) typeSlot, $composer, 0);
+                    SelectableChip(typeLabel, typeSelected, (Function0) typeSlot, $composer, 0);
                 }
                 $composer.t();
                 $composer.s();
@@ -4463,10 +4464,10 @@ public abstract class ChatComposables {
                         boolean projectChanged = $composer.i(vm) | $composer.i(project);
                         Object projectSlot = $composer.Q();
                         if (projectChanged || projectSlot == empty) {
-                            projectSlot = new ComposerSelection(22, vm, project);
+                            projectSlot = new ActionRunner2(22, vm, project);
                             $composer.l0(projectSlot);
                         }
-                        ChatText(projectLabel, projectSelected, (Function0) projectSlot, $composer, 0);
+                        SelectableChip(projectLabel, projectSelected, (Function0) projectSlot, $composer, 0);
                     }
                     // Close the project chip group, the project row and the project branch group.
                     $composer.t();
@@ -4599,7 +4600,7 @@ public abstract class ChatComposables {
                 boolean cancelChanged = $composer.i(recorder);
                 Object cancelSlot = $composer.Q();
                 if (cancelChanged || cancelSlot == empty) {
-                    cancelSlot = new CancelRecordingAction(recorder, recording, 1);
+                    cancelSlot = new RecorderPauseToggle(recorder, recording, 1);
                     $composer.l0(cancelSlot);
                 }
                 Function0 cancelRecording = (Function0) cancelSlot;
@@ -4620,14 +4621,14 @@ public abstract class ChatComposables {
                 if (sendRecordingChanged || sendRecordingSlot == empty) {
                     // threadKey is passed rather than draftKey, so a defaulted draftKey sends with
                     // no thread.
-                    sendRecordingSlot = new SendRecordingAction(recorder, vm, english, recording, canSend, uploading,
+                    sendRecordingSlot = new AudioRecordingFinisher(recorder, vm, english, recording, canSend, uploading,
                             membersList, scope, projectId, uploaded, room, threadKey, currentUserId, userLabels,
                             openMentions, openEmoji, strings, lastTypingAt, openSearch);
                     $composer.l0(sendRecordingSlot);
                 }
                 // The recorder panel gets the cancel and send handlers; cancelling uses only the
                 // recorder and the recording flag.
-                chatComposerRecorder(recorder, english, cancelRecording, (Function0) sendRecordingSlot, $composer, 6);
+                RecordingBar(recorder, english, cancelRecording, (Function0) sendRecordingSlot, $composer, 6);
                 $composer.t();
             } else {
                 $composer.c0(911183321);
@@ -4907,7 +4908,7 @@ public abstract class ChatComposables {
      * Rewrites mentions in the draft and then either edits a selected message or posts a new one;
      * both paths run asynchronously in scope.
      */
-    public static final void sendMessage(boolean allowWithoutSession, final ChatComposerState state, boolean allowWhileLoading, final List members, final LaunchScope scope, String sessionId, ArrayList pendingMentions, ChatRoom room, String targetId, String userId, Map memberNameById, final Function1 onLocalMessage, final Function1 onSendingChanged, ChatShape shape, final LongCounter idCounter, final Function1 replaceLocalMessage, final AuthSession session) {
+    public static final void sendMessage(boolean allowWithoutSession, final ChatComposerState state, boolean allowWhileLoading, final List members, final CoroutineScope scope, String sessionId, ArrayList pendingMentions, ChatRoom room, String targetId, String userId, Map memberNameById, final Function1 onLocalMessage, final Function1 onSendingChanged, ChatShape shape, final AtomicLong idCounter, final Function1 replaceLocalMessage, final AuthSession session) {
         // Without a session, the method goes on only when allowWithoutSession is true.
         if (session == null && !allowWithoutSession) {
             return;
@@ -5006,7 +5007,7 @@ public abstract class ChatComposables {
         } else {
             optimisticReplyTo = null;
         }
-        String createdAt = Clocks.instance.now().toString();
+        String createdAt = Clock.System.INSTANCE.now().toString();
         final ChatMessage localMessage = new ChatMessage(localId, newSeq, roomId, targetId, body, optimisticAuthor, optimisticReplyTo, createdAt, 259984);
         boolean isLocal;
         // A message is posted optimistically only when there is no session, no captured mentions

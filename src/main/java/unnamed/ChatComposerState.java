@@ -25,6 +25,7 @@ public final class ChatComposerState {
    public final SpecHolder2 replyTo;
    public final SpecHolder2 selectedProjectId;
    public final SpecHolder2 sending;
+   public final SpecHolder2 replyingTo;
 
    public ChatComposerState() {
       Boolean falseValue = Boolean.FALSE;
@@ -37,6 +38,7 @@ public final class ChatComposerState {
       this.subtitle = nn0.J(null);
       this.attachments = new DocumentList();
       this.replyTo = this.replyTarget;
+      this.replyingTo = this.replyTarget;
       this.selectedProjectId = this.mentions;
       this.sending = this.loading;
    }

@@ -134,7 +134,7 @@ public final class ChatMessageRow implements ComposableRow {
             // below, so the slot table lines up whichever branch runs.
             if (showDateHeader) {
                 composer.startReplaceableGroup(-1047266227);
-                ChatComposables.dateSeparator(chatMessage.timestamp, composer, 0);
+                ChatComposables.DateDivider(chatMessage.timestamp, composer, 0);
             } else {
                 composer.startReplaceableGroup(1894515124);
             }
@@ -188,7 +188,7 @@ public final class ChatMessageRow implements ComposableRow {
             ComposeNode.set(ComposeLocalKeys.setLocalMap, composer, currentCompositionLocalMap3);
             StringBuilders.setCompositeHash(hashCode3, composer, ComposeLocalKeys.setCompositeKeyHash, composer);
             ComposeNode.set(ComposeLocalKeys.setModifier, composer, materialized3);
-            ChatComposables.messageBubble(chatMessage, this.roomName, this.userNames, grouped, this.actions, this.showSeparator, composer, 0);
+            ChatComposables.renderMessage(chatMessage, this.roomName, this.userNames, grouped, this.actions, this.showSeparator, composer, 0);
             // Closes the box node, then the outer row node, then the replaceable group opened at
             // the start of the body.
             composer.endGroup(true);

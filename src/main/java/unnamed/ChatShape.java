@@ -49,6 +49,10 @@ public final class ChatShape extends LocaleInfo {
     public final List monthNames;
     /** The sign-in and onboarding texts, Continue to Sign out in constructor order (SignInFlow.T). */
     public final String[] signIn;
+    /** The chat composer's labels: save, send, attach, the edit header's title, the close button, the owner role; null in the billing set. */
+    public final String saveLabel, sendLabel, attachLabel, editingTitle, closeLabel, ownerLabel, attachmentLabel, defaultChatTitle;
+    /** The label of the composer's message types (comment, changes, approval); null in the billing set. */
+    public final Map messageTypeLabels;
 
     public ChatShape(String language, boolean rtl, String sampleWorkshopText, String tryAgainText,
             String loadingText, String couldnTConnectCheckText, String somethingWentWrongText, String saveText,
@@ -129,6 +133,15 @@ public final class ChatShape extends LocaleInfo {
                 companyOrPublisherText, phoneNumberText, countryText, sendRequestText, yourRequestIsUnderText,
                 weReceivedYourJoinText, requestNotApprovedText, yourJoinRequestWasnText, accountSuspendedText,
                 thisAccountIsSuspendedText, designerAccountText, thisAppIsForText, refreshText, signOutText};
+        this.saveLabel = saveText;
+        this.sendLabel = sendText;
+        this.attachLabel = attachFileText;
+        this.editingTitle = editText;
+        this.closeLabel = backText;
+        this.ownerLabel = studioText2;
+        this.messageTypeLabels = commentTypeLabels;
+        this.attachmentLabel = emptyReplyLabel;
+        this.defaultChatTitle = chatLabel;
         this.invoicesTab = null;
         this.receiptsTab = null;
         this.statementTab = null;
@@ -201,5 +214,47 @@ public final class ChatShape extends LocaleInfo {
         this.emptyReplyLabel = null;
         this.everyoneLabel = null;
         this.systemEvents = null;
+        this.saveLabel = null;
+        this.sendLabel = null;
+        this.attachLabel = null;
+        this.editingTitle = null;
+        this.closeLabel = null;
+        this.ownerLabel = null;
+        this.messageTypeLabels = null;
+        this.attachmentLabel = null;
+        this.defaultChatTitle = null;
+    }
+
+    /** The chat composer reads these through getters; attachmentLabel stands for an attachment-only message. */
+    public final String getLanguage() {
+        return this.locale;
+    }
+
+    public final String getSave() {
+        return this.saveLabel;
+    }
+
+    public final String getSend() {
+        return this.sendLabel;
+    }
+
+    public final String getAttach() {
+        return this.attachLabel;
+    }
+
+    public final String getEditingTitle() {
+        return this.editingTitle;
+    }
+
+    public final String getClose() {
+        return this.closeLabel;
+    }
+
+    public final String getOwnerLabel() {
+        return this.ownerLabel;
+    }
+
+    public final Map getMessageTypeLabels() {
+        return this.messageTypeLabels;
     }
 }

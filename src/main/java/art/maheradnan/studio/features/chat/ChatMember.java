@@ -29,6 +29,13 @@ public final class ChatMember {
     public final boolean isStudio;
     public final boolean online;
     public final String role;
+    /** The image under the name the mention list reads. */
+    public final String avatarUrl;
+
+    /** An owner of the room (role "owner"). */
+    public final boolean isOwner() {
+        return "owner".equals(this.role);
+    }
 
     public final String getRole() {
         return this.role;
@@ -57,6 +64,7 @@ public final class ChatMember {
         } else {
             this.image = image;
         }
+        this.avatarUrl = this.image;
         if ((seen0 & 8) == 0) {
             this.isStudio = false;
         } else {

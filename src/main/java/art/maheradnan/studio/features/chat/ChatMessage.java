@@ -58,6 +58,8 @@ public final class ChatMessage {
     /** kind and createdAt under the names that the chat rows read. */
     public final String type;
     public final String timestamp;
+    /** The id of the message this one replies to, or null. */
+    public final String replyToId;
 
     /**
      * The given values with every other element at its default; a set bit i of defaults puts element i
@@ -90,6 +92,7 @@ public final class ChatMessage {
         this.createdAt = (seen & 262144) == 0 ? "" : createdAt;
         this.type = this.kind;
         this.timestamp = this.createdAt;
+        this.replyToId = this.replyTo != null ? this.replyTo.id : null;
     }
 
     /** True for the sender's own copy that the server has not confirmed yet (id "local-N"). */

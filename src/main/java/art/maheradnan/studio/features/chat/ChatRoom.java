@@ -45,6 +45,9 @@ public final class ChatRoom {
    public final String kind;
    public final String topic;
    public final boolean canPost;
+   /** kind and access under the names the chat header reads. */
+   public final String type;
+   public final String visibility;
 
    // Each bit of mask marks a field that was read; missing fields take their defaults.
    public ChatRoom(int mask, String id, String organizationId, String kind, String name, String topic, String access, String postBy, String organizationName, String organizationImage, int memberCount, ChatRoomProject project, ChatRoomMember member, String lastMessageAt, ChatLastMessage lastMessage, long lastSeq, long readSeq, int unread, int mentions, boolean canPost) {
@@ -78,6 +81,8 @@ public final class ChatRoom {
       } else {
          this.access = access;
       }
+      this.type = this.kind;
+      this.visibility = this.access;
       if ((mask & 0x40) == 0) {
          this.postBy = "everyone";
       } else {

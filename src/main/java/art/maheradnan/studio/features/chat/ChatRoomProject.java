@@ -34,6 +34,8 @@ public final class ChatRoomProject {
     public final String id;
     public final String number;
     public final String title;
+    /** The title under the name the chat header reads. */
+    public final String name;
     /**
      * The only nullable property; its default is null and it goes through the nullable serializer
      * entry at index 3.
@@ -202,6 +204,7 @@ public final class ChatRoomProject {
         } else {
             this.title = title;
         }
+        this.name = this.title;
         // A null default matches the serializer, which skips a null status unless defaults are
         // forced.
         if ((seen & 8) == 0) {

@@ -130,6 +130,13 @@ public final class Project {
 
     public String getTitle() { return title; }
 
+    /** The project chip's parts in the chat composer: id, number (name) and title (subtitle). */
+    public String getId() { return projectId; }
+
+    public String getName() { return projectNumber; }
+
+    public String getSubtitle() { return title; }
+
     // -----------------------------------------------------------------
     // kotlinx.serialization plumbing.
     // -----------------------------------------------------------------
