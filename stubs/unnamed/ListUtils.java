@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -13,8 +14,16 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    public static List listOf(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
     public static List listOf(Object[] items) {
         return ArraysKt.asList(items);
+    }
+
+    public static ArrayList listOfNotNull(Object[] items) {
+        return ArraysKt.filterNotNullTo(items, new ArrayList<Object>());
     }
 
     public static List singleItemList(Object item) {

@@ -1,5 +1,5 @@
 /*
- * Stands in for Kotlin's require failure: fail throws IllegalArgumentException with the given message.
+ * Stands in for Kotlin's require failure: fail and illegalArgument throw IllegalArgumentException with the given message.
  */
 package unnamed;
 
@@ -8,6 +8,10 @@ public final class Requirements {
     }
 
     public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

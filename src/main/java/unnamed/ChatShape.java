@@ -28,6 +28,10 @@ public final class ChatShape extends LocaleInfo {
     public final String chatLabel;
     public final String emptyText;
     public final String editedLabel;
+    /** The badge beside a studio member's name in a chat message header. */
+    public final String botBadge;
+    /** The label of the top bar's notifications button (with the unread count). */
+    public final String newMessageLabel;
     public final String deletedLabel;
     public final String emptyReplyLabel;
     public final String everyoneLabel;
@@ -100,6 +104,8 @@ public final class ChatShape extends LocaleInfo {
         this.chatLabel = chatLabel;
         this.emptyText = emptyText;
         this.editedLabel = editedLabel;
+        this.botBadge = studioText2;
+        this.newMessageLabel = notificationsText;
         this.deletedLabel = deletedLabel;
         this.emptyReplyLabel = emptyReplyLabel;
         this.everyoneLabel = everyoneLabel;
@@ -170,6 +176,8 @@ public final class ChatShape extends LocaleInfo {
         this.chatLabel = null;
         this.emptyText = null;
         this.editedLabel = null;
+        this.botBadge = null;
+        this.newMessageLabel = null;
         this.deletedLabel = null;
         this.emptyReplyLabel = null;
         this.everyoneLabel = null;

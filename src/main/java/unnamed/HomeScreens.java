@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds only static members; the two string sets below are built once at class initialization and
  * shared by every call.
@@ -270,7 +273,7 @@ public abstract class HomeScreens {
      * badge. b selects the filled accent look, b2 the compact size, and n3 marks which of modifier
      * (8), n (0x10) and b2 (0x20) the caller left at their defaults.
      */
-    public static final void showCountItem(PainterSource painterSource, String s, boolean b, Modifier modifier, int n, boolean b2, Action action, Composer composer, int n2, int n3) {
+    public static final void showCountItem(PainterSource painterSource, String s, boolean b, Modifier modifier, int n, boolean b2, Function0 action, Composer composer, int n2, int n3) {
         composer.startRestartGroup(255362089);
         // painterSource and s take the first two slots; b has no comparison here, so its slot
         // (0x80 when unchanged) comes only from n2.

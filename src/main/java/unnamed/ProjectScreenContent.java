@@ -21,6 +21,12 @@ import art.maheradnan.studio.features.projects.ProjectDetail;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * invoke takes the receiver scope, the Composer and a boxed Integer of change bits, and every
  * branch returns Unit.INSTANCE; the meaning of each Object field depends entirely on caseIndex, so
@@ -237,7 +243,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                     }
                     // The heading is drawn in caption style and secondary colour, and the
                     // clickable modifier wraps an otherwise empty modifier.
-                    TextComponentsKt.StyledText(heading, ClipShape.clickable(empty, false, null, (ClickHandler) remembered, 15), headingColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131064);
+                    TextComponentsKt.StyledText(heading, ClipShape.clickable(empty, false, null, (Function0) remembered, 15), headingColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131064);
                     CoroutineUtilsKt.Spacer(composer, SizeModifiers.spacerHeight(empty, 6.0f));
                     // A 14-unit separator icon sits between two 6-unit spacers in the breadcrumb
                     // row.
@@ -327,9 +333,9 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                 if (composer.shouldSkip(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     // Each option is a StringPair of a key and the visible text. An empty list
                     // emits no chips, and the loop still stays inside the scope's own group.
-                    for (final StringPair stringPair : (Iterable<StringPair>) options) {
-                        final String key = (String) stringPair.first;
-                        final String text = (String) stringPair.second;
+                    for (final Pair stringPair : (Iterable<Pair>) options) {
+                        final String key = (String) stringPair.getFirst();
+                        final String text = (String) stringPair.getSecond();
                         ComposableSlot leadingIcon;
                         // Only the chip whose key matches the selected key gets a leading icon;
                         // the others pass null. Each path opens and closes a group with its own
@@ -358,7 +364,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                         }
                         // Emits the chip with its content, its remembered click handler and the
                         // optional leading icon.
-                        MathUtil.Chip(content, (ClickHandler) remembered, null, leadingIcon, false, null, null, composer, 6, 492);
+                        MathUtil.Chip(content, (Function0) remembered, null, leadingIcon, false, null, null, composer, 6, 492);
                     }
                 }
                 else {
@@ -379,7 +385,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                 if (composer.shouldSkip(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     // Prepends "all" to the filter values. Example: a list of "a" and "b" becomes
                     // "all", "a", "b", so three chips are drawn with "all" first.
-                    final ArrayList options = CollectionUtil.plus(ListFactory.listOf("all"), list);
+                    final ArrayList options = CollectionUtil.plus(CollectionsKt.listOf("all"), list);
                     final int size = options.size();
                     int index = 0;
                     while (index < size) {
@@ -398,7 +404,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                             composer.updateRememberedValue(remembered);
                         }
                         // Chips here never get a leading icon, unlike case 7.
-                        MathUtil.Chip(content, (ClickHandler) remembered, null, null, false, null, null, composer, 6, 508);
+                        MathUtil.Chip(content, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
                     }
                 }
                 else {
@@ -462,7 +468,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                         }
                         // The clickable modifier, then 12 units of padding, are applied on top of
                         // the background before the row node uses it.
-                        final Modifier2 rowModifier = PaddingOps.padding(ClipShape.clickable(background, false, null, (ClickHandler) remembered, 15), 12.0f);
+                        final Modifier2 rowModifier = PaddingOps.padding(ClipShape.clickable(background, false, null, (Function0) remembered, 15), 12.0f);
                         final RowMeasurePolicy rowPolicy = StyleProvider.rememberStyle(LayoutDirection.VERTICAL_CENTER, PortalClient.CenterBias, composer, 48);
                         final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                         final CompositionLocalMap localMap2 = composer.compositionContext();
@@ -562,7 +568,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                     // showHome receives the panel's two states and a composable lambda that
                     // captures list, theme, panel, infoState and detailState. The fixed lambda key
                     // keeps the content tied to the same slot across passes.
-                    PlaceholderKt.showHome(panel.primaryState, panel.secondaryState, ClipShape.composableLambda(281198923, new PanelContentLambda(list, themeColors, panel, infoState, detailState), composer), composer, 384);
+                    HomeScreens.showPlaceholder(panel.primaryState, panel.secondaryState, ClipShape.composableLambda(281198923, new PanelContentLambda(list, themeColors, panel, infoState, detailState), composer), composer, 384);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -595,7 +601,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                 if (composer.shouldSkip(intValue & 0x1, (intValue & 0x13) != 0x12)) {
                     // The initial capacity comes from ListFactory.sizeOrDefault(spaces, 10); the
                     // list gets one filtered copy per space.
-                    final ArrayList filteredSpaces = new ArrayList<>(ListFactory.sizeOrDefault(spaces, 10));
+                    final ArrayList filteredSpaces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(spaces, 10));
                     for (final ChatSpace chatSpace : (List<ChatSpace>) spaces) {
                         final Iterable rooms = chatSpace.rooms;
                         final ArrayList visibleRooms = new ArrayList<>();
@@ -676,9 +682,9 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                     while (index < size) {
                         final Object item = options.get(index);
                         index++;
-                        final StringPair stringPair = (StringPair) item;
-                        final String key = (String) stringPair.first;
-                        final String text = (String) stringPair.second;
+                        final Pair stringPair = (Pair) item;
+                        final String key = (String) stringPair.getFirst();
+                        final String text = (String) stringPair.getSecond();
                         // Same chip as case 7 but with variant 0 of ChipLambda and no leading icon
                         // for the selected key.
                         final ComposableSlot content = ClipShape.composableLambda(-1756886507, new ChipLambda(text, key, selected, themeColors, 0), composer);
@@ -690,7 +696,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                             remembered = new ChipClickHandler(onSelect, key, selectionState, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        MathUtil.Chip(content, (ClickHandler) remembered, null, null, false, null, null, composer, 6, 508);
+                        MathUtil.Chip(content, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
                     }
                 }
                 else {
@@ -814,7 +820,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                             // the int overflows past Integer.MAX_VALUE, which throws through
                             // throwIndexOverflow.
                             if (position < 0) {
-                                ListFactory.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             final OrganizationMember organizationMember = (OrganizationMember) item;
@@ -946,7 +952,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                         }
                         // OptionRow receives the remembered handler, optionIcon and the clientNote
                         // text.
-                        SettingsScreenKt.OptionRow(48, 12, (ClickHandler) remembered, composer, Typography.optionIcon, clientNote, false, false, false);
+                        SettingsScreenKt.OptionRow(48, 12, (Function0) remembered, composer, Typography.optionIcon, clientNote, false, false, false);
                         composer.endGroup(false);
                     }
                     else {
@@ -1054,20 +1060,20 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                 final String template = statementData.invoiceRowTemplate;
                 // The row template is filled with two named arguments. Example: an invoice with 3
                 // items gives ("month", formatted period) and ("n", 3).
-                final StringPair[] arguments = new StringPair[2];
+                final Pair[] arguments = new Pair[2];
                 // The period is formatted through InvoiceLabels with the FileSelection labels.
                 final String period = InvoiceLabels.formatPeriod(labels, invoice.period);
-                arguments[0] = new StringPair("month", period);
+                arguments[0] = new Pair("month", period);
                 final Integer count = invoice.items.size();
-                arguments[1] = new StringPair("n", count);
-                final String rowText = StringTemplates.format(template, arguments);
+                arguments[1] = new Pair("n", count);
+                final String rowText = ChatFormattingKt.fillTemplate(template, arguments);
                 final long rowColor = themeColors.textPrimary;
                 // The row text takes weight 1.0, so the amount keeps only its natural width at the
                 // end of the row.
                 TextComponentsKt.StyledText(rowText, new WeightModifier(1.0f, true), rowColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeLocal) composer.consume(TypographyLocal.DEFAULT)).styles.captionStyle, composer, 0, 0, 131064);
                 // The amount is formatted with the invoice's own currency and the ChatShape
                 // locale, and drawn in amountColor.
-                final String amount = LocalizedDateFormatter.formatCurrency(invoice.amount, invoice.currency, chatShape.locale);
+                final String amount = LocalizedDateFormatter.formatCurrency(invoice.total, invoice.currency, chatShape.locale);
                 TextComponentsKt.StyledText(amount, null, themeColors.amountColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeLocal) composer.consume(TypographyLocal.DEFAULT)).styles.captionStyle, composer, 0, 0, 131066);
                 // Closes the invoice row node before the loop moves to the next invoice.
                 composer.endGroup(true);

@@ -22,6 +22,9 @@ public final class Scope {
     public final String noProjectsTitle;
     public final String noProjectsHint;
     public final String reviewLabel;
+    /** The "needs your action" card's title and subtitle, as the card (ProjectScreenContent case 3) reads them. */
+    public final String primaryState;
+    public final String secondaryState;
 
     public Scope(String welcomeTitle, String subtitle, String activeProjectsLabel, String awaitingReviewLabel, String draftInvoiceLabel, String balanceDueLabel, String needsActionTitle, String needsActionSubtitle, String nothingWaitingLabel, String primaryActionLabel, String secondaryActionLabel, String chatLabel, String recentTitle, String viewAllLabel, String noProjectsTitle, String noProjectsHint, String reviewLabel) {
         this.welcomeTitle = welcomeTitle;
@@ -41,5 +44,7 @@ public final class Scope {
         this.noProjectsTitle = noProjectsTitle;
         this.noProjectsHint = noProjectsHint;
         this.reviewLabel = reviewLabel;
+        this.primaryState = needsActionTitle;
+        this.secondaryState = needsActionSubtitle;
     }
 }

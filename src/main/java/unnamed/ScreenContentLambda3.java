@@ -22,10 +22,17 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content lambdas sharing one class; {@code variant} selects which body runs.
  */
-public final class ScreenContentLambda3 implements p11 {
+public final class ScreenContentLambda3 implements Function3 {
     /**
      * Selects the body run by d. Values 0 to 11 run inline, 12 to 16 go through the private
      * helpers, and any other value, negatives included, reaches the default body.
@@ -95,14 +102,14 @@ public final class ScreenContentLambda3 implements p11 {
                 remembered = new TransactionStep(13, controller, receipt);
                 composer.l0(remembered);
             }
-            CommonUi.PrimaryButton(384, 24, (z01) remembered, composer, icon, modifier, label, false);
+            CommonUi.PrimaryButton(384, 24, (Function0) remembered, composer, icon, modifier, label, false);
         } else {
             // Runs instead of the whole layout when T returns false. The field casts above have
             // already run, so a wrong field type still throws here.
             composer.W();
         }
         // The same ss3.a comes back on both paths, whether or not anything was drawn.
-        return ss3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -148,24 +155,24 @@ public final class ScreenContentLambda3 implements p11 {
             cn3.e(ma1.u, composer, materialized);
             v12 overlay = tp.a.b();
             // Vertical fade from transparent to the background colour
-            xe2[] stops = new xe2[3];
+            Pair[] stops = new Pair[3];
             // Three stops follow: position 0.0 with e40.b(0.0F, background), position 0.45 with
             // e40.b(0.94F, background), and position 1.0 with the background itself.
             Float startStop = 0.0F;
             long transparent = e40.b(0.0F, background);
             e40 startColor = new e40(transparent);
-            stops[0] = new xe2(startStop, startColor);
+            stops[0] = new Pair(startStop, startColor);
             Float middleStop = 0.45F;
             long nearlyOpaque = e40.b(0.94F, background);
             e40 middleColor = new e40(nearlyOpaque);
-            stops[1] = new xe2(middleStop, middleColor);
+            stops[1] = new Pair(middleStop, middleColor);
             Float endStop = 1.0F;
             e40 endColor = new e40(background);
-            stops[2] = new xe2(endStop, endColor);
+            stops[2] = new Pair(endStop, endColor);
             // The copy leaves stops as built while colours and positions are split into two
             // parallel lists. Both loops run over the same length, so index i in each list comes
             // from the same stop.
-            xe2[] stopsCopy = Arrays.copyOf(stops, 3);
+            Pair[] stopsCopy = Arrays.copyOf(stops, 3);
             // Each offset packs two floats into a long, the first in the high 32 bits and the
             // second in the low 32. Both halves here are 0.0F, whose raw bits are 0, so
             // startOffset is 0. The 0xffffffffL mask stops a negative low int from sign-extending
@@ -180,13 +187,13 @@ public final class ScreenContentLambda3 implements p11 {
             for (int index = 0; index < colorCount; index++) {
                 // Field i holds the e40 colour and field h the Number position, matching the order
                 // each stop was built in. The long value is copied into a new e40.
-                long value = ((e40) stopsCopy[index].i).a;
+                long value = ((e40) stopsCopy[index].getSecond()).a;
                 colors.add(new e40(value));
             }
             int positionCount = stopsCopy.length;
             ArrayList positions = new ArrayList<>(positionCount);
             for (int index = 0; index < positionCount; index++) {
-                positions.add(Float.valueOf(((Number) stopsCopy[index].h).floatValue()));
+                positions.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
             // pp.a draws uh1.f over the overlay modifier, using an ov1 built from both lists and
             // the two packed offsets.
@@ -201,13 +208,13 @@ public final class ScreenContentLambda3 implements p11 {
                 remembered = new ControllerCallback(controller, 1);
                 composer.l0(remembered);
             }
-            ItemList.Content(items, state, (k11) remembered, actions, null, composer, 384);
+            ItemList.Content(items, state, (Function1) remembered, actions, null, composer, 384);
             // Closes the box opened by f0 above.
             composer.q(true);
         } else {
             composer.W();
         }
-        return ss3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -239,21 +246,21 @@ public final class ScreenContentLambda3 implements p11 {
             // This value serves the row only. The inner box reads composer.T again after its own
             // f0 rather than reusing it.
             boolean inserting = composer.T;
-            xm1 nodeFactory = cp1.Z;
+            Function0 nodeFactory = cp1.Z;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.o0();
             }
-            v60 setMeasurePolicy = ma1.w;
+            Function2 setMeasurePolicy = ma1.w;
             cn3.e(setMeasurePolicy, composer, rowPolicy);
-            v60 setLocalMap = ma1.v;
+            Function2 setLocalMap = ma1.v;
             cn3.e(setLocalMap, composer, localMap);
             Integer boxedHash = keyHash;
-            v60 setKeyHash = ma1.x;
+            Function2 setKeyHash = ma1.x;
             cn3.e(setKeyHash, composer, boxedHash);
             cn3.d(composer);
-            v60 setModifier = ma1.u;
+            Function2 setModifier = ma1.u;
             cn3.e(setModifier, composer, materialized);
             vc1 icon = ah.a;
             long iconTint = colors.textSecondary;
@@ -294,7 +301,7 @@ public final class ScreenContentLambda3 implements p11 {
             String value = (String) query.getValue();
             // The style is built from the k style of the typography read via yz1.a, with
             // colors.accent as the second argument. The cursor brush uses colors.onAccent.
-            bm3 textStyle = bm3.a(((vz1) composer.k(yz1.a)).b.k, colors.accent, 0L, null, null, 0L, 0L, null, 16777214);
+            bm3 textStyle = bm3.a(((ThemeLocal) composer.k(TypographyLocal.a)).b.k, colors.accent, 0L, null, null, 0L, 0L, null, 16777214);
             l93 cursorBrush = new l93(colors.onAccent);
             v12 fieldModifier = o73.f(base, 1.0F);
             Object remembered = composer.Q();
@@ -304,7 +311,7 @@ public final class ScreenContentLambda3 implements p11 {
                 remembered = new ChangeCallback(query, 17);
                 composer.l0(remembered);
             }
-            i90.G(value, (k11) remembered, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 100663728, 0,
+            i90.G(value, (Function1) remembered, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 100663728, 0,
                     48856);
             // Two closes: the first ends the inner box, the second the row, matching the two f0
             // calls in reverse order.
@@ -313,7 +320,7 @@ public final class ScreenContentLambda3 implements p11 {
         } else {
             composer.W();
         }
-        return ss3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -353,12 +360,12 @@ public final class ScreenContentLambda3 implements p11 {
             // title, body and action are cast from CardTexts to String, so a value of any other
             // type throws ClassCastException during drawing.
             String title = (String) texts.title;
-            gb3 typographyLocal = yz1.a;
-            bm3 titleStyle = ((vz1) composer.k(typographyLocal)).b.f;
+            gb3 typographyLocal = TypographyLocal.a;
+            bm3 titleStyle = ((ThemeLocal) composer.k(typographyLocal)).b.f;
             el3.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             tl0.f(composer, o73.h(base, 6.0F));
             String body = (String) texts.body;
-            bm3 bodyStyle = ((vz1) composer.k(typographyLocal)).b.k;
+            bm3 bodyStyle = ((ThemeLocal) composer.k(typographyLocal)).b.k;
             el3.b(body, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             tl0.f(composer, o73.h(base, 12.0F));
             String action = (String) texts.action;
@@ -372,12 +379,12 @@ public final class ScreenContentLambda3 implements p11 {
                 remembered = new ControllerAction(controller, 26);
                 composer.l0(remembered);
             }
-            CommonUi.OutlinedActionButton(action, (z01) remembered, buttonModifier, false, false, icon, null, composer, 384, 88);
+            CommonUi.OutlinedActionButton(action, (Function0) remembered, buttonModifier, false, false, icon, null, composer, 384, 88);
             composer.q(true);
         } else {
             composer.W();
         }
-        return ss3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -429,7 +436,7 @@ public final class ScreenContentLambda3 implements p11 {
         } else {
             composer.W();
         }
-        return ss3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -438,13 +445,13 @@ public final class ScreenContentLambda3 implements p11 {
      * local unit, which is ss3.a.
      */
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        xm1 nodeFactory = cp1.Z;
+        Function0 nodeFactory = cp1.Z;
         float weight = 1.0F;
         s12 base = s12.h;
         ct2 empty = t70.a;
-        ss3 unit = ss3.a;
+        Unit unit = Unit.INSTANCE;
         // notChanged is never reassigned, so the cases that write "? true : notChanged" behave
         // exactly like the plain mask test.
         boolean notChanged = false;
@@ -488,7 +495,7 @@ public final class ScreenContentLambda3 implements p11 {
                     ChatMessage message = (ChatMessage) first;
                     ChatAuthor author = message.author;
                     ThemeColors colors = (ThemeColors) third;
-                    ChatStrings strings = (ChatStrings) second;
+                    ChatShape strings = (ChatShape) second;
                     zx0 receiver = (zx0) scope;
                     l21 composer = (l21) composerArg;
                     int changed = (Integer) changedArg;
@@ -517,7 +524,7 @@ public final class ScreenContentLambda3 implements p11 {
                         // The badge needs a non-null author with bot set. Each branch opens its
                         // own c0 key and closes it with its own q(false), so both paths leave one
                         // balanced group.
-                        if (author != null && author.bot) {
+                        if (author != null && author.isStudio) {
                             composer.c0(-468285491);
                             String badge = strings.botBadge;
                             long badgeSize = km3.c(10);
@@ -530,7 +537,7 @@ public final class ScreenContentLambda3 implements p11 {
                             composer.q(false);
                         }
                         // message.sentAt goes to ChatTime.format without any check here.
-                        String time = ChatTime.format(message.sentAt);
+                        String time = LocalizedDateFormatter.formatTime(message.createdAt);
                         long timeSize = km3.c(12);
                         long timeColor = colors.textSecondary;
                         el3.b(time, new cw3(), timeColor, timeSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
@@ -538,7 +545,7 @@ public final class ScreenContentLambda3 implements p11 {
                         // Edited messages get an inner row with icon ah.Q and the label in
                         // colors.primary. q(true) closes that row before q(false) closes the c0
                         // group, and this order matches how they were opened.
-                        if (message.edited) {
+                        if (message.editedAt != null) {
                             composer.c0(-467663476);
                             cw3 alignment = new cw3();
                             ow2 rowPolicy = nw2.a(i90.b, centerVertically, composer, 48);
@@ -583,10 +590,10 @@ public final class ScreenContentLambda3 implements p11 {
                     // modifier includes vh1.S with vh1.M(composer) and true, and ag2.Y with 6.
                     // Each suggestion becomes a row with a leading circle or avatar, a text column
                     // holding the label, and an optional detail line.
-                    v60 setModifier = ma1.u;
-                    v60 setKeyHash = ma1.x;
-                    v60 setLocalMap = ma1.v;
-                    v60 setMeasurePolicy = ma1.w;
+                    Function2 setModifier = ma1.u;
+                    Function2 setKeyHash = ma1.x;
+                    Function2 setLocalMap = ma1.v;
+                    Function2 setMeasurePolicy = ma1.w;
                     a71 rectangle = fp.t;
                     ThemeColors colors = (ThemeColors) third;
                     Iterable suggestions = (List) first;
@@ -632,7 +639,7 @@ public final class ScreenContentLambda3 implements p11 {
                                 remembered = new PairAction(23, handler, suggestion);
                                 composer.l0(remembered);
                             }
-                            v12 rowModifier = ag2.Z(fp.q(rowShape, false, null, (z01) remembered, 15), 10.0F, 8.0F);
+                            v12 rowModifier = ag2.Z(fp.q(rowShape, false, null, (Function0) remembered, 15), 10.0F, 8.0F);
                             gn centerVertically = rz2.t;
                             ow2 rowPolicy = nw2.a(i90.b, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.U);
@@ -755,15 +762,15 @@ public final class ScreenContentLambda3 implements p11 {
                         } else {
                             composer.o0();
                         }
-                        v60 setMeasurePolicy = ma1.w;
+                        Function2 setMeasurePolicy = ma1.w;
                         cn3.e(setMeasurePolicy, composer, rowPolicy);
-                        v60 setLocalMap = ma1.v;
+                        Function2 setLocalMap = ma1.v;
                         cn3.e(setLocalMap, composer, localMap);
                         Integer boxedHash = keyHash;
-                        v60 setKeyHash = ma1.x;
+                        Function2 setKeyHash = ma1.x;
                         cn3.e(setKeyHash, composer, boxedHash);
                         cn3.d(composer);
-                        v60 setModifier = ma1.u;
+                        Function2 setModifier = ma1.u;
                         cn3.e(setModifier, composer, materialized);
                         sp1 fill = new sp1(1.0F, true);
                         g02 boxPolicy = pp.d(rz2.j, false);
@@ -780,12 +787,12 @@ public final class ScreenContentLambda3 implements p11 {
                         cn3.e(setLocalMap, composer, boxLocalMap);
                         kv0.x(boxHash, composer, setKeyHash, composer);
                         cn3.e(setModifier, composer, boxMaterialized);
-                        CommonUi.Title(space.details.name, null, composer, 0);
+                        CommonUi.Title(space.organization.name, null, composer, 0);
                         composer.q(true);
                         // The button needs space.selectable and more than one entry: with
                         // spaces.size() of 1 no button appears, and the other group key 1550846900
                         // is opened instead.
-                        if (space.selectable && spaces.size() > 1) {
+                        if (space.canCreateRoom && spaces.size() > 1) {
                             composer.c0(-1335448823);
                             vc1 icon = ah.y;
                             // The label comes from LocalizedStrings.current(composer), not from a
@@ -799,7 +806,7 @@ public final class ScreenContentLambda3 implements p11 {
                                 remembered = new PairAction(24, space, selection);
                                 composer.l0(remembered);
                             }
-                            CommonUi.IconLabelButton(0, 0, 8, (z01) remembered, composer, icon, label);
+                            CommonUi.IconLabelButton(0, 0, 8, (Function0) remembered, composer, icon, label);
                         } else {
                             composer.c0(1550846900);
                         }
@@ -855,7 +862,7 @@ public final class ScreenContentLambda3 implements p11 {
                                 remembered = new StateAction(pageStack, 10);
                                 composer.l0(remembered);
                             }
-                            z01 onClick = (z01) remembered;
+                            Function0 onClick = (Function0) remembered;
                             // The weight check and the Float.MAX_VALUE cap both work on the
                             // constant 1.0, so the sp1 below always receives 1.0.
                             if (!(1.0F > 0.0)) {
@@ -881,7 +888,7 @@ public final class ScreenContentLambda3 implements p11 {
                                 remembered = new TransactionStep(nextToken, pageStack);
                                 composer.l0(remembered);
                             }
-                            z01 onClick = (z01) remembered;
+                            Function0 onClick = (Function0) remembered;
                             if (!(1.0F > 0.0)) {
                                 af1.a("invalid weight; must be greater than zero");
                             }
@@ -901,7 +908,7 @@ public final class ScreenContentLambda3 implements p11 {
                 {
                     // Variant 5 draws one icon button labelled strings.newMessageLabel with icon
                     // ah.v, passing composeState.counter.h() as the first argument.
-                    ChatStrings strings = (ChatStrings) first;
+                    ChatShape strings = (ChatShape) first;
                     ScreenController controller = (ScreenController) second;
                     ActionState composeState = (ActionState) third;
                     pw2 receiver = (pw2) scope;
@@ -919,7 +926,7 @@ public final class ScreenContentLambda3 implements p11 {
                             remembered = new ControllerAction(controller, 12);
                             composer.l0(remembered);
                         }
-                        z01 onClick = (z01) remembered;
+                        Function0 onClick = (Function0) remembered;
                         CommonUi.IconLabelButton(composeState.counter.h(), 0, 0, onClick, composer, icon, label);
                     } else {
                         composer.W();
@@ -953,15 +960,15 @@ public final class ScreenContentLambda3 implements p11 {
                         } else {
                             composer.o0();
                         }
-                        v60 setMeasurePolicy = ma1.w;
+                        Function2 setMeasurePolicy = ma1.w;
                         cn3.e(setMeasurePolicy, composer, rowPolicy);
-                        v60 setLocalMap = ma1.v;
+                        Function2 setLocalMap = ma1.v;
                         cn3.e(setLocalMap, composer, localMap);
                         Integer boxedHash = keyHash;
-                        v60 setKeyHash = ma1.x;
+                        Function2 setKeyHash = ma1.x;
                         cn3.e(setKeyHash, composer, boxedHash);
                         cn3.d(composer);
-                        v60 setModifier = ma1.u;
+                        Function2 setModifier = ma1.u;
                         cn3.e(setModifier, composer, materialized);
                         String title = strings.recentTitle;
                         long titleSize = km3.c(15);
@@ -978,7 +985,7 @@ public final class ScreenContentLambda3 implements p11 {
                             remembered = new ControllerAction(controller, 10);
                             composer.l0(remembered);
                         }
-                        v12 linkModifier = ag2.Z(fp.q(linkShape, false, null, (z01) remembered, 15), 10.0F, 6.0F);
+                        v12 linkModifier = ag2.Z(fp.q(linkShape, false, null, (Function0) remembered, 15), 10.0F, 6.0F);
                         // The inner link row reuses the outer row's start arrangement and vertical
                         // alignment. The two q(true) calls below close the inner row first, then
                         // the outer one.
@@ -997,7 +1004,7 @@ public final class ScreenContentLambda3 implements p11 {
                         kv0.x(linkHash, composer, setKeyHash, composer);
                         cn3.e(setModifier, composer, linkMaterialized);
                         String linkLabel = strings.viewAllLabel;
-                        bm3 linkStyle = ((vz1) composer.k(yz1.a)).b.m;
+                        bm3 linkStyle = ((ThemeLocal) composer.k(TypographyLocal.a)).b.m;
                         el3.b(linkLabel, null, colors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 131066);
                         tl0.f(composer, o73.r(base, 4.0F));
                         vc1 icon = ah.x;
@@ -1057,7 +1064,7 @@ public final class ScreenContentLambda3 implements p11 {
                                 remembered = new ControllerAction(controller, 8);
                                 composer.l0(remembered);
                             }
-                            HomeScreens.showCountItem(icon, label, false, fill, tone, false, (z01) remembered, composer, 384, 32);
+                            HomeScreens.showCountItem(icon, label, false, fill, tone, false, (Function0) remembered, composer, 384, 32);
                         } else {
                             composer.c0(-1062501241);
                         }
@@ -1079,7 +1086,7 @@ public final class ScreenContentLambda3 implements p11 {
                                 remembered = new ControllerAction(controller, 9);
                                 composer.l0(remembered);
                             }
-                            HomeScreens.showCountItem(icon, label, true, fill, 0, false, (z01) remembered, composer, 384, 48);
+                            HomeScreens.showCountItem(icon, label, true, fill, 0, false, (Function0) remembered, composer, 384, 48);
                         } else {
                             composer.c0(-1062321689);
                         }
@@ -1145,11 +1152,11 @@ public final class ScreenContentLambda3 implements p11 {
                         cn3.d(composer);
                         cn3.e(ma1.u, composer, materialized);
                         String title = strings.invoiceTitle;
-                        gb3 typographyLocal = yz1.a;
-                        el3.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((vz1) composer.k(typographyLocal)).b.o, composer,
+                        gb3 typographyLocal = TypographyLocal.a;
+                        el3.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeLocal) composer.k(typographyLocal)).b.o, composer,
                                 0, 0, 131070);
-                        el3.b(invoice.reference, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((vz1) composer.k(typographyLocal)).b.k, composer, 0, 0, 131070);
+                        el3.b(invoice.number, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((ThemeLocal) composer.k(typographyLocal)).b.k, composer, 0, 0, 131070);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -1179,7 +1186,7 @@ public final class ScreenContentLambda3 implements p11 {
                             remembered = new InvoiceCallback(controller, invoice, 1);
                             composer.l0(remembered);
                         }
-                        CommonUi.PrimaryButton(384, 24, (z01) remembered, composer, icon, modifier, label, false);
+                        CommonUi.PrimaryButton(384, 24, (Function0) remembered, composer, icon, modifier, label, false);
                     } else {
                         composer.W();
                     }
@@ -1208,7 +1215,7 @@ public final class ScreenContentLambda3 implements p11 {
                             remembered = new TransactionStep(12, controller, target);
                             composer.l0(remembered);
                         }
-                        CommonUi.PrimaryButton(384, 24, (z01) remembered, composer, icon, modifier, label, false);
+                        CommonUi.PrimaryButton(384, 24, (Function0) remembered, composer, icon, modifier, label, false);
                     } else {
                         composer.W();
                     }
@@ -1248,7 +1255,7 @@ public final class ScreenContentLambda3 implements p11 {
                             remembered = new TripleAction(drive, strings, pageStack, 22);
                             composer.l0(remembered);
                         }
-                        tl0.c(null, null, null, spacing, null, null, false, null, null, (k11) remembered, composer, 24576, 0, 1007);
+                        tl0.c(null, null, null, spacing, null, null, false, null, null, (Function1) remembered, composer, 24576, 0, 1007);
                     } else {
                         composer.W();
                     }

@@ -11,13 +11,16 @@ import art.maheradnan.studio.features.invoices.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class StatementDetail implements Function1 {
-    public final ProjectFileItem projectFile;
+    public final StatementData projectFile;
     public final ThemeColors themeColors;
     public final List entries;
     public final String title;
     public final List lines;
-    public final AppContext appContext;
+    public final ChatShape appContext;
     public final FileSelection fileSelection;
     public final Statement statement;
     public final MutableState2 firstState;
@@ -32,7 +35,7 @@ public final class StatementDetail implements Function1 {
     public final DetailState detailState;
     public final ArrayList rows;
 
-    public StatementDetail(ProjectFileItem projectFile, ThemeColors themeColors, List entries, String title, List lines, AppContext appContext, FileSelection fileSelection, Statement statement, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, List extraEntries, Function1 onSelect, double firstAmount, double secondAmount, double thirdAmount, double fourthAmount, DetailState detailState, ArrayList rows) {
+    public StatementDetail(StatementData projectFile, ThemeColors themeColors, List entries, String title, List lines, ChatShape appContext, FileSelection fileSelection, Statement statement, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, List extraEntries, Function1 onSelect, double firstAmount, double secondAmount, double thirdAmount, double fourthAmount, DetailState detailState, ArrayList rows) {
         this.projectFile = projectFile;
         this.themeColors = themeColors;
         this.entries = entries;
@@ -60,12 +63,12 @@ public final class StatementDetail implements Function1 {
         // getClass serves as a null check, so a null receiver fails before any row is added.
         listScope.getClass();
         // The list row gets the entries, lines, statement, the three states and the extra entries.
-        ListScope.item(listScope, null, new ComposableSlot(1210212130, true, new StatementListLambda(this.projectFile, this.themeColors, this.entries, this.title, this.lines, this.appContext, this.fileSelection, this.statement, this.firstState, this.secondState, this.thirdState, this.extraEntries)), 3);
+        ListScope.item(listScope, null, new ComposableSlot(1210212130, true, new ProjectFilesLambda(this.projectFile, this.themeColors, this.entries, this.title, this.lines, this.appContext, this.fileSelection, this.statement, this.firstState, this.secondState, this.thirdState, this.extraEntries)), 3);
         // The header row gets the onSelect callback and all four amounts.
         ListScope.item(listScope, null, new ComposableSlot(21532889, true, new StatementHeaderLambda(this.projectFile, this.themeColors, this.onSelect, this.firstAmount, this.secondAmount, this.thirdAmount, this.fourthAmount)), 3);
         // The footer row needs only the first and fourth amounts, together with the detail state
         // and the selection.
-        ListScope.item(listScope, null, new ComposableSlot(144436826, true, new StatementFooterLambda(this.themeColors, this.lines, this.projectFile, this.onSelect, this.firstAmount, this.detailState, this.appContext, this.fourthAmount, this.fileSelection)), 3);
+        ListScope.item(listScope, null, new ComposableSlot(144436826, true, new StatementListContent(this.themeColors, this.lines, this.projectFile, this.onSelect, this.firstAmount, this.detailState, this.appContext, this.fourthAmount, this.fileSelection)), 3);
         // The last row is built from rows, using ProjectScreenContent variant 5.
         ListScope.item(listScope, null, new ComposableSlot(267340763, true, new ProjectScreenContent(this.themeColors, this.projectFile, this.rows, this.fileSelection, this.appContext, 5)), 3);
         return Unit.INSTANCE;

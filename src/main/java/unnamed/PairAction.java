@@ -1,0 +1,36 @@
+/*
+ * A click holding two values; tag picks what it does: 23 picks a mention suggestion (first the
+ * SuggestionHandler, second the Suggestion), 24 puts a chat space (first) in the selection state
+ * (second), which opens its management.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PairAction implements Function0 {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+
+    public PairAction(int tag, Object first, Object second) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.tag) {
+            case 23:
+                ((SuggestionHandler) this.first).pick((Suggestion) this.second);
+                break;
+            case 24:
+                ((r42) this.second).setValue(this.first);
+                break;
+            default:
+                throw new IllegalStateException("PairAction tag " + this.tag);
+        }
+        return Unit.INSTANCE;
+    }
+}
