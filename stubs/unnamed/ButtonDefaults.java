@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface ButtonDefaults {
-    UiValue DEFAULT_COLORS = UiCore.constant("ButtonDefaults.DEFAULT_COLORS");
+    ColorPaint DEFAULT_COLORS = new ColorPaint(UiCore.constant("ButtonDefaults.DEFAULT_COLORS"), null, null, null);
     static UiValue Banner(Object a0, Object a1, Object a2, Object a3) {
         return (UiValue) UiCore.call("ButtonDefaults.Banner", a0, a1, a2, a3);
     }

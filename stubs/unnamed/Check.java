@@ -5,7 +5,15 @@
 package unnamed;
 
 public final class Check {
+    /** As the alignment of a spaced arrangement: which alignment (1 the start). */
+    public final int kind;
+
     private Check() {
+        this.kind = 0;
+    }
+
+    public Check(int kind) {
+        this.kind = kind;
     }
 
     /** Throws IllegalArgumentException with the message prefix, the value and the suffix character. */

@@ -16,6 +16,19 @@ public abstract class MathUtil {
 
     public abstract boolean compareAndSetHead(FutureState future, WaiterNode expect, WaiterNode update);
 
+    /** A chip (Material FilterChip): a clickable node with its leading icon and label content. */
+    public static void Chip(Object label, Object onClick, Object modifier, Object leadingIcon, boolean selected, Object a5, Object a6, Object composer, int changed, int defaults) {
+        standin.compose.ComposerCore c = standin.ui.UiCore.composer(composer);
+        standin.compose.UiNode node = c.openNode("button");
+        node.onClick = onClick;
+        if (modifier != null) {
+            node.set("modifier", modifier);
+        }
+        standin.ui.UiCore.content(leadingIcon, c, standin.ui.UiCore.SCOPE);
+        standin.ui.UiCore.content(label, c, standin.ui.UiCore.SCOPE);
+        c.closeNode();
+    }
+
     /** The styled switch composable that ComposableInvoker reruns, drawn by the UI stand-in. */
     public static void styledSwitch(boolean checked, Object onClick, Object modifier, long firstValue, Object shape, Object contentColor, Object target, long secondValue, float amount, Object content, Object composer, int changedFlags, int defaultFlags) {
         standin.ui.UiCore.call("MathUtil.styledSwitch", checked, onClick, modifier, firstValue, shape, contentColor, target, secondValue, amount, content, composer, changedFlags, defaultFlags);

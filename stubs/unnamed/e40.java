@@ -6,9 +6,11 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class e40 extends UiValue {
-    public static final UiValue a = UiCore.constant("e40.a");
+    /** The colour's packed value. */
+    public final long a;
     public e40(Object a0) {
         super("e40", a0);
+        this.a = UiCore.longValue(a0);
     }
     public static long b(Object a0, Object a1) {
         return UiCore.longValue(UiCore.call("e40.b", a0, a1));

@@ -6,8 +6,7 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import standin.compose.UiNode;
 import standin.ui.UiCore;
 
 public final class CommonUi {
@@ -20,47 +19,45 @@ public final class CommonUi {
         return trimmed.isEmpty() ? "?" : trimmed.substring(0, trimmed.offsetByCodePoints(0, 1)).toUpperCase();
     }
 
-    public static void Avatar(String name, float size, String image, Composer composer, int changed) {
-        Function0 content = () -> {
-            if (image != null && !image.isEmpty()) {
-                UiCore.icon(composer, image, name, null);
-            } else {
-                UiCore.text(composer, initial(name), null);
-            }
-            return Unit.INSTANCE;
-        };
-        UiCore.layout(composer, "layout", SizeModifiers.size(ModifierCompanion.INSTANCE, size), content);
-    }
-
-    public static void IconLabelButton(int count, int changed, int defaults, Function0 onClick, Composer composer, Object icon, String label) {
-        UiCore.button(composer, onClick, null, true, (Function0) () -> {
+    /** A button node running onClick, holding an optional icon, the label and an optional badge text. */
+    private static void button(Composer composer, Object onClick, Object modifier, boolean enabled, Object icon, String label, String badge) {
+        UiNode node = composer.openNode("button");
+        node.onClick = onClick;
+        node.enabled = enabled;
+        if (modifier != null) {
+            node.set("modifier", modifier);
+        }
+        if (icon != null) {
             UiCore.icon(composer, icon, null, null);
-            UiCore.text(composer, label, null);
-            if (count > 0) {
-                UiCore.text(composer, count > 99 ? "99+" : String.valueOf(count), null);
-            }
-            return Unit.INSTANCE;
-        });
+        }
+        UiCore.text(composer, label, null);
+        if (badge != null) {
+            UiCore.text(composer, badge, null);
+        }
+        composer.closeNode();
     }
 
-    public static void OutlinedActionButton(String label, Function0 onClick, Object modifier, boolean busy, boolean compact, Object icon, Object iconDescription, Composer composer, int changed, int defaults) {
-        UiCore.button(composer, onClick, modifier, !busy, (Function0) () -> {
-            if (icon != null) {
-                UiCore.icon(composer, icon, iconDescription, null);
-            }
-            UiCore.text(composer, label, null);
-            return Unit.INSTANCE;
-        });
+    public static void Avatar(String name, float size, String image, Composer composer, int changed) {
+        UiNode node = composer.openNode("layout");
+        node.set("modifier", SizeModifiers.size(ModifierCompanion.INSTANCE, size));
+        if (image != null && !image.isEmpty()) {
+            UiCore.icon(composer, image, name, null);
+        } else {
+            UiCore.text(composer, initial(name), null);
+        }
+        composer.closeNode();
     }
 
-    public static void PrimaryButton(int changed, int defaults, Function0 onClick, Composer composer, Object icon, Object modifier, String label, boolean busy) {
-        UiCore.button(composer, onClick, modifier, !busy, (Function0) () -> {
-            if (icon != null) {
-                UiCore.icon(composer, icon, null, null);
-            }
-            UiCore.text(composer, label, null);
-            return Unit.INSTANCE;
-        });
+    public static void IconLabelButton(int count, int changed, int defaults, Object onClick, Composer composer, Object icon, String label) {
+        button(composer, onClick, null, true, icon, label, count > 0 ? (count > 99 ? "99+" : String.valueOf(count)) : null);
+    }
+
+    public static void OutlinedActionButton(String label, Object onClick, Object modifier, boolean busy, boolean compact, Object icon, Object iconDescription, Composer composer, int changed, int defaults) {
+        button(composer, onClick, modifier, !busy, icon, label, null);
+    }
+
+    public static void PrimaryButton(int changed, int defaults, Object onClick, Composer composer, Object icon, Object modifier, String label, boolean busy) {
+        button(composer, onClick, modifier, !busy, icon, label, null);
     }
 
     public static void Title(String text, Object modifier, Composer composer, int changed) {

@@ -150,9 +150,9 @@ public final class ProjectScreenContent implements ComposableLambda2 {
     @Override
     public final Object invoke(final Object scope, final Object composerObject, final Object changedObject) {
         final int caseIndex = this.caseIndex;
-        final ServiceFactory nodeFactory = ComposerStub.NODE_FACTORY;
+        final Function0 nodeFactory = ComposerStub.NODE_FACTORY;
         final Modifier empty = Modifier.EMPTY;
-        final SpecHolder emptySlot = EmptySlot.EMPTY;
+        final EmptySlot emptySlot = EmptySlot.EMPTY;
         final Unit unit = Unit.INSTANCE;
         // Fields are copied into locals once so each branch can cast the same value to its own
         // type without touching the fields again.
@@ -998,7 +998,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
             final CompositionLocalMap localMap = composer.compositionContext();
             final Modifier2 composed = ModifierLayout.composed(composer, cardModifier);
             composer.startNode();
-            final ServiceFactory nodeFactory = ComposerStub.NODE_FACTORY;
+            final Function0 nodeFactory = ComposerStub.NODE_FACTORY;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             }
