@@ -32,6 +32,8 @@ public final class ChatShape extends LocaleInfo {
     public final String botBadge;
     /** The label of the top bar's notifications button (with the unread count). */
     public final String newMessageLabel;
+    /** The button of a chat space's row that opens the space's organization. */
+    public final String manageLabel;
     public final String deletedLabel;
     public final String emptyReplyLabel;
     public final String everyoneLabel;
@@ -42,6 +44,12 @@ public final class ChatShape extends LocaleInfo {
     public final String cashLabel;
     public final String waylLabel;
     public final String transferLabel;
+    /** The payments list's banner (Payment log), the document button (View document), the invoice card's
+     * title (Invoice no.) and the prefix of the button that opens a receipt's invoice (Invoice). */
+    public final String bannerText;
+    public final String documentAction;
+    public final String invoiceTitle;
+    public final String actionPrefix;
     public final List monthNames;
     /** The sign-in and onboarding texts, Continue to Sign out in constructor order (SignInFlow.T). */
     public final String[] signIn;
@@ -106,6 +114,7 @@ public final class ChatShape extends LocaleInfo {
         this.editedLabel = editedLabel;
         this.botBadge = studioText2;
         this.newMessageLabel = notificationsText;
+        this.manageLabel = organizationText;
         this.deletedLabel = deletedLabel;
         this.emptyReplyLabel = emptyReplyLabel;
         this.everyoneLabel = everyoneLabel;
@@ -123,6 +132,10 @@ public final class ChatShape extends LocaleInfo {
         this.cashLabel = null;
         this.waylLabel = null;
         this.transferLabel = null;
+        this.bannerText = null;
+        this.documentAction = null;
+        this.invoiceTitle = null;
+        this.actionPrefix = null;
         this.monthNames = null;
     }
 
@@ -158,6 +171,10 @@ public final class ChatShape extends LocaleInfo {
         this.cashLabel = cashLabel;
         this.waylLabel = waylLabel;
         this.transferLabel = transferLabel;
+        this.bannerText = paymentLogText;
+        this.documentAction = viewDocumentText;
+        this.invoiceTitle = invoiceNoText;
+        this.actionPrefix = invoiceTextB;
         this.statusLabels = invoiceStatusLabels;
         this.monthNames = monthNames;
         this.signIn = null;
@@ -178,6 +195,7 @@ public final class ChatShape extends LocaleInfo {
         this.editedLabel = null;
         this.botBadge = null;
         this.newMessageLabel = null;
+        this.manageLabel = null;
         this.deletedLabel = null;
         this.emptyReplyLabel = null;
         this.everyoneLabel = null;

@@ -597,6 +597,9 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         @JvmField val TopStart = topStart
         @JvmField val TopBias = top
         @JvmField val CenterBias = centerVertically
+        @JvmField val TopAlign = top
+        @JvmField val TopStartBias = topStart
+        @JvmField val EndBias = end
         @JvmField val kind3 = PortalClient(3)
         @JvmField val kind4 = PortalClient(4)
         /**

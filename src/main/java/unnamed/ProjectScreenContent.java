@@ -82,7 +82,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
      * Builds the payments list for case 4. labels supplies the banner text and the payment method
      * labels, and invoice supplies the payments that become one row each.
      */
-    public ProjectScreenContent(final FileSelection labels, final Invoice invoice, final ThemeColors colors, final DetailState navigator, final ChatShape chatShape) {
+    public ProjectScreenContent(final ChatShape labels, final Invoice invoice, final ThemeColors colors, final DetailState navigator, final ChatShape chatShape) {
         this.caseIndex = 4;
         this.data = labels;
         this.extras = invoice;
@@ -419,7 +419,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                 return this.renderInvoices(scope, composerObject, changedObject);
             }
             case 4: {
-                final FileSelection labels = (FileSelection) data;
+                final ChatShape labels = (ChatShape) data;
                 final Invoice invoice = (Invoice) extras;
                 final ThemeColors themeColors = (ThemeColors) palette;
                 final DetailState detailState = (DetailState) handler;
@@ -509,7 +509,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                         ComposeNode.setValue(ApiClient.SPACING_SMALL, composer, composed3);
                         // The method text comes from InvoiceLabels.paymentMethodLabel, looked up
                         // with the FileSelection labels.
-                        final String methodLabel = InvoiceLabels.paymentMethodLabel(labels, payment.method);
+                        final String methodLabel = Strings.paymentMethodLabel(labels, payment.method);
                         TextComponentsKt.StyledText(methodLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeLocal) composer.consume(TypographyLocal.DEFAULT)).styles.captionStyle, composer, 0, 0, 131070);
                         // The received date is formatted with the ChatShape locale, the same
                         // locale used for the amount.
@@ -981,7 +981,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
         // each row.
         final StatementData statementData = (StatementData) this.data;
         final ArrayList invoices = (ArrayList) this.extras;
-        final FileSelection labels = (FileSelection) this.viewModel;
+        final ChatShape labels = (ChatShape) this.viewModel;
         final ChatShape chatShape = (ChatShape) this.handler;
         final ColumnScope columnScope = (ColumnScope) scope;
         final Composer composer = (Composer) composerObject;
@@ -1010,19 +1010,19 @@ public final class ProjectScreenContent implements ComposableLambda2 {
             ComposeNode.setValue(ApiClient.SPACING_XLARGE, composer, hashCode);
             ComposeNode.endNode(composer);
             ComposeNode.setValue(ApiClient.SPACING_SMALL, composer, composed);
-            final String title = statementData.title;
+            final String title = statementData.draftsTitle;
             final long titleSize = TextSize.sp(15);
             // The title is drawn at 15 sp in heading colour with ellipsis overflow.
             TextComponentsKt.StyledText(title, null, themeColors.headingColor, titleSize, null, TextOverflow.ELLIPSIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             CoroutineUtilsKt.Spacer(composer, SizeModifiers.height(empty, 4.0f));
-            final String subtitle = statementData.subtitle;
+            final String subtitle = statementData.draftsNote;
             TextComponentsKt.StyledText(subtitle, null, themeColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeLocal) composer.consume(TypographyLocal.DEFAULT)).styles.bodyStyle, composer, 0, 0, 131066);
             CoroutineUtilsKt.Spacer(composer, SizeModifiers.height(empty, 12.0f));
             // emptyText appears only when there are no invoices. The row loop below then runs zero
             // times, so the card shows just the title, the subtitle and this text.
             if (invoices.isEmpty()) {
                 composer.startReplaceableGroup(258114774);
-                final String emptyText = statementData.emptyText;
+                final String emptyText = statementData.noDraftsText;
                 TextComponentsKt.StyledText(emptyText, null, themeColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeLocal) composer.consume(TypographyLocal.DEFAULT)).styles.captionStyle, composer, 0, 0, 131066);
             }
             else {
@@ -1057,12 +1057,12 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                 ComposeNode.setValue(ApiClient.SPACING_XLARGE, composer, hashCode2);
                 ComposeNode.endNode(composer);
                 ComposeNode.setValue(ApiClient.SPACING_SMALL, composer, composed2);
-                final String template = statementData.invoiceRowTemplate;
+                final String template = statementData.draftRowTemplate;
                 // The row template is filled with two named arguments. Example: an invoice with 3
                 // items gives ("month", formatted period) and ("n", 3).
                 final Pair[] arguments = new Pair[2];
                 // The period is formatted through InvoiceLabels with the FileSelection labels.
-                final String period = InvoiceLabels.formatPeriod(labels, invoice.period);
+                final String period = Strings.formatPeriod(labels, invoice.period);
                 arguments[0] = new Pair("month", period);
                 final Integer count = invoice.items.size();
                 arguments[1] = new Pair("n", count);

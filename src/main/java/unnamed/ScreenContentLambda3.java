@@ -74,7 +74,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * 10 and 11 pass.
      */
     private final Object receiptAction(Object scope, Object composerArg, Object changedArg) {
-        FileSelection strings = (FileSelection) this.first;
+        ChatShape strings = (ChatShape) this.first;
         ScreenController controller = (ScreenController) this.second;
         Receipt receipt = (Receipt) this.third;
         hr1 receiver = (hr1) scope;
@@ -797,7 +797,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             vc1 icon = ah.y;
                             // The label comes from LocalizedStrings.current(composer), not from a
                             // captured field.
-                            String label = LocalizedStrings.current(composer).manageLabel;
+                            String label = ((ChatShape) composer.k(AppStrings.localStrings)).manageLabel;
                             // Only the space is compared. selection is captured when PairAction
                             // tag 24 is first built and is not checked afterwards.
                             boolean invalid = composer.i(space);
@@ -1126,7 +1126,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // It contains the invoice title in the typography's o style and
                     // invoice.reference in its k style.
                     ThemeColors colors = (ThemeColors) third;
-                    FileSelection strings = (FileSelection) first;
+                    ChatShape strings = (ChatShape) first;
                     Invoice invoice = (Invoice) second;
                     hr1 receiver = (hr1) scope;
                     l21 composer = (l21) composerArg;
@@ -1167,7 +1167,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     // Variant 10 matches variant 12 in label, icon and button arguments. It uses
                     // InvoiceCallback tag 1, built from the controller and the invoice.
-                    FileSelection strings = (FileSelection) first;
+                    ChatShape strings = (ChatShape) first;
                     ScreenController controller = (ScreenController) second;
                     Invoice invoice = (Invoice) third;
                     hr1 receiver = (hr1) scope;
@@ -1196,7 +1196,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     // Variant 11 draws a button whose label is kv0.w of strings.actionPrefix, a
                     // space and target, with icon ah.t.
-                    FileSelection strings = (FileSelection) first;
+                    ChatShape strings = (ChatShape) first;
                     String target = (String) second;
                     ScreenController controller = (ScreenController) third;
                     hr1 receiver = (hr1) scope;

@@ -21,7 +21,7 @@ public final class StatementDetail implements Function1 {
     public final String title;
     public final List lines;
     public final ChatShape appContext;
-    public final FileSelection fileSelection;
+    public final ChatShape fileSelection;
     public final Statement statement;
     public final MutableState2 firstState;
     public final MutableState2 secondState;
@@ -35,7 +35,7 @@ public final class StatementDetail implements Function1 {
     public final DetailState detailState;
     public final ArrayList rows;
 
-    public StatementDetail(StatementData projectFile, ThemeColors themeColors, List entries, String title, List lines, ChatShape appContext, FileSelection fileSelection, Statement statement, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, List extraEntries, Function1 onSelect, double firstAmount, double secondAmount, double thirdAmount, double fourthAmount, DetailState detailState, ArrayList rows) {
+    public StatementDetail(StatementData projectFile, ThemeColors themeColors, List entries, String title, List lines, ChatShape appContext, ChatShape fileSelection, Statement statement, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, List extraEntries, Function1 onSelect, double firstAmount, double secondAmount, double thirdAmount, double fourthAmount, DetailState detailState, ArrayList rows) {
         this.projectFile = projectFile;
         this.themeColors = themeColors;
         this.entries = entries;
