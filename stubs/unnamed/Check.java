@@ -10,6 +10,11 @@ public final class Check {
 
     private Check() {
         this(0);
+    /** As the alignment of a spaced arrangement: which alignment (1 the start). */
+    public final int kind;
+
+    private Check() {
+        this.kind = 0;
     }
 
     public Check(int kind) {
