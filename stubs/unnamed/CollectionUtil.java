@@ -4,7 +4,9 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,12 +16,26 @@ public final class CollectionUtil {
     private CollectionUtil() {
     }
 
-    public static List plus(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    /** plus, as the ArrayList that CollectionsKt.plus builds. */
+    public static ArrayList plus(Collection first, Iterable second) {
+        return new ArrayList(CollectionsKt.plus(first, second));
+    }
+
+    /** sortedWith(comparator): a new list, stable. */
+    public static List sorted(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 
     public static List take(int n, Iterable items) {
         return CollectionsKt.take(items, n);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     public static Object getOrNull(int index, List items) {

@@ -5,4 +5,10 @@ public class IntState extends standin.compose.StateCell {
     public IntState(int value) {
         super(value);
     }
+
+    /** The int value (boxed), as the callers compare it. */
+    @Override
+    public Integer getValue() {
+        return (Integer) super.getValue();
+    }
 }

@@ -31,6 +31,8 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class NotificationFormatter {
     /** Notification type to its style, template key and a flag per type. */
     public static final Map templates = MapsKt.mapOf(new Pair[]{new Pair("join.requested", new NotificationStyle((TextStyle) ColorPalette.joinRequestedStyle.getValue(), "joinRequested", true)), new Pair("join.approved", new NotificationStyle(ColorPalette.approvedStyle(), "joinApproved", false)), new Pair("join.rejected", new NotificationStyle((TextStyle) ColorPalette.joinRejectedStyle.getValue(), "joinRejected", false)), new Pair("terms.updated", new NotificationStyle((TextStyle) ColorPalette.termsStyle.getValue(), "termsUpdated", true)), new Pair("invoice.sent", new NotificationStyle((TextStyle) ColorPalette.invoiceStyle.getValue(), "invoiceSent", true)), new Pair("invoice.approved", new NotificationStyle(ColorPalette.approvedStyle(), "invoiceApproved", false)), new Pair("invoice.changes", new NotificationStyle(ColorPalette.messageStyle(), "invoiceChanges", true)), new Pair("payment.received", new NotificationStyle((TextStyle) ColorPalette.paymentStyle.getValue(), "paymentReceived", false)), new Pair("file.shared", new NotificationStyle((TextStyle) ColorPalette.fileStyle.getValue(), "fileShared", false)), new Pair("file.uploaded", new NotificationStyle((TextStyle) ColorPalette.uploadStyle.getValue(), "fileUploaded", false)), new Pair("request.received", new NotificationStyle((TextStyle) ColorPalette.requestStyle.getValue(), "requestReceived", true)), new Pair("request.reviewed", new NotificationStyle(ColorPalette.approvedStyle(), "requestReviewed", false)), new Pair("project.status", new NotificationStyle((TextStyle) ColorPalette.fileStyle.getValue(), "projectStatus", true)), new Pair("project.comment", new NotificationStyle(ColorPalette.messageStyle(), "projectComment", false)), new Pair("chat.message", new NotificationStyle(ColorPalette.messageStyle(), "chatMessage", true)), new Pair("invoice.due", new NotificationStyle((TextStyle) ColorPalette.invoiceStyle.getValue(), "invoiceDue", true)), new Pair("chat.reminder", new NotificationStyle(ColorPalette.messageStyle(), "chatReminder", true)), new Pair("chat.mention", new NotificationStyle(ColorPalette.messageStyle(), "chatMention", true))});
+    /** The same table under the name the notification list reads. */
+    public static final Map styles = templates;
 
     /**
      * Draws a full-width row with str in primary colour taking the remaining width through a
@@ -186,7 +188,7 @@ public abstract class NotificationFormatter {
             } else {
                 String str = notificationItem.type;
                 composer.startReplaceableGroup(478105177);
-                NotificationRow notificationRow = buildNotificationContent(notificationItem, localeBundle, appContext.language);
+                TitleBodyPair notificationRow = buildNotificationContent(notificationItem, localeBundle, appContext.language);
                 Map<String, JsonElement> map = notificationItem.data;
                 // Marks an invoice.sent item whose reminder value is truthy. This matches the
                 // check that buildNotificationContent uses to choose invoiceReminder.
@@ -228,6 +230,11 @@ public abstract class NotificationFormatter {
         restartScope.block = new ComposeKey(i, 26);
     }
 
+    /** The notification list's name for buildNotificationContent. */
+    public static final TitleBodyPair format(NotificationItem notificationItem, LocaleBundle localeBundle, String str) {
+        return buildNotificationContent(notificationItem, localeBundle, str);
+    }
+
     /**
      * Accepts only non-string JSON primitives, so a quoted number such as "12" returns null while
      * an unquoted 12 is parsed. Objects, arrays and a missing key also return null.
@@ -250,7 +257,7 @@ public abstract class NotificationFormatter {
      * Builds title, body, link and relative time for one notification. str is the language code
      * used for currency and time formatting.
      */
-    public static final NotificationRow buildNotificationContent(NotificationItem notificationItem, LocaleBundle localeBundle, String str) {
+    public static final TitleBodyPair buildNotificationContent(NotificationItem notificationItem, LocaleBundle localeBundle, String str) {
         String defaultRoom = localeBundle.defaultRoom;
         Map<String, JsonElement> map = notificationItem.data;
         String type = notificationItem.type;
@@ -444,8 +451,8 @@ public abstract class NotificationFormatter {
             href = "";
         }
         // The time text depends only on createdAt and the language code, not on the data map.
-        String time = LocalizedDateFormatter.formatRelative(notificationItem.createdAt, str);
-        return new NotificationRow(strFillPlaceholders, body, href, time);
+        String time = LocalizedDateFormatter.formatRelativeTime(notificationItem.createdAt, str);
+        return new TitleBodyPair(strFillPlaceholders, body, href, time);
     }
 
     /**

@@ -333,7 +333,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                     Invoice invoice = (Invoice) primary;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ChatShape chatShape = (ChatShape) session;
-                    ReadState quoteState = (MutableState2) extra;
+                    MutableState2 quoteState = (MutableState2) extra;
                     MutableState2 editState = (MutableState2) target;
                     MutableState2 dialogState = (MutableState2) secondary;
                     Composer composer = (Composer) composerArg;
@@ -342,7 +342,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                         // The finance config is read from actions.stateFlow at composition time
                         // and passed unchanged to invoiceDetail.
                         FinanceConfig config = (FinanceConfig) actions.stateFlow.getValue();
-                        ReadState lockState = this.state;
+                        MutableState2 lockState = this.state;
                         // The detail counts as locked whenever the lock state holds any non-null
                         // string, whatever its text.
                         boolean locked = (String) lockState.getValue() != null;
@@ -651,7 +651,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                             // While the uploading state is true, the zone is not clickable, so no
                             // new pick can start. The same state is read again for each attachment
                             // chip below.
-                            ReadState uploadingState = this.state;
+                            MutableState2 uploadingState = this.state;
                             boolean zoneEnabled = !(Boolean) uploadingState.getValue();
                             boolean pickerChanged = composer.changed(togglePicker);
                             Object onPick = composer.rememberedValue();
