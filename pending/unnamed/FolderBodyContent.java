@@ -29,7 +29,7 @@ public final class FolderBodyContent implements Function2, Function3 {
     public final MutableState2 messageState;
     public final int kind;
 
-    public FolderBodyContent(ThemeColors colors, MutableState2 selectedItemState, DriveItem item, String folderId, LocalizedStrings strings, CoroutineScope scope, AppContext appContext, MutableState2 pageState, MutableState2 busyIdState, MutableState2 messageState, int kind) {
+    public FolderBodyContent(ThemeColors colors, MutableState2 selectedItemState, DriveItem item, String folderId, LocalizedStrings strings, CoroutineScope scope, ChatShape appContext, MutableState2 pageState, MutableState2 busyIdState, MutableState2 messageState, int kind) {
         this.colors = colors;
         this.selectedItemState = selectedItemState;
         this.item = item;

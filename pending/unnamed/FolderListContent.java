@@ -42,7 +42,7 @@ public final class FolderListContent implements Function1 {
     public final MutableState2 busyIdState;
     public final MutableState2 selectedItemState;
 
-    public FolderListContent(DriveFolderPage page, ArrayList filteredItems, ArrayList folders, ArrayList files, MutableState2 pageState, MutableState2 itemsState, MutableState2 searchState, LocalizedStrings strings, MutableState2 messageState, String normalizedQuery, CoroutineScope scope, AppContext appContext, String folderId, MutableState2 busyIdState, MutableState2 selectedItemState) {
+    public FolderListContent(DriveFolderPage page, ArrayList filteredItems, ArrayList folders, ArrayList files, MutableState2 pageState, MutableState2 itemsState, MutableState2 searchState, LocalizedStrings strings, MutableState2 messageState, String normalizedQuery, CoroutineScope scope, ChatShape appContext, String folderId, MutableState2 busyIdState, MutableState2 selectedItemState) {
         this.page = page;
         this.filteredItems = filteredItems;
         this.folders = folders;
@@ -62,12 +62,12 @@ public final class FolderListContent implements Function1 {
 
     /** Downloads one file of the folder at path, one download at a time (busy marker: the file's id). */
     public static void downloadFile(CoroutineScope scope, MutableState2 busyState, MutableState2 messageState, Object localizer, DriveItem item, List path, String projectRef) {
-        DriveFolderScreenKt.linkFolderOnce(scope, busyState, messageState, (AppContext) localizer, item.id, (Function1) cont -> PortalApi.INSTANCE.downloadFile(item, path, projectRef, (Continuation) cont));
+        DriveFolderScreenKt.linkFolderOnce(scope, busyState, messageState, (ChatShape) localizer, item.id, (Function1) cont -> PortalApi.INSTANCE.downloadFile(item, path, projectRef, (Continuation) cont));
     }
 
     /** Downloads the folder at folderPath as "<name>.zip" (busy marker: the folder's id). */
     public static void downloadFolder(CoroutineScope scope, MutableState2 busyState, MutableState2 messageState, Object localizer, String id, List folderPath, String name, String projectRef) {
-        DriveFolderScreenKt.linkFolderOnce(scope, busyState, messageState, (AppContext) localizer, id, (Function1) cont -> PortalApi.INSTANCE.downloadArchive(folderPath, name, projectRef, (Continuation) cont));
+        DriveFolderScreenKt.linkFolderOnce(scope, busyState, messageState, (ChatShape) localizer, id, (Function1) cont -> PortalApi.INSTANCE.downloadArchive(folderPath, name, projectRef, (Continuation) cont));
     }
 
     /** A button that shows its label. */

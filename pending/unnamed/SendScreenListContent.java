@@ -39,7 +39,7 @@ public final class SendScreenListContent implements Function1 {
     public final String normalizedQuery;
     public final CompositionScope scope;
 
-    public SendScreenListContent(boolean uploadsAllowed, StringMap projectTitleById, ArrayList projects, List files, ThemeColors colors, LocalizedStrings strings, Function0 pickFiles, MutableValue note, MutableValue uploading, MutableValue notice, MutableValue error, MutableValue folder, MutableValue query, DetailState detail, AppContext localizer, IntState kindFilter, String normalizedQuery, CompositionScope scope) {
+    public SendScreenListContent(boolean uploadsAllowed, StringMap projectTitleById, ArrayList projects, List files, ThemeColors colors, LocalizedStrings strings, Function0 pickFiles, MutableValue note, MutableValue uploading, MutableValue notice, MutableValue error, MutableValue folder, MutableValue query, DetailState detail, ChatShape localizer, IntState kindFilter, String normalizedQuery, CompositionScope scope) {
         this.uploadsAllowed = uploadsAllowed;
         this.projectTitleById = projectTitleById;
         this.projects = projects;
@@ -87,7 +87,7 @@ public final class SendScreenListContent implements Function1 {
             List labels = strings.kindLabels;
             for (int i = 0; i < labels.size(); i++) {
                 final int kind = i;
-                SendToDesignerContent.FilterChip((String) labels.get(i), kindFilter.getValue() == kind, () -> {
+                SendToDesignerContent.FilterChip((String) labels.get(i), kindFilter.getIntValue() == kind, () -> {
                     kindFilter.setValue(kind);
                     return Unit.INSTANCE;
                 }, (UiComposer) composer, 0);

@@ -5,10 +5,4 @@ public class IntState extends standin.compose.StateCell {
     public IntState(int value) {
         super(value);
     }
-
-    /** The int value (boxed), as the callers compare it. */
-    @Override
-    public Integer getValue() {
-        return (Integer) super.getValue();
-    }
 }

@@ -120,7 +120,7 @@ public abstract class DriveFolderScreenKt {
             }
             // App context gives the language for the string table and the tab label. It is also
             // handed to header, list and overlay content for their actions.
-            final AppContext appContext = (AppContext) composer.consume(AppStrings.localizer);
+            final ChatShape appContext = (ChatShape) composer.consume(AppStrings.localizer);
             LocalizedStrings strings = localizedStrings(composer);
             final DetailState detailState = (DetailState) composer.consume(DetailLocals.DETAIL_STATE);
             final ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.provider);
@@ -210,7 +210,7 @@ public abstract class DriveFolderScreenKt {
             boolean hasCrumbs = !((List) pageState.getValue()).isEmpty();
             Object backAction = composer.rememberedValue();
             if (backAction == empty) {
-                backAction = new ResetStateAction(pageState, itemsState, searchState, 1);
+                backAction = new ResetStateAction((r42) pageState, (r42) itemsState, (r42) searchState, 1);
                 composer.updateRememberedValue(backAction);
             }
             EffectHost.sideEffect(hasCrumbs, (Function0) backAction, composer, 48);
@@ -227,7 +227,7 @@ public abstract class DriveFolderScreenKt {
             // otherwise the stored instance is reused and a new folder would keep loading the old
             // one.
             if (folderIdChanged || loadTask == empty) {
-                loadTask = new PortalActionCoroutine(folderId, loadState, pageState, itemsState, null);
+                loadTask = new DriveFolderLoader(folderId, loadState, pageState, itemsState, null);
                 composer.updateRememberedValue(loadTask);
             }
             // Keyed on breadcrumbs, items and the reload counter, so a change to any of them is
@@ -495,7 +495,7 @@ public abstract class DriveFolderScreenKt {
      * holding the folder id, and resultState is cleared before the launch so old results do not
      * show.
      */
-    public static final void linkFolderOnce(CoroutineScope scope, MutableState2 errorState, MutableState2 resultState, AppContext appContext, String folderId, Function1 action) {
+    public static final void linkFolderOnce(CoroutineScope scope, MutableState2 errorState, MutableState2 resultState, ChatShape appContext, String folderId, Function1 action) {
         // A non-null value means a task for some folder is still in progress, so further calls are
         // ignored until that value becomes null again. This method never resets it.
         if ((String) errorState.getValue() != null) {
@@ -1033,7 +1033,7 @@ public abstract class DriveFolderScreenKt {
      * example "fr", gives the Arabic table.
      */
     public static final LocalizedStrings localizedStrings(Composer composer) {
-        if (((AppContext) composer.consume(AppStrings.localizer)).language.equals("en")) {
+        if (((ChatShape) composer.consume(AppStrings.localizer)).language.equals("en")) {
             return englishStrings;
         }
         return ArabicStrings;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class LinkFolderTask(
     @JvmField val action: Function1<*, *>,
-    @JvmField val appContext: AppContext?,
+    @JvmField val appContext: Any?,
     @JvmField val resultState: MutableState2,
     @JvmField val errorState: MutableState2,
     completion: Continuation<*>?,

@@ -101,10 +101,10 @@ public abstract class NotificationFormatter {
         composer.startGroup(-923536979);
         if (composer.shouldExecute(i & 1, i != 0)) {
             Localizer localizer = AppStrings.localizer;
-            AppContext appContext = (AppContext) composer.consume(localizer);
+            ChatShape appContext = (ChatShape) composer.consume(localizer);
             // Only the exact language "en" selects the English bundle; every other language value
             // falls back to the Arabic bundle.
-            LocaleBundle localeBundle = ((AppContext) composer.consume(localizer)).language.equals("en") ? NotificationLocales.english : NotificationLocales.arabic;
+            LocaleBundle localeBundle = ((ChatShape) composer.consume(localizer)).language.equals("en") ? NotificationLocales.english : NotificationLocales.arabic;
             DetailState detailState = (DetailState) composer.consume(LocalDetailState.value);
             PlatformHandle platformHandle = (PlatformHandle) composer.consume(PlatformLocals.handle);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalThemeColors.key);
@@ -144,7 +144,7 @@ public abstract class NotificationFormatter {
                 objRememberedValue5 = StateFactory.stateOf(null);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            ValueState selectedState = (ValueState) objRememberedValue5;
+            MutableState2 selectedState = (MutableState2) objRememberedValue5;
             UiModifier fillModifier = SizeModifiers.fillHeight(BaseModifier.EMPTY, 1.0f);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int iHashCode = Long.hashCode(composer.uniqueId);

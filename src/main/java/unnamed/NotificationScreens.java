@@ -309,7 +309,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                                     | composer.changed(folderId) | composer.changed(query);
                             Object onArchive = composer.rememberedValue();
                             if (actionChanged || onArchive == empty) {
-                                FileActions fileActions = new FileActions(coroutineScope, firstState, viewMode,
+                                FolderArchiveAction fileActions = new FolderArchiveAction(coroutineScope, firstState, viewMode,
                                         secondState, chatShape, page, folderId, query);
                                 composer.updateRememberedValue(fileActions);
                                 onArchive = fileActions;
@@ -359,7 +359,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                                     lockState, 3);
                             composer.updateRememberedValue(editAction);
                         }
-                        ValueHandler onEdit = (ValueHandler) editAction;
+                        Function1 onEdit = (Function1) editAction;
                         // The dismiss handler has no keys. It is built once, when the slot is
                         // empty, and then reused, always acting on the same dialogState.
                         Object dismissAction = composer.rememberedValue();
@@ -380,9 +380,9 @@ public final class NotificationScreens implements ComposableLambda2 {
                 {
                     // Account statement for the selected currency and year
                     ChatShape chatShape = (ChatShape) session;
-                    StatementStrings strings = (StatementStrings) primary;
+                    ProjectFileItem strings = (ProjectFileItem) primary;
                     ThemeColors colors = (ThemeColors) secondary;
-                    StatementController controller = (StatementController) source;
+                    ChatShape controller = (ChatShape) source;
                     DetailState detailState = (DetailState) scope;
                     MutableState2 yearState = (MutableState2) extra;
                     MutableState2 secondState = (MutableState2) target;
@@ -588,7 +588,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                             currencyAction = new StatementFilterAction(26, selectedCurrency, chatShape);
                             composer.updateRememberedValue(currencyAction);
                         }
-                        ValueHandler onCurrency = (ValueHandler) currencyAction;
+                        Function1 onCurrency = (Function1) currencyAction;
                         PaddingSpec padding = FormDefaults.contentPadding;
                         Check alignment = new Check(1);
                         SpacedArrangement arrangement = new SpacedArrangement(10.0F, alignment);
@@ -616,7 +616,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                         // The cached content lambda fills a full-size lazy column with the form's
                         // default content padding and 10 units between items.
                         CoroutineUtilsKt.lazyColumn(listModifier, null, padding, false, arrangement, null, null, false,
-                                null, null, (ValueHandler) content, composer, 24582, 1002);
+                                null, null, (Function1) content, composer, 24582, 1002);
                         // Returns right after drawing, so skipToGroupEnd below runs only when
                         // shouldExecute returned false.
                         return unit;
@@ -793,7 +793,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                                 onChange = new ChangeCallback(linkState, 16);
                                 composer.updateRememberedValue(onChange);
                             }
-                            FormDefaults.linkField(link, (ValueHandler) onChange, strings.linkLabel, null, 5, false,
+                            FormDefaults.linkField(link, (Function1) onChange, strings.linkLabel, null, 5, false,
                                     false, 0, false, "https://drive.google.com/\u2026", composer, 805330992, 488);
                             CoroutineUtilsKt.spacer(composer, SizeModifiers.height(base, 6.0F));
                             String linkHint = strings.linkHint;
@@ -882,7 +882,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                             // Title, body and timestamp are produced from the item, the locale
                             // bundle and chatShape.context. The style is looked up by item.kind
                             // and is null when that kind has no entry.
-                            TitleBodyPair texts = NotificationFormatter.format(item, localeBundle, chatShape.context);
+                            TitleBodyPair texts = NotificationFormatter.format(item, localeBundle, chatShape.language);
                             String body = (String) texts.body;
                             boolean read = item.read;
                             NotificationStyle style = (NotificationStyle) NotificationFormatter.styles.get(item.kind);
@@ -1162,8 +1162,8 @@ public final class NotificationScreens implements ComposableLambda2 {
      * Builds variant 3, the only one that stores a DetailState in scope. currencyState is in
      * state, yearState in extra, and the StatementGroup arrives later as the receiver of invoke.
      */
-    public NotificationScreens(ChatShape chatShape, StatementStrings strings, ThemeColors colors,
-            StatementController controller, DetailState detailState, MutableState2 currencyState,
+    public NotificationScreens(ChatShape chatShape, ProjectFileItem strings, ThemeColors colors,
+            ChatShape controller, DetailState detailState, MutableState2 currencyState,
             MutableState2 yearState, MutableState2 secondState) {
         variant = 3;
         this.session = chatShape;

@@ -118,7 +118,7 @@ public abstract class SendToDesignerContent {
         $composer.startRestartGroup(1168851304);
         int $dirty = ($composer.changed(fullScreen) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            AppContext localizer = (AppContext) $composer.consume(AppStrings.localizer);
+            ChatShape localizer = (ChatShape) $composer.consume(AppStrings.localizer);
             // Comparison is exact and case-sensitive, so a code such as "en-US" falls through to
             // the Arabic strings.
             LocalizedStrings strings = localizer.language.equals("en") ? SendToDesignerContent.englishStrings : SendToDesignerContent.arabicStrings;
@@ -198,7 +198,7 @@ public abstract class SendToDesignerContent {
             }
             IntState sort = (IntState) sortValue;
             // the counter restarts the loading effect whenever it changes
-            Integer sortKey = sort.getValue();
+            Integer sortKey = sort.getIntValue();
             // The load effect is rebuilt when the localizer instance changes, and re-keyed on the
             // sort counter, so either change restarts loading into files, projects and error.
             boolean localizerChanged = $composer.changedInstance(localizer);
@@ -320,7 +320,7 @@ public abstract class SendToDesignerContent {
                 // Kind filter example: value 1 keeps files with fromStudio true, value 2 keeps
                 // those with fromStudio false, value 0 keeps both.
                 if (((String) folder.getValue() == null || CommonHelpers.areEqual(file.projectId, (String) folder.getValue()))
-                        && ((kindFilter.getValue() == 0 || file.fromStudio == (kindFilter.getValue() == 1)) && (matchesQuery(q, file.name) || matchesQuery(q, file.projectTitle)))) {
+                        && ((kindFilter.getIntValue() == 0 || file.fromStudio == (kindFilter.getIntValue() == 1)) && (matchesQuery(q, file.name) || matchesQuery(q, file.projectTitle)))) {
                     matchingFiles.add(item);
                 }
             }

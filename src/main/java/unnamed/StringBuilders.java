@@ -141,6 +141,10 @@ public final class StringBuilders {
         return prefix + value + suffix;
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }
