@@ -12,7 +12,7 @@ public interface ClipShape {
     UiValue RECTANGLE = UiCore.constant("ClipShape.RECTANGLE");
     UiValue SHAPE_CARD = UiCore.constant("ClipShape.SHAPE_CARD");
     UiValue endAlignment = UiCore.constant("ClipShape.endAlignment");
-    UiValue rectangle = UiCore.constant("ClipShape.rectangle");
+    ShapeSpec rectangle = new ShapeSpec();
     UiValue rectangleShape = UiCore.constant("ClipShape.rectangleShape");
     UiValue rounded = UiCore.constant("ClipShape.rounded");
     UiValue shape = UiCore.constant("ClipShape.shape");

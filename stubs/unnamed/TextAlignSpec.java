@@ -10,4 +10,8 @@ public class TextAlignSpec extends UiValue {
     public TextAlignSpec() {
         super("TextAlignSpec");
     }
+
+    protected TextAlignSpec(String kind, Object... args) {
+        super(kind, args);
+    }
 }

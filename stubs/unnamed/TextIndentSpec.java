@@ -5,7 +5,7 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public class TextIndentSpec extends UiValue {
+public class TextIndentSpec extends TextAlignSpec {
     public TextIndentSpec(Object a0) {
         super("TextIndentSpec", a0);
     }

@@ -227,7 +227,7 @@ public abstract class NotificationFormatter {
         }
         // The restart block carries only the incoming flags, because this composable takes no
         // other parameters.
-        restartScope.block = new ComposeKey(i, 26);
+        restartScope.block = new NotificationPanelBlock(i, 26);
     }
 
     /** The notification list's name for buildNotificationContent. */
