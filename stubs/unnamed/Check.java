@@ -10,6 +10,8 @@ public final class Check {
 
     private Check() {
         this(0);
+    /** As the alignment of a spaced arrangement: which alignment (1 the start). */
+        this.kind = 0;
     }
 
     public Check(int kind) {

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -21,6 +22,8 @@ public final class CollectionUtil {
 
     public static List plus(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
+    public static ArrayList plus(Collection first, Iterable second) {
+        return new ArrayList(CollectionsKt.plus(first, second));
     }
 
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
