@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -38,10 +39,21 @@ public final class CollectionUtil {
     /** The list without item when it holds it, else with item added at the end. */
     public static List toggle(List items, Object item) {
         return items.contains(item) ? CollectionsKt.minus(items, item) : CollectionsKt.plus(items, item);
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    /** plus, as the ArrayList that CollectionsKt.plus builds. */
+    /** sortedWith(comparator): a new list, stable. */
+    public static List sorted(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+        return CollectionsKt.sortedWith(items, comparator);
     }
 
     public static List take(int n, Iterable items) {
         return CollectionsKt.take(items, n);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     public static Object firstOrNull(Iterable items) {
