@@ -23,8 +23,10 @@ public class BaseHolder extends UiValue {
     public static <T> T formatFloat(Object a0) {
         return (T) UiCore.call("BaseHolder.formatFloat", a0);
     }
-    public static UiValue loadingContent(Object a0, Object a1, Object a2, Object a3) {
-        return (UiValue) UiCore.call("BaseHolder.loadingContent", a0, a1, a2, a3);
+    /** The loaded value's content, else its failure or progress (the billing tabs; PagingModel.render). */
+    public static UiValue loadingContent(LoadState holder, Object content, standin.compose.ComposerCore composer, int changed) {
+        PagingModel.render((ProjectCardActions) holder, content, composer, changed);
+        return null;
     }
     public static UiValue parseParameters(Object a0) {
         return (UiValue) UiCore.call("BaseHolder.parseParameters", a0);
@@ -39,8 +41,9 @@ public class BaseHolder extends UiValue {
     public static ProjectCardActions rememberCardActions(String key, Object loader, standin.compose.ComposerCore composer, int changed) {
         return PagingModel.rememberState(key, loader, composer, changed);
     }
-    public static UiValue rememberLoader(Object a0, Object a1, Object a2, Object a3) {
-        return (UiValue) UiCore.call("BaseHolder.rememberLoader", a0, a1, a2, a3);
+    /** The remembered holder of a cache key's value and its loader (the billing tabs; PagingModel.rememberState). */
+    public static ProjectCardActions rememberLoader(String key, Object loader, standin.compose.ComposerCore composer, int changed) {
+        return PagingModel.rememberState(key, loader, composer, changed);
     }
     public static ProjectCardActions rememberStateHolder(String key, Object loader, standin.compose.ComposerCore composer, int changed) {
         return PagingModel.rememberState(key, loader, composer, changed);

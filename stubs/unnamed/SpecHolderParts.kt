@@ -79,6 +79,10 @@ object sl3 {
     /** Packs a text range: start in the high 32 bits, end in the low 32 bits. */
     @JvmStatic
     fun a(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
+    /** A trace section name, cut to the 127 characters that android.os.Trace takes. */
+    @JvmStatic
+    fun q(name: String): String = if (name.length <= 127) name else name.substring(0, 127)
 }
 
 /** The semantics owner; l holds its configuration. */

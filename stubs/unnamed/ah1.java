@@ -6,9 +6,9 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class ah1 {
-    public static final UiValue a = UiCore.constant("ah1.a");
+    public long a;
     public ah1(Object a0) {
-        
+        this.a = a0 instanceof Long ? (Long) a0 : 0L;
     }
     public static boolean a(Object a0, Object a1) {
         return UiCore.booleanValue(UiCore.call("ah1.a", a0, a1));

@@ -6,11 +6,11 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class e51 extends UiValue {
-    public Object E;
-    public Object G;
+    public long E;
+    public long G;
     public Object M;
     public Object Q;
-    public Object x;
+    public int x;
     public e51() {
         super("e51");
     }

@@ -6,8 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class es2 extends UiValue {
-    public Object a;
-    public Object b;
+    public e51 a;
+    public pb b;
     public es2() {
         super("es2");
     }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface g51 {
-    UiValue a = UiCore.constant("g51.a");
+    kotlin.Lazy<sy1> a = kotlin.LazyKt.lazy(sy1::new);
     static float a(Object a0) {
         return UiCore.floatValue(UiCore.call("g51.a", a0));
     }

@@ -6,10 +6,10 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class l63 extends UiValue {
-    public Object a;
+    public java.util.Set a;
     public Object c;
-    public Object d;
-    public Object e;
+    public boolean d;
+    public w6 e;
     public Object f;
     public Object g;
     public l63() {

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class lr2 extends UiValue {
-    public Object h;
+    public float h;
     public lr2() {
         super("lr2");
     }

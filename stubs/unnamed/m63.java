@@ -6,10 +6,23 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface m63 {
-    UiValue Expanded = UiCore.constant("m63.Expanded");
-    UiValue Hidden = UiCore.constant("m63.Hidden");
-    UiValue PartiallyExpanded = UiCore.constant("m63.PartiallyExpanded");
-    static UiValue ordinal() {
-        return (UiValue) UiCore.call("m63.ordinal");
+    UiValue Expanded = new Value("m63.Expanded", 1);
+    UiValue Hidden = new Value("m63.Hidden", 0);
+    UiValue PartiallyExpanded = new Value("m63.PartiallyExpanded", 2);
+    int ordinal();
+
+    /** A sheet value: Hidden, Expanded, PartiallyExpanded in SheetValue's order. */
+    final class Value extends UiValue {
+        private final int ordinal;
+
+        Value(String name, int ordinal) {
+            super(name);
+            this.ordinal = ordinal;
+        }
+
+        @Override
+        public int ordinal() {
+            return ordinal;
+        }
     }
 }

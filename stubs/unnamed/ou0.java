@@ -6,8 +6,9 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class ou0 extends UiValue {
-    public Object a;
+    public qs0 a;
     public ou0(Object a0) {
         super("ou0", a0);
+        this.a = a0 instanceof qs0 ? (qs0) a0 : null;
     }
 }

@@ -20,6 +20,16 @@ public final class qq3 {
         EffectRuntime.launchedEffect((ComposerCore) composer, new Object[] {key1, key2}, block);
     }
 
+    /** A composable of the text toolbar on mj3 (no node of its own in the stand-in UI). */
+    public static void s(mj3 content, Object composer, int changed) {
+        standin.ui.UiCore.call("qq3.s", content, composer, changed);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
+    public static Object y(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
     public static void h(Object key, Object effect, Object composer) {
         EffectRuntime.disposableEffect((ComposerCore) composer, new Object[] {key}, effect);
     }

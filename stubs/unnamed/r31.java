@@ -6,8 +6,11 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class r31 extends UiValue {
-    public Object a;
+    public t31 a;
     public r31() {
         super("r31");
+    }
+    public <T> T f(Object a0) {
+        return (T) UiCore.icall(this, "f", a0);
     }
 }

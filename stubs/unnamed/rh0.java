@@ -6,13 +6,20 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class rh0 extends UiValue {
+    private final java.util.List keys;
+    private final float[] positions;
     public rh0(Object a0, Object a1) {
         super("rh0", a0, a1);
+        this.keys = (java.util.List) a0;
+        this.positions = (float[]) a1;
     }
-    public static UiValue c(Object a0) {
-        return (UiValue) UiCore.call("rh0.c", a0);
+    /** Whether an anchor is set for the value. */
+    public boolean c(Object value) {
+        return keys.contains(value);
     }
-    public <T> T f(Object a0) {
-        return (T) UiCore.icall(this, "f", a0);
+    /** The anchor position of the value, NaN when it has none. */
+    public float f(Object value) {
+        int i = keys.indexOf(value);
+        return i < 0 ? Float.NaN : positions[i];
     }
 }

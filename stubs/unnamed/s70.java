@@ -6,5 +6,6 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface s70 {
-    UiValue h = UiCore.constant("s70.h");
+    /** The element factory (modifier, composer, changed): the stand-in UI materializes a composed modifier as the modifier itself. */
+    kotlin.jvm.functions.Function3 h = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (modifier, composer, changed) -> modifier;
 }

@@ -6,13 +6,18 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class sz3 {
-    public static final UiValue b = UiCore.constant("sz3.b");
-    public static final UiValue c = UiCore.constant("sz3.c");
-    public static final UiValue d = UiCore.constant("sz3.d");
-    public static final UiValue e = UiCore.constant("sz3.e");
-    public Object a;
+    /** The display-cutout rectangle rulers, one a bounding rectangle. */
+    public static final jf1[] b = new jf1[0];
+    /** The rulers of each insets type (c the current insets, d ignoring visibility, e the ruler pairs). */
+    public static final rg1 c = new rg1();
+    public static final rg1 d = new rg1();
+    public static final rg1 e = new rg1();
+    public uz3 a;
     public sz3() {
         
+    }
+    public sz3(uz3 source) {
+        this.a = source;
     }
     public static boolean a(Object a0, Object a1) {
         return UiCore.booleanValue(UiCore.call("sz3.a", a0, a1));

@@ -12,6 +12,11 @@ public final class tl0 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The draw scope's drawContent (no drawing in the stand-in UI). */
+    public static void r(Object scope, Object drawScope) {
+        UiCore.call("tl0.r", scope, drawScope);
+    }
+
     public static void f(Object composer, Object modifier) {
         UiCore.layout(composer, "spacer", modifier, null);
     }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface v6 {
-    static UiValue a(Object a0, Object a1) {
-        return (UiValue) UiCore.call("v6.a", a0, a1);
+    default Object a(Float a0, Float a1) {
+        return UiCore.call("v6.a", a0, a1);
     }
 }

@@ -6,9 +6,14 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class x7 extends UiValue {
-    public Object v;
-    public Object y;
+    public sz3 v;
+    public Owner y;
     public x7() {
         super("x7");
+    }
+
+    /** The view that owns the insets: getInsetsWatcher() its insets source. */
+    public interface Owner {
+        uz3 getInsetsWatcher();
     }
 }

@@ -6,7 +6,8 @@
 package standin.compose;
 
 public final class Empty implements unnamed.ct2, unnamed.EmptyMarker, unnamed.Sentinel,
-        unnamed.EmptySentinel, unnamed.SlotMarker, unnamed.EmptySlot, unnamed.EmptySlotKind {
+        unnamed.EmptySentinel, unnamed.SlotMarker, unnamed.EmptySlot, unnamed.EmptySlotKind,
+        unnamed.ConstantHolder {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {

@@ -255,6 +255,12 @@ object ApiClient {
     // status.
     return id ?: throw ServerError(resp.status.value, "UPLOAD", "bad upload response")
   }
+
+  /** The composer's node setters under the one-letter names the forms read: w measure policy, v locals, x key hash, u modifier. */
+  @JvmField val w: standin.compose.NodeProp = standin.compose.NodeProp.MEASURE_POLICY
+  @JvmField val v: standin.compose.NodeProp = standin.compose.NodeProp.LOCALS
+  @JvmField val x: standin.compose.NodeProp = standin.compose.NodeProp.KEY_HASH
+  @JvmField val u: standin.compose.NodeProp = standin.compose.NodeProp.MODIFIER
 }
 
 /** The same client under its other name, for the Java callers that hold it as ApiClient2. */

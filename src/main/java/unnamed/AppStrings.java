@@ -225,6 +225,7 @@ public abstract class AppStrings {
 
     /** The strings local under the names MainScaffold and the chat screens read it by. */
     public static final Localizer localStrings = localizer;
+    public static final Localizer LOCAL = localizer;
     public static final Localizer local = localizer;
 
     /**

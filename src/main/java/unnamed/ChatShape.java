@@ -41,6 +41,38 @@ public final class ChatShape extends LocaleInfo {
     public final List monthNames;
     /** The sign-in and onboarding texts, Continue to Sign out in constructor order (SignInFlow.T). */
     public final String[] signIn;
+    /** The billing screen's title and its statement link (app set). */
+    public String invoicesTitle;
+    public String sectionLabel;
+    public String inputLabel;
+    /** The billing texts the invoice list and receipts draw (billing set). */
+    public String titleText;
+    public String captionText;
+    public String hintText;
+    public String labelText;
+    public String noteText;
+    public String balanceDueText;
+    public String fromApprovedInvoicesOnlyText;
+    public String awaitingYourApprovalText;
+    public String invoicesIssuedByTheText;
+    public String thisMonthSDraftText;
+    public String nWorksClosesAtText;
+    public String noDraftRightNowText;
+    public String monthInvoiceText;
+    public String monthDraftText;
+    public String noInvoicesYetText;
+    public String noReceiptsYetText;
+    public String dueDueText;
+    public String totalText;
+    public String remainingText;
+    public String receiptNoText;
+    public String dateText;
+    public String referenceText;
+    public String billToText;
+    public String methodText;
+    public String amountText;
+    public String paidOnInvoiceText;
+    public String notesText;
 
     public ChatShape(String language, boolean rtl, String sampleWorkshopText, String tryAgainText,
             String loadingText, String couldnTConnectCheckText, String somethingWentWrongText, String saveText,
@@ -103,6 +135,9 @@ public final class ChatShape extends LocaleInfo {
         this.deletedLabel = deletedLabel;
         this.emptyReplyLabel = emptyReplyLabel;
         this.everyoneLabel = everyoneLabel;
+        this.invoicesTitle = invoicesLabel;
+        this.sectionLabel = statementText;
+        this.inputLabel = writeAMessageText;
         this.systemEvents = systemEvents;
         this.signIn = new String[] {continueText, welcomeText, enterYourEmailToText, emailText, passwordText, signInText,
                 signInWithAnText, sendCodeText, enterTheCodeText, weSentA6Text, codeText, yourNameText, verifyText,
@@ -154,6 +189,33 @@ public final class ChatShape extends LocaleInfo {
         this.transferLabel = transferLabel;
         this.statusLabels = invoiceStatusLabels;
         this.monthNames = monthNames;
+        this.titleText = oneMonthlyInvoicePerText;
+        this.captionText = draftsAreForReviewText;
+        this.hintText = fromApprovedInvoicesOnlyText;
+        this.labelText = onlinePaymentIsnTText;
+        this.noteText = collectsTheFeesOfText;
+        this.balanceDueText = balanceDueTextB;
+        this.fromApprovedInvoicesOnlyText = fromApprovedInvoicesOnlyText;
+        this.awaitingYourApprovalText = awaitingYourApprovalText;
+        this.invoicesIssuedByTheText = invoicesIssuedByTheText;
+        this.thisMonthSDraftText = thisMonthSDraftText;
+        this.nWorksClosesAtText = nWorksClosesAtText;
+        this.noDraftRightNowText = noDraftRightNowText;
+        this.monthInvoiceText = monthInvoiceText;
+        this.monthDraftText = monthDraftText;
+        this.noInvoicesYetText = noInvoicesYetText;
+        this.noReceiptsYetText = noReceiptsYetText;
+        this.dueDueText = dueDueText;
+        this.totalText = totalTextB;
+        this.remainingText = remainingTextB;
+        this.receiptNoText = receiptNoText;
+        this.dateText = dateText;
+        this.referenceText = referenceText;
+        this.billToText = billToText;
+        this.methodText = methodText;
+        this.amountText = amountText;
+        this.paidOnInvoiceText = paidOnInvoiceText;
+        this.notesText = notesTextB;
         this.signIn = null;
         this.locale = null;
         this.label = null;

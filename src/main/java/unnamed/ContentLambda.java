@@ -6,20 +6,23 @@
  */
 package unnamed;
 
-public final class ContentLambda implements p11 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ContentLambda implements Function3 {
     /**
      * Picks the branch in d(): 0 draws captionText, 1 hintText, 2 an icon row with labelText, and
      * 3 noteText; 4 or any other value falls to the titleText branch.
      */
     public final int variant;
-    public final FileSelection colors;
+    public final ChatShape colors;
     public final ThemeColors typography;
 
     /**
      * This overload always fixes variant at 2, so the three-argument constructor is needed to
      * select any other branch.
      */
-    public ContentLambda(ThemeColors typography, FileSelection colors) {
+    public ContentLambda(ThemeColors typography, ChatShape colors) {
         this.variant = 2;
         this.typography = typography;
         this.colors = colors;
@@ -29,8 +32,8 @@ public final class ContentLambda implements p11 {
      * Only obj2 and obj3 are read, and they must be an l21 and a Number, or the casts throw.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        ss3 unit = ss3.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (this.variant) {
             case 0: {
@@ -97,7 +100,7 @@ public final class ContentLambda implements p11 {
                     long tint = this.typography.accentColor;
                     yb1.a(icon, null, ag2.c0(o73.n(modifier, 14.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), tint, composer3, 432, 0);
                     tl0.f(composer3, o73.r(modifier, 6.0F));
-                    el3.b(this.colors.labelText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((vz1) composer3.k(yz1.a)).b.o, composer3, 0, 0, 131070);
+                    el3.b(this.colors.labelText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeLocal) composer3.k(TypographyLocal.a)).b.o, composer3, 0, 0, 131070);
                     composer3.q(true);
                 } else {
                     composer3.W();
@@ -127,7 +130,7 @@ public final class ContentLambda implements p11 {
                 }
                 if (composer5.T(intValue5 & 1, z)) {
                     String title = this.colors.titleText;
-                    bm3 style = ((vz1) composer5.k(yz1.a)).b.k;
+                    bm3 style = ((ThemeLocal) composer5.k(TypographyLocal.a)).b.k;
                     el3.b(title, null, this.typography.accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer5, 0, 0, 131066);
                 } else {
                     composer5.W();
@@ -137,7 +140,7 @@ public final class ContentLambda implements p11 {
         }
     }
 
-    public ContentLambda(FileSelection colors, ThemeColors typography, int i) {
+    public ContentLambda(ChatShape colors, ThemeColors typography, int i) {
         this.variant = i;
         this.colors = colors;
         this.typography = typography;

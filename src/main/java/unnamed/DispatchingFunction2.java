@@ -16,6 +16,12 @@ import android.os.Trace;
 import art.maheradnan.studio.features.chat.ChatAttachment;
 import art.maheradnan.studio.features.chat.ChatMeeting;
 import art.maheradnan.studio.features.invoices.Invoice;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,7 +30,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public final class DispatchingFunction2 implements o11 {
+public final class DispatchingFunction2 implements Function2 {
     /**
      * Selects the branch in f. Values 0 to 28 have their own cases, and any other value falls to
      * the default branch, which expects an es2 payload.
@@ -46,9 +52,9 @@ public final class DispatchingFunction2 implements o11 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Returned by every branch that produces no value of its own.
-        ss3 unit = ss3.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -394,7 +400,7 @@ public final class DispatchingFunction2 implements o11 {
                 }
             case 7:
                 {
-                    z01 handler = (z01) this.payload;
+                    Function0 handler = (Function0) this.payload;
                     l21 composer = (l21) p1;
                     // Passes the handler and composer to zz1.b, with im0.X(1) as the final
                     // argument.
@@ -471,7 +477,7 @@ public final class DispatchingFunction2 implements o11 {
                     } else {
                         sheetValue = hidden;
                     }
-                    return new xe2(newAnchors, sheetValue);
+                    return new Pair(newAnchors, sheetValue);
                 }
             case 9:
                 {
@@ -505,9 +511,9 @@ public final class DispatchingFunction2 implements o11 {
                     // An s70 element is resolved first. Its factory h is invoked with s12.h and
                     // the composer, and the result passes through vh1.I before being combined.
                     if (element instanceof s70) {
-                        p11 factory = ((s70) element).h;
+                        Function3 factory = ((s70) element).h;
                         qq3.y(3, factory);
-                        element = vh1.I(composer, (v12) factory.d(s12.h, composer, 0));
+                        element = vh1.I(composer, (v12) factory.invoke(s12.h, composer, 0));
                     }
                     // other.R receives either the original element or the resolved one.
                     return other.R(element);
@@ -560,12 +566,12 @@ public final class DispatchingFunction2 implements o11 {
                 }
             case 20:
                 {
-                    v60 compute = (v60) this.payload;
+                    Function2 compute = (Function2) this.payload;
                     ua1 request = (ua1) p1;
                     Integer attempt = (Integer) p2;
                     // Negative results from compute are clamped to zero, so -250 becomes 0 while
                     // 400 stays 400. The result is returned as a boxed Long.
-                    return Math.max(((Number) compute.f(request, attempt)).longValue(), 0L);
+                    return Math.max(((Number) compute.invoke(request, attempt)).longValue(), 0L);
                 }
             case 21:
                 ((ue1) this.payload).a(im0.X(1), (l21) p1);
@@ -574,7 +580,7 @@ public final class DispatchingFunction2 implements o11 {
                 pl0.a((vc1) this.payload, (l21) p1, im0.X(1));
                 return unit;
             case 23:
-                StatementScreenKt.InvoiceDetails((Invoice) this.payload, (l21) p1, im0.X(1));
+                StatementScreenKt.InvoiceCard((Invoice) this.payload, (l21) p1, im0.X(1));
                 return unit;
             case 24:
                 {
@@ -592,7 +598,7 @@ public final class DispatchingFunction2 implements o11 {
                     f32 registry = (f32) this.payload;
                     Set modified = (Set) p1;
                     k83 snapshot = (k83) p2;
-                    we1 collected = new we1(1);
+                    Ref.ObjectRef collected = new Ref.ObjectRef();
                     // Everything runs under registry.a, including notifying the collected m43
                     // objects, so the walk and those calls do not interleave with other code
                     // holding that lock.
@@ -631,7 +637,7 @@ public final class DispatchingFunction2 implements o11 {
                                 group++;
                             }
                         }
-                        List waiters = (List) collected.i;
+                        List waiters = (List) collected.element;
                         // collected.i stays null when nothing was gathered. Otherwise each listed
                         // m43 is given the unit value through f.
                         if (waiters != null) {
@@ -743,7 +749,7 @@ public final class DispatchingFunction2 implements o11 {
                             // fs2 bundles every input that feeds the effect, so equal inputs share
                             // one cached effect from g51.a.
                             fs2 renderKey = new fs2(alphaOrZero, noise, blurRadius, inputSize, outputSize, tints, 1.0F, null, mode);
-                            up1 cache = g51.a;
+                            kotlin.Lazy cache = g51.a;
                             pb cached = (pb) ((sy1) cache.getValue()).a(renderKey);
                             // On a miss, aa0.c builds the effect, and only a non-null result is
                             // cached. A null result leaves effect null, so b stays null and the

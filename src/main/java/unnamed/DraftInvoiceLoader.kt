@@ -7,6 +7,7 @@
 package unnamed
 
 import art.maheradnan.studio.features.invoices.Invoice
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** Loads the statement and its draft invoices; invoices that fail to load count as none. */
@@ -17,6 +18,11 @@ private suspend fun loadDraftStatements(): StatementGroup {
     val invoices = runCatching { portal.fetchInvoicesOrProjects() }.getOrDefault(emptyList())
     // Only invoices whose status is exactly "draft" are kept.
     return StatementGroup(statement, invoices.filter { it.status == "draft" })
+}
+
+/** The statement tab's loader as StatementScreenKt builds it (DraftInvoiceLoader(1, null)): the statement with its drafts. */
+class DraftInvoiceLoader(arity: Int, completion: Continuation<Any?>?) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = loadDraftStatements()
 }
 
 private suspend fun approveDraftInvoice(invoice: Invoice) =

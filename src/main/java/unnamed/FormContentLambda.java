@@ -14,6 +14,15 @@ import art.maheradnan.studio.features.requests.FieldOption;
 import art.maheradnan.studio.features.requests.FormField;
 import art.maheradnan.studio.features.requests.ServiceForm;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +32,7 @@ import java.util.Map;
  * Every field is final and set by exactly one of the two constructors, so both bodies share the
  * same slots and differ only in how invoke reads them.
  */
-public final class FormContentLambda implements ComposableLambda2 {
+public final class FormContentLambda implements ComposableLambda2, Function2 {
     // 0: request form body, 1: notification detail card
     public final int mode;
     /**
@@ -120,6 +129,32 @@ public final class FormContentLambda implements ComposableLambda2 {
     }
 
     /**
+     * StatementScreenKt.EntryList's restart lambda (kinds 0 and 1): the entries, the selected index, the modifier,
+     * onSelect and the caller's flags, so that invoke(composer, changed) composes the list again.
+     */
+    public FormContentLambda(List entries, int selected, UiModifier modifier, Function1 onSelect, int changed, int defaults, int kind) {
+        this.mode = 2;
+        this.holder = entries;
+        this.items = modifier;
+        this.extras = onSelect;
+        this.theme = null;
+        this.useAlternate = false;
+        this.labelsPrimary = selected;
+        this.labelsSecondary = changed;
+        this.stateScope = null;
+        this.stateFirst = defaults;
+        this.stateSecond = kind;
+        this.stateThird = null;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        StatementScreenKt.EntryList((List) this.holder, (Integer) this.labelsPrimary, (UiModifier) this.items, (Function1) this.extras,
+                (UiComposer) composer, im0.X((Integer) this.labelsSecondary | 1), (Integer) this.stateFirst);
+        return Unit.INSTANCE;
+    }
+
+    /**
      * obj must be a FormFieldMap, obj2 a Composer and obj3 an Integer, or a cast throws
      * ClassCastException. Both paths return Unit.a.
      */
@@ -191,7 +226,7 @@ public final class FormContentLambda implements ComposableLambda2 {
                         // The alternate label is used only with useAlternate set and when A0 is
                         // false for labelAlt. For example, with useAlternate false, label is used
                         // whatever labelAlt holds.
-                        String label2 = z && !StringExtensionsKt.A0(formField.labelAlt) ? formField.labelAlt : formField.label;
+                        String label2 = z && !StringExtensionsKt.A0(formField.labelEn) ? formField.labelEn : formField.labelAr;
                         String str6 = formField.key;
                         String str7 = formField.type;
                         // A key missing from the ValueMap shows as an empty string rather than
@@ -202,7 +237,7 @@ public final class FormContentLambda implements ComposableLambda2 {
                         }
                         // Unlike the label, the placeholder has no fallback: with useAlternate
                         // set, placeholderAlt is used even when it is null.
-                        String str9 = z ? formField.placeholderAlt : formField.placeholder;
+                        String str9 = z ? formField.placeholderEn : formField.placeholderAr;
                         // A placeholder for which A0 holds is turned into null, so the inputs
                         // receive either null or a usable placeholder.
                         if (str9 != null && StringExtensionsKt.A0(str9)) {
@@ -239,17 +274,17 @@ public final class FormContentLambda implements ComposableLambda2 {
                             // The result of ListFactory.t(list, 10) sizes the new list. Each
                             // option becomes StringPair(value, label), with labelAlt under
                             // useAlternate when A0 is false for it.
-                            ArrayList arrayList2 = new ArrayList(ListFactory.t(list, 10));
+                            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                             for (FieldOption fieldOption : list) {
                                 String str10 = fieldOption.value;
-                                String str11 = fieldOption.label;
+                                String str11 = fieldOption.labelAr;
                                 if (z) {
-                                    String str12 = fieldOption.labelAlt;
+                                    String str12 = fieldOption.labelEn;
                                     if (!StringExtensionsKt.A0(str12)) {
                                         str11 = str12;
                                     }
                                 }
-                                arrayList2.add(new StringPair(str10, str11));
+                                arrayList2.add(new Pair(str10, str11));
                             }
                             // A dropdown whose placeholder is null, or was reset to null above,
                             // falls back to the shared selectPlaceholder.
@@ -277,7 +312,7 @@ public final class FormContentLambda implements ComposableLambda2 {
                                 objQ3 = new TaskDispatcher(19, formField, scopeState);
                                 composer.l0(objQ3);
                             }
-                            RequestFormComponents.dateField(strE, str12, str2, null, (ClickHandler) objQ3, composer, 0, 8);
+                            RequestFormComponents.dateField(strE, str12, str2, null, (Function0) objQ3, composer, 0, 8);
                             composer.q(false);
                         } else if (UiHelpers.j(str7, "textarea")) {
                             composer.c0(-1894529169);
@@ -332,7 +367,7 @@ public final class FormContentLambda implements ComposableLambda2 {
                             // The label comes from l0 over otherLabelTemplate, "{label}" and the
                             // shown label. " *" is always appended, even when the field itself is
                             // optional.
-                            ButtonDefaults.g(str13, (Function1) objQ7, StringPrefixKt.l0(requestFormStrings.otherLabelTemplate, "{label}", label2).concat(" *"), null, 0, false, false, 0, false, requestFormStrings.otherPlaceholder, composer, 0, 504);
+                            ButtonDefaults.g(str13, (Function1) objQ7, StringsKt.replace(requestFormStrings.otherLabelTemplate, "{label}", label2, false).concat(" *"), null, 0, false, false, 0, false, requestFormStrings.otherPlaceholder, composer, 0, 504);
                             composer.q(false);
                         } else {
                             composer.c0(1400027421);
@@ -367,14 +402,14 @@ public final class FormContentLambda implements ComposableLambda2 {
                         objQ9 = new TaskDispatcher(20, serviceForm, scopeState);
                         composer.l0(objQ9);
                     }
-                    RequestFormComponents.dateField(str16, str17, str2, str18, (ClickHandler) objQ9, composer, 0, 0);
+                    RequestFormComponents.dateField(str16, str17, str2, str18, (Function0) objQ9, composer, 0, 0);
                     String str19 = requestFormStrings.priorityLabel;
                     // Priority offers two fixed stored values, "normal" and "high", each paired
                     // with its display text.
-                    StringPair stringPair2 = new StringPair("normal", requestFormStrings.normalPriority);
+                    Pair stringPair2 = new Pair("normal", requestFormStrings.normalPriority);
                     // For the high choice, StringBuilders.w receives highPriority, " · " and
                     // highPriorityNote.
-                    List listL = ListFactory.L(stringPair2, new StringPair("high", StringBuilders.w(requestFormStrings.highPriority, " · ", requestFormStrings.highPriorityNote)));
+                    List listL = CollectionsKt.listOf(stringPair2, new Pair("high", StringBuilders.w(requestFormStrings.highPriority, " · ", requestFormStrings.highPriorityNote)));
                     String str20 = (String) priorityState.getValue();
                     String str21 = requestFormStrings.priorityHint;
                     boolean zI9 = composer.i(serviceForm);
@@ -392,7 +427,7 @@ public final class FormContentLambda implements ComposableLambda2 {
                     // q(false) calls.
                     composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any mode other than 0, including 1, lays out the notification card.
             default:
                 FormFieldMap formFieldMap2 = (FormFieldMap) obj;
@@ -508,7 +543,7 @@ public final class FormContentLambda implements ComposableLambda2 {
                     String str25 = localeBundle.metaPrefix;
                     // Joins metaPrefix, fourth and the formatted createdAt with " · ". For
                     // example, "A", "B" and date "D" give "A · B · D".
-                    StyledText.b(str25 + " · " + (String) titleBodyPair.fourth + " · " + LocalizedDateFormatter.formatDate(notificationItem.createdAt, str2), null, themeColors.mutedColor, TextSize.c(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
+                    StyledText.b(str25 + " · " + (String) titleBodyPair.fourth + " · " + LocalizedDateFormatter.formatDateLabel(notificationItem.createdAt, str2), null, themeColors.mutedColor, TextSize.c(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
                     composer3.q(true);
                     composer3.q(true);
                     String str26 = (String) localeBundle.categoryLabels.get(notificationItem.category);
@@ -521,7 +556,7 @@ public final class FormContentLambda implements ComposableLambda2 {
                     boolean z3 = this.useAlternate;
                     String str27;
                     if (z3) {
-                        String strF = NotificationFormatter.stringOf((kotlinx.serialization.json.b) map.get("reminderStage"));
+                        String strF = NotificationFormatter.asStringOrNull((JsonElement) map.get("reminderStage"));
                         // Picks the title from the payload "reminderStage": "overdue" gives
                         // overdueTitle and "upcoming" gives upcomingTitle. Any other stringOf
                         // result, a missing key included, gives reminderTitle.
@@ -557,27 +592,27 @@ public final class FormContentLambda implements ComposableLambda2 {
                         String str28 = localeBundle.numberLabel;
                         // The number row is always shown; a missing or null number gives an empty
                         // value.
-                        String strF2 = NotificationFormatter.stringOf((kotlinx.serialization.json.b) map.get("number"));
+                        String strF2 = NotificationFormatter.asStringOrNull((JsonElement) map.get("number"));
                         if (strF2 == null) {
                             strF2 = "";
                         }
-                        NotificationFormatter.detailRow(str28, strF2, composer3, 0);
+                        NotificationFormatter.RenderLabels(str28, strF2, composer3, 0);
                         String str29 = localeBundle.amountLabel;
-                        Number numberC = NotificationFormatter.numberOf((kotlinx.serialization.json.b) map.get("amount"));
+                        Number numberC = NotificationFormatter.parseNumber((JsonElement) map.get("amount"));
                         // The amount is formatted only when numberOf returns a number; otherwise
                         // "—" is shown. The currency is "IQD" only when j matches the payload
                         // currency against "IQD"; any other value, or none, is formatted as "USD".
                         // For example, 1500 with "EUR" is shown as USD.
-                        String strD = numberC != null ? LocalizedDateFormatter.formatAmount(Double.valueOf(numberC.doubleValue()), UiHelpers.j(NotificationFormatter.stringOf((kotlinx.serialization.json.b) map.get("currency")), "IQD") ? "IQD" : "USD", str2) : "—";
-                        NotificationFormatter.detailRow(str29, strD, composer3, 0);
-                        String strF3 = NotificationFormatter.stringOf((kotlinx.serialization.json.b) map.get("dueDate"));
+                        String strD = numberC != null ? LocalizedDateFormatter.formatCurrency(Double.valueOf(numberC.doubleValue()), UiHelpers.j(NotificationFormatter.asStringOrNull((JsonElement) map.get("currency")), "IQD") ? "IQD" : "USD", str2) : "—";
+                        NotificationFormatter.RenderLabels(str29, strD, composer3, 0);
+                        String strF3 = NotificationFormatter.asStringOrNull((JsonElement) map.get("dueDate"));
                         // The due-date row appears only when stringOf returns non-null. Both
                         // outcomes pass distinct c0 keys and share the q(false) below.
                         if (strF3 == null) {
                             composer3.c0(1767564754);
                         } else {
                             composer3.c0(1767564755);
-                            NotificationFormatter.detailRow(localeBundle.dueDateLabel, LocalizedDateFormatter.formatDate(strF3, str2), composer3, 0);
+                            NotificationFormatter.RenderLabels(localeBundle.dueDateLabel, LocalizedDateFormatter.formatDateLabel(strF3, str2), composer3, 0);
                         }
                         composer3.q(false);
                         composer3.q(true);
@@ -618,7 +653,7 @@ public final class FormContentLambda implements ComposableLambda2 {
                             objQ11 = new ActionRunner(detailState, (Object) str24, (Object) this.stateScope, 22);
                             composer3.l0(objQ11);
                         }
-                        Modifier modifierQ = ClipShape.q(modifierD, false, null, (ClickHandler) objQ11, 15);
+                        Modifier modifierQ = ClipShape.q(modifierD, false, null, (Function0) objQ11, 15);
                         RowMeasurer rowMeasurerRememberStyle2 = StyleProvider.rememberStyle(Arrangement.f, Alignment.t, composer3, 54);
                         int hashCode7 = Long.hashCode(composer3.U);
                         PersistentCompositionLocalMap persistentCompositionLocalMapM7 = composer3.m();
@@ -643,7 +678,7 @@ public final class FormContentLambda implements ComposableLambda2 {
                     }
                     composer3.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

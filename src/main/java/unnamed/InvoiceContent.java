@@ -12,6 +12,10 @@ package unnamed;
 import art.maheradnan.studio.features.invoices.Invoice;
 import art.maheradnan.studio.features.invoices.Receipt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -22,16 +26,16 @@ public final class InvoiceContent implements ComposableBlock {
      * only by the constructor, which is picked through its parameter order.
      */
     public final int mode;
-    public final FileSelection callbacks;
+    public final ChatShape callbacks;
     public final DetailState navigator;
     public final ThemeColors session;
-    public final AppContext colors;
+    public final ChatShape colors;
 
     /**
      * Mode 2 is selected by this FileSelection-first order; the other two constructors differ only
      * in how the same four types are ordered.
      */
-    public InvoiceContent(FileSelection fileSelection, DetailState detailState, ThemeColors themeColors, AppContext appContext) {
+    public InvoiceContent(ChatShape fileSelection, DetailState detailState, ThemeColors themeColors, ChatShape appContext) {
         this.mode = 2;
         this.callbacks = fileSelection;
         this.navigator = detailState;
@@ -46,7 +50,7 @@ public final class InvoiceContent implements ComposableBlock {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ConstantHolder empty = EmptySlot.value;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         switch (mode) {
@@ -73,9 +77,9 @@ public final class InvoiceContent implements ComposableBlock {
                         boolean receiptChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(receipt);
                         ThemeColors themeColors = this.session;
                         boolean sessionChanged = composer.changed(themeColors) | receiptChanged;
-                        AppContext appContext = this.colors;
+                        ChatShape appContext = this.colors;
                         boolean colorsChanged = sessionChanged | composer.changedInstance(appContext);
-                        FileSelection fileSelection = this.callbacks;
+                        ChatShape fileSelection = this.callbacks;
                         boolean callbacksChanged = colorsChanged | composer.changedInstance(fileSelection);
                         DetailState detailState = this.navigator;
                         boolean invalid = callbacksChanged | composer.changed(detailState);
@@ -91,7 +95,7 @@ public final class InvoiceContent implements ComposableBlock {
                         CoroutineUtilsKt.lazyList(
                                 modifier, null, padding, false, arrangement,
                                 null, null, false, null, null,
-                                (UnaryFunction) remembered, composer, 24582, 1002);
+                                (Function1) remembered, composer, 24582, 1002);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -112,13 +116,13 @@ public final class InvoiceContent implements ComposableBlock {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            if (HorizontalPanel.areEqual(((Invoice) next).status, "draft")) {
+                            if (Intrinsics.areEqual(((Invoice) next).status, "draft")) {
                                 drafts.add(next);
                             }
                         }
                         ArrayList issued = new ArrayList<>();
                         for (Object item : list) {
-                            if (!HorizontalPanel.areEqual(((Invoice) item).status, "draft")) {
+                            if (!Intrinsics.areEqual(((Invoice) item).status, "draft")) {
                                 issued.add(item);
                             }
                         }
@@ -130,7 +134,7 @@ public final class InvoiceContent implements ComposableBlock {
                         ArrayList usdInvoices = new ArrayList<>();
                         for (Object item : issued) {
                             Invoice invoice = (Invoice) item;
-                            if (HorizontalPanel.areEqual(invoice.currency, "USD") && (HorizontalPanel.areEqual(invoice.status, "sent") || invoice.isApprovedOrPartial())) {
+                            if (Intrinsics.areEqual(invoice.currency, "USD") && (Intrinsics.areEqual(invoice.status, "sent") || invoice.isApprovedOrPartial())) {
                                 usdInvoices.add(item);
                             }
                         }
@@ -142,7 +146,7 @@ public final class InvoiceContent implements ComposableBlock {
                         ArrayList iqdInvoices = new ArrayList<>();
                         for (Object item : issued) {
                             Invoice invoice = (Invoice) item;
-                            if (HorizontalPanel.areEqual(invoice.currency, "IQD") && (HorizontalPanel.areEqual(invoice.status, "sent") || invoice.isApprovedOrPartial())) {
+                            if (Intrinsics.areEqual(invoice.currency, "IQD") && (Intrinsics.areEqual(invoice.status, "sent") || invoice.isApprovedOrPartial())) {
                                 iqdInvoices.add(item);
                             }
                         }
@@ -156,7 +160,7 @@ public final class InvoiceContent implements ComposableBlock {
                         // Integer.MAX_VALUE.
                         int sentCount = 0;
                         for (Object item : issued) {
-                            if (HorizontalPanel.areEqual(((Invoice) item).status, "sent") && ++sentCount < 0) {
+                            if (Intrinsics.areEqual(((Invoice) item).status, "sent") && ++sentCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -165,14 +169,14 @@ public final class InvoiceContent implements ComposableBlock {
                         Padding padding = Widgets.listPadding;
                         SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SharedOps(1));
                         UiModifier modifier = SizeModifiers.fillMaxSize(companion, 1.0F);
-                        FileSelection fileSelection = this.callbacks;
+                        ChatShape fileSelection = this.callbacks;
                         boolean callbacksChanged = composer.changedInstance(fileSelection);
                         ThemeColors themeColors = this.session;
                         // Totals and the count are compared by value through changedDouble and
                         // changedInt. A new remaining amount therefore rebuilds the builder even
                         // when the list object is the same.
                         boolean sessionChanged = callbacksChanged | composer.changed(themeColors) | composer.changedDouble(iqdTotal);
-                        AppContext appContext = this.colors;
+                        ChatShape appContext = this.colors;
                         boolean contentChanged = sessionChanged | composer.changedInstance(appContext) | composer.changedDouble(usdTotal)
                                 | ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(list))
                                 | composer.changedInt(sentCount) | composer.changedInstance(firstDraft) | composer.changedInstance(drafts);
@@ -191,7 +195,7 @@ public final class InvoiceContent implements ComposableBlock {
                         CoroutineUtilsKt.lazyList(
                                 modifier, null, padding, false, arrangement,
                                 null, null, false, null, null,
-                                (UnaryFunction) remembered, composer,
+                                (Function1) remembered, composer,
                                 24582, 1002);
                     } else {
                         composer.skipToGroupEnd();
@@ -213,13 +217,13 @@ public final class InvoiceContent implements ComposableBlock {
                         SpacedArrangement arrangement = new SpacedArrangement(10.0F, new SharedOps(1));
                         UiModifier modifier = SizeModifiers.fillMaxSize(companion, 1.0F);
                         boolean listChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(list);
-                        FileSelection fileSelection = this.callbacks;
+                        ChatShape fileSelection = this.callbacks;
                         boolean callbacksChanged = composer.changedInstance(fileSelection) | listChanged;
                         DetailState detailState = this.navigator;
                         boolean navigatorChanged = callbacksChanged | composer.changed(detailState);
                         ThemeColors themeColors = this.session;
                         boolean sessionChanged = navigatorChanged | composer.changed(themeColors);
-                        AppContext appContext = this.colors;
+                        ChatShape appContext = this.colors;
                         boolean invalid = sessionChanged | composer.changedInstance(appContext);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -230,7 +234,7 @@ public final class InvoiceContent implements ComposableBlock {
                         CoroutineUtilsKt.lazyList(
                                 modifier, null, padding, false, arrangement,
                                 null, null, false, null, null,
-                                (UnaryFunction) remembered, composer,
+                                (Function1) remembered, composer,
                                 24582, 1002);
                     } else {
                         composer.skipToGroupEnd();
@@ -243,7 +247,7 @@ public final class InvoiceContent implements ComposableBlock {
     /**
      * Mode 1 order: FileSelection, ThemeColors, AppContext, DetailState.
      */
-    public InvoiceContent(FileSelection fileSelection, ThemeColors themeColors, AppContext appContext, DetailState detailState) {
+    public InvoiceContent(ChatShape fileSelection, ThemeColors themeColors, ChatShape appContext, DetailState detailState) {
         this.mode = 1;
         this.callbacks = fileSelection;
         this.session = themeColors;
@@ -254,7 +258,7 @@ public final class InvoiceContent implements ComposableBlock {
     /**
      * Mode 0 order starts with ThemeColors.
      */
-    public InvoiceContent(ThemeColors themeColors, AppContext appContext, FileSelection fileSelection, DetailState detailState) {
+    public InvoiceContent(ThemeColors themeColors, ChatShape appContext, ChatShape fileSelection, DetailState detailState) {
         this.mode = 0;
         this.session = themeColors;
         this.colors = appContext;

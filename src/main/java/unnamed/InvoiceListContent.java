@@ -7,14 +7,16 @@
 package unnamed;
 
 import art.maheradnan.studio.features.invoices.Invoice;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class InvoiceListContent implements k11 {
+public final class InvoiceListContent implements Function1 {
     public final ArrayList invoices;
     public final ArrayList sections;
-    public final FileSelection fileSelection;
+    public final ChatShape fileSelection;
     public final ThemeColors themeColors;
     public final double total;
     public final double tax;
@@ -24,7 +26,7 @@ public final class InvoiceListContent implements k11 {
     public final List items;
     public final t52 callbacks;
 
-    public InvoiceListContent(ArrayList arrayList, ArrayList arrayList2, FileSelection fileSelection, ThemeColors themeColors, double d, double d2, int i, Invoice invoice, ChatShape chatShape, List list, t52 t52Var) {
+    public InvoiceListContent(ArrayList arrayList, ArrayList arrayList2, ChatShape fileSelection, ThemeColors themeColors, double d, double d2, int i, Invoice invoice, ChatShape chatShape, List list, t52 t52Var) {
         this.invoices = arrayList;
         this.sections = arrayList2;
         this.fileSelection = fileSelection;
@@ -39,9 +41,9 @@ public final class InvoiceListContent implements k11 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         bt1 bt1Var = (bt1) obj;
-        FileSelection fileSelection = this.fileSelection;
+        ChatShape fileSelection = this.fileSelection;
         ThemeColors themeColors = this.themeColors;
         // ContentLambda variant 4 has no case of its own, so it takes the default branch and draws
         // titleText in accentColor.
@@ -71,6 +73,6 @@ public final class InvoiceListContent implements k11 {
         // SectionRowContent gets only the sections list, while invoice rows also receive the
         // callbacks, colors, selection and settings.
         bt1Var.e0(size2, indexedItemKey2, indexedContentType2, new s60(802480018, true, sectionRowContent));
-        return ss3.a;
+        return Unit.INSTANCE;
     }
 }

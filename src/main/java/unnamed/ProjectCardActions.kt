@@ -13,7 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import standin.compose.EffectRuntime
 
-class ProjectCardActions(private val key: String, private val loader: Any) {
+class ProjectCardActions(private val key: String, private val loader: Any) : LoadState {
     @JvmField val state: MutableState<Any?> = mutableStateOf(KeyedMapRemover.entries[key])
     @JvmField val stateFlow: MutableState<Any?> = state
     @JvmField val error: MutableState<Throwable?> = mutableStateOf(null)

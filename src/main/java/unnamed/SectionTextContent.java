@@ -6,12 +6,15 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SectionTextContent implements ComposableBlock {
     public final int mode;
-    public final AppContext item;
+    public final ChatShape item;
     public final DetailState callbacks;
 
-    public SectionTextContent(AppContext appContext, DetailState detailState, int mode) {
+    public SectionTextContent(ChatShape appContext, DetailState detailState, int mode) {
         this.mode = mode;
         this.item = appContext;
         this.callbacks = detailState;
@@ -20,10 +23,10 @@ public final class SectionTextContent implements ComposableBlock {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ConstantHolder empty = EmptySlot.value;
         DetailState detailState = this.callbacks;
-        AppContext appContext = this.item;
+        ChatShape appContext = this.item;
         switch (mode) {
             case 0:
                 {
@@ -42,10 +45,10 @@ public final class SectionTextContent implements ComposableBlock {
                             remembered = new ClickLambda(detailState, 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickHandler handler = (ClickHandler) remembered;
+                        Function0 handler = (Function0) remembered;
                         // The accent color comes from the colors composition local current at this
                         // point in the tree.
-                        Widgets.clickableLabel(((ActionState) composer.consume(CompositionLocals.localColors)).palette.accentColor(), 0, 0, handler, composer, textStyle, str);
+                        Widgets.clickableLabel(((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).accentColor, 0, 0, handler, composer, textStyle, str);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -67,7 +70,7 @@ public final class SectionTextContent implements ComposableBlock {
                             remembered = new ClickLambda(detailState, 22);
                             composer.updateRememberedValue(remembered);
                         }
-                        Widgets.inputField(str, (ClickHandler) remembered, modifier, false, false, textStyle, null, composer, 384, 88);
+                        Widgets.inputField(str, (Function0) remembered, modifier, false, false, textStyle, null, composer, 384, 88);
                     } else {
                         composer.skipToGroupEnd();
                     }

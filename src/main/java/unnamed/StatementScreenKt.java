@@ -14,7 +14,14 @@ package unnamed;
 import art.maheradnan.studio.features.invoices.Invoice;
 import art.maheradnan.studio.features.invoices.StatementEntry;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
+
+import standin.compose.NodeProp;
 
 public abstract class StatementScreenKt {
    /**
@@ -190,8 +197,8 @@ public abstract class StatementScreenKt {
       // Only the invoice has a slot here, with 4 meaning changed and 2 meaning unchanged.
       int dirty = (composer.changed(invoice) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppContext appContext = (AppContext)composer.consume(AppStrings.LOCAL);
-         LocalizedStrings strings = Strings.forLocale(composer);
+         ChatShape appContext = (ChatShape)composer.consume(AppStrings.LOCAL);
+         ChatShape strings = Strings.forLocale(composer);
          DetailState detailState = (DetailState)composer.consume(LocalDetailState.LOCAL);
          ThemeColors colors = (ThemeColors)composer.consume(LocalThemeColors.LOCAL);
          String status = invoice.getDisplayStatus();
@@ -206,7 +213,7 @@ public abstract class StatementScreenKt {
             composer.updateRememberedValue(onClick);
          }
 
-         CommonComponents.clickableCard(null, (ClickHandler)onClick, 0.0F, ClipShape.rememberLambda(-1245424370, new InvoiceCardContent(strings, status, invoice, colors, appContext, detailState), composer), composer, 3072, 5);
+         CommonComponents.clickableCard(null, (Function0)onClick, 0.0F, ClipShape.rememberLambda(-1245424370, new InvoiceCardContent(strings, status, invoice, colors, appContext, detailState), composer), composer, 3072, 5);
       } else {
          composer.skipToGroupEnd();
       }
@@ -225,8 +232,8 @@ public abstract class StatementScreenKt {
    public static final void InvoicesTab(int changed, UiComposer composer) {
       composer.startRestartGroup(-1278219386);
       if(composer.shouldExecute(changed & 1, changed != 0)) {
-         AppContext appContext = (AppContext)composer.consume(AppStrings.LOCAL);
-         LocalizedStrings strings = Strings.forLocale(composer);
+         ChatShape appContext = (ChatShape)composer.consume(AppStrings.LOCAL);
+         ChatShape strings = Strings.forLocale(composer);
          DetailState detailState = (DetailState)composer.consume(LocalDetailState.LOCAL);
          ThemeColors colors = (ThemeColors)composer.consume(LocalThemeColors.LOCAL);
          Object loader = composer.rememberedValue();
@@ -237,7 +244,7 @@ public abstract class StatementScreenKt {
             composer.updateRememberedValue(loader);
          }
 
-         BaseHolder.loadingContent(BaseHolder.rememberLoader("invoices", (Callback1)loader, composer, 6), ClipShape.rememberLambda(-175625495, new InvoiceContent(strings, colors, appContext, detailState), composer), composer, 48);
+         BaseHolder.loadingContent(BaseHolder.rememberLoader("invoices", (Function1)loader, composer, 6), ClipShape.rememberLambda(-175625495, new InvoiceContent(strings, colors, appContext, detailState), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -256,8 +263,8 @@ public abstract class StatementScreenKt {
    public static final void BillingScreen(int changed, UiComposer composer) {
       composer.startRestartGroup(-1044579389);
       if(composer.shouldExecute(changed & 1, changed != 0)) {
-         AppContext appContext = (AppContext)composer.consume(AppStrings.LOCAL);
-         LocalizedStrings strings = Strings.forLocale(composer);
+         ChatShape appContext = (ChatShape)composer.consume(AppStrings.LOCAL);
+         ChatShape strings = Strings.forLocale(composer);
          DetailState detailState = (DetailState)composer.consume(LocalDetailState.LOCAL);
          Object remembered = composer.rememberedValue();
          EmptyMarker empty = ComposerSlots.EMPTY;
@@ -289,7 +296,7 @@ public abstract class StatementScreenKt {
          CommonComponents.topBar(appContext.invoicesTitle, null, null, null, ClipShape.rememberLambda(1615615088, new SectionTextContent(appContext, detailState, 0), composer), composer, 24576, 14);
          // The label order must match the index mapping below: 0 invoices, 1 receipts, 2
          // statement.
-         List tabs = ListFactory.listOf(new String[]{strings.invoicesTab, strings.receiptsTab, strings.statementTab});
+         List tabs = CollectionsKt.listOf(new String[]{strings.invoicesTab, strings.receiptsTab, strings.statementTab});
          int selected = selectedTab.intValue();
          UiModifier selectorModifier = PaddingModifiers.paddingSymmetric(base, 16.0F, 4.0F);
          Object onSelect = composer.rememberedValue();
@@ -302,7 +309,7 @@ public abstract class StatementScreenKt {
 
          // 3456 sets the 384 and 3072 bits. EntryList therefore skips its own comparisons of
          // modifier and onSelect, since both of its checks require those bits to be clear.
-         EntryList(tabs, selected, selectorModifier, (Callback1)onSelect, composer, 3456, 0);
+         EntryList(tabs, selected, selectorModifier, (Function1)onSelect, composer, 3456, 0);
          // The index is read again after the selector so the content below uses the current value.
          int currentTab = selectedTab.intValue();
          // Any index other than 0 or 1 falls through to StatementTab. Each tab gets its own
@@ -342,8 +349,8 @@ public abstract class StatementScreenKt {
    public static final void ReceiptsTab(int changed, UiComposer composer) {
       composer.startRestartGroup(-256991653);
       if(composer.shouldExecute(changed & 1, changed != 0)) {
-         AppContext appContext = (AppContext)composer.consume(AppStrings.LOCAL);
-         LocalizedStrings strings = Strings.forLocale(composer);
+         ChatShape appContext = (ChatShape)composer.consume(AppStrings.LOCAL);
+         ChatShape strings = Strings.forLocale(composer);
          DetailState detailState = (DetailState)composer.consume(LocalDetailState.LOCAL);
          ThemeColors colors = (ThemeColors)composer.consume(LocalThemeColors.LOCAL);
          Object loader = composer.rememberedValue();
@@ -353,7 +360,7 @@ public abstract class StatementScreenKt {
             composer.updateRememberedValue(loader);
          }
 
-         BaseHolder.loadingContent(BaseHolder.rememberLoader("receipts", (Callback1)loader, composer, 6), ClipShape.rememberLambda(845602238, new InvoiceContent(strings, detailState, colors, appContext), composer), composer, 48);
+         BaseHolder.loadingContent(BaseHolder.rememberLoader("receipts", (Function1)loader, composer, 6), ClipShape.rememberLambda(845602238, new InvoiceContent(strings, detailState, colors, appContext), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -369,7 +376,7 @@ public abstract class StatementScreenKt {
     * Draws a full-width segmented row of entries with the selected index highlighted by the
     * content lambda. Leaving out the modifier (defaults bit 4) uses EmptyModifier.
     */
-   public static final void EntryList(List entries, int selected, UiModifier modifier, Callback1 onSelect, UiComposer composer, int changed, int defaults) {
+   public static final void EntryList(List entries, int selected, UiModifier modifier, Function1 onSelect, UiComposer composer, int changed, int defaults) {
       composer.startRestartGroup(214458150);
       // entries is compared by changed and selected by changedInt. onSelect is compared further
       // down by changedInstance, unless the caller's bits already cover it.
@@ -437,21 +444,21 @@ public abstract class StatementScreenKt {
          UiModifier materialized = Helpers.materialize(composer, cardModifier);
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
+         ComposerStub nodeFactory = NodeConstructors.LAYOUT_NODE;
          if(inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
-         IntSwitchLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         NodeProp setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-         IntSwitchLambda setLocals = NodeSetters.SET_LOCALS;
+         NodeProp setLocals = NodeSetters.SET_LOCALS;
          NodeUpdater.set(setLocals, composer, locals);
-         IntSwitchLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+         NodeProp setKeyHash = NodeSetters.SET_KEY_HASH;
          NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
          NodeUpdater.syncNode(composer);
-         IntSwitchLambda setModifier = NodeSetters.SET_MODIFIER;
+         NodeProp setModifier = NodeSetters.SET_MODIFIER;
          NodeUpdater.set(setModifier, composer, materialized);
          // Header row: title followed by the icon
          VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
@@ -518,8 +525,8 @@ public abstract class StatementScreenKt {
    public static final void StatementTab(int changed, UiComposer composer) {
       composer.startRestartGroup(-909958435);
       if(composer.shouldExecute(changed & 1, changed != 0)) {
-         AppContext appContext = (AppContext)composer.consume(AppStrings.LOCAL);
-         LocalizedStrings strings = Strings.forLocale(composer);
+         ChatShape appContext = (ChatShape)composer.consume(AppStrings.LOCAL);
+         ChatShape strings = Strings.forLocale(composer);
          StatementData texts;
          // appContext.language must be non-null, because equals is called on it. Any value other
          // than "en" selects the Arabic texts.
@@ -540,7 +547,7 @@ public abstract class StatementScreenKt {
             composer.updateRememberedValue(loader);
          }
 
-         LoadState loadState = BaseHolder.rememberLoader("statement", (Callback1)loader, composer, 6);
+         LoadState loadState = BaseHolder.rememberLoader("statement", (Function1)loader, composer, 6);
          Object remembered = composer.rememberedValue();
          if(remembered == empty) {
             // The selected currency starts as null.
@@ -565,7 +572,7 @@ public abstract class StatementScreenKt {
          }
 
          StateBox showDrafts = (StateBox)remembered;
-         BaseHolder.loadingContent(loadState, ClipShape.rememberLambda(-838593189, new StatementContent(appContext, texts, colors, strings, detailState, selectedCurrency, filter, showDrafts), composer), composer, 48);
+         BaseHolder.loadingContent(loadState, ClipShape.rememberLambda(-838593189, new NotificationScreens(appContext, texts, colors, strings, detailState, selectedCurrency, filter, showDrafts), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -578,7 +585,7 @@ public abstract class StatementScreenKt {
    }
 
    // Builds the localized title of a statement line from its kind
-   public static final String entryTitle(StatementData texts, LocalizedStrings strings, StatementEntry entry) {
+   public static final String entryTitle(StatementData texts, ChatShape strings, StatementEntry entry) {
       // Any kind other than "invoice" is treated as a payment line.
       String kind = entry.kind;
       String reference = entry.reference;
@@ -592,7 +599,7 @@ public abstract class StatementScreenKt {
             period = "";
          }
 
-         return TemplateFormatter.format(template, new StringPair[]{new StringPair("period", period)});
+         return ChatFormattingKt.fillTemplate(template, new Pair[]{new Pair("period", period)});
       } else {
          String template = texts.paymentTemplate;
          String method = entry.method;
@@ -604,7 +611,7 @@ public abstract class StatementScreenKt {
             methodLabel = "";
          }
 
-         StringPair methodPair = new StringPair("method", methodLabel);
+         Pair methodPair = new Pair("method", methodLabel);
          // For payments the reference is inserted as it stands, unlike the invoice branch, which
          // formats it through formatPeriod.
          String invoiceRef = reference;
@@ -612,7 +619,7 @@ public abstract class StatementScreenKt {
             invoiceRef = "";
          }
 
-         return TemplateFormatter.format(template, new StringPair[]{methodPair, new StringPair("invoice", invoiceRef)});
+         return ChatFormattingKt.fillTemplate(template, new Pair[]{methodPair, new Pair("invoice", invoiceRef)});
       }
    }
 

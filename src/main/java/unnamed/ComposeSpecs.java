@@ -1,0 +1,11 @@
+/* The form sections' layout helpers: a(arrangement, alignment, composer, changed) is a column's measure policy. */
+package unnamed;
+
+public final class ComposeSpecs {
+    private ComposeSpecs() {
+    }
+
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicies.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+/* A screen's loaded value as BaseHolder.rememberLoader hands it to loadingContent (a ProjectCardActions). */
+package unnamed;
+
+public interface LoadState {
+}

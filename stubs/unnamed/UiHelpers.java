@@ -1,0 +1,26 @@
+/* Stand-in for an R8-merged facade under an invented name: j = Intrinsics.areEqual, J = the composer's materialized modifier, b0(modifier, l) a modifier element handed to the UI stand-in (standin.ui). */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import standin.ui.UiCore;
+import standin.ui.UiValue;
+
+public final class UiHelpers {
+    public static final UiValue l = UiCore.constant("UiHelpers.l");
+
+    private UiHelpers() {
+    }
+
+    public static UiValue b0(Object modifier, Object element) {
+        return UiCore.mod(modifier, "b0", element);
+    }
+
+    public static boolean j(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static <T> T J(Object composer, Object modifier) {
+        return UiKit.materialize(composer, modifier);
+    }
+}

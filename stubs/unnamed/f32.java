@@ -1,0 +1,11 @@
+/* Stand-in for a snapshot observer registry under the minified name f32: a the lock, b the registered observers (a packed set). */
+package unnamed;
+
+public class f32 {
+    public final Object a = new Object();
+    public final Object b;
+
+    public f32(Object b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,27 @@
+/* Stand-in for androidx.core's WindowInsetsCompat under the minified name kz3: one frame of window insets; a is its impl (h the display cutout, i(type) the insets of a type, j(type) the same ignoring visibility). */
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class kz3 {
+    public final Impl a = new Impl();
+
+    public static class Impl {
+        public vl0 cutout;
+        public final Map<Integer, uf1> insets = new HashMap<>();
+        public final Map<Integer, uf1> ignoringVisibility = new HashMap<>();
+
+        public vl0 h() {
+            return cutout;
+        }
+
+        public uf1 i(int type) {
+            return insets.get(type);
+        }
+
+        public uf1 j(int type) {
+            return ignoringVisibility.get(type);
+        }
+    }
+}
