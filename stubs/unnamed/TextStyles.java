@@ -10,7 +10,7 @@ public final class TextStyles {
     public final bm3 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall;
     public final bm3 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     public final bm3 body, bodyStyle, bodyFont, caption, captionStyle, labelFont, labelStyle, badgeStyle;
-    public final bm3 title, titleStyle, sectionTitle, sectionStyle, subtitleStyle, amountStyle, valueStyle, emphasisStyle;
+    public final bm3 title, titleStyle, sectionTitle, sectionStyle, subtitleStyle, amountStyle, valueStyle, emphasisStyle, smallStyle;
 
     /** The ten given styles (titleLarge .. labelSmall's slots as the caller passes them); a set bit of mask keeps style i's default. */
     public TextStyles(Object s0, Object s1, Object s2, Object s3, Object s4, Object s5, Object s6, Object s7, Object s8, Object s9, int mask) {
@@ -32,7 +32,7 @@ public final class TextStyles {
         i = titleSmall = subtitleStyle = styles[8];
         j = bodyLarge = styles[9];
         k = bodyMedium = body = bodyStyle = bodyFont = valueStyle = styles[10];
-        l = bodySmall = caption = captionStyle = styles[11];
+        l = bodySmall = caption = captionStyle = smallStyle = styles[11];
         m = labelLarge = labelFont = labelStyle = styles[12];
         n = labelMedium = styles[13];
         o = labelSmall = badgeStyle = styles[14];

@@ -52,7 +52,7 @@ public final class FormContentLambda implements ComposableLambda2, Function2 {
     /**
      * In both modes only its locale is read; it is passed to the date and amount formatters.
      */
-    public final AppContext theme;
+    public final ChatShape theme;
     /**
      * In mode 0 this selects labelAlt and placeholderAlt over the plain texts. In mode 1 it
      * selects the reminder title and turns on the payment detail block.
@@ -94,7 +94,7 @@ public final class FormContentLambda implements ComposableLambda2, Function2 {
      * Notification card constructor. Parameter order differs from field order: the Map goes to
      * extras, ThemeColors to labelsSecondary and appContext to theme.
      */
-    public FormContentLambda(LocaleBundle localeBundle, NotificationItem notificationItem, boolean useNativeFields, Map map, TitleBodyPair titleBodyPair, ThemeColors themeColors, String str, String str2, DetailState detailState, AppContext appContext, MutableState2 mutableState2) {
+    public FormContentLambda(LocaleBundle localeBundle, NotificationItem notificationItem, boolean useNativeFields, Map map, TitleBodyPair titleBodyPair, ThemeColors themeColors, String str, String str2, DetailState detailState, ChatShape appContext, MutableState2 mutableState2) {
         this.mode = 1;
         this.holder = localeBundle;
         this.items = notificationItem;
@@ -113,7 +113,7 @@ public final class FormContentLambda implements ComposableLambda2, Function2 {
      * Request form constructor. The four MutableState2 arguments become the scope, notes, date and
      * priority states, in that order.
      */
-    public FormContentLambda(RequestFormStrings requestFormStrings, ArrayList arrayList, ServiceForm serviceForm, AppContext appContext, boolean z, ValueMap valueMap, ValueMap valueMap2, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24) {
+    public FormContentLambda(RequestFormStrings requestFormStrings, ArrayList arrayList, ServiceForm serviceForm, ChatShape appContext, boolean z, ValueMap valueMap, ValueMap valueMap2, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24) {
         this.mode = 0;
         this.holder = requestFormStrings;
         this.items = arrayList;
@@ -625,7 +625,7 @@ public final class FormContentLambda implements ComposableLambda2, Function2 {
                     // from TypographyLocal.a, noteColor and panelBackground.
                     if (str23 != null) {
                         composer3.c0(690869831);
-                        FontFamily fontFamily = ((ThemeLocal) composer3.k(TypographyLocal.a)).b.k;
+                        bm3 fontFamily = ((ThemeLocal) composer3.k(TypographyLocal.a)).b.k;
                         Modifier modifierY3 = ParallelRunner.Y(Background.g(ChatComposables.withBackground(SizeModifiers.f(companion3, 1.0f), DpValues.b(12.0f)), j, outlineProvider), 16.0f);
                         StyledText.b(str23, modifierY3, themeColors.noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fontFamily, composer3, 0, 0, 131064);
                         composer3.q(false);

@@ -597,6 +597,8 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         @JvmField val TopStart = topStart
         @JvmField val TopBias = top
         @JvmField val CenterBias = centerVertically
+        /** The row alignment the billing list's icon row reads (ContentLambda). */
+        @JvmField val verticalAlignment = centerVertically
         @JvmField val kind3 = PortalClient(3)
         @JvmField val kind4 = PortalClient(4)
         /**

@@ -262,4 +262,14 @@ public final class StringBuilders {
     public static String withNumber(String prefix, int value) {
         return prefix + value;
     }
+
+    /** Three strings joined (the request form's "high · note" priority label). */
+    public static String w(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Updater's compound key hash set through a node setter (the forms' containers). */
+    public static void x(int hash, Object composer, Object setter, Object sameComposer) {
+        standin.compose.NodeProp.setKeyHash(hash, composer, setter);
+    }
 }
