@@ -605,6 +605,8 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         @JvmField val TopAlign = top
         @JvmField val TopStartBias = topStart
         @JvmField val EndBias = end
+        /** The row alignment the billing list's icon row reads (ContentLambda). */
+        @JvmField val verticalAlignment = centerVertically
         @JvmField val kind3 = PortalClient(3)
         @JvmField val kind4 = PortalClient(4)
         /**
