@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class BoundsHolder extends UiValue {
-    public Object view;
+    public android.view.accessibility.AccessibilityNodeInfo view;
     public BoundsHolder() {
         super("BoundsHolder");
     }

@@ -14,8 +14,23 @@ public final class CollectionUtil {
     private CollectionUtil() {
     }
 
+    /** The first element of a non-empty list (first). */
+    public static Object g0(List items) {
+        return CollectionsKt.first(items);
+    }
+
     public static List plus(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
+    }
+
+    /** The collection followed by one more element (plus). */
+    public static List r0(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** Removes the elements the predicate (a Function1) accepts (removeAll). */
+    public static boolean t0(List items, Object predicate) {
+        return CollectionsKt.removeAll(items, (Function1) predicate);
     }
 
     public static List take(int n, Iterable items) {

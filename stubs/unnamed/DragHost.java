@@ -6,13 +6,15 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class DragHost extends UiValue {
-    public Object leftBounds;
-    public Object leftIndex;
-    public Object leftTracker;
-    public Object rightBounds;
-    public Object rightIndex;
-    public Object rightTracker;
-    public Object view;
+    public BoundsHolder leftBounds;
+    public int leftIndex;
+    public final java.util.HashMap<Integer, Object> leftTracker = new java.util.HashMap<>();
+    public BoundsHolder rightBounds;
+    public int rightIndex;
+    public final java.util.HashMap<Integer, Object> rightTracker = new java.util.HashMap<>();
+    /** The semantics nodes by id (b(id) looks one up). */
+    public final Slots slotMap = new Slots();
+    public android.view.View view;
     public DragHost() {
         super("DragHost");
     }
@@ -22,7 +24,13 @@ public class DragHost extends UiValue {
     public <T> T boundsOf(Object a0) {
         return (T) UiCore.icall(this, "boundsOf", a0);
     }
-    public UiValue slots() {
-        return (UiValue) UiCore.icall(this, "slots");
+    public Slots slots() {
+        return slotMap;
+    }
+    /** An id-keyed map of nodes: b(id) is the node or null. */
+    public static final class Slots extends java.util.HashMap<Integer, Object> {
+        public Object b(int id) {
+            return get(id);
+        }
     }
 }

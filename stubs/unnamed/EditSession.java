@@ -6,8 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class EditSession extends UiValue {
-    public Object buffer;
-    public Object changedState;
+    public EditBuffer buffer;
+    public standin.compose.StateCell changedState = new standin.compose.StateCell(Boolean.FALSE);
     public EditSession() {
         super("EditSession");
     }

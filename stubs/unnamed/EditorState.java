@@ -8,13 +8,13 @@ import standin.ui.UiValue;
 public class EditorState extends UiValue {
     public Object activeTracker;
     public Object autofilledState;
-    public Object controller;
-    public Object handleController;
+    public TextFieldController controller;
+    public HandleController handleController;
     public Object host;
-    public Object layoutState;
+    public LayoutState layoutState;
     public Object session;
     public Object textState;
-    public Object trackers;
+    public java.util.List<Object> trackers = new java.util.ArrayList<>();
     public EditorState() {
         super("EditorState");
     }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class FloatValue extends UiValue {
-    public Object source;
+    public java.util.function.Supplier<Object> source;
     public FloatValue() {
         super("FloatValue");
     }

@@ -9,6 +9,6 @@ public interface ItemList {
     static UiValue Content(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         return (UiValue) UiCore.call("ItemList.Content", a0, a1, a2, a3, a4, a5, a6);
     }
-    UiValue get(Object a0);
+    Object get(Object a0);
     int size();
 }

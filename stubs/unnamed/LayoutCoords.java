@@ -6,6 +6,6 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface LayoutCoords {
-    UiValue isAttached();
+    boolean isAttached();
     long toLocal(Object a0);
 }

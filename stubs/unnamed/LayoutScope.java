@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class LayoutScope extends UiValue {
-    public Object density;
+    public UiValue density;
     public LayoutScope() {
         super("LayoutScope");
     }

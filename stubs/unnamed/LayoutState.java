@@ -7,4 +7,10 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public interface LayoutState {
     UiValue coordinates();
+    default int offsetAt(long position, boolean coerce) {
+        return UiCore.intValue(UiCore.icall(this, "offsetAt", position, coerce));
+    }
+    default LayoutResult result() {
+        return (LayoutResult) UiCore.icall(this, "result");
+    }
 }

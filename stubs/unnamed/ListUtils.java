@@ -13,8 +13,18 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** The current state of a snapshot list: its items as a read-only ItemList. */
+    public static Readable E(List list) {
+        return new Readable(list);
+    }
+
     public static List listOf(Object[] items) {
         return ArraysKt.asList(items);
+    }
+
+    /** A one-element list (listOf). */
+    public static List of(Object item) {
+        return CollectionsKt.listOf(item);
     }
 
     public static List singleItemList(Object item) {
@@ -23,5 +33,25 @@ public final class ListUtils {
 
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    /** A snapshot list's readable record: items is a copy of its elements at the time it was taken. */
+    public static final class Readable {
+        public final ItemList items;
+
+        Readable(List list) {
+            final List copy = new java.util.ArrayList(list);
+            this.items = new ItemList() {
+                @Override
+                public Object get(Object index) {
+                    return copy.get((Integer) index);
+                }
+
+                @Override
+                public int size() {
+                    return copy.size();
+                }
+            };
+        }
     }
 }

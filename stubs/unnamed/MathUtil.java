@@ -16,6 +16,10 @@ public abstract class MathUtil {
 
     public abstract boolean compareAndSetHead(FutureState future, WaiterNode expect, WaiterNode update);
 
+    /** The value of a composition local as read at a modifier node (currentValueOf), from the UI stand-in. */
+    public static <T> T currentValue(Object node, Object local) {
+        return (T) standin.ui.UiCore.call("MathUtil.currentValue", node, local);
+    }
     /** The styled switch composable that ComposableInvoker reruns, drawn by the UI stand-in. */
     public static void styledSwitch(boolean checked, Object onClick, Object modifier, long firstValue, Object shape, Object contentColor, Object target, long secondValue, float amount, Object content, Object composer, int changedFlags, int defaultFlags) {
         standin.ui.UiCore.call("MathUtil.styledSwitch", checked, onClick, modifier, firstValue, shape, contentColor, target, secondValue, amount, content, composer, changedFlags, defaultFlags);

@@ -6,5 +6,5 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface Mode {
-    UiValue kind = UiCore.constant("Mode.kind");
+    int kind = UiCore.intValue(UiCore.constant("Mode.kind"));
 }

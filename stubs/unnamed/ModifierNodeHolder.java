@@ -6,9 +6,13 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class ModifierNodeHolder extends UiValue {
-    public Object layout;
+    public Layout layout;
     public Object measured;
     public ModifierNodeHolder() {
         super("ModifierNodeHolder");
+    }
+    /** The element's measure step: measure(density, layout direction, scope). */
+    public interface Layout {
+        Object measure(Object density, Object direction, Object scope);
     }
 }

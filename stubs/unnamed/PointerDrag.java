@@ -7,10 +7,10 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public class PointerDrag extends UiValue {
     public Object index;
-    public Object initialX;
-    public Object initialY;
-    public Object startX;
-    public Object startY;
+    public Float initialX;
+    public Float initialY;
+    public FloatValue startX;
+    public FloatValue startY;
     public PointerDrag() {
         super("PointerDrag");
     }

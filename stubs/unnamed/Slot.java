@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class Slot extends UiValue {
-    public Object tracker;
+    public Tracker tracker;
     public Slot() {
         super("Slot");
     }

@@ -6,12 +6,18 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class TextFieldController extends UiValue {
-    public Object scope;
-    public Object session;
+    public EditScope scope;
+    public EditSession session;
     public TextFieldController() {
         super("TextFieldController");
     }
     public UiValue apply(Object a0) {
         return (UiValue) UiCore.icall(this, "apply", a0);
+    }
+    public UiValue select(Object a0) {
+        return (UiValue) UiCore.icall(this, "select", a0);
+    }
+    public UiValue sync() {
+        return (UiValue) UiCore.icall(this, "sync");
     }
 }

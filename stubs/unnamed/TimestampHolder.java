@@ -7,8 +7,9 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public class TimestampHolder extends UiValue {
     public Object packed;
-    public Object value;
+    public long value;
     public TimestampHolder(Object a0) {
         super("TimestampHolder", a0);
+        this.value = UiCore.longValue(a0);
     }
 }

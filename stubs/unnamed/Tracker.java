@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class Tracker extends UiValue {
-    public Object defaults;
+    public ComposeDefaults defaults;
     public Tracker() {
         super("Tracker");
     }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class TransitionHolder extends UiValue {
-    public Object spec;
+    public SpecHolder2 spec;
     public TransitionHolder() {
         super("TransitionHolder");
     }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class du extends UiValue {
-    public Object x;
+    public kotlin.jvm.functions.Function1<Object, Object> x;
     public du() {
         super("du");
     }

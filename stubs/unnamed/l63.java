@@ -7,7 +7,7 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public class l63 extends UiValue {
     public Object a;
-    public Object c;
+    public kotlin.jvm.functions.Function1<Object, Object> c;
     public Object d;
     public Object e;
     public Object f;

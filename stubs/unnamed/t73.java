@@ -6,9 +6,9 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class t73 extends UiValue {
-    public Object b;
-    public Object c;
-    public Object e;
+    public int[] b = new int[0];
+    public int c;
+    public int e;
     public t73() {
         super("t73");
     }
@@ -17,6 +17,10 @@ public class t73 extends UiValue {
     }
     public UiValue h(Object a0, Object a1) {
         return (UiValue) UiCore.icall(this, "h", a0, a1);
+    }
+    /** Whether the group has an object key (read through n). */
+    public boolean l(int group) {
+        return UiCore.booleanValue(UiCore.icall(this, "l", group));
     }
     public long l(Object a0) {
         return UiCore.longValue(UiCore.icall(this, "l", a0));

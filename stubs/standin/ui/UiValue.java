@@ -144,8 +144,8 @@ public class UiValue extends Value implements ActionIcons, ActionValues, Alignme
     public UiValue initial() {
         return (UiValue) UiCore.icall(this, "initial");
     }
-    public UiValue isAttached() {
-        return (UiValue) UiCore.icall(this, "isAttached");
+    public boolean isAttached() {
+        return UiCore.booleanValue(UiCore.icall(this, "isAttached"));
     }
     public <T> T isAttachedToWindow() {
         return (T) UiCore.icall(this, "isAttachedToWindow");

@@ -7,7 +7,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class ActionHandler implements Lambda1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionHandler implements Function1 {
     public final int variant;
     public final EditorState editorState;
 
@@ -18,7 +21,7 @@ public final class ActionHandler implements Lambda1 {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EditorState editorState = this.editorState;
         int variant = this.variant;
         boolean notAdded = false;

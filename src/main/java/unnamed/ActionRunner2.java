@@ -26,8 +26,14 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Zero-argument callback that runs one of several actions selected by {@link #kind}, using {@link #payload} and {@link #context}. */
-public final class ActionRunner2 implements Action {
+public final class ActionRunner2 implements Function0 {
     /**
      * Selects the branch in run(); 0 through 28 each have their own case, and any other value,
      * negative included, falls to the default branch.
@@ -47,7 +53,7 @@ public final class ActionRunner2 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             // Each call builds a fresh InvoiceGateway from the three settings values and a new
             // RequestStateHolder(1, null, 0), so the value held by context is replaced rather than
@@ -57,7 +63,7 @@ public final class ActionRunner2 implements Action {
                 ((r42) context).setValue(new InvoiceGateway(settings.primary, settings.secondary, settings.tertiary,
                                 new RequestStateHolder(1, null, 0)));
             }
-                return ss3.a;
+                return Unit.INSTANCE;
 
             case 1: {
                 KeyDispatcher dispatcher = (KeyDispatcher) payload;
@@ -182,19 +188,19 @@ public final class ActionRunner2 implements Action {
                     drag.initialY = (Float) interpolatedOffset.source.get();
                 }
             }
-                return ss3.a;
+                return Unit.INSTANCE;
 
             case 3: {
                 AnimationVar registry = (AnimationVar) payload;
-                Action handler = (Action) context;
+                Function0 handler = (Function0) context;
                 // The handler is run at this moment, and its result overwrites whatever
                 // registry.value held before.
-                registry.value = handler.run();
+                registry.value = handler.invoke();
             }
-                return ss3.a;
+                return Unit.INSTANCE;
 
             case 4: {
-                TransitionHolder anchoredDraggableState = (MutableTransitionHolder) payload;
+                TransitionHolder anchoredDraggableState = (TransitionHolder) payload;
                 SpecHolder2 animationState = anchoredDraggableState.spec;
 
                 DispatchingFunction2 predicate = (DispatchingFunction2) context;
@@ -212,9 +218,9 @@ public final class ActionRunner2 implements Action {
             case 5: {
                 ClickCarrier overscrollJellyNode = (ClickCarrier) payload;
                 // Replaces any earlier handler; the new one is the context action itself.
-                overscrollJellyNode.handler = (Action) context;
+                overscrollJellyNode.handler = (Function0) context;
             }
-                return ss3.a;
+                return Unit.INSTANCE;
 
             case 6: {
                 ModifierNodeHolder lazyMeasureElement = (ModifierNodeHolder) payload;
@@ -226,7 +232,7 @@ public final class ActionRunner2 implements Action {
                     lazyMeasureElement.measured = lazyMeasureElement.layout.measure(scope.density.f(), scope.getLayoutDirection(), scope);
                 }
             }
-                return ss3.a;
+                return Unit.INSTANCE;
 
             case 7: {
                 TileInfo requestState = (TileInfo) payload;
@@ -242,7 +248,7 @@ public final class ActionRunner2 implements Action {
                     }
                 }
             }
-                return ss3.a;
+                return Unit.INSTANCE;
 
             case 8: {
                 Motion isNavEnabled = (Motion) payload;
@@ -272,8 +278,8 @@ public final class ActionRunner2 implements Action {
 
                             int handle = onBackPressed.size();
                             for (int backStack = 0; backStack < handle; backStack++) {
-                                DispatchingFunction stateStore = (DispatchingFunction) onBackPressed.get(backStack);
-                                stateStore.apply(state);
+                                Function1 stateStore = (Function1) onBackPressed.get(backStack);
+                                stateStore.invoke(state);
                             }
 
                             baseScope = state.result;
@@ -303,7 +309,7 @@ public final class ActionRunner2 implements Action {
                 {
                     // The ExpandCoroutine is launched only when this check yields true, but TRUE
                     // is returned in both cases.
-                    if ((Boolean) predictiveBackState.c.g(m63.PartiallyExpanded)) {
+                    if ((Boolean) predictiveBackState.c.invoke(m63.PartiallyExpanded)) {
                         ModifierLayout.launch(bottomSheetState, null, new ExpandCoroutine(predictiveBackState, null, 5), 3);
                     }
                 }
@@ -312,14 +318,14 @@ public final class ActionRunner2 implements Action {
                 return Boolean.TRUE;
 
             case 12: {
-                Action action = (Action) payload;
+                Function0 action = (Function0) payload;
                 Screen androidEdgeEffectOverscrollEffect = (Screen) context;
 
                 {
                     // A non-null result from the action wins; a null action or a null result falls
                     // through to the screen-based offset.
                     if (action != null) {
-                        RectFloat oldScrollDelta = (RectFloat) action.run();
+                        RectFloat oldScrollDelta = (RectFloat) action.invoke();
                         if (oldScrollDelta != null) {
                             return oldScrollDelta;
                         }
@@ -336,9 +342,9 @@ public final class ActionRunner2 implements Action {
                 du backgroundModifich = (du) payload;
                 DrawEvent event = (DrawEvent) context;
                 // Forwards the draw event unchanged to the function held in x.
-                backgroundModifich.x.apply(event);
+                backgroundModifich.x.invoke(event);
             }
-                return ss3.a;
+                return Unit.INSTANCE;
 
             case 14: {
                 DocumentList emails = (DocumentList) payload;
@@ -355,7 +361,7 @@ public final class ActionRunner2 implements Action {
                     }
                 }
             }
-                return ss3.a;
+                return Unit.INSTANCE;
 
             case 15: {
                 DocumentList emailsToRemove = (DocumentList) payload;
@@ -371,7 +377,7 @@ public final class ActionRunner2 implements Action {
                     }
                 }
             }
-                return ss3.a;
+                return Unit.INSTANCE;
 
             case 16: {
                 ChatGuest email = (ChatGuest) payload;
@@ -382,7 +388,7 @@ public final class ActionRunner2 implements Action {
                     emails.setValue(email);
                 }
             }
-                return ss3.a;
+                return Unit.INSTANCE;
 
             case 17: {
                 ChatComposerState composerState = (ChatComposerState) payload;
@@ -394,44 +400,44 @@ public final class ActionRunner2 implements Action {
                     CollectionUtil.t0(composerState.attachments, new Callback(16, mention));
                 }
             }
-                return ss3.a;
+                return Unit.INSTANCE;
 
             case 18: {
                 ChunkSink purposeOfVisitConfirmationViewModel = (ChunkSink) payload;
                 ChatReplyTo replyTo = (ChatReplyTo) context;
 
                 {
-                    DispatchingFunction callback = (DispatchingFunction) purposeOfVisitConfirmationViewModel.g;
+                    Function1 callback = (Function1) purposeOfVisitConfirmationViewModel.g;
                     // Only the reply id is forwarded, not the whole ChatReplyTo.
-                    callback.apply(replyTo.id);
+                    callback.invoke(replyTo.id);
                 }
             }
-                return ss3.a;
+                return Unit.INSTANCE;
 
             case 19: {
                 ChunkSink purposeOfVisitConfirmationViewModel = (ChunkSink) payload;
                 ChatContextProject project = (ChatContextProject) context;
 
                 {
-                    DispatchingFunction callback = (DispatchingFunction) purposeOfVisitConfirmationViewModel.f;
+                    Function1 callback = (Function1) purposeOfVisitConfirmationViewModel.f;
                     // Only the project id is forwarded to the function held in f.
-                    callback.apply(project.projectId);
+                    callback.invoke(project.id);
                 }
             }
-                return ss3.a;
+                return Unit.INSTANCE;
 
             case 20: {
                 ChunkSink purposeOfVisitConfirmationViewModel = (ChunkSink) payload;
                 ChatAttachment attachment = (ChatAttachment) context;
 
                 {
-                    DispatchingFunction callback = (DispatchingFunction) purposeOfVisitConfirmationViewModel.e;
+                    Function1 callback = (Function1) purposeOfVisitConfirmationViewModel.e;
                     // Unlike the reply and project cases, the whole attachment object is
                     // forwarded.
-                    callback.apply(attachment);
+                    callback.invoke(attachment);
                 }
             }
-                return ss3.a;
+                return Unit.INSTANCE;
 
             case 21: {
                 ChatComposerState chatStore = (ChatComposerState) payload;
@@ -448,7 +454,7 @@ public final class ActionRunner2 implements Action {
                     chatStore.searchQuery.setValue(query);
                 }
             }
-                return ss3.a;
+                return Unit.INSTANCE;
 
             case 22: {
                 ChatComposerState chatStore = (ChatComposerState) payload;
@@ -457,7 +463,7 @@ public final class ActionRunner2 implements Action {
                 {
                     String state = (String) chatStore.mentions.getValue();
 
-                    String userId = mention.id;
+                    String userId = mention.projectId;
                     // Selecting the current project again clears it.
                     if (ModifierLayout.j(state, userId)) {
                         userId = null;
@@ -466,7 +472,7 @@ public final class ActionRunner2 implements Action {
                     chatStore.mentions.setValue(userId);
                 }
             }
-                return ss3.a;
+                return Unit.INSTANCE;
 
             case 23: {
                 ChatComposerState chatStore = (ChatComposerState) payload;
@@ -485,7 +491,7 @@ public final class ActionRunner2 implements Action {
                     chatStore.setDraftText(replacement2);
                 }
             }
-                return ss3.a;
+                return Unit.INSTANCE;
 
             case 24: {
                 ChatSpace chatThreadRoute = (ChatSpace) payload;
@@ -493,10 +499,10 @@ public final class ActionRunner2 implements Action {
 
                 {
                     // Stores only the chat id, not the ChatSpace.
-                    chatRoute.setValue(chatThreadRoute.chat.id);
+                    chatRoute.setValue(chatThreadRoute.organization.id);
                 }
             }
-                return ss3.a;
+                return Unit.INSTANCE;
 
             case 25: {
                 ArrayList pendingRoute = (ArrayList) payload;
@@ -505,10 +511,10 @@ public final class ActionRunner2 implements Action {
                 {
                     // Takes the ChatSpace that CollectionUtil.g0 picks from the list; the list
                     // must hold ChatSpace elements.
-                    pendingChatRoute.setValue(((ChatSpace) CollectionUtil.g0(pendingRoute)).chat.id);
+                    pendingChatRoute.setValue(((ChatSpace) CollectionUtil.g0(pendingRoute)).organization.id);
                 }
             }
-                return ss3.a;
+                return Unit.INSTANCE;
 
             case 26: {
                 Source parser = (Source) payload;
@@ -517,7 +523,7 @@ public final class ActionRunner2 implements Action {
                 {
                     // Wraps the source and type token in a single LabelPair and returns a
                     // one-element list.
-                    return ListUtils.of(new LabelPair(parser, token));
+                    return ListUtils.of(new Pair(parser, token));
                 }
             }
 
@@ -586,18 +592,18 @@ public final class ActionRunner2 implements Action {
                         values = CollectionUtil.r0(path, composer.J());
                     } else {
                         // No match yields bs0.h instead of a path-derived list.
-                        values = bs0.h;
+                        values = EmptyList.INSTANCE;
                     }
 
                     return new ScopeResult(values, composer.D);
                 }
             }
             case 28: {
-                Action start = (Action) context;
+                Function0 start = (Function0) context;
                 Request focusParams = (Request) payload;
                 // Runs the start action first, passes its result to focusParams.m, and packs the
                 // value from im0.N into a LongValue.
-                long handlePosition = im0.N(focusParams.m((ko1) start.run()));
+                long handlePosition = im0.N(focusParams.m((ko1) start.invoke()));
                 return new LongValue(handlePosition);
             }
 
@@ -606,9 +612,9 @@ public final class ActionRunner2 implements Action {
                 Event timeout = (Event) context;
                 // Reached for every kind outside 0 through 28; the event is applied to the
                 // function held in d.
-                key.d.apply(timeout);
+                key.d.invoke(timeout);
             }
-                return ss3.a;
+                return Unit.INSTANCE;
         }
     }
 }

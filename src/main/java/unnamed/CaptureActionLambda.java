@@ -10,7 +10,10 @@ package unnamed;
 import android.os.Build;
 import android.view.contentcapture.ContentCaptureSession;
 
-public final class CaptureActionLambda extends BoundReference implements ClickHandler {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CaptureActionLambda extends BoundReference implements Function0 {
     /**
      * Selects the case in b(). Any value outside 0 to 5 runs the default branch.
      */
@@ -25,9 +28,9 @@ public final class CaptureActionLambda extends BoundReference implements ClickHa
     }
 
     @Override // unnamed.ClickHandler
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (i) {
             case 0:

@@ -18,6 +18,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 // Variant 0 renders the account security settings; variant 1 renders a message thread panel.
 public final class ChatPanelContent implements ComposableLambda2 {
     /**
@@ -128,7 +136,7 @@ public final class ChatPanelContent implements ComposableLambda2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.stateIndex;
         Unit unit = Unit.INSTANCE;
-        ServiceFactory serviceFactory = ComposerStub.NODE_FACTORY;
+        ComposerStub serviceFactory = ComposerStub.NODE_FACTORY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object menuState = this.menuState;
         Object confirmState = this.confirmState;
@@ -225,7 +233,7 @@ public final class ChatPanelContent implements ComposableLambda2 {
                         rememberedValue = new ResetAction(mutableState2, screenState3, mutableState22, coroutineScope, mutableState23, this.language);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SettingsScreenKt.OptionRow(48, 24, (ClickHandler) rememberedValue, composer, null, str, false, z2, false);
+                    SettingsScreenKt.OptionRow(48, 24, (Function0) rememberedValue, composer, null, str, false, z2, false);
                     String str2 = (String) mutableState24.getValue();
                     Object rememberedValue2 = composer.rememberedValue();
                     // Created once with no keys and bound to the password holder; each text
@@ -274,7 +282,7 @@ public final class ChatPanelContent implements ComposableLambda2 {
                         rememberedValue5 = new SubmitAction(mutableState2, hasPassword, projectCardActions, screenState3, mutableState24, mutableState26, mutableState25, mutableState22, coroutineScope, mutableState23, this.language);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    SettingsScreenKt.OptionRow(48, 24, (ClickHandler) rememberedValue5, composer, null, str7, true, z3, false);
+                    SettingsScreenKt.OptionRow(48, 24, (Function0) rememberedValue5, composer, null, str7, true, z3, false);
                     // Closes the form card node opened before the toggle row.
                     composer.endGroup(true);
                     CoroutineUtilsKt.spacer(composer, SizeModifiers.height(modifier, 20.0f));
@@ -331,12 +339,12 @@ public final class ChatPanelContent implements ComposableLambda2 {
                         // more specific names come first. Otherwise okhttp or Ktor (checked with
                         // the flag true) or Darwin or CFNetwork yield "Sample App", and anything
                         // else "—".
-                        String str10 = StringPrefixKt.contains(str9, "Edg/", false) ? "Edge" : StringPrefixKt.contains(str9, "OPR/", false) ? "Opera" : StringPrefixKt.contains(str9, "Firefox/", false) ? "Firefox" : StringPrefixKt.contains(str9, "Chrome/", false) ? "Chrome" : StringPrefixKt.contains(str9, "Safari/", false) ? "Safari" : (!StringPrefixKt.contains(str9, "okhttp", true) && !StringPrefixKt.contains(str9, "Ktor", true) && !StringPrefixKt.contains(str9, "Darwin", false) && !StringPrefixKt.contains(str9, "CFNetwork", false)) ? "—" : "Sample App";
+                        String str10 = StringsKt.contains(str9, "Edg/", false) ? "Edge" : StringsKt.contains(str9, "OPR/", false) ? "Opera" : StringsKt.contains(str9, "Firefox/", false) ? "Firefox" : StringsKt.contains(str9, "Chrome/", false) ? "Chrome" : StringsKt.contains(str9, "Safari/", false) ? "Safari" : (!StringsKt.contains(str9, "okhttp", true) && !StringsKt.contains(str9, "Ktor", true) && !StringsKt.contains(str9, "Darwin", false) && !StringsKt.contains(str9, "CFNetwork", false)) ? "—" : "Sample App";
                         // Android is tested before Linux because Android agents also name Linux;
                         // iPhone, iPad or Darwin map to iOS, and an okhttp agent with no other
                         // token falls back to Android. Example: "Mozilla/5.0 (Linux; Android 14) …
                         // Chrome/120 Safari/537.36" gives "Chrome — Android".
-                        String str11 = StringPrefixKt.contains(str9, "Android", false) ? "Android" : (StringPrefixKt.contains(str9, "iPhone", false) || StringPrefixKt.contains(str9, "iPad", false) || StringPrefixKt.contains(str9, "Darwin", false)) ? "iOS" : StringPrefixKt.contains(str9, "Windows", false) ? "Windows" : StringPrefixKt.contains(str9, "Mac OS", false) ? "macOS" : StringPrefixKt.contains(str9, "Linux", false) ? "Linux" : StringPrefixKt.contains(str9, "okhttp", true) ? "Android" : "—";
+                        String str11 = StringsKt.contains(str9, "Android", false) ? "Android" : (StringsKt.contains(str9, "iPhone", false) || StringsKt.contains(str9, "iPad", false) || StringsKt.contains(str9, "Darwin", false)) ? "iOS" : StringsKt.contains(str9, "Windows", false) ? "Windows" : StringsKt.contains(str9, "Mac OS", false) ? "macOS" : StringsKt.contains(str9, "Linux", false) ? "Linux" : StringsKt.contains(str9, "okhttp", true) ? "Android" : "—";
                         String joinWith = StringBuilders.joinWith(str10, " — ", str11);
                         Modifier paddingHv = ParallelRunner.paddingHv(Background.background(ChatComposables.withBackground(SizeModifiers.fillMaxWidth(modifier, 1.0f), DpValues.of(12.0f)), j, rectangle), 12.0f, 10.0f);
                         RowMeasurer rememberStyle = StyleProvider.rememberStyle(start, centerVertically, composer, 48);
@@ -412,7 +420,7 @@ public final class ChatPanelContent implements ComposableLambda2 {
                                 rememberedValue7 = new SessionRowAction(screenState3, joinWith, sessionRow, projectCardActions2, mutableState27, 0);
                                 composer.updateRememberedValue(rememberedValue7);
                             }
-                            Modifier paddingHv2 = ParallelRunner.paddingHv(ClipShape.clickable(chip, false, null, (ClickHandler) rememberedValue7, 15), 10.0f, 6.0f);
+                            Modifier paddingHv2 = ParallelRunner.paddingHv(ClipShape.clickable(chip, false, null, (Function0) rememberedValue7, 15), 10.0f, 6.0f);
                             TextComponentsKt.StyledText(str13, paddingHv2, j3, sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                             composer.endGroup(false);
                         }
@@ -470,7 +478,7 @@ public final class ChatPanelContent implements ComposableLambda2 {
                         rememberedValue6 = new ActionRunner2(0, screenState3, mutableState27);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    SettingsScreenKt.OptionRow(3120, 20, (ClickHandler) rememberedValue6, composer, null, str14, false, false, true);
+                    SettingsScreenKt.OptionRow(3120, 20, (Function0) rememberedValue6, composer, null, str14, false, false, true);
                     // Closes the logout card row, the last open node on this path.
                     composer.endGroup(true);
                     return unit;
@@ -545,7 +553,7 @@ public final class ChatPanelContent implements ComposableLambda2 {
                     ComposeNode.set(setModifier, composer2, materialize7);
                     // The list is the root message followed by the replies, so the root always
                     // comes first. Example: root m with replies [r1, r2] shows [m, r1, r2].
-                    ChatComposables.ChatMessageList(CollectionUtil.plus(ListFactory.singletonList(chatMessage), list2), str15, map, scrollState, false, chunkSink, false, false, 0L, null, composer2, 1597440, 896);
+                    ChatComposables.ChatMessageList(CollectionUtil.plus(CollectionsKt.listOf(chatMessage), list2), str15, map, scrollState, false, chunkSink, false, false, 0L, null, composer2, 1597440, 896);
                     composer2.endGroup(true);
                     // The composer appears only for a non-null room that allows posting; it
                     // receives the root message's id, so chatMessage must not be null in that

@@ -20,6 +20,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Two-argument lambda; {@code kind} selects the body that runs on the two captured values. */
 public final class ComposeBlockLambda implements Function2 {
     /**
@@ -130,7 +136,7 @@ public final class ComposeBlockLambda implements Function2 {
                             composer.updateRememberedValue(cached);
                         }
                         // Draws a title bar with the context title and the cached click handler.
-                        FormComponents.titleBar(0, 60, (ClickHandler) cached, composer, null, null, title, false);
+                        FormComponents.titleBar(0, 60, (Function0) cached, composer, null, null, title, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -283,12 +289,12 @@ public final class ComposeBlockLambda implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
                         String text = uiState.guestTemplate;
-                        StringPair[] pairs = new StringPair[1];
-                        String guestName = guest.d;
+                        Pair[] pairs = new Pair[1];
+                        String guestName = guest.name;
                         // Pairs the key "name" with guest.d, and TemplateFormatter substitutes it
                         // into the state's guest template.
-                        pairs[0] = new StringPair("name", guestName);
-                        TextComponentsKt.StyledText(TemplateFormatter.format(text, pairs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        pairs[0] = new Pair("name", guestName);
+                        TextComponentsKt.StyledText(ChatFormattingKt.fillTemplate(text, pairs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -357,7 +363,7 @@ public final class ComposeBlockLambda implements Function2 {
             case 12:
                 {
                     ChatAttachment attachment = (ChatAttachment) arg0;
-                    ClickHandler handler = (ClickHandler) arg1;
+                    Function0 handler = (Function0) arg1;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // Forwards the attachment and click handler to renderAttachment.
@@ -367,7 +373,7 @@ public final class ComposeBlockLambda implements Function2 {
             case 13:
                 {
                     ChatRoom room = (ChatRoom) arg0;
-                    ClickHandler handler = (ClickHandler) arg1;
+                    Function0 handler = (Function0) arg1;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // Forwards the room and click handler to roomItem.
@@ -511,7 +517,7 @@ public final class ComposeBlockLambda implements Function2 {
                             cached = new ClickAction(17, source);
                             composer.updateRememberedValue(cached);
                         }
-                        FormComponents.titleBar(0, 60, (ClickHandler) cached, composer, null, null, title, false);
+                        FormComponents.titleBar(0, 60, (Function0) cached, composer, null, null, title, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -594,12 +600,12 @@ public final class ComposeBlockLambda implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
                         String template = selection.invoiceTemplate;
-                        StringPair[] pairs = new StringPair[1];
-                        String number = invoice.b;
+                        Pair[] pairs = new Pair[1];
+                        String number = invoice.number;
                         // Pairs the key "id" with invoice.b, and the result is substituted into
                         // the invoice template.
-                        pairs[0] = new StringPair("id", number);
-                        TextComponentsKt.StyledText(TemplateFormatter.format(template, pairs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        pairs[0] = new Pair("id", number);
+                        TextComponentsKt.StyledText(ChatFormattingKt.fillTemplate(template, pairs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

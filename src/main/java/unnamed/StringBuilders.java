@@ -165,6 +165,11 @@ public final class StringBuilders {
         return concat(a, b, c);
     }
 
+    /** a, the separator, then b: "Chrome" + " — " + "Android". */
+    public static String joinWith(String a, String separator, String b) {
+        return a + separator + b;
+    }
+
     public static String j(String a, Object b, String c) {
         return concat(a, b, c);
     }
@@ -259,6 +264,11 @@ public final class StringBuilders {
     }
 
     /** prefix followed by the number, as a queue name such as "Q10000". */
+    /** The screens' compound-key-hash update of the layout node that is open (Updater.set of the hash). */
+    public static void updateHash(int hash, Object composer, Object setter, Object sameComposer) {
+        standin.compose.NodeProp.setKeyHash(hash, composer, setter);
+    }
+
     public static String withNumber(String prefix, int value) {
         return prefix + value;
     }

@@ -1,0 +1,15 @@
+/*
+ * Icons of the app under the name the files read them by, each built on first use (getValue()).
+ * GENERIC is the session row's device icon when the agent names no known system; its art is
+ * missing, so it is a plain grey placeholder shape.
+ */
+package unnamed;
+
+import kotlin.Lazy;
+
+public final class ColorPalette {
+    public static final Lazy GENERIC = OsIcons.placeholder("device", "M6 2h12v20H6Z", 0xFF607D8BL);
+
+    private ColorPalette() {
+    }
+}
