@@ -6,4 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface BoxSetup {
+    /** measure(scope, measurables, constraints): the measure result, on the UI stand-in. */
+    default <T> T measure(Object scope, Object measurables, Object constraints) {
+        return (T) UiCore.icall(this, "measure", scope, measurables, constraints);
+    }
 }

@@ -16,6 +16,10 @@ public abstract class MathUtil {
 
     public abstract boolean compareAndSetHead(FutureState future, WaiterNode expect, WaiterNode update);
 
+    /** tween(durationMillis, delayMillis, easing): the animation spec, on the UI stand-in. */
+    public static standin.ui.UiValue tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return (standin.ui.UiValue) standin.ui.UiCore.call("MathUtil.tween", durationMillis, delayMillis, easing);
+    }
     /** The value of a composition local as read at a modifier node (currentValueOf), from the UI stand-in. */
     public static <T> T currentValue(Object node, Object local) {
         return (T) standin.ui.UiCore.call("MathUtil.currentValue", node, local);

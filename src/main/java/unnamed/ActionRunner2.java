@@ -397,7 +397,7 @@ public final class ActionRunner2 implements Function0 {
                 {
                     // Hands the composer's attachments and a Callback of kind 16 carrying the
                     // mention to CollectionUtil.t0.
-                    CollectionUtil.t0(composerState.attachments, new Callback(16, mention));
+                    CollectionUtil.t0(composerState.attachments, new SameAttachment(16, mention));
                 }
             }
                 return Unit.INSTANCE;

@@ -93,9 +93,25 @@ object ApiClient {
   @JvmField val jobKey: kotlin.coroutines.CoroutineContext.Key<Job> = Job
   @JvmField val K: kotlin.coroutines.CoroutineContext.Key<Job> = Job
 
+  /** The composer's node setters under the names the screens read: measure policy, locals, key hash, modifier. */
+  @JvmField val SPACING_LARGE: standin.compose.NodeProp = standin.compose.NodeProp.MEASURE_POLICY
+  @JvmField val SPACING_MEDIUM: standin.compose.NodeProp = standin.compose.NodeProp.LOCALS
+  @JvmField val SPACING_XLARGE: standin.compose.NodeProp = standin.compose.NodeProp.KEY_HASH
+  @JvmField val SPACING_SMALL: standin.compose.NodeProp = standin.compose.NodeProp.MODIFIER
+  @JvmField val SET_MEASURE_POLICY: standin.compose.NodeProp = standin.compose.NodeProp.MEASURE_POLICY
+  @JvmField val SET_LOCAL_MAP: standin.compose.NodeProp = standin.compose.NodeProp.LOCALS
+  @JvmField val SET_KEY_HASH: standin.compose.NodeProp = standin.compose.NodeProp.KEY_HASH
+  @JvmField val SET_MODIFIER: standin.compose.NodeProp = standin.compose.NodeProp.MODIFIER
+
   /** The account and notification calls are made on these names of the same client. */
   val KIND_ONE: ApiClient get() = this
   val KIND_TWENTY_FOUR: ApiClient get() = this
+
+  /** Equality (Intrinsics.areEqual) under the name the chat rows call. */
+  @JvmStatic fun isEqualTo(a: Any?, b: Any?): Boolean = a == b
+
+  /** The modifier as given: the composer stand-in has no composed modifiers to materialize. */
+  @JvmStatic fun <M> materialize(composer: Any?, modifier: M): M = modifier
 
   suspend fun getProfile(): Profile = request(HttpMethod.Get, "/v1/account/profile").body()
 

@@ -61,7 +61,7 @@ public final class CaptureActionLambda extends BoundReference implements Functio
                     ObjectMap objectMapE = selectionRequest.c;
                     ObjectMap objectMapE2 = selectionRequest.d;
                     FocusNode focusNode = selectionRequest.a;
-                    SelectionListener selectionListenerF = focusNode.f();
+                    FocusNode selectionListenerF = focusNode.f();
                     Selection selection = Selection.Inactive;
                     // With no listener from focusNode.f(), every entry in d is told Inactive, and
                     // the ancestor walk is skipped.
@@ -146,7 +146,7 @@ public final class CaptureActionLambda extends BoundReference implements Functio
                             if (composerStubH0 != null) {
                                 NodeChain nodeChain = composerStubH0.M;
                                 if (nodeChain != null) {
-                                    modifierNodeU = (ModifierNodeLink) nodeChain.f;
+                                    modifierNodeU = (ModifierNode) nodeChain.f;
                                     continue;
                                 }
                             }
@@ -191,7 +191,7 @@ public final class CaptureActionLambda extends BoundReference implements Functio
                     return unit;
                 }
             case 4:
-                return SelectionListener.p1(((ChildNode) receiver).B);
+                return FocusNode.p1(((ChildNode) receiver).B);
             case 5:
                 ((ScopeOwner) receiver).o1();
                 return unit;

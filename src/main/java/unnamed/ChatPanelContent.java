@@ -136,7 +136,7 @@ public final class ChatPanelContent implements ComposableLambda2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.stateIndex;
         Unit unit = Unit.INSTANCE;
-        ComposerStub serviceFactory = ComposerStub.NODE_FACTORY;
+        ServiceFactory serviceFactory = ComposerStub.NODE_FACTORY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object menuState = this.menuState;
         Object confirmState = this.confirmState;

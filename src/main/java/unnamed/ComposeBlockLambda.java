@@ -120,7 +120,7 @@ public final class ComposeBlockLambda implements Function2 {
                 }
             case 3:
                 {
-                    AppContext context = (AppContext) arg0;
+                    ChatShape context = (ChatShape) arg0;
                     ActionHandler handler = (ActionHandler) arg1;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
@@ -377,7 +377,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // Forwards the room and click handler to roomItem.
-                    Background.roomItem(room, handler, composer, ChangedFlags.update(1));
+                    ChatScreensKt.ChatRoomItem(room, handler, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 14:
@@ -503,7 +503,7 @@ public final class ComposeBlockLambda implements Function2 {
                 }
             case 22:
                 {
-                    AppContext context = (AppContext) arg0;
+                    ChatShape context = (ChatShape) arg0;
                     ActionSource source = (ActionSource) arg1;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
@@ -545,7 +545,7 @@ public final class ComposeBlockLambda implements Function2 {
                 }
             case 25:
                 {
-                    FileSelection selection = (FileSelection) arg0;
+                    ChatShape selection = (ChatShape) arg0;
                     MutableState2 state = (MutableState2) arg1;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
@@ -594,7 +594,7 @@ public final class ComposeBlockLambda implements Function2 {
                 }
             case 26:
                 {
-                    FileSelection selection = (FileSelection) arg0;
+                    ChatShape selection = (ChatShape) arg0;
                     Invoice invoice = (Invoice) arg1;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;

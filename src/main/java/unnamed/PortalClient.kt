@@ -426,6 +426,11 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         content()
     }
 
+    /** Decoration as the compiled screens call it, with the composer and change flags: the content renders as given. */
+    fun render(content: ComposableSlot, composer: Any?, changed: Int) {
+        content.invoke(composer, 0)
+    }
+
     override val density: DensityProvider
         get() = unitDensity
 
@@ -589,10 +594,16 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         @JvmField val bottomEnd = AlignmentBias(1.0f, 1.0f)
         @JvmField val top = VerticalBias(-1.0f)
         @JvmField val centerVertically = VerticalBias(0.0f)
+        @JvmField val CenterVertically = centerVertically
         @JvmField val bottom = VerticalBias(1.0f)
         @JvmField val start = HorizontalBias(-1.0f)
         @JvmField val centerHorizontally = HorizontalBias(0.0f)
         @JvmField val end = HorizontalBias(1.0f)
+        /** The same alignments under the names the screens read. */
+        @JvmField val TopStart = topStart
+        @JvmField val TopBias = top
+        @JvmField val CenterBias = centerVertically
+        @JvmField val CenterVerticalBias = centerVertically
         @JvmField val kind3 = PortalClient(3)
         @JvmField val kind4 = PortalClient(4)
         /**

@@ -264,12 +264,22 @@ public final class StringBuilders {
     }
 
     /** prefix followed by the number, as a queue name such as "Q10000". */
-    /** The screens' compound-key-hash update of the layout node that is open (Updater.set of the hash). */
-    public static void updateHash(int hash, Object composer, Object setter, Object sameComposer) {
+    /** The composables' compound-key-hash step: sets the hash on the node being built through the setter. */
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2) {
         standin.compose.NodeProp.setKeyHash(hash, composer, setter);
+    }
+
+    /** The screens' compound-key-hash update of the layout node that is open (as setCompositeHash). */
+    public static void updateHash(int hash, Object composer, Object setter, Object sameComposer) {
+        setCompositeHash(hash, composer, setter, sameComposer);
     }
 
     public static String withNumber(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** Updater.set of a node's composite key hash, as the layout emitters call it: stores hash through setter. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ComposeNode.set(setter, composer, hash);
     }
 }
