@@ -6,7 +6,11 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class FocusNode extends UiValue {
-    public Object d;
+    /** The node focus moves to (the active focus target of the transaction). */
+    public FocusNode d;
+    /** The node's own modifier node, and whether it is attached. */
+    public ModifierNode h;
+    public boolean u;
     public FocusNode() {
         super("FocusNode");
     }
@@ -15,5 +19,17 @@ public class FocusNode extends UiValue {
     }
     public <T> T f() {
         return (T) UiCore.icall(this, "f");
+    }
+    /** Its focus state (Selection.Inactive, ActiveParent ...). */
+    public Selection m1() {
+        return (Selection) UiCore.icall(this, "m1");
+    }
+    /** Invalidates its focus state. */
+    public void n1() {
+        UiCore.icall(this, "n1");
+    }
+    /** Requests focus for the node (the child node's focus target). */
+    public static Object p1(Object node) {
+        return UiCore.call("FocusNode.p1", node);
     }
 }

@@ -11,12 +11,17 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public abstract class ModifierNode {
-    public static final UiValue k = UiCore.constant("ModifierNode.k");
+    /** Kinds (bit flags) of this node and its children. */
+    public int k;
     /** Node kinds (bit flags) of this node and of the nodes after it in the chain. */
     public int aggregateMask;
-    public Object j;
+    /** The node's kinds (bit flags). */
+    public int j;
     public int kindMask;
-    public Object l;
+    /** The next node towards the leaves. */
+    public ModifierNode l;
+    /** Whether the node is attached. */
+    public boolean u;
     public ModifierNode next;
     public ModifierNode sibling;
     public ModifierNode() {

@@ -150,8 +150,8 @@ public class UiValue extends Value implements ActionIcons, ActionValues, Alignme
     public <T> T isAttachedToWindow() {
         return (T) UiCore.icall(this, "isAttachedToWindow");
     }
-    public UiValue itemCount() {
-        return (UiValue) UiCore.icall(this, "itemCount");
+    public int itemCount() {
+        return UiCore.intValue(UiCore.icall(this, "itemCount"));
     }
     public UiValue keyAt(Object a0) {
         return (UiValue) UiCore.icall(this, "keyAt", a0);

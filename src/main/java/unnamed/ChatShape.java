@@ -39,6 +39,10 @@ public final class ChatShape extends LocaleInfo {
     public final String waylLabel;
     public final String transferLabel;
     public final List monthNames;
+    /** The billing texts of the invoice-review request form: its title and input hint, and the approve-invoice line ({id}). */
+    public final String hint;
+    public final String invoiceTemplate;
+    public final String title;
     /** The sign-in and onboarding texts, Continue to Sign out in constructor order (SignInFlow.T). */
     public final String[] signIn;
 
@@ -118,6 +122,9 @@ public final class ChatShape extends LocaleInfo {
         this.waylLabel = null;
         this.transferLabel = null;
         this.monthNames = null;
+        this.hint = null;
+        this.invoiceTemplate = null;
+        this.title = null;
     }
 
     public ChatShape(String invoicesTab, String receiptsTab, String statementTab, String oneMonthlyInvoicePerText,
@@ -174,5 +181,8 @@ public final class ChatShape extends LocaleInfo {
         this.emptyReplyLabel = null;
         this.everyoneLabel = null;
         this.systemEvents = null;
+        this.hint = writeTheItemsOrText;
+        this.invoiceTemplate = approveInvoiceIdText;
+        this.title = requestAnInvoiceReviewText;
     }
 }
