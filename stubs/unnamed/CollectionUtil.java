@@ -19,6 +19,9 @@ public final class CollectionUtil {
     /** list.toMutableList(). */
     public static List mutableClosedList(Collection items) {
         return CollectionsKt.toMutableList(items);
+    /** The first element of a non-empty list (first). */
+    public static Object g0(List items) {
+        return CollectionsKt.first(items);
     }
 
     public static List plus(Collection first, Iterable second) {
@@ -34,6 +37,12 @@ public final class CollectionUtil {
     /** Removes the elements that the predicate marks (MutableList.removeAll). */
     public static boolean update(List list, kotlin.jvm.functions.Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
+    /** The collection followed by one more element (plus). */
+    public static List r0(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    /** Removes the elements the predicate (a Function1) accepts (removeAll). */
+    public static boolean t0(List items, Object predicate) {
+        return CollectionsKt.removeAll(items, (Function1) predicate);
     }
 
     /** The list without item when it holds it, else with item added at the end. */
@@ -45,6 +54,9 @@ public final class CollectionUtil {
     /** sortedWith(comparator): a new list, stable. */
     public static List sorted(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 

@@ -6,4 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface SubcomposeScope {
+    /** The measurables of content composed under slotId. */
+    default <T> T subcompose(Object slotId, Object content) {
+        return (T) UiCore.icall(this, "subcompose", slotId, content);
+    }
 }

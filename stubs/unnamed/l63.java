@@ -10,6 +10,10 @@ public class l63 extends UiValue {
     public Object c;
     public boolean d;
     public w6 e;
+    public Object a;
+    public kotlin.jvm.functions.Function1<Object, Object> c;
+    public Object d;
+    public Object e;
     public Object f;
     public Object g;
     public l63() {

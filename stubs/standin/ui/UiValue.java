@@ -144,14 +144,14 @@ public class UiValue extends Value implements ActionIcons, ActionValues, Alignme
     public UiValue initial() {
         return (UiValue) UiCore.icall(this, "initial");
     }
-    public UiValue isAttached() {
-        return (UiValue) UiCore.icall(this, "isAttached");
+    public boolean isAttached() {
+        return UiCore.booleanValue(UiCore.icall(this, "isAttached"));
     }
     public <T> T isAttachedToWindow() {
         return (T) UiCore.icall(this, "isAttachedToWindow");
     }
-    public UiValue itemCount() {
-        return (UiValue) UiCore.icall(this, "itemCount");
+    public int itemCount() {
+        return UiCore.intValue(UiCore.icall(this, "itemCount"));
     }
     public UiValue keyAt(Object a0) {
         return (UiValue) UiCore.icall(this, "keyAt", a0);

@@ -102,6 +102,10 @@ object ApiClient {
   @JvmField val setLocalMap: standin.compose.NodeProp = standin.compose.NodeProp.LOCALS
   @JvmField val setCompositeKey: standin.compose.NodeProp = standin.compose.NodeProp.KEY_HASH
   @JvmField val setModifier: standin.compose.NodeProp = standin.compose.NodeProp.MODIFIER
+  @JvmField val SET_MEASURE_POLICY: standin.compose.NodeProp = standin.compose.NodeProp.MEASURE_POLICY
+  @JvmField val SET_LOCAL_MAP: standin.compose.NodeProp = standin.compose.NodeProp.LOCALS
+  @JvmField val SET_KEY_HASH: standin.compose.NodeProp = standin.compose.NodeProp.KEY_HASH
+  @JvmField val SET_MODIFIER: standin.compose.NodeProp = standin.compose.NodeProp.MODIFIER
 
   /** The account and notification calls are made on these names of the same client. */
   val KIND_ONE: ApiClient get() = this

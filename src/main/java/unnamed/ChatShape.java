@@ -59,6 +59,10 @@ public final class ChatShape extends LocaleInfo {
     public final String invoiceTitle;
     public final String actionPrefix;
     public final List monthNames;
+    /** The billing texts of the invoice-review request form: its title and input hint, and the approve-invoice line ({id}). */
+    public final String hint;
+    public final String invoiceTemplate;
+    public final String title;
     /** The sign-in and onboarding texts, Continue to Sign out in constructor order (SignInFlow.T). */
     public final String[] signIn;
     /** The chat composer's labels: save, send, attach, the edit header's title, the close button, the owner role; null in the billing set. */
@@ -203,6 +207,9 @@ public final class ChatShape extends LocaleInfo {
         this.invoiceTitle = null;
         this.actionPrefix = null;
         this.monthNames = null;
+        this.hint = null;
+        this.invoiceTemplate = null;
+        this.title = null;
     }
 
     public ChatShape(String invoicesTab, String receiptsTab, String statementTab, String oneMonthlyInvoicePerText,
@@ -344,5 +351,8 @@ public final class ChatShape extends LocaleInfo {
 
     public final Map getMessageTypeLabels() {
         return this.messageTypeLabels;
+        this.hint = writeTheItemsOrText;
+        this.invoiceTemplate = approveInvoiceIdText;
+        this.title = requestAnInvoiceReviewText;
     }
 }
