@@ -8,7 +8,7 @@ import standin.ui.UiValue;
 public class Ack extends UiValue {
     public Object offsetX;
     public Object offsetY;
-    public Object rtlAware;
+    public boolean rtlAware;
     public Ack() {
         super("Ack");
     }

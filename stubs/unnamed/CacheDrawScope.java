@@ -7,7 +7,7 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public class CacheDrawScope extends UiValue {
     public Object drawResult;
-    public Object params;
+    public UiValue params;
     public CacheDrawScope() {
         super("CacheDrawScope");
     }

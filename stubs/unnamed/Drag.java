@@ -6,4 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface Drag {
+    default UiValue dispatch(Object a0, Object a1) {
+        return (UiValue) UiCore.icall(this, "dispatch", a0, a1);
+    }
 }

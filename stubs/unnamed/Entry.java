@@ -8,10 +8,10 @@ import standin.ui.UiValue;
 public class Entry extends UiValue {
     public static final UiValue key = UiCore.constant("Entry.key");
     public static final UiValue value = UiCore.constant("Entry.value");
-    public Object focusedStyle;
-    public Object hoveredStyle;
-    public Object pressedStyle;
-    public Object style;
+    public Span focusedStyle;
+    public Span hoveredStyle;
+    public Span pressedStyle;
+    public Span style;
     public Entry() {
         super("Entry");
     }

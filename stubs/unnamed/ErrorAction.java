@@ -9,4 +9,7 @@ public class ErrorAction extends UiValue {
     public ErrorAction() {
         super("ErrorAction");
     }
+    public ErrorAction(int a0, Object a1) {
+        super("ErrorAction", a0, a1);
+    }
 }

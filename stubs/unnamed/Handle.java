@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class Handle extends UiValue {
-    public Object orientation;
+    public Orientation orientation;
     public Handle() {
         super("Handle");
     }

@@ -6,5 +6,5 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface InteractionFlags {
-    UiValue getMask();
+    int getMask();
 }

@@ -6,6 +6,6 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface Lines {
-    UiValue count();
-    UiValue get(Object a0);
+    int count();
+    long get(int index);
 }

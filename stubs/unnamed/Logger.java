@@ -8,8 +8,8 @@ import standin.ui.UiValue;
 public class Logger extends UiValue {
     /** The platform logger under the same name (OkHttp's Platform.log): level 5 is a warning, others info. */
     public static final Logger INSTANCE = new Logger();
-    public Object animations;
-    public Object children;
+    public final java.util.List animations = new java.util.ArrayList();
+    public final java.util.List children = new java.util.ArrayList();
     public Logger() {
         super("Logger");
     }

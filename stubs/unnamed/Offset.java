@@ -6,8 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class Offset extends UiValue {
-    public Object delta;
-    public Object reversed;
+    public long delta;
+    public boolean reversed;
     public Offset() {
         super("Offset");
     }

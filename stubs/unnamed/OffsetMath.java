@@ -9,6 +9,9 @@ public interface OffsetMath {
     static UiValue copy(Object a0, Object a1, Object a2) {
         return (UiValue) UiCore.call("OffsetMath.copy", a0, a1, a2);
     }
+    static UiValue times(Object a0, Object a1) {
+        return (UiValue) UiCore.call("OffsetMath.times", a0, a1);
+    }
     static UiValue times(Object a0, Object a1, Object a2) {
         return (UiValue) UiCore.call("OffsetMath.times", a0, a1, a2);
     }

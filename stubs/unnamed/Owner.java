@@ -6,9 +6,17 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class Owner extends UiValue {
-    public Object layoutState;
-    public Object text;
+    public kotlin.Lazy layoutState;
+    public AnnotatedText text;
     public Owner() {
         super("Owner");
+    }
+    /** The range limited to the laid-out text, or null when it lies outside it or is empty. */
+    public static MutableHolder clampRange(MutableHolder range, TextLayout layout) {
+        Object text = layout.input.text;
+        int length = String.valueOf(text instanceof AnnotatedText ? ((AnnotatedText) text).text : text).length();
+        int start = Math.max(0, Math.min(range.start, length));
+        int end = Math.max(0, Math.min(range.end, length));
+        return start < end ? new MutableHolder(start, end) : null;
     }
 }

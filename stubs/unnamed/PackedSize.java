@@ -6,8 +6,9 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class PackedSize extends UiValue {
-    public static final UiValue packed = UiCore.constant("PackedSize.packed");
+    public final long packed;
     public PackedSize(Object a0) {
         super("PackedSize", a0);
+        packed = UiCore.longValue(a0);
     }
 }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class PrefetchScope extends UiValue {
-    public Object itemCount;
+    public int itemCount;
     public PrefetchScope() {
         super("PrefetchScope");
     }

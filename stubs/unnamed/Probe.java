@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class Probe extends UiValue {
-    public Object lines;
+    public Lines lines;
     public Probe() {
         super("Probe");
     }

@@ -6,4 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface Shape {
+    default OutlineResult createOutline(Object a0, Object a1, Object a2) {
+        return new OutlineResult(UiCore.icall(this, "createOutline", a0, a1, a2));
+    }
 }

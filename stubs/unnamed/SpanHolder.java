@@ -1,10 +1,6 @@
-/* Stand-in (generated alias) for span states holder: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for the library's span states holder: the interaction states (focused, hovered, pressed as mask bits 1, 2 and 4). */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
-
-@SuppressWarnings("unchecked")
-public interface SpanHolder {
-    UiValue states = UiCore.constant("SpanHolder.states");
+public class SpanHolder {
+    public InteractionFlags states;
 }

@@ -9,4 +9,7 @@ public class StyleUpdater extends UiValue {
     public StyleUpdater() {
         super("StyleUpdater");
     }
+    public StyleUpdater(Object a0, Object a1, Object a2, int a3) {
+        super("StyleUpdater", a0, a1, a2, a3);
+    }
 }

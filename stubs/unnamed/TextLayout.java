@@ -6,8 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class TextLayout extends UiValue {
-    public Object input;
-    public Object lines;
+    public MeasureInput input;
+    public ParagraphLines lines;
     public TextLayout() {
         super("TextLayout");
     }

@@ -1,9 +1,5 @@
-/* Stand-in (generated alias) for Transition child: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for a Transition child: a transition of its own (children, animations), added to its parent's children. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
-
-@SuppressWarnings("unchecked")
-public interface Transcoder {
+public class Transcoder extends Logger {
 }

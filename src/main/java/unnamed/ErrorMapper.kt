@@ -1,12 +1,30 @@
 /*
  * The main screens' loading and error helpers: rememberHolder remembers a ProjectCardActions for a
- * cache key and its loader.
+ * cache key and its loader. Also the R8-merged library helpers TaggedContinuation calls under this
+ * name (addSuppressed, and the snapshot calls, which find no snapshot in the stand-in composer).
  */
 package unnamed
 
 import standin.compose.ComposerCore
 
 object ErrorMapper {
+    /** Adds other to target's suppressed exceptions (kotlin.addSuppressed). */
+    @JvmStatic
+    fun addSuppressed(target: Throwable, other: Throwable) = target.addSuppressed(other)
+
+    /** The current state snapshot: the stand-in composer keeps none, so reads are never observed. */
+    @JvmStatic
+    fun currentSnapshot(): Marker? = null
+
+    /** Makes snapshot current without a read observer and returns the one it replaced. */
+    @JvmStatic
+    fun makeCurrentNonObservable(snapshot: Marker?): Marker? = snapshot
+
+    /** Puts previous back after makeCurrentNonObservable (nothing was replaced here). */
+    @JvmStatic
+    fun restoreNonObservable(snapshot: Marker?, previous: Marker?, observer: Function1<*, *>?) {
+    }
+
     /** The holder of key's value in this composition, created (and loading) on the first pass. */
     @JvmStatic
     fun rememberHolder(key: String, loader: Any, composer: ComposerCore, changed: Int): ProjectCardActions {

@@ -19,6 +19,9 @@ import java.nio.charset.Charset;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlin.text.MatchResult;
+
 public final class OrderingComparator implements Comparator {
     public static final OrderingComparator BOUNDS_BOTTOM_RIGHT_ORDER = new OrderingComparator(3);
     public static final OrderingComparator BOUNDS_TOP_LEFT_ORDER = new OrderingComparator(1);
@@ -153,18 +156,18 @@ public final class OrderingComparator implements Comparator {
                 }
                 return compare2;
             case 4:
-                xe2 firstPair = (xe2) obj;
-                xe2 secondPair = (xe2) obj2;
+                Pair firstPair = (Pair) obj;
+                Pair secondPair = (Pair) obj2;
                 // Orders by the b field of each pair's h bounds, then by d, both ascending.
-                int compare3 = Float.compare(((hr2) firstPair.h).b, ((hr2) secondPair.h).b);
-                return compare3 == 0 ? Float.compare(((hr2) firstPair.h).d, ((hr2) secondPair.h).d) : compare3;
+                int compare3 = Float.compare(((hr2) firstPair.getFirst()).b, ((hr2) secondPair.getFirst()).b);
+                return compare3 == 0 ? Float.compare(((hr2) firstPair.getFirst()).d, ((hr2) secondPair.getFirst()).d) : compare3;
             // Kinds 5 and 6 are identical, both ascending by the b field.
             case 5:
                 return Integer.valueOf(((vf) obj).b).compareTo(((vf) obj2).b);
             case 6:
                 return Integer.valueOf(((vf) obj).b).compareTo(((vf) obj2).b);
             case 7:
-                return Integer.valueOf(((uz1) ((xe2) obj).h).b().h).compareTo(((uz1) ((xe2) obj2).h).b().h);
+                return Integer.valueOf(((MatchResult) ((Pair) obj).getFirst()).getRange().getFirst()).compareTo(((MatchResult) ((Pair) obj2).getFirst()).getRange().getFirst());
             case 8:
                 // Longer member names sort first, because the second argument's length is the
                 // receiver.
@@ -225,7 +228,7 @@ public final class OrderingComparator implements Comparator {
                 return name.compareTo(name2);
             case 15:
                 // Passes the second pair's i value to k14.n first, reversing the argument order.
-                return k14.n((Float) ((xe2) obj2).i, (Float) ((xe2) obj).i);
+                return k14.n((Float) ((Pair) obj2).getSecond(), (Float) ((Pair) obj).getSecond());
             case 16:
                 String str3 = ((StatementEntry) obj).date;
                 // A null date is treated as the empty string, so it ties with an empty date and

@@ -19,7 +19,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import java.util.concurrent.atomic.AtomicReference;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 public final class TaggedContinuation implements Function1 {
     /**
@@ -131,9 +145,9 @@ public final class TaggedContinuation implements Function1 {
             if (measured != null) {
                 int size = measured.size();
                 for (int i = 0; i < size; i++) {
-                    StringPair pair = (StringPair) measured.get(i);
-                    Rect rect = (Rect) pair.first;
-                    Action offset = (Action) pair.second;
+                    Pair pair = (Pair) measured.get(i);
+                    Rect rect = (Rect) pair.getFirst();
+                    Function0 offset = (Function0) pair.getSecond();
                     DrawScope.placeAt(scope, rect, offset != null ? ((Color) offset.invoke()).value : 0L);
                 }
             }
@@ -141,18 +155,18 @@ public final class TaggedContinuation implements Function1 {
         } else if (h == 5) {
             KSerializer keySerializer = (KSerializer) this.first;
             KSerializer valueSerializer = (KSerializer) this.second;
-            Builder builder = (Builder) it;
+            ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) it;
             // Throws NullPointerException when the builder argument is null, before any element is
             // declared.
             builder.getClass();
             // Declares the two elements in the order key and then value, each with the descriptor
             // of its captured serializer.
-            builder.element("key", keySerializer.getDescriptor());
-            builder.element("value", valueSerializer.getDescriptor());
+            builder.element("key", keySerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+            builder.element("value", valueSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
             return Unit.INSTANCE;
         } else if (h == 6) {
             Listeners listeners = (Listeners) this.first;
-            Callback callback = (Callback) this.second;
+            Source callback = (Source) this.second;
             listeners.items.add(new KeyedSource(it, callback));
             return Unit.INSTANCE;
         } else if (h == 7) {
@@ -232,7 +246,7 @@ public final class TaggedContinuation implements Function1 {
                     ErrorMapper.addSuppressed(causeException, cause);
                 }
                 storage.closeCause = causeException;
-                Job state = storage.state;
+                AtomicReference state = storage.state;
                 state.getClass();
                 // compareAndSet from null means ShutDown is recorded only when no run state was
                 // set yet; a state that already exists is kept.
@@ -241,7 +255,7 @@ public final class TaggedContinuation implements Function1 {
             return Unit.INSTANCE;
         } else if (h == 14) {
             String description = (String) this.first;
-            Action onClick = (Action) this.second;
+            Function0 onClick = (Function0) this.second;
             ContentDrawScope receiver = (ContentDrawScope) it;
             Float ratio = 1.0F;
             // Sets the ratio semantic to 1.0, adds a description only when one was given, and
@@ -279,18 +293,18 @@ public final class TaggedContinuation implements Function1 {
             // The outline is computed from the node's current size and layout direction, then a
             // tag 18 instance capturing it and the color producer becomes the block drawn behind
             // the content.
-            Result outline = shape.createOutline(scope.params.getSize(), scope.params.getLayoutDirection(), scope);
+            OutlineResult outline = shape.createOutline(scope.params.getSize(), scope.params.getLayoutDirection(), scope);
             TaggedContinuation draw = new TaggedContinuation(18, outline, color);
             return scope.onDrawBehind(new Paint(14, draw));
         } else if (h == 18) {
-            Result outline = (Result) this.first;
+            OutlineResult outline = (OutlineResult) this.first;
             ColorProducer color = (ColorProducer) this.second;
             // The color is produced only when this draw block runs, not when the outline was
             // created.
             Canvas.drawOutline((RenderScope) it, outline, color.produce());
             return Unit.INSTANCE;
         } else if (h == 19) {
-            Action scaleSource = (Action) this.first;
+            Function0 scaleSource = (Function0) this.first;
             MutableState state = (MutableState) this.second;
             PackedSize size = (PackedSize) it;
             float scale = ((Number) scaleSource.invoke()).floatValue();
@@ -314,8 +328,8 @@ public final class TaggedContinuation implements Function1 {
             // handler.
             return new Step(4, state, handler);
         } else if (h == 21) {
-            Action onClose = (Action) this.first;
-            Action shouldClose = (Action) this.second;
+            Function0 onClose = (Function0) this.first;
+            Function0 shouldClose = (Function0) this.second;
             Closeable closeable = (Closeable) it;
             // onClose always runs first; the closeable is then closed when shouldClose is absent
             // or returns true.
@@ -431,16 +445,16 @@ public final class TaggedContinuation implements Function1 {
             if (fixed != null) {
                 int size = fixed.size();
                 for (int i = 0; i < size; i++) {
-                    StringPair pair = (StringPair) fixed.get(i);
-                    DrawScope.placeAt(scope, (Rect) pair.first, ((Color) pair.second).value);
+                    Pair pair = (Pair) fixed.get(i);
+                    DrawScope.placeAt(scope, (Rect) pair.getFirst(), ((Color) pair.getSecond()).value);
                 }
             }
             if (dynamic != null) {
                 int size = dynamic.size();
                 for (int i = 0; i < size; i++) {
-                    StringPair pair = (StringPair) dynamic.get(i);
-                    Rect rect = (Rect) pair.first;
-                    Action offset = (Action) pair.second;
+                    Pair pair = (Pair) dynamic.get(i);
+                    Rect rect = (Rect) pair.getFirst();
+                    Function0 offset = (Function0) pair.getSecond();
                     DrawScope.placeAt(scope, rect, offset != null ? ((Color) offset.invoke()).value : 0L);
                 }
             }
@@ -458,7 +472,7 @@ public final class TaggedContinuation implements Function1 {
             Replay scope = (Replay) this.first;
             Logger transition = (Logger) this.second;
             // Launches the transition work in the scope and returns a Disposer with code 2.
-            Intrinsics.launch(scope, null, new Launch(transition, null), 1);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Launch(transition, null));
             return new Disposer(2);
         } else if (h == 27) {
             Logger parent = (Transcoder) this.first;

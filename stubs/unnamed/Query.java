@@ -1,0 +1,5 @@
+/* Stands in for the library query a Pending holder answers. */
+package unnamed;
+
+public class Query {
+}

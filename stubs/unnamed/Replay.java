@@ -1,0 +1,7 @@
+/* Stands in for the coroutine scope a transition's animations run in. */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface Replay extends CoroutineScope {
+}
