@@ -16,7 +16,14 @@ import art.maheradnan.studio.features.chat.ChatReaction;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ActionRunner implements z01 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ActionRunner implements Function0 {
     /**
      * Selects the branch that b() runs; any value above 23 or below 0 takes the default branch.
      */
@@ -33,8 +40,8 @@ public final class ActionRunner implements z01 {
     }
 
     @Override
-    public final Object b() {
-        ss3 unit = ss3.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         int i = 1;
         switch (this.variant) {
@@ -58,7 +65,7 @@ public final class ActionRunner implements z01 {
             }
             case 1: {
                 oo3 oo3Var = (oo3) this.first;
-                zc0 zc0Var = (zc0) this.second;
+                CoroutineScope zc0Var = (CoroutineScope) this.second;
                 r42 r42Var = (r42) this.third;
                 // Does nothing unless oo3Var.b() is true; in that case a tm task is handed to
                 // vh1.E on zc0Var and the r42 flag is set to false.
@@ -78,7 +85,7 @@ public final class ActionRunner implements z01 {
             }
             case 3: {
                 l63 l63Var2 = (l63) this.first;
-                zc0 zc0Var2 = (zc0) this.second;
+                CoroutineScope zc0Var2 = (CoroutineScope) this.second;
                 l63 l63Var3 = (l63) this.third;
                 // Hands an ap task on the third l63 to vh1.E only while the first l63's c reports
                 // m63.Expanded; TRUE is returned either way.
@@ -89,7 +96,7 @@ public final class ActionRunner implements z01 {
             }
             case 4: {
                 mq mqVar = (mq) this.first;
-                hr2 h1 = mq.h1(mqVar, (ko1) this.second, (z01) this.third);
+                hr2 h1 = mq.h1(mqVar, (ko1) this.second, (Function0) this.third);
                 // When mq.h1 yields no rectangle, the whole branch returns null without touching
                 // ka0Var.
                 if (h1 == null) {
@@ -123,37 +130,37 @@ public final class ActionRunner implements z01 {
             case 6: {
                 n30 n30Var = (n30) this.first;
                 String str = (String) this.second;
-                z01 z01Var = (z01) this.third;
+                Function0 z01Var = (Function0) this.third;
                 wf wfVar = new wf(str);
                 ((l7) n30Var).b(wfVar);
                 // The z01 callback runs only after l7.b has received the wf.
-                z01Var.b();
+                z01Var.invoke();
                 return unit;
             }
             case 7: {
                 ia1 ia1Var = (ia1) this.first;
                 ChatMessage chatMessage = (ChatMessage) this.second;
                 ChatReaction chatReaction = (ChatReaction) this.third;
-                ((o11) ia1Var.c).f(chatMessage, chatReaction.emoji);
+                ((Function2) ia1Var.c).invoke(chatMessage, chatReaction.emoji);
                 return unit;
             }
             // Clears the r42 to null before handing an AttachmentTask for the attachment to vh1.E.
             case 8: {
                 ChatAttachment chatAttachment = (ChatAttachment) this.first;
-                zc0 zc0Var3 = (zc0) this.second;
+                CoroutineScope zc0Var3 = (CoroutineScope) this.second;
                 ((r42) this.third).setValue(null);
                 vh1.E(zc0Var3, null, new AttachmentTask(chatAttachment, null), 3);
                 return unit;
             }
             case 9: {
                 String str2 = (String) this.first;
-                k11 k11Var = (k11) this.second;
-                z01 z01Var2 = (z01) this.third;
+                Function1 k11Var = (Function1) this.second;
+                Function0 z01Var2 = (Function0) this.third;
                 // Records the emoji with EmojiUtils.addRecentEmoji before passing it to k11 and
                 // then running the z01 callback.
                 EmojiUtils.addRecentEmoji(str2);
-                k11Var.g(str2);
-                z01Var2.b();
+                k11Var.invoke(str2);
+                z01Var2.invoke();
                 return unit;
             }
             // A message with a non-null parentId is written to the replyTarget of the second
@@ -283,10 +290,10 @@ public final class ActionRunner implements z01 {
                 return new ct1(mt1Var, bt1Var, hr1Var, baVar);
             }
             case 17: {
-                o11 o11Var = (o11) this.first;
-                we1 we1Var = (we1) this.second;
+                Function2 o11Var = (Function2) this.first;
+                Ref.ObjectRef we1Var = (Ref.ObjectRef) this.second;
                 y61 y61Var = (y61) this.third;
-                ly1 ly1Var = (ly1) we1Var.i;
+                ly1 ly1Var = (ly1) we1Var.element;
                 k42 k42Var = ly1Var.t;
                 // ly1Var.t is created on first use and kept, so later calls reuse the same k42.
                 if (k42Var == null) {
@@ -304,13 +311,13 @@ public final class ActionRunner implements z01 {
                 }
                 iy1 iy1Var = (iy1) g;
                 iy1Var.i = false;
-                o11Var.f(iy1Var, y61Var);
+                o11Var.invoke(iy1Var, y61Var);
                 return unit;
             }
             case 18: {
                 st3 st3Var = (st3) this.first;
                 z83 z83Var = (z83) this.second;
-                zc0 zc0Var4 = (zc0) this.third;
+                CoroutineScope zc0Var4 = (CoroutineScope) this.third;
                 String str5 = (String) st3Var.b.getValue();
                 // A task is handed to vh1.E only for a non-null string, but st3Var is removed from
                 // z83Var in both cases.
@@ -322,8 +329,8 @@ public final class ActionRunner implements z01 {
             }
             case 19: {
                 eg0 eg0Var2 = (eg0) this.first;
-                z01 z01Var3 = (z01) this.second;
-                k11 k11Var2 = (k11) this.third;
+                Function0 z01Var3 = (Function0) this.second;
+                Function1 k11Var2 = (Function1) this.third;
                 Long b2 = eg0Var2.b();
                 if (b2 != null) {
                     long longValue2 = b2;
@@ -356,22 +363,22 @@ public final class ActionRunner implements z01 {
                     // The year gains i, which is 1, only for January and February; the 0 ms trace
                     // gives 1600 + 369 + 1 = 1970, month 1 and day 1, which pass through ac3.F0
                     // with widths 4, 2 and 2 before being joined with hyphens.
-                    k11Var2.g(ac3.F0(String.valueOf(era * 400L + yearOfEra + (month > 2L ? 0 : i)), 4) + "-"
+                    k11Var2.invoke(ac3.F0(String.valueOf(era * 400L + yearOfEra + (month > 2L ? 0 : i)), 4) + "-"
                             + ac3.F0(String.valueOf(month), 2) + "-" + ac3.F0(String.valueOf(dayOfMonth), 2));
                 } else {
                     // With no selected date, the z01 callback runs instead of k11.
-                    z01Var3.b();
+                    z01Var3.invoke();
                 }
                 return unit;
             }
             case 20: {
-                k11 k11Var3 = (k11) this.first;
+                Function1 k11Var3 = (Function1) this.first;
                 m72 m72Var = (m72) this.second;
                 kr2 kr2Var = (kr2) this.third;
                 // k11Var3 receives the shared ju2 held in m72.e0 before its fields are read, so
                 // the values compared below are those left by that call.
                 ju2 ju2Var = m72.e0;
-                k11Var3.g(ju2Var);
+                k11Var3.invoke(ju2Var);
                 // j tells whether the shape s matches the stored Q, z whether t differs from T,
                 // and j2 whether the new outline's bounds match S; kr2Var.h becomes true exactly
                 // when those bounds changed.
@@ -414,8 +421,8 @@ public final class ActionRunner implements z01 {
                 return unit;
             }
             case 21: {
-                zc0 zc0Var5 = (zc0) this.first;
-                o11 o11Var2 = (o11) this.second;
+                CoroutineScope zc0Var5 = (CoroutineScope) this.first;
+                Function2 o11Var2 = (Function2) this.second;
                 DriveFolderItem driveFolderItem = (DriveFolderItem) this.third;
                 NotificationPoster notificationPoster = NotificationPoster.INSTANCE;
                 NotificationPoster.publishState(null);
