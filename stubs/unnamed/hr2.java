@@ -18,6 +18,12 @@ public class hr2 extends UiValue {
         c = UiCore.floatValue(a2);
         d = UiCore.floatValue(a3);
     }
+    /** The rectangle moved by a packed offset (x in the high 32 bits, y in the low). */
+    public hr2 k(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new hr2(a + x, b + y, c + x, d + y);
+    }
     public UiValue d() {
         return (UiValue) UiCore.icall(this, "d");
     }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class iy1 extends UiValue {
-    public Object i;
+    public boolean i;
     public iy1(Object a0, Object a1) {
         super("iy1", a0, a1);
     }

@@ -6,13 +6,17 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class ju2 extends UiValue {
-    public Object s;
-    public Object t;
+    public ShapeSource s;
+    public boolean t;
     public Object u;
     public Object w;
     public Object x;
-    public Object z;
+    public tl0 z;
     public ju2() {
         super("ju2");
+    }
+    /** The shape read through s: a makes its outline for a size, layout direction and density. */
+    public interface ShapeSource {
+        tl0 a(Object size, Object layoutDirection, Object density);
     }
 }

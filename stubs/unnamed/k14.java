@@ -13,6 +13,11 @@ public final class k14 {
         return ComparisonsKt.compareValues(a, b);
     }
 
+    /** The item at a position in a list of items (the lazy layout's item lookup). */
+    public Object l(Object position, java.util.List items) {
+        return UiCore.icall(this, "l", position, items);
+    }
+
     public static UiValue j(Object modifier) {
         return (UiValue) UiCore.call("k14.j", modifier);
     }

@@ -6,10 +6,10 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class ka0 extends UiValue {
-    public Object A;
-    public Object B;
-    public Object C;
-    public Object z;
+    public eq A;
+    public boolean B;
+    public long C;
+    public kotlin.jvm.functions.Function0 z;
     public ka0() {
         super("ka0");
     }
@@ -22,7 +22,7 @@ public class ka0 extends UiValue {
     public UiValue j1() {
         return (UiValue) UiCore.icall(this, "j1");
     }
-    public UiValue m1(Object a0, Object a1, Object a2) {
-        return (UiValue) UiCore.icall(this, "m1", a0, a1, a2);
+    public long m1(Object a0, Object a1, long a2) {
+        return UiCore.longValue(UiCore.icall(this, "m1", a0, a1, a2));
     }
 }

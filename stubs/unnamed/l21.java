@@ -2,6 +2,12 @@
 package unnamed;
 
 public class l21 extends Composer {
+    /** The composer's internals that ActionRunner kind 13 saves and restores: the change-list writer, the
+     *  reader of the inserted slots, the group counts and the providers. */
+    public t73 H;
+    public final u70 N = new u70();
+    public int[] o;
+    public r32 v;
     protected l21(standin.compose.Composition composition) {
         super(composition);
     }

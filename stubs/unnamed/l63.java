@@ -7,12 +7,16 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public class l63 extends UiValue {
     public Object a;
-    public Object c;
+    public Anchored c;
     public Object d;
     public Object e;
-    public Object f;
-    public Object g;
+    public uv0 f;
+    public uv0 g;
     public l63() {
         super("l63");
+    }
+    /** The sheet's anchors: g tells whether a sheet value has an anchor (a Boolean). */
+    public interface Anchored {
+        Object g(Object value);
     }
 }

@@ -6,14 +6,18 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class m72 extends UiValue {
-    public static final UiValue e0 = UiCore.constant("m72.e0");
-    public Object B;
+    public static final ju2 e0 = new ju2();
+    public Invalidator B;
     public Object Q;
-    public Object R;
-    public Object S;
-    public Object T;
-    public Object U;
+    public hr2 R;
+    public hr2 S;
+    public boolean T;
+    public boolean U;
     public m72() {
         super("m72");
+    }
+    /** What B is: F asks for a new layer pass. */
+    public interface Invalidator {
+        void F();
     }
 }

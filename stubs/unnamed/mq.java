@@ -6,11 +6,13 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class mq extends UiValue {
-    public Object v;
+    public ka0 v;
     public mq() {
         super("mq");
     }
-    public static UiValue h1(Object a0, Object a1, Object a2) {
-        return (UiValue) UiCore.call("mq.h1", a0, a1, a2);
+    /** The rectangle to bring into view, or null when there is none. */
+    public static hr2 h1(Object a0, Object a1, Object a2) {
+        Object rect = UiCore.call("mq.h1", a0, a1, a2);
+        return rect instanceof hr2 ? (hr2) rect : null;
     }
 }

@@ -6,8 +6,12 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class mt1 extends UiValue {
-    public Object d;
+    public Inner d;
     public mt1() {
         super("mt1");
+    }
+    /** The nested state read through d: f holds the current value. */
+    public static class Inner {
+        public ok0 f;
     }
 }

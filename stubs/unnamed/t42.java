@@ -6,9 +6,16 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class t42 extends UiValue {
-    public Object h;
-    public Object j;
+    public Object[] h = new Object[16];
+    public int j;
     public t42() {
         super("t42");
+    }
+    /** Removes and returns the item at index (MutableVector.removeAt). */
+    public Object k(int index) {
+        Object item = h[index];
+        System.arraycopy(h, index + 1, h, index, j - index - 1);
+        h[--j] = null;
+        return item;
     }
 }

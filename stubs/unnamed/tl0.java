@@ -8,6 +8,11 @@ public final class tl0 {
     private tl0() {
     }
 
+    /** The outline's bounds (Outline.bounds). */
+    public hr2 C() {
+        return hr2.e;
+    }
+
     /** Whether a focus node takes part in focus ordering: it is attached to a placed layout. */
     public static boolean M(ez0 node) {
         return UiCore.booleanValue(node.isAttached());

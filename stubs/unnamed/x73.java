@@ -6,8 +6,16 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class x73 extends UiValue {
-    public Object t;
+    public int t;
     public x73() {
         super("x73");
+    }
+    /** Moves the position by delta. */
+    public void b(int delta) {
+        t += delta;
+    }
+    /** The position of a target. */
+    public int d(Object target) {
+        return UiCore.intValue(UiCore.icall(this, "d", target));
     }
 }

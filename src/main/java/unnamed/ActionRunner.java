@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 public final class ActionRunner implements Function0 {
     /**
@@ -120,9 +123,9 @@ public final class ActionRunner implements Function0 {
                 // below in both cases.
                 if (b != null) {
                     long longValue = b.longValue();
-                    gg1 gg1Var = gg1.j;
-                    gg1 selected = h32.x(longValue);
-                    r42Var2.setValue(qn3.u(selected, pn3.b).a());
+                    Instant.Companion gg1Var = Instant.Companion;
+                    Instant selected = Instant.Companion.fromEpochMilliseconds(longValue);
+                    r42Var2.setValue(TimeZoneKt.toLocalDateTime(selected, TimeZone.Companion.getUTC()).getDate());
                 }
                 r42Var3.setValue(Boolean.FALSE);
                 return unit;
@@ -202,7 +205,7 @@ public final class ActionRunner implements Function0 {
                         return null;
                     }
                     last--;
-                    hr2 hr2Var = (hr2) ((ha0) t42Var.h[last]).a.b();
+                    hr2 hr2Var = (hr2) ((ha0) t42Var.h[last]).a.invoke();
                     boolean inView;
                     if (hr2Var == null) {
                         inView = true;
@@ -216,7 +219,7 @@ public final class ActionRunner implements Function0 {
                     ((ha0) t42Var2.k(t42Var2.j - 1)).b.m(unit);
                 }
                 if (ka0Var2.B) {
-                    hr2 hr2Var2 = (hr2) ka0Var2.z.b();
+                    hr2 hr2Var2 = (hr2) ka0Var2.z.invoke();
                     if (hr2Var2 != null && ka0.k1(ka0Var2, hr2Var2, 0L, 0L, 3)) {
                         ka0Var2.B = false;
                     }
@@ -468,7 +471,7 @@ public final class ActionRunner implements Function0 {
                 return new k70(a40.r0(list2, a2), fd2Var.e());
             }
             default: {
-                View view = (t) this.first;
+                View view = (View) this.first;
                 y9 y9Var = (y9) this.second;
                 h62 h62Var = (h62) this.third;
                 // Removes the y9 listener from the view and the h62 from the a collection that

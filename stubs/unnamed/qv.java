@@ -1,0 +1,5 @@
+/* Stands in for the composer's change list (swapped in by ActionRunner kind 13). */
+package unnamed;
+
+public class qv {
+}

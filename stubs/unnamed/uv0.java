@@ -1,0 +1,5 @@
+/* Stands in for a library callback value that a sheet state keeps (l63 f and g). */
+package unnamed;
+
+public class uv0 {
+}
