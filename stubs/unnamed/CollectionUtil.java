@@ -18,6 +18,10 @@ public final class CollectionUtil {
         return CollectionsKt.plus(first, second);
     }
 
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     /** The list without item when it holds it, else with item added at the end. */
     public static List toggle(List items, Object item) {
         return items.contains(item) ? CollectionsKt.minus(items, item) : CollectionsKt.plus(items, item);
@@ -25,6 +29,10 @@ public final class CollectionUtil {
 
     public static List take(int n, Iterable items) {
         return CollectionsKt.take(items, n);
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static Object getOrNull(int index, List items) {
