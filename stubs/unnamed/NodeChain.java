@@ -7,6 +7,7 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public class NodeChain extends UiValue {
     public Object f;
+    public Object g;
     public Object head;
     public Object outer;
     public Object tail;

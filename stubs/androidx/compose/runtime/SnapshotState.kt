@@ -68,6 +68,12 @@ open class SnapshotStateList<T> : AbstractMutableList<T>(), unnamed.MemberSet<T>
     override fun removeAt(index: Int): T = items.removeAt(index).also { Recomposer.stateChanged() }
 
     override fun set(index: Int, element: T): T = items.set(index, element).also { Recomposer.stateChanged() }
+
+    /** Its list iterator, which the screens also read under the name IteratorAdapter. */
+    override fun listIterator(index: Int): MutableListIterator<T> {
+        val iterator = super.listIterator(index)
+        return object : MutableListIterator<T> by iterator, unnamed.IteratorAdapter<T> {}
+    }
 }
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> =
