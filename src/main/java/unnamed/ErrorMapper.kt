@@ -19,4 +19,14 @@ object ErrorMapper {
     /** The text shown for a failed call: the server's message, else the error's own. */
     @JvmStatic
     fun toMessage(error: Throwable, strings: Any?): String = error.message ?: error.toString()
+
+    /**
+     * MainScaffold's error effect, run once per pass between its keyed effects. Failed calls show
+     * where they happen (each holder's error, ErrorMapper.toMessage), so it adds nothing on screen.
+     */
+    @JvmStatic
+    fun ErrorEffect(changed: Int, composer: ComposerCore) {
+        composer.startGroup(-1003)
+        composer.endGroup()
+    }
 }

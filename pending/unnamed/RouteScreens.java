@@ -1,0 +1,32 @@
+/*
+ * The screens of the routes that MainContentLambda shows over a tab (ProjectRoute aside, which
+ * opens ProjectScreens2.renderProjectScreen there): each route opens its host, which loads what the
+ * route names and shows it. The billing routes' hosts are BillingRouteScreens', the chat room's
+ * ChatRoomRouteScreen's.
+ */
+package unnamed;
+
+import standin.compose.ComposerCore;
+
+public final class RouteScreens {
+    private RouteScreens() {
+    }
+
+    public static void show(Route route, DetailState details, ComposerCore composer) {
+        if (route instanceof InvoiceRoute) {
+            InvoiceRoute invoice = (InvoiceRoute) route;
+            BillingRouteScreens.invoice(invoice.ref, invoice.flag, details, composer);
+        } else if (route instanceof ReceiptRoute) {
+            BillingRouteScreens.receipt(((ReceiptRoute) route).ref, details, composer);
+        } else if (route instanceof StatementRoute) {
+            StatementRoute statement = (StatementRoute) route;
+            BillingRouteScreens.statement(statement.ref, statement.flag, details, composer);
+        } else if (route instanceof ItemRoute) {
+            ItemRoute item = (ItemRoute) route;
+            BillingRouteScreens.item(item.kind, item.number, details, composer);
+        } else if (route instanceof ChatRoomRoute) {
+            ChatRoomRoute room = (ChatRoomRoute) route;
+            ChatRoomRouteScreen.show(room.id, room.messageId, details, composer);
+        }
+    }
+}
