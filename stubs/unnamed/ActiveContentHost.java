@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class ActiveContentHost extends UiValue {
-    public Object active;
+    public final standin.compose.StateCell active = new standin.compose.StateCell(Boolean.TRUE);
     public ActiveContentHost() {
         super("ActiveContentHost");
     }

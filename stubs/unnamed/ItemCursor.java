@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class ItemCursor extends UiValue {
-    public Object index;
+    public int index;
     public Object key;
     public ItemCursor() {
         super("ItemCursor");

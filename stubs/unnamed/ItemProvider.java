@@ -7,6 +7,6 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public interface ItemProvider {
     int indexOf(Object a0);
-    UiValue itemCount();
+    int itemCount();
     UiValue keyAt(Object a0);
 }

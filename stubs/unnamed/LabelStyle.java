@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class LabelStyle extends UiValue {
-    public Object textColor;
+    public long textColor;
     public LabelStyle() {
         super("LabelStyle");
     }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface SelectionObserver {
-    static UiValue handle(Object a0) {
-        return (UiValue) UiCore.call("SelectionObserver.handle", a0);
+    default UiValue handle(Object a0) {
+        return (UiValue) UiCore.icall(this, "handle", a0);
     }
 }

@@ -1,12 +1,30 @@
 /*
  * The main screens' loading and error helpers: rememberHolder remembers a ProjectCardActions for a
- * cache key and its loader.
+ * cache key and its loader. Also the R8-merged library helpers TaggedContinuation calls under this
+ * name (addSuppressed, and the snapshot calls, which find no snapshot in the stand-in composer).
  */
 package unnamed
 
 import standin.compose.ComposerCore
 
 object ErrorMapper {
+    /** Adds other to target's suppressed exceptions (kotlin.addSuppressed). */
+    @JvmStatic
+    fun addSuppressed(target: Throwable, other: Throwable) = target.addSuppressed(other)
+
+    /** The current state snapshot: the stand-in composer keeps none, so reads are never observed. */
+    @JvmStatic
+    fun currentSnapshot(): Marker? = null
+
+    /** Makes snapshot current without a read observer and returns the one it replaced. */
+    @JvmStatic
+    fun makeCurrentNonObservable(snapshot: Marker?): Marker? = snapshot
+
+    /** Puts previous back after makeCurrentNonObservable (nothing was replaced here). */
+    @JvmStatic
+    fun restoreNonObservable(snapshot: Marker?, previous: Marker?, observer: Function1<*, *>?) {
+    }
+
     /** The holder of key's value in this composition, created (and loading) on the first pass. */
     @JvmStatic
     fun rememberHolder(key: String, loader: Any, composer: ComposerCore, changed: Int): ProjectCardActions {
@@ -19,4 +37,14 @@ object ErrorMapper {
     /** The text shown for a failed call: the server's message, else the error's own. */
     @JvmStatic
     fun toMessage(error: Throwable, strings: Any?): String = error.message ?: error.toString()
+
+    /**
+     * MainScaffold's error effect, run once per pass between its keyed effects. Failed calls show
+     * where they happen (each holder's error, ErrorMapper.toMessage), so it adds nothing on screen.
+     */
+    @JvmStatic
+    fun ErrorEffect(changed: Int, composer: ComposerCore) {
+        composer.startGroup(-1003)
+        composer.endGroup()
+    }
 }
