@@ -19,13 +19,14 @@ public final class CollectionUtil {
     /** list.toMutableList(). */
     public static List mutableClosedList(Collection items) {
         return CollectionsKt.toMutableList(items);
+    }
+
     /** The first element of a non-empty list (first). */
     public static Object g0(List items) {
         return CollectionsKt.first(items);
     }
 
-    public static List plus(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    /** plus, as the ArrayList that CollectionsKt.plus builds. */
     public static ArrayList plus(Collection first, Iterable second) {
         return new ArrayList(CollectionsKt.plus(first, second));
     }
@@ -37,9 +38,13 @@ public final class CollectionUtil {
     /** Removes the elements that the predicate marks (MutableList.removeAll). */
     public static boolean update(List list, kotlin.jvm.functions.Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
+    }
+
     /** The collection followed by one more element (plus). */
     public static List r0(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
+    }
+
     /** Removes the elements the predicate (a Function1) accepts (removeAll). */
     public static boolean t0(List items, Object predicate) {
         return CollectionsKt.removeAll(items, (Function1) predicate);
@@ -48,18 +53,14 @@ public final class CollectionUtil {
     /** The list without item when it holds it, else with item added at the end. */
     public static List toggle(List items, Object item) {
         return items.contains(item) ? CollectionsKt.minus(items, item) : CollectionsKt.plus(items, item);
-    public static Object lastOrNull(List items) {
-        return CollectionsKt.lastOrNull(items);
-    /** plus, as the ArrayList that CollectionsKt.plus builds. */
-    /** sortedWith(comparator): a new list, stable. */
-    public static List sorted(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
     }
 
-    /** The list without item when it holds it, else with item added at the end. */
-    public static List toggle(List items, Object item) {
-        return items.contains(item) ? CollectionsKt.minus(items, item) : CollectionsKt.plus(items, item);
-    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    /** sortedWith(comparator): a new list, stable. */
+    public static List sorted(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
