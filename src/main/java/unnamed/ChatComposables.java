@@ -2607,12 +2607,16 @@ public abstract class ChatComposables {
         return clip(modifier, shape);
     }
 
+    /** clip under the name the stage dots call it by. */
+    public static final UiValue Z(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     /** background(color, shape) under the same name, where the project cards call it with a colour. */
     public static final UiValue withBackground(Object modifier, long color, Object shape) {
         return Background.background(modifier, color, shape);
     }
 
-    public static final void AttachmentItem(ChatAttachment attachment, ClickHandler onClick, UiComposer composer, int changed) {
     public static final void AttachmentItem(ChatAttachment attachment, Function0 onClick, UiComposer composer, int changed) {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
