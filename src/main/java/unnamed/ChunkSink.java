@@ -1,0 +1,20 @@
+/*
+ * A chat message list's actions, handed down to every message row: e opens an attachment, f opens
+ * the project a message's context names (its id), g starts a reply (the replied message's id).
+ * (ChannelPumpJob's ChunkSink, a byte sink, is another type under the same name.)
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ChunkSink {
+    public final Function1 e;
+    public final Function1 f;
+    public final Function1 g;
+
+    public ChunkSink(Function1 onAttachment, Function1 onProject, Function1 onReply) {
+        this.e = onAttachment;
+        this.f = onProject;
+        this.g = onReply;
+    }
+}
