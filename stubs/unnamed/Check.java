@@ -18,6 +18,11 @@ public final class Check {
         throw new IllegalArgumentException(message);
     }
 
+    /** Throws KotlinNothingValueException: reached only after a call that never returns. */
+    public static void p() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     /** Throws IllegalArgumentException with the message (a failed requirement). */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class StateActionHandler implements ClickHandler {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateActionHandler implements Function0 {
    public final int mode;
    public final MutableState2 state;
 
@@ -16,9 +19,9 @@ public final class StateActionHandler implements ClickHandler {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       int mode = this.mode;
-      ss3 unit = ss3.a;
+      Unit unit = Unit.INSTANCE;
       ko1 result = null;
       MutableState2 state = this.state;
       switch (mode) {

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 public abstract class TextComponentsKt {
@@ -303,7 +305,7 @@ public abstract class TextComponentsKt {
      */
     public static final void AnnotatedStyledText(AnnotatedText text, Modifier2 modifier, long color, long fontSize,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Map inlineContent, Lambda1 onTextLayout, TextStyleSpec style, UiComposer composer, int changed) {
+            Map inlineContent, Function1 onTextLayout, TextStyleSpec style, UiComposer composer, int changed) {
         composer.startRestartGroup(292247417);
         // Only text, color, inlineContent and style are compared; every other slot of dirty and
         // dirty1 is filled with constants.
@@ -313,7 +315,7 @@ public abstract class TextComponentsKt {
                 | (composer.changed(style) ? 67108864 : 33554432);
         int resolvedOverflow = 1;
         Modifier2 modifier1;
-        Lambda1 onTextLayout1;
+        Function1 onTextLayout1;
         if (composer.shouldExecute(dirty & 1,
                 (0x12492493 & dirty) != 306783378 || (0x2492493 & dirty1) != 38347922)) {
             composer.startDefaults();
@@ -340,7 +342,7 @@ public abstract class TextComponentsKt {
                     layoutCallback = new FlexItemView(1);
                     composer.updateValue(layoutCallback);
                 }
-                onTextLayout1 = (Lambda1) layoutCallback;
+                onTextLayout1 = (Function1) layoutCallback;
                 modifier1 = EmptyModifier.INSTANCE;
                 maxLines = Integer.MAX_VALUE;
                 softWrap = true;
