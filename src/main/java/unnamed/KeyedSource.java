@@ -1,9 +1,10 @@
 /*
- * Pairs a key with its Source as a fixed holder implementing Mapper.
+ * Pairs a key with its Source as a fixed holder (a listener entry: nothing maps through it, so it
+ * implements no Mapper).
  */
 package unnamed;
 
-public final class KeyedSource implements Mapper {
+public final class KeyedSource {
     public final Object key;
     public final Source source;
 
