@@ -9,6 +9,10 @@ public class CoroutineUtilsKt extends UiValue {
     public CoroutineUtilsKt(Object a0) {
         super("CoroutineUtilsKt", a0);
     }
+    /** For the outline (OutlineResult) that shapes return under this type. */
+    protected CoroutineUtilsKt(String kind, Object a0) {
+        super(kind, a0);
+    }
     public static UiValue Card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
         UiCore.lazyList(a11, "lazyList", a0, a10);
         return null;

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class HierarchyNode extends UiValue {
-    public Object config;
+    public NodeConfig config;
     public Object id;
     public HierarchyNode() {
         super("HierarchyNode");

@@ -16,6 +16,11 @@ public abstract class MathUtil {
 
     public abstract boolean compareAndSetHead(FutureState future, WaiterNode expect, WaiterNode update);
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask: an animation spec on the UI stand-in. */
+    public static standin.ui.UiValue spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return (standin.ui.UiValue) standin.ui.UiCore.call("spring", dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     /** The styled switch composable that ComposableInvoker reruns, drawn by the UI stand-in. */
     public static void styledSwitch(boolean checked, Object onClick, Object modifier, long firstValue, Object shape, Object contentColor, Object target, long secondValue, float amount, Object content, Object composer, int changedFlags, int defaultFlags) {
         standin.ui.UiCore.call("MathUtil.styledSwitch", checked, onClick, modifier, firstValue, shape, contentColor, target, secondValue, amount, content, composer, changedFlags, defaultFlags);

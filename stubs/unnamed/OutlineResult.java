@@ -5,7 +5,7 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public class OutlineResult extends UiValue {
+public class OutlineResult extends CoroutineUtilsKt {
     public OutlineResult(Object a0) {
         super("OutlineResult", a0);
     }

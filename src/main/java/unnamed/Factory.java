@@ -7,6 +7,6 @@ public interface Factory {
 
     NodeFactory DEFAULT = new NodeFactory();
 
-    Node create(Host surface, Options format);
+    Node create(NodeParams surface, NodeConfig format);
 
 }

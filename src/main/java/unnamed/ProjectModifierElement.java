@@ -7,15 +7,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class ProjectModifierElement extends ModifierNodeElement {
     public final StateHolder state;
     public final SyncCallback holder;
     public final ModifierHolder modifier;
     public final boolean enabled;
     public final ShapeSpec shape;
-    public final ClickHandler content;
+    public final Function0 content;
 
-    public ProjectModifierElement(StateHolder state, SyncCallback holder, ModifierHolder modifier, boolean enabled, ShapeSpec shape, ClickHandler content) {
+    public ProjectModifierElement(StateHolder state, SyncCallback holder, ModifierHolder modifier, boolean enabled, ShapeSpec shape, Function0 content) {
         this.state = state;
         this.holder = holder;
         this.modifier = modifier;
@@ -26,7 +28,7 @@ final class ProjectModifierElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        ClickHandler clickHandler = this.content;
+        Function0 clickHandler = this.content;
         SyncCallback callback = this.holder;
         ModifierHolder holder = this.modifier;
         boolean enabled = this.enabled;

@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProjectModifierFactory implements ComposableLambda2 {
     public final ModifierHolder modifier;
     public final StateHolder state;
     public final boolean enabled;
     public final ShapeSpec shape;
-    public final ClickHandler content;
+    public final Function0 content;
 
-    public ProjectModifierFactory(ModifierHolder modifier, StateHolder state, boolean enabled, ShapeSpec shape, ClickHandler content) {
+    public ProjectModifierFactory(ModifierHolder modifier, StateHolder state, boolean enabled, ShapeSpec shape, Function0 content) {
         this.modifier = modifier;
         this.state = state;
         this.enabled = enabled;
@@ -36,7 +38,7 @@ public final class ProjectModifierFactory implements ComposableLambda2 {
         SyncCallback sync = (SyncCallback) rememberedValue;
         Modifier2 base = ModifierFactory.create(Modifier.companion, sync, this.modifier);
         ShapeSpec shape = this.shape;
-        ClickHandler content = this.content;
+        Function0 content = this.content;
         StateHolder state = this.state;
         boolean enabled = this.enabled;
         // The element's modifier slot gets null, because this.modifier has already gone into the

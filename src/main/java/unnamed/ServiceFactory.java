@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import art.maheradnan.studio.features.chat.MeetingInput;
@@ -19,7 +21,7 @@ import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ServiceFactory implements ClickHandler {
+public final class ServiceFactory implements Function0 {
     public final int type;
 
     /**
@@ -30,7 +32,7 @@ public final class ServiceFactory implements ClickHandler {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.type) {
             case 0: {
                 Context context = ContextHolder.u;
