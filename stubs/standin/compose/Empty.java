@@ -5,11 +5,13 @@
  */
 package standin.compose;
 
-public final class Empty implements unnamed.ct2, unnamed.EmptyMarker, unnamed.Sentinel,
-        unnamed.EmptySentinel, unnamed.SlotMarker, unnamed.EmptySlot, unnamed.EmptySlotKind {
+public final class Empty extends unnamed.SpecHolder implements unnamed.ComposeKey, unnamed.ct2, unnamed.EmptyMarker, unnamed.Sentinel,
+        unnamed.EmptySentinel, unnamed.SlotMarker, unnamed.EmptySlot, unnamed.EmptySlotKind,
+        unnamed.ConstantHolder {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {
+        super(-1);
     }
 
     @Override

@@ -25,6 +25,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 // Composable content lambdas; "variant" selects which screen section is drawn.
 public final class NotificationScreens implements ComposableLambda2 {
     /**
@@ -93,6 +102,28 @@ public final class NotificationScreens implements ComposableLambda2 {
         this.target = secondState;
     }
 
+    /**
+     * Restart block of DriveFolderScreenKt.DriveSearchField (variant 10): the query, hint, change handler and
+     * changed flags, re-run through invoke(composer, changed).
+     */
+    public NotificationScreens(String query, Object searchHint, Object onQueryChange, int changed, int variant) {
+        this.variant = variant;
+        this.primary = query;
+        this.secondary = searchHint;
+        this.source = onQueryChange;
+        this.extra = changed;
+        this.session = null;
+        this.target = null;
+        this.state = null;
+        this.scope = null;
+    }
+
+    /** Runs the restart block of variant 10. */
+    public final Object invoke(Object composerArg, Object changedArg) {
+        DriveFolderScreenKt.DriveSearchField((String) this.primary, (String) this.secondary, (Function1) this.source, (Composer) composerArg, ComposeUtils.updateChangedFlags((Integer) this.extra | 1));
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Fields are copied into locals once, and each case then casts only the ones it uses.
@@ -156,7 +187,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                         NotificationPreferences preferences = (NotificationPreferences) actions.stateFlow.getValue();
                         String soundTitle = strings.sound_title;
                         String soundHint = strings.sound_hint;
-                        StringPair soundLabels = new StringPair(soundTitle, soundHint);
+                        Pair soundLabels = new Pair(soundTitle, soundHint);
                         Boolean soundSetting;
                         boolean soundEnabled;
                         // sound is a nullable Boolean, so it defaults to true both when
@@ -169,19 +200,19 @@ public final class NotificationScreens implements ComposableLambda2 {
                             soundEnabled = true;
                         }
                         Boolean soundValue = soundEnabled;
-                        PreferenceItem soundItem = new PreferenceItem("sound", soundLabels, soundValue);
+                        Triple soundItem = new Triple("sound", soundLabels, soundValue);
                         String commentsTitle = strings.comments_title;
                         String commentsHint = strings.comments_hint;
-                        StringPair commentLabels = new StringPair(commentsTitle, commentsHint);
+                        Pair commentLabels = new Pair(commentsTitle, commentsHint);
                         boolean commentsEnabled = preferences != null ? preferences.comments : true;
                         // Both rows are packed as (key, labels, enabled) triples so the loop below
                         // can draw them the same way. Adding a setting means adding one more item
                         // to this array.
-                        PreferenceItem[] items = new PreferenceItem[2];
+                        Triple[] items = new Triple[2];
                         items[0] = soundItem;
                         Boolean commentsValue = commentsEnabled;
-                        items[1] = new PreferenceItem("comments", commentLabels, commentsValue);
-                        Iterator iterator = ListFactory.listOf(items).iterator();
+                        items[1] = new Triple("comments", commentLabels, commentsValue);
+                        Iterator iterator = CollectionsKt.listOf(items).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -190,13 +221,13 @@ public final class NotificationScreens implements ComposableLambda2 {
                             // Integer.MAX_VALUE, which a two-item list cannot reach. The branch
                             // then calls throwIndexOverflow before any cast is made.
                             if (index < 0) {
-                                ListFactory.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            PreferenceItem item = (PreferenceItem) next;
-                            String key = (String) item.first;
-                            StringPair labels = (StringPair) item.second;
-                            boolean enabled = (Boolean) item.third;
+                            Triple item = (Triple) next;
+                            String key = (String) item.getFirst();
+                            Pair labels = (Pair) item.getSecond();
+                            boolean enabled = (Boolean) item.getThird();
                             // A divider is drawn before every row except the first, so two rows
                             // get exactly one divider between them. Each branch opens its own
                             // group, so the composer sees a different group for the first row than
@@ -208,8 +239,8 @@ public final class NotificationScreens implements ComposableLambda2 {
                                 composer.startGroup(-1526173933);
                             }
                             composer.endGroup(false);
-                            String title = (String) labels.first;
-                            String hint = (String) labels.second;
+                            String title = (String) labels.getFirst();
+                            String hint = (String) labels.getSecond();
                             MutableState2 toggleState = this.state;
                             // Each row's trailing content is a composable lambda around a new
                             // PreferencesCallback, built on every pass. It captures the
@@ -257,7 +288,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                                     onPageAction = new ClickAction(19, page);
                                     composer.updateRememberedValue(onPageAction);
                                 }
-                                DriveFolderScreenKt.driveItemIcon(pageIcon, false, (ClickHandler) onPageAction,
+                                DriveFolderScreenKt.driveItemIcon(pageIcon, false, (Function0) onPageAction,
                                         composer, 48);
                                 composer.endGroup(false);
                             } else {
@@ -278,12 +309,12 @@ public final class NotificationScreens implements ComposableLambda2 {
                                     | composer.changed(folderId) | composer.changed(query);
                             Object onArchive = composer.rememberedValue();
                             if (actionChanged || onArchive == empty) {
-                                FileActions fileActions = new FileActions(coroutineScope, firstState, viewMode,
+                                FolderArchiveAction fileActions = new FolderArchiveAction(coroutineScope, firstState, viewMode,
                                         secondState, chatShape, page, folderId, query);
                                 composer.updateRememberedValue(fileActions);
                                 onArchive = fileActions;
                             }
-                            DriveFolderScreenKt.driveItemIcon(archiveIcon, archived, (ClickHandler) onArchive, composer,
+                            DriveFolderScreenKt.driveItemIcon(archiveIcon, archived, (Function0) onArchive, composer,
                                     0);
                             composer.endGroup(false);
                         } else {
@@ -302,7 +333,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                     Invoice invoice = (Invoice) primary;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ChatShape chatShape = (ChatShape) session;
-                    ReadState quoteState = (MutableState2) extra;
+                    MutableState2 quoteState = (MutableState2) extra;
                     MutableState2 editState = (MutableState2) target;
                     MutableState2 dialogState = (MutableState2) secondary;
                     Composer composer = (Composer) composerArg;
@@ -311,7 +342,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                         // The finance config is read from actions.stateFlow at composition time
                         // and passed unchanged to invoiceDetail.
                         FinanceConfig config = (FinanceConfig) actions.stateFlow.getValue();
-                        ReadState lockState = this.state;
+                        MutableState2 lockState = this.state;
                         // The detail counts as locked whenever the lock state holds any non-null
                         // string, whatever its text.
                         boolean locked = (String) lockState.getValue() != null;
@@ -328,7 +359,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                                     lockState, 3);
                             composer.updateRememberedValue(editAction);
                         }
-                        ValueHandler onEdit = (ValueHandler) editAction;
+                        Function1 onEdit = (Function1) editAction;
                         // The dismiss handler has no keys. It is built once, when the slot is
                         // empty, and then reused, always acting on the same dialogState.
                         Object dismissAction = composer.rememberedValue();
@@ -336,7 +367,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                             dismissAction = new ResetAction(dialogState, 15);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        ClickHandler onDismiss = (ClickHandler) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         Invoice.Companion companion = Invoice.Companion;
                         InvoiceScreenKt.invoiceDetail(invoice, config, locked, quote, onEdit, onDismiss, composer,
                                 196608);
@@ -349,9 +380,9 @@ public final class NotificationScreens implements ComposableLambda2 {
                 {
                     // Account statement for the selected currency and year
                     ChatShape chatShape = (ChatShape) session;
-                    StatementStrings strings = (StatementStrings) primary;
+                    ProjectFileItem strings = (ProjectFileItem) primary;
                     ThemeColors colors = (ThemeColors) secondary;
-                    StatementController controller = (StatementController) source;
+                    ChatShape controller = (ChatShape) source;
                     DetailState detailState = (DetailState) scope;
                     MutableState2 yearState = (MutableState2) extra;
                     MutableState2 secondState = (MutableState2) target;
@@ -390,15 +421,15 @@ public final class NotificationScreens implements ComposableLambda2 {
                         // first-seen order. For example, default EUR, statement [EUR, GBP] and
                         // invoices [GBP, USD] give [EUR, GBP, USD], so the default always comes
                         // first.
-                        List defaults = ListFactory.listOfOne(defaultCurrency);
-                        int statementCount = ListFactory.sizeOrDefault(currencies, 10);
+                        List defaults = CollectionsKt.listOf(defaultCurrency);
+                        int statementCount = CollectionsKt.collectionSizeOrDefault(currencies, 10);
                         ArrayList statementCodes = new ArrayList<>(statementCount);
                         Iterator currencyIterator = currencies.iterator();
                         while (currencyIterator.hasNext()) {
                             statementCodes.add(((StatementCurrency) currencyIterator.next()).currency);
                         }
                         ArrayList withStatementCodes = CollectionUtil.plus(defaults, statementCodes);
-                        int invoiceCapacity = ListFactory.sizeOrDefault(invoices, 10);
+                        int invoiceCapacity = CollectionsKt.collectionSizeOrDefault(invoices, 10);
                         ArrayList invoiceCodes = new ArrayList<>(invoiceCapacity);
                         int invoiceCount = invoices.size();
                         int index = 0;
@@ -446,7 +477,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                         }
                         // A missing entry list is replaced by EmptyItems.instance, so the sort and
                         // every loop below work on an empty list rather than null.
-                        List sortedEntries = CollectionUtil.sortedWith(entries == null ? EmptyItems.instance : entries,
+                        List sortedEntries = CollectionUtil.sortedWith(entries == null ? EmptyList.INSTANCE : entries,
                                 new OrderingComparator(16));
                         // Year options are the first four characters of each non-null date,
                         // deduplicated in first-seen order and then sorted with
@@ -557,7 +588,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                             currencyAction = new StatementFilterAction(26, selectedCurrency, chatShape);
                             composer.updateRememberedValue(currencyAction);
                         }
-                        ValueHandler onCurrency = (ValueHandler) currencyAction;
+                        Function1 onCurrency = (Function1) currencyAction;
                         PaddingSpec padding = FormDefaults.contentPadding;
                         Check alignment = new Check(1);
                         SpacedArrangement arrangement = new SpacedArrangement(10.0F, alignment);
@@ -585,7 +616,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                         // The cached content lambda fills a full-size lazy column with the form's
                         // default content padding and 10 units between items.
                         CoroutineUtilsKt.lazyColumn(listModifier, null, padding, false, arrangement, null, null, false,
-                                null, null, (ValueHandler) content, composer, 24582, 1002);
+                                null, null, (Function1) content, composer, 24582, 1002);
                         // Returns right after drawing, so skipToGroupEnd below runs only when
                         // shouldExecute returned false.
                         return unit;
@@ -603,7 +634,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                     // form may show either part, both or neither.
                     boolean uploadsEnabled = form.allowUploads;
                     ThemeColors colors = (ThemeColors) secondary;
-                    ClickHandler togglePicker = (ClickHandler) session;
+                    Function0 togglePicker = (Function0) session;
                     MemberSet attachments = (MemberSet) target;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     MutableState2 linkState = (MutableState2) extra;
@@ -620,7 +651,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                             // While the uploading state is true, the zone is not clickable, so no
                             // new pick can start. The same state is read again for each attachment
                             // chip below.
-                            ReadState uploadingState = this.state;
+                            MutableState2 uploadingState = this.state;
                             boolean zoneEnabled = !(Boolean) uploadingState.getValue();
                             boolean pickerChanged = composer.changed(togglePicker);
                             Object onPick = composer.rememberedValue();
@@ -631,7 +662,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                                 composer.updateRememberedValue(onPick);
                             }
                             Modifier zonePadded = ParallelRunner.paddingSymmetric(
-                                    ClipShape.clickable(zoneModifier, zoneEnabled, null, (ClickHandler) onPick, 14), 24.0F,
+                                    ClipShape.clickable(zoneModifier, zoneEnabled, null, (Function0) onPick, 14), 24.0F,
                                     32.0F);
                             HorizontalAlign centered = PortalClient.centerHorizontally;
                             ColumnPolicy zonePolicy = ColumnLayout.measurePolicy(Arrangements.top, centered, composer, 48);
@@ -724,7 +755,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                                         composer.updateRememberedValue(onRemove);
                                     }
                                     RequestFormComponents.attachmentChip(attachment, strings, uploading,
-                                            (ClickHandler) onRemove, composer, 8);
+                                            (Function0) onRemove, composer, 8);
                                 }
                                 // These three calls close, in order, the loop group, the
                                 // attachment column node and the non-empty branch group. The next
@@ -762,7 +793,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                                 onChange = new ChangeCallback(linkState, 16);
                                 composer.updateRememberedValue(onChange);
                             }
-                            FormDefaults.linkField(link, (ValueHandler) onChange, strings.linkLabel, null, 5, false,
+                            FormDefaults.linkField(link, (Function1) onChange, strings.linkLabel, null, 5, false,
                                     false, 0, false, "https://drive.google.com/\u2026", composer, 805330992, 488);
                             CoroutineUtilsKt.spacer(composer, SizeModifiers.height(base, 6.0F));
                             String linkHint = strings.linkHint;
@@ -851,7 +882,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                             // Title, body and timestamp are produced from the item, the locale
                             // bundle and chatShape.context. The style is looked up by item.kind
                             // and is null when that kind has no entry.
-                            TitleBodyPair texts = NotificationFormatter.format(item, localeBundle, chatShape.context);
+                            TitleBodyPair texts = NotificationFormatter.format(item, localeBundle, chatShape.language);
                             String body = (String) texts.body;
                             boolean read = item.read;
                             NotificationStyle style = (NotificationStyle) NotificationFormatter.styles.get(item.kind);
@@ -871,7 +902,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                             // The whole row, padded 12, is clickable and lays out the icon box, a
                             // 12-unit gap and the text column.
                             Modifier rowModifier = ParallelRunner.padding(
-                                    ClipShape.clickable(rowShape, false, null, (ClickHandler) onClick, 15), 12.0F);
+                                    ClipShape.clickable(rowShape, false, null, (Function0) onClick, 15), 12.0F);
                             HorizontalArrangement startArrangement = Arrangements.start;
                             RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, PortalClient.top, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1054,7 +1085,7 @@ public final class NotificationScreens implements ComposableLambda2 {
      * picker handler into session.
      */
     public NotificationScreens(RequestFormStrings strings, ServiceForm form, ThemeColors colors,
-            ClickHandler togglePicker, MemberSet attachments, MutableState2 uploadingState,
+            Function0 togglePicker, MemberSet attachments, MutableState2 uploadingState,
             CoroutineScope coroutineScope, MutableState2 linkState) {
         variant = 4;
         this.primary = strings;
@@ -1131,8 +1162,8 @@ public final class NotificationScreens implements ComposableLambda2 {
      * Builds variant 3, the only one that stores a DetailState in scope. currencyState is in
      * state, yearState in extra, and the StatementGroup arrives later as the receiver of invoke.
      */
-    public NotificationScreens(ChatShape chatShape, StatementStrings strings, ThemeColors colors,
-            StatementController controller, DetailState detailState, MutableState2 currencyState,
+    public NotificationScreens(ChatShape chatShape, ProjectFileItem strings, ThemeColors colors,
+            ChatShape controller, DetailState detailState, MutableState2 currencyState,
             MutableState2 yearState, MutableState2 secondState) {
         variant = 3;
         this.session = chatShape;
