@@ -16,6 +16,11 @@ public abstract class MathUtil {
 
     public abstract boolean compareAndSetHead(FutureState future, WaiterNode expect, WaiterNode update);
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask: an animation spec on the UI stand-in. */
+    public static standin.ui.UiValue spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return (standin.ui.UiValue) standin.ui.UiCore.call("spring", dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     /** A chip (Material FilterChip): a clickable node with its leading icon and label content. */
     public static void Chip(Object label, Object onClick, Object modifier, Object leadingIcon, boolean selected, Object a5, Object a6, Object composer, int changed, int defaults) {
         standin.compose.ComposerCore c = standin.ui.UiCore.composer(composer);
