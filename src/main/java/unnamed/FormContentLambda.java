@@ -28,6 +28,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import standin.ui.UiCore;
+
 /**
  * Every field is final and set by exactly one of the two constructors, so both bodies share the
  * same slots and differ only in how invoke reads them.
@@ -145,6 +147,31 @@ public final class FormContentLambda implements ComposableLambda2, Function2 {
         this.stateFirst = defaults;
         this.stateSecond = kind;
         this.stateThird = null;
+    }
+
+    /**
+     * A statement filter chip's content (mode 4, ProjectScreenContent): the option, the selected-option state and
+     * the statement texts, whose "all" label names the option "all".
+     */
+    public FormContentLambda(String option, StatementData texts, ThemeColors colors, MutableState2 selectedState) {
+        this.mode = 4;
+        this.holder = option;
+        this.items = texts;
+        this.extras = null;
+        this.theme = null;
+        this.useAlternate = false;
+        this.labelsPrimary = null;
+        this.labelsSecondary = colors;
+        this.stateScope = selectedState;
+        this.stateFirst = null;
+        this.stateSecond = null;
+        this.stateThird = null;
+    }
+
+    private Object optionChip(Object composer) {
+        String option = (String) this.holder;
+        UiCore.text(composer, "all".equals(option) ? ((StatementData) this.items).allLabel : option, null);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -428,6 +455,8 @@ public final class FormContentLambda implements ComposableLambda2, Function2 {
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
+            case 4:
+                return optionChip(obj2);
             // Any mode other than 0, including 1, lays out the notification card.
             default:
                 FormFieldMap formFieldMap2 = (FormFieldMap) obj;
