@@ -6,5 +6,6 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface ComposeHost {
-    UiValue HOST_CLASS = UiCore.constant("ComposeHost.HOST_CLASS");
+    /** The class of the view that hosts a composition. */
+    Class<?> HOST_CLASS = ComposeView.class;
 }

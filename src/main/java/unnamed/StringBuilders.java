@@ -141,6 +141,10 @@ public final class StringBuilders {
         return prefix + value + suffix;
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }
@@ -163,6 +167,11 @@ public final class StringBuilders {
 
     public static String surround(String a, Object b, String c) {
         return concat(a, b, c);
+    }
+
+    /** a, the separator, then b: "Chrome" + " — " + "Android". */
+    public static String joinWith(String a, String separator, String b) {
+        return a + separator + b;
     }
 
     public static String j(String a, Object b, String c) {
@@ -262,6 +271,11 @@ public final class StringBuilders {
     /** The composables' compound-key-hash step: sets the hash on the node being built through the setter. */
     public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2) {
         standin.compose.NodeProp.setKeyHash(hash, composer, setter);
+    }
+
+    /** The screens' compound-key-hash update of the layout node that is open (as setCompositeHash). */
+    public static void updateHash(int hash, Object composer, Object setter, Object sameComposer) {
+        setCompositeHash(hash, composer, setter, sameComposer);
     }
 
     public static String withNumber(String prefix, int value) {
