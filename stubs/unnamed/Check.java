@@ -5,11 +5,6 @@
 package unnamed;
 
 public final class Check {
-    /** As an instance: Arrangement.spacedBy's alignment lambda (kind 1, the horizontal one). */
-    public final int kind;
-
-    private Check() {
-        this(0);
     /** As the alignment of a spaced arrangement: which alignment (1 the start). */
     public final int kind;
 

@@ -14,8 +14,6 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static List listOf(Object item) {
-        return CollectionsKt.listOf(item);
     /** The current state of a snapshot list: its items as a read-only ItemList. */
     public static Readable E(List list) {
         return new Readable(list);
@@ -25,8 +23,6 @@ public final class ListUtils {
         return ArraysKt.asList(items);
     }
 
-    public static ArrayList listOfNotNull(Object[] items) {
-        return ArraysKt.filterNotNullTo(items, new ArrayList<Object>());
     /** A one-element list (listOf). */
     public static List of(Object item) {
         return CollectionsKt.listOf(item);
@@ -58,5 +54,9 @@ public final class ListUtils {
                 }
             };
         }
+    }
+
+    public static ArrayList listOfNotNull(Object[] items) {
+        return ArraysKt.filterNotNullTo(items, new ArrayList<Object>());
     }
 }

@@ -7,21 +7,21 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public class l63 extends UiValue {
     public java.util.Set a;
-    public Object c;
+    public Anchored c;
     public boolean d;
     public w6 e;
-    public Object a;
-    public kotlin.jvm.functions.Function1<Object, Object> c;
-    public Anchored c;
-    public Object d;
-    public Object e;
     public uv0 f;
     public uv0 g;
     public l63() {
         super("l63");
     }
     /** The sheet's anchors: g tells whether a sheet value has an anchor (a Boolean). */
-    public interface Anchored {
+    public interface Anchored extends kotlin.jvm.functions.Function1<Object, Object> {
         Object g(Object value);
+
+        @Override
+        default Object invoke(Object value) {
+            return g(value);
+        }
     }
 }

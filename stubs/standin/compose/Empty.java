@@ -5,11 +5,9 @@
  */
 package standin.compose;
 
-public final class Empty implements unnamed.ComposeKey, unnamed.ct2, unnamed.EmptyMarker, unnamed.Sentinel,
+public final class Empty extends unnamed.SpecHolder implements unnamed.ComposeKey, unnamed.ct2, unnamed.EmptyMarker, unnamed.Sentinel,
         unnamed.EmptySentinel, unnamed.SlotMarker, unnamed.EmptySlot, unnamed.EmptySlotKind,
         unnamed.ConstantHolder {
-public final class Empty extends unnamed.SpecHolder implements unnamed.ComposeKey, unnamed.ct2, unnamed.EmptyMarker, unnamed.Sentinel,
-        unnamed.EmptySentinel, unnamed.SlotMarker, unnamed.EmptySlot, unnamed.EmptySlotKind {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {

@@ -40,8 +40,6 @@ public final class ChatShape extends LocaleInfo {
     public final String botBadge;
     /** The label of the top bar's notifications button (with the unread count). */
     public final String newMessageLabel;
-    /** The button of a chat space's row that opens the space's organization. */
-    public final String manageLabel;
     public final String deletedLabel;
     public final String emptyReplyLabel;
     public final String everyoneLabel;
@@ -182,7 +180,6 @@ public final class ChatShape extends LocaleInfo {
         this.editedLabel = editedLabel;
         this.botBadge = studioText2;
         this.newMessageLabel = notificationsText;
-        this.manageLabel = organizationText;
         this.deletedLabel = deletedLabel;
         this.emptyReplyLabel = emptyReplyLabel;
         this.everyoneLabel = everyoneLabel;
@@ -364,7 +361,6 @@ public final class ChatShape extends LocaleInfo {
         this.editedLabel = null;
         this.botBadge = null;
         this.newMessageLabel = null;
-        this.manageLabel = null;
         this.deletedLabel = null;
         this.emptyReplyLabel = null;
         this.everyoneLabel = null;
@@ -378,6 +374,9 @@ public final class ChatShape extends LocaleInfo {
         this.messageTypeLabels = null;
         this.attachmentLabel = null;
         this.defaultChatTitle = null;
+        this.hint = writeTheItemsOrText;
+        this.invoiceTemplate = approveInvoiceIdText;
+        this.title = requestAnInvoiceReviewText;
     }
 
     /** The chat composer reads these through getters; attachmentLabel stands for an attachment-only message. */
@@ -411,8 +410,5 @@ public final class ChatShape extends LocaleInfo {
 
     public final Map getMessageTypeLabels() {
         return this.messageTypeLabels;
-        this.hint = writeTheItemsOrText;
-        this.invoiceTemplate = approveInvoiceIdText;
-        this.title = requestAnInvoiceReviewText;
     }
 }
