@@ -28,6 +28,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -447,7 +448,7 @@ public final class TaskDispatcher implements Function0 {
                         + date.pending();
             }
             case 24: {
-                ChunkSource stream = (ChunkSource) receiver;
+                CoroutineContext stream = (CoroutineContext) receiver;
                 Request lazy = (Request) argument;
                 // Runs a SuspendActionLambda for the request through ParallelRunner.runWith and
                 // returns the value field of the result, cast to Holder2.
