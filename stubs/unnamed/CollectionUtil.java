@@ -4,7 +4,9 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,12 +16,38 @@ public final class CollectionUtil {
     private CollectionUtil() {
     }
 
-    public static List plus(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    /** list.toMutableList(). */
+    public static List mutableClosedList(Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    /** The first element of a non-empty list (first). */
+    public static Object g0(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** plus, as the ArrayList that CollectionsKt.plus builds. */
+    public static ArrayList plus(Collection first, Iterable second) {
+        return new ArrayList(CollectionsKt.plus(first, second));
     }
 
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** Removes the elements that the predicate marks (MutableList.removeAll). */
+    public static boolean update(List list, kotlin.jvm.functions.Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+
+    /** The collection followed by one more element (plus). */
+    public static List r0(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** Removes the elements the predicate (a Function1) accepts (removeAll). */
+    public static boolean t0(List items, Object predicate) {
+        return CollectionsKt.removeAll(items, (Function1) predicate);
     }
 
     /** The list without item when it holds it, else with item added at the end. */
@@ -27,8 +55,21 @@ public final class CollectionUtil {
         return items.contains(item) ? CollectionsKt.minus(items, item) : CollectionsKt.plus(items, item);
     }
 
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    /** sortedWith(comparator): a new list, stable. */
+    public static List sorted(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static List take(int n, Iterable items) {
         return CollectionsKt.take(items, n);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     public static Object firstOrNull(Iterable items) {

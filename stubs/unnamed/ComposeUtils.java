@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import standin.ui.UiValue;
+
 import java.util.Objects;
 
 import standin.compose.EffectRuntime;
@@ -14,12 +16,20 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    public static final UiValue RECTANGLE = ClipShape.rectangle;
+
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
         NodeProp.setKeyHash(hash, composer, setter);
     }
 
     public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
         NodeProp.setKeyHash(hash, composer, setter);
+    }
+
+    /** horizontalScroll(modifier, scrollState, reverseScrolling): the stand-in lays nothing out, so the modifier stays. */
+    @SuppressWarnings("unchecked")
+    public static <M> M composed(Object modifier, Object scrollState, boolean reverse) {
+        return (M) modifier;
     }
 
     public static s60 composableLambda(int key, Object block, Object composer) {
@@ -37,6 +47,11 @@ public final class ComposeUtils {
     @SuppressWarnings("unchecked")
     public static <M> M materializeModifier(Object composer, Object modifier) {
         return (M) modifier;
+    }
+
+    /** rememberScrollState(): the remembered scroll position, starting at 0. */
+    public static Object modifierLocal(Object composer) {
+        return ((standin.compose.ComposerCore) composer).remember((kotlin.jvm.functions.Function0<Object>) () -> new standin.compose.StateCell(0));
     }
 
     /** CoroutineScope.launch(context, block) */

@@ -14,6 +14,14 @@ public final class ChatShape extends LocaleInfo {
     /** The language code, "ar" or "en" (also language); null in the billing set. */
     public final String locale;
     public final String label;
+    /** The language code under the name the chat cards read; null in the billing set. */
+    public final String languageCode;
+    /** The chat's day-divider and meeting labels; null in the billing set. */
+    public final String todayLabel, yesterdayLabel, joinLabel;
+    /** The project menu's row labels (manage, settings, documents, info); null in the billing set. */
+    public final String manageLabel, settingsLabel, documentsLabel, infoLabel;
+    /** The voice attachment's status while it loads ("Loading…"); null in the billing set. */
+    public final String statusLabel;
     public final String homeLabel;
     public final String projectsLabel;
     public final String invoicesLabel;
@@ -28,6 +36,10 @@ public final class ChatShape extends LocaleInfo {
     public final String chatLabel;
     public final String emptyText;
     public final String editedLabel;
+    /** The badge beside a studio member's name in a chat message header. */
+    public final String botBadge;
+    /** The label of the top bar's notifications button (with the unread count). */
+    public final String newMessageLabel;
     public final String deletedLabel;
     public final String emptyReplyLabel;
     public final String everyoneLabel;
@@ -38,9 +50,55 @@ public final class ChatShape extends LocaleInfo {
     public final String cashLabel;
     public final String waylLabel;
     public final String transferLabel;
+    /** The payments list's banner (Payment log), the document button (View document), the invoice card's
+     * title (Invoice no.) and the prefix of the button that opens a receipt's invoice (Invoice). */
+    public final String bannerText;
+    public final String documentAction;
+    public final String invoiceTitle;
+    public final String actionPrefix;
     public final List monthNames;
+    /** The billing texts of the invoice-review request form: its title and input hint, and the approve-invoice line ({id}). */
+    public final String hint;
+    public final String invoiceTemplate;
+    public final String title;
     /** The sign-in and onboarding texts, Continue to Sign out in constructor order (SignInFlow.T). */
     public final String[] signIn;
+    /** The chat composer's labels: save, send, attach, the edit header's title, the close button, the owner role; null in the billing set. */
+    public final String saveLabel, sendLabel, attachLabel, editingTitle, closeLabel, ownerLabel, attachmentLabel, defaultChatTitle;
+    /** The label of the composer's message types (comment, changes, approval); null in the billing set. */
+    public final Map messageTypeLabels;
+    /** The billing screen's title and its statement link (app set). */
+    public String invoicesTitle;
+    public String sectionLabel;
+    public String inputLabel;
+    /** The billing texts the invoice list and receipts draw (billing set). */
+    public String titleText;
+    public String captionText;
+    public String hintText;
+    public String labelText;
+    public String noteText;
+    public String balanceDueText;
+    public String fromApprovedInvoicesOnlyText;
+    public String awaitingYourApprovalText;
+    public String invoicesIssuedByTheText;
+    public String thisMonthSDraftText;
+    public String nWorksClosesAtText;
+    public String noDraftRightNowText;
+    public String monthInvoiceText;
+    public String monthDraftText;
+    public String noInvoicesYetText;
+    public String noReceiptsYetText;
+    public String dueDueText;
+    public String totalText;
+    public String remainingText;
+    public String receiptNoText;
+    public String dateText;
+    public String referenceText;
+    public String billToText;
+    public String methodText;
+    public String amountText;
+    public String paidOnInvoiceText;
+    public String notesText;
 
     public ChatShape(String language, boolean rtl, String sampleWorkshopText, String tryAgainText,
             String loadingText, String couldnTConnectCheckText, String somethingWentWrongText, String saveText,
@@ -85,6 +143,16 @@ public final class ChatShape extends LocaleInfo {
             String allText2, Map systemEvents, Map commentTypeLabels, String myRequestsText, String appearanceText) {
         super(language);
         this.locale = language;
+        this.languageCode = language;
+        this.todayLabel = todayText;
+        this.yesterdayLabel = yesterdayText;
+        this.joinLabel = joinText;
+        this.statusLabel = loadingText;
+        boolean en = "en".equals(language);
+        this.manageLabel = en ? "Manage" : "\u0625\u062f\u0627\u0631\u0629";
+        this.settingsLabel = en ? "Settings" : "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a";
+        this.documentsLabel = en ? "Documents" : "\u0627\u0644\u0645\u0633\u062a\u0646\u062f\u0627\u062a";
+        this.infoLabel = en ? "Information" : "\u0645\u0639\u0644\u0648\u0645\u0627\u062a";
         this.label = label;
         this.homeLabel = homeLabel;
         this.projectsLabel = projectsLabel;
@@ -100,9 +168,14 @@ public final class ChatShape extends LocaleInfo {
         this.chatLabel = chatLabel;
         this.emptyText = emptyText;
         this.editedLabel = editedLabel;
+        this.botBadge = studioText2;
+        this.newMessageLabel = notificationsText;
         this.deletedLabel = deletedLabel;
         this.emptyReplyLabel = emptyReplyLabel;
         this.everyoneLabel = everyoneLabel;
+        this.invoicesTitle = invoicesLabel;
+        this.sectionLabel = statementText;
+        this.inputLabel = writeAMessageText;
         this.systemEvents = systemEvents;
         this.signIn = new String[] {continueText, welcomeText, enterYourEmailToText, emailText, passwordText, signInText,
                 signInWithAnText, sendCodeText, enterTheCodeText, weSentA6Text, codeText, yourNameText, verifyText,
@@ -111,13 +184,29 @@ public final class ChatShape extends LocaleInfo {
                 companyOrPublisherText, phoneNumberText, countryText, sendRequestText, yourRequestIsUnderText,
                 weReceivedYourJoinText, requestNotApprovedText, yourJoinRequestWasnText, accountSuspendedText,
                 thisAccountIsSuspendedText, designerAccountText, thisAppIsForText, refreshText, signOutText};
+        this.saveLabel = saveText;
+        this.sendLabel = sendText;
+        this.attachLabel = attachFileText;
+        this.editingTitle = editText;
+        this.closeLabel = backText;
+        this.ownerLabel = studioText2;
+        this.messageTypeLabels = commentTypeLabels;
+        this.attachmentLabel = emptyReplyLabel;
+        this.defaultChatTitle = chatLabel;
         this.invoicesTab = null;
         this.receiptsTab = null;
         this.statementTab = null;
         this.cashLabel = null;
         this.waylLabel = null;
         this.transferLabel = null;
+        this.bannerText = null;
+        this.documentAction = null;
+        this.invoiceTitle = null;
+        this.actionPrefix = null;
         this.monthNames = null;
+        this.hint = null;
+        this.invoiceTemplate = null;
+        this.title = null;
     }
 
     public ChatShape(String invoicesTab, String receiptsTab, String statementTab, String oneMonthlyInvoicePerText,
@@ -152,10 +241,50 @@ public final class ChatShape extends LocaleInfo {
         this.cashLabel = cashLabel;
         this.waylLabel = waylLabel;
         this.transferLabel = transferLabel;
+        this.bannerText = paymentLogText;
+        this.documentAction = viewDocumentText;
+        this.invoiceTitle = invoiceNoText;
+        this.actionPrefix = invoiceTextB;
         this.statusLabels = invoiceStatusLabels;
         this.monthNames = monthNames;
+        this.titleText = oneMonthlyInvoicePerText;
+        this.captionText = draftsAreForReviewText;
+        this.hintText = fromApprovedInvoicesOnlyText;
+        this.labelText = onlinePaymentIsnTText;
+        this.noteText = collectsTheFeesOfText;
+        this.balanceDueText = balanceDueTextB;
+        this.fromApprovedInvoicesOnlyText = fromApprovedInvoicesOnlyText;
+        this.awaitingYourApprovalText = awaitingYourApprovalText;
+        this.invoicesIssuedByTheText = invoicesIssuedByTheText;
+        this.thisMonthSDraftText = thisMonthSDraftText;
+        this.nWorksClosesAtText = nWorksClosesAtText;
+        this.noDraftRightNowText = noDraftRightNowText;
+        this.monthInvoiceText = monthInvoiceText;
+        this.monthDraftText = monthDraftText;
+        this.noInvoicesYetText = noInvoicesYetText;
+        this.noReceiptsYetText = noReceiptsYetText;
+        this.dueDueText = dueDueText;
+        this.totalText = totalTextB;
+        this.remainingText = remainingTextB;
+        this.receiptNoText = receiptNoText;
+        this.dateText = dateText;
+        this.referenceText = referenceText;
+        this.billToText = billToText;
+        this.methodText = methodText;
+        this.amountText = amountText;
+        this.paidOnInvoiceText = paidOnInvoiceText;
+        this.notesText = notesTextB;
         this.signIn = null;
         this.locale = null;
+        this.languageCode = null;
+        this.todayLabel = null;
+        this.yesterdayLabel = null;
+        this.joinLabel = null;
+        this.statusLabel = null;
+        this.manageLabel = null;
+        this.settingsLabel = null;
+        this.documentsLabel = null;
+        this.infoLabel = null;
         this.label = null;
         this.homeLabel = null;
         this.projectsLabel = null;
@@ -170,9 +299,56 @@ public final class ChatShape extends LocaleInfo {
         this.chatLabel = null;
         this.emptyText = null;
         this.editedLabel = null;
+        this.botBadge = null;
+        this.newMessageLabel = null;
         this.deletedLabel = null;
         this.emptyReplyLabel = null;
         this.everyoneLabel = null;
         this.systemEvents = null;
+        this.saveLabel = null;
+        this.sendLabel = null;
+        this.attachLabel = null;
+        this.editingTitle = null;
+        this.closeLabel = null;
+        this.ownerLabel = null;
+        this.messageTypeLabels = null;
+        this.attachmentLabel = null;
+        this.defaultChatTitle = null;
+        this.hint = writeTheItemsOrText;
+        this.invoiceTemplate = approveInvoiceIdText;
+        this.title = requestAnInvoiceReviewText;
+    }
+
+    /** The chat composer reads these through getters; attachmentLabel stands for an attachment-only message. */
+    public final String getLanguage() {
+        return this.locale;
+    }
+
+    public final String getSave() {
+        return this.saveLabel;
+    }
+
+    public final String getSend() {
+        return this.sendLabel;
+    }
+
+    public final String getAttach() {
+        return this.attachLabel;
+    }
+
+    public final String getEditingTitle() {
+        return this.editingTitle;
+    }
+
+    public final String getClose() {
+        return this.closeLabel;
+    }
+
+    public final String getOwnerLabel() {
+        return this.ownerLabel;
+    }
+
+    public final Map getMessageTypeLabels() {
+        return this.messageTypeLabels;
     }
 }

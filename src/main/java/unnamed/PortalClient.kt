@@ -426,6 +426,11 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         content()
     }
 
+    /** Decoration as the compiled screens call it, with the composer and change flags: the content renders as given. */
+    fun render(content: ComposableSlot, composer: Any?, changed: Int) {
+        content.invoke(composer, 0)
+    }
+
     override val density: DensityProvider
         get() = unitDensity
 
@@ -578,6 +583,8 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
      */
     companion object {
         @JvmField val requestHook = PortalClient(1)
+        /** A SubcomposeLayoutState's initial slot reuse policy: the number of unused slots kept, none. */
+        @JvmField val initialValue: Int = 0
         @JvmField val topStart = AlignmentBias(-1.0f, -1.0f)
         @JvmField val topCenter = AlignmentBias(0.0f, -1.0f)
         @JvmField val topEnd = AlignmentBias(1.0f, -1.0f)
@@ -589,6 +596,7 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         @JvmField val bottomEnd = AlignmentBias(1.0f, 1.0f)
         @JvmField val top = VerticalBias(-1.0f)
         @JvmField val centerVertically = VerticalBias(0.0f)
+        @JvmField val CenterVertically = centerVertically
         @JvmField val bottom = VerticalBias(1.0f)
         @JvmField val start = HorizontalBias(-1.0f)
         @JvmField val centerHorizontally = HorizontalBias(0.0f)
@@ -597,6 +605,14 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         @JvmField val TopStart = topStart
         @JvmField val TopBias = top
         @JvmField val CenterBias = centerVertically
+        @JvmField val t = centerVertically
+        @JvmField val n = center
+        @JvmField val TopAlign = top
+        @JvmField val TopStartBias = topStart
+        @JvmField val EndBias = end
+        /** The row alignment the billing list's icon row reads (ContentLambda). */
+        @JvmField val verticalAlignment = centerVertically
+        @JvmField val CenterVerticalBias = centerVertically
         @JvmField val kind3 = PortalClient(3)
         @JvmField val kind4 = PortalClient(4)
         /**

@@ -141,6 +141,10 @@ public final class StringBuilders {
         return prefix + value + suffix;
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }
@@ -163,6 +167,11 @@ public final class StringBuilders {
 
     public static String surround(String a, Object b, String c) {
         return concat(a, b, c);
+    }
+
+    /** a, the separator, then b: "Chrome" + " — " + "Android". */
+    public static String joinWith(String a, String separator, String b) {
+        return a + separator + b;
     }
 
     public static String j(String a, Object b, String c) {
@@ -259,7 +268,32 @@ public final class StringBuilders {
     }
 
     /** prefix followed by the number, as a queue name such as "Q10000". */
+    /** The composables' compound-key-hash step: sets the hash on the node being built through the setter. */
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2) {
+        standin.compose.NodeProp.setKeyHash(hash, composer, setter);
+    }
+
+    /** The screens' compound-key-hash update of the layout node that is open (as setCompositeHash). */
+    public static void updateHash(int hash, Object composer, Object setter, Object sameComposer) {
+        setCompositeHash(hash, composer, setter, sameComposer);
+    }
+
     public static String withNumber(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** Updater.set of a node's composite key hash, as the layout emitters call it: stores hash through setter. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ComposeNode.set(setter, composer, hash);
+    }
+
+    /** Three strings joined (the request form's "high · note" priority label). */
+    public static String w(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Updater's compound key hash set through a node setter (the forms' containers). */
+    public static void x(int hash, Object composer, Object setter, Object sameComposer) {
+        standin.compose.NodeProp.setKeyHash(hash, composer, setter);
     }
 }

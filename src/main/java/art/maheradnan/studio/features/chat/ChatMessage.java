@@ -55,6 +55,11 @@ public final class ChatMessage {
     public final boolean deleted;
     public final boolean pinned;
     public final String createdAt;
+    /** kind and createdAt under the names that the chat rows read. */
+    public final String type;
+    public final String timestamp;
+    /** The id of the message this one replies to, or null. */
+    public final String replyToId;
 
     /**
      * The given values with every other element at its default; a set bit i of defaults puts element i
@@ -85,6 +90,9 @@ public final class ChatMessage {
         this.deleted = (seen & 65536) == 0 ? false : deleted;
         this.pinned = (seen & 131072) == 0 ? false : pinned;
         this.createdAt = (seen & 262144) == 0 ? "" : createdAt;
+        this.type = this.kind;
+        this.timestamp = this.createdAt;
+        this.replyToId = this.replyTo != null ? this.replyTo.id : null;
     }
 
     /** True for the sender's own copy that the server has not confirmed yet (id "local-N"). */
