@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class AnimState extends UiValue {
-    public Object valueState;
+    public MutableState2 valueState;
     public AnimState() {
         super("AnimState");
     }

@@ -6,5 +6,10 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface BaseNode {
-    UiValue holder = UiCore.constant("BaseNode.holder");
+    Holder holder = new Holder();
+
+    /** The node's coordinator holder as the ancestor check reads it: attached or not. */
+    final class Holder {
+        public boolean attached;
+    }
 }

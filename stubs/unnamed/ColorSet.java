@@ -6,10 +6,10 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class ColorSet extends UiValue {
-    public Object container;
-    public Object content;
-    public Object disabledContainer;
-    public Object disabledContent;
+    public long container;
+    public long content;
+    public long disabledContainer;
+    public long disabledContent;
     /** The scheme's primary colour (Compose Color value). */
     public long primary;
     public ColorSet() {

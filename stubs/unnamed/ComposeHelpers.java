@@ -41,6 +41,11 @@ public final class ComposeHelpers {
     }
 
     @SuppressWarnings("unchecked")
+    /** modifier.then(other). */
+    public static standin.ui.UiValue then(Object modifier, Object other) {
+        return ((Modifier2) modifier).then(other);
+    }
+
     public static <M> M resolveModifier(Object composer, Object modifier) {
         return (M) modifier;
     }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class DpAnimator extends UiValue {
-    public Object state;
+    public AnimState state;
     public DpAnimator(Object a0, Object a1, Object a2, Object a3) {
         super("DpAnimator", a0, a1, a2, a3);
     }

@@ -6,8 +6,9 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class DpValue extends UiValue {
-    public static final UiValue value = UiCore.constant("DpValue.value");
+    public final float value;
     public DpValue(Object a0) {
         super("DpValue", a0);
+        this.value = UiCore.floatValue(a0);
     }
 }

@@ -6,5 +6,5 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface ElevationLocals {
-    UiValue ABSOLUTE = UiCore.constant("ElevationLocals.ABSOLUTE");
+    LocalKey ABSOLUTE = new LocalKey((kotlin.jvm.functions.Function0) () -> new DpValue(0.0f));
 }

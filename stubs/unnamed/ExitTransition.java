@@ -6,4 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface ExitTransition {
+    /** Both transitions. */
+    default UiValue plus(Object other) {
+        return (UiValue) UiCore.icall(this, "plus", other);
+    }
 }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface InsetsHolder {
-    UiValue CACHE = UiCore.constant("InsetsHolder.CACHE");
+    java.util.WeakHashMap CACHE = new java.util.WeakHashMap();
     static UiValue current(Object a0) {
         return (UiValue) UiCore.call("InsetsHolder.current", a0);
     }

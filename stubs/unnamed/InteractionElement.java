@@ -9,4 +9,9 @@ public class InteractionElement extends UiValue {
     public InteractionElement() {
         super("InteractionElement");
     }
+
+    /** The toggleable element: value, interaction source, enabled, role and change handler. */
+    public InteractionElement(boolean value, Object source, boolean enabled, Object role, Object onValueChange) {
+        super("toggleable", value, onValueChange, enabled);
+    }
 }

@@ -5,10 +5,16 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public abstract class ModifierNodeElement {
+public abstract class ModifierNodeElement implements Modifier2 {
     public ModifierNodeElement() {
         
     }
+    /** This element, then the other modifier. */
+    @Override
+    public standin.ui.UiValue then(Object other) {
+        return standin.ui.UiCore.MODIFIER.then(this).then(other);
+    }
+
     public abstract ModifierNode create();
     public abstract void update(ModifierNode a0);
 }

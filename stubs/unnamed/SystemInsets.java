@@ -6,7 +6,17 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface SystemInsets {
-    static UiValue current(Object a0) {
-        return (UiValue) UiCore.call("SystemInsets.current", a0);
+    static Insets current(Object a0) {
+        return new Insets();
+    }
+
+    /** WindowInsets.Companion's sets as the screens read them (statusBars; e the navigation bars). */
+    final class Insets extends UiValue {
+        public final UiValue statusBars = UiCore.constant("WindowInsets.statusBars");
+        public final UiValue e = UiCore.constant("WindowInsets.navigationBars");
+
+        public Insets() {
+            super("WindowInsets");
+        }
     }
 }

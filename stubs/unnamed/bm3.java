@@ -9,7 +9,12 @@ public class bm3 extends UiValue {
     public bm3(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
         super("bm3", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
-    public static UiValue a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        return (UiValue) UiCore.call("bm3.a", a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    /** TextStyle.merge(other): a style record of this style and the other. */
+    public bm3 d(Object other) {
+        return new bm3(this, other, null, null, null, null, null, null, null, null);
+    }
+    /** TextStyle.copy(style, color, fontSize, ..., lineHeight, ...): a style record of the base style and the changes. */
+    public static bm3 a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        return new bm3(a0, a1, a2, a3, a4, a5, a6, a7, a8, null);
     }
 }

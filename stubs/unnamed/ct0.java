@@ -9,4 +9,8 @@ public class ct0 extends UiValue {
     public ct0(Object a0) {
         super("ct0", a0);
     }
+    /** EnterTransition.plus: both transitions. */
+    public ct0 a(ct0 other) {
+        return new ct0(new Object[] {this, other});
+    }
 }

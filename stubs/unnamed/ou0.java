@@ -10,4 +10,8 @@ public class ou0 extends UiValue {
     public ou0(Object a0) {
         super("ou0", a0);
     }
+    /** ExitTransition.plus: both transitions. */
+    public ou0 a(ou0 other) {
+        return new ou0(new Object[] {this, other});
+    }
 }

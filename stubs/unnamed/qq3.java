@@ -1,15 +1,23 @@
 /*
  * Stand-in for androidx.compose.runtime.EffectsKt under the minified name qq3: k LaunchedEffect(block, composer,
- * key), l LaunchedEffect(key1, key2, block, composer), h DisposableEffect(key, effect, composer), D the scope
+ * key), l LaunchedEffect(key1, key2, block, composer), h DisposableEffect(key, effect, composer), b AnimatedVisibility
+ * (handed to the UI stand-in), D the scope
  * rememberCoroutineScope remembers.
  */
 package unnamed;
+
+import standin.ui.UiCore;
 
 import standin.compose.ComposerCore;
 import standin.compose.EffectRuntime;
 
 public final class qq3 {
     private qq3() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible. */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
+        UiCore.visible(composer, visible, content);
     }
 
     public static void k(Object block, Object composer, Object key) {

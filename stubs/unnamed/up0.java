@@ -9,4 +9,8 @@ public class up0 extends UiValue {
     public up0() {
         super("up0");
     }
+    /** A slide (kind 1 in, 2 out) with its offset function. */
+    public up0(int kind, Object offset) {
+        super("up0", kind, offset);
+    }
 }

@@ -6,10 +6,12 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface ws0 {
-    static UiValue b(Object a0, Object a1, Object a2) {
-        return (UiValue) UiCore.call("ws0.b", a0, a1, a2);
+    /** fadeIn(spec, initialAlpha): an enter transition. */
+    static ct0 b(Object a0, Object a1, Object a2) {
+        return new ct0(UiCore.call("ws0.b", a0, a1, a2));
     }
-    static UiValue c(Object a0, Object a1, Object a2) {
-        return (UiValue) UiCore.call("ws0.c", a0, a1, a2);
+    /** fadeOut(spec, targetAlpha): an exit transition. */
+    static ou0 c(Object a0, Object a1, Object a2) {
+        return new ou0(UiCore.call("ws0.c", a0, a1, a2));
     }
 }

@@ -2889,7 +2889,7 @@ public abstract class ChatComposables {
                 semanticsValue = new ConfigLambda(8);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier semanticModifier = Semantics.semantics(modifier, false, (UnaryBlock) semanticsValue);
+            UiModifier semanticModifier = Semantics.semantics(modifier, false, (Function1) semanticsValue);
             long contentColorValue;
             // The inner slot receives the content color, padding and caller content;
             // contentColorValue keeps the chosen color for the locals below.
@@ -3134,7 +3134,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(transition);
             }
             ThemeColors headerColors;
-            LayoutExt.animatedVisibility(typingVisible, null, (UnaryBlock) transition, null, "typing", null,
+            LayoutExt.animatedVisibility(typingVisible, null, (Function1) transition, null, "typing", null,
                     ComposeUtils.composableLambda(412806951, new TypingContent(room, english, typingUsers, headerColors = colors, strings), composer), composer, 1597824, 42);
             // Closes the title column node, returning to the action bar row for the trailing
             // buttons.
@@ -3552,7 +3552,7 @@ public abstract class ChatComposables {
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (CoroutineContext) context.fold(new ContextCombiner(5), element);
+        return (CoroutineContext) context.fold(element, new ContextCombiner(5));
     }
 
     public static final String readSecondText(MutableState2 state) {
@@ -4852,7 +4852,7 @@ public abstract class ChatComposables {
      * Always returns a ProjectModifierElement whose second constructor argument is null;
      * modifierSource is forwarded only when non-null.
      */
-    public static final Modifier2 createNode(final ProjectState projectState, final ModifierSource modifierSource, final boolean avoidFractionalPixels, final ShapeSpec spatialMotionSpec, Function0 creationCallback) {
+    public static final Modifier2 createNode(final StateHolder projectState, final ModifierHolder modifierSource, final boolean avoidFractionalPixels, final ShapeSpec spatialMotionSpec, Function0 creationCallback) {
         if (modifierSource != null) {
             return new ProjectModifierElement(projectState, null, modifierSource, avoidFractionalPixels, spatialMotionSpec, creationCallback);
         }

@@ -50,7 +50,7 @@ public final class ChatShape extends LocaleInfo {
     /** The sign-in and onboarding texts, Continue to Sign out in constructor order (SignInFlow.T). */
     public final String[] signIn;
     /** The chat composer's labels: save, send, attach, the edit header's title, the close button, the owner role; null in the billing set. */
-    public final String saveLabel, sendLabel, attachLabel, editingTitle, closeLabel, ownerLabel, attachmentLabel, defaultChatTitle;
+    public final String saveLabel, sendLabel, attachLabel, editingTitle, closeLabel, ownerLabel, attachmentLabel, defaultChatTitle, back;
     /** The label of the composer's message types (comment, changes, approval); null in the billing set. */
     public final Map messageTypeLabels;
 
@@ -142,6 +142,7 @@ public final class ChatShape extends LocaleInfo {
         this.messageTypeLabels = commentTypeLabels;
         this.attachmentLabel = emptyReplyLabel;
         this.defaultChatTitle = chatLabel;
+        this.back = backText;
         this.invoicesTab = null;
         this.receiptsTab = null;
         this.statementTab = null;
@@ -223,6 +224,7 @@ public final class ChatShape extends LocaleInfo {
         this.messageTypeLabels = null;
         this.attachmentLabel = null;
         this.defaultChatTitle = null;
+        this.back = null;
     }
 
     /** The chat composer reads these through getters; attachmentLabel stands for an attachment-only message. */

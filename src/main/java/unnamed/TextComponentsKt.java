@@ -58,6 +58,15 @@ public abstract class TextComponentsKt {
         }
     }
 
+    /** StyledText under the name the chat screens call it by, taking the style values under any of their alias types. */
+    public static final void text(String text, Object modifier, long color, long fontSize, Object fontSlant, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        StyledText(text, (Modifier2) modifier, color, fontSize, (FontSlant) fontSlant, (FontWeightSpec) fontWeight,
+                (FontFamilySpec) fontFamily, letterSpacing, (TextAlignSpec) textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                (TextStyleSpec) style, composer, changed, changed1, defaults);
+    }
+
     /**
      * The defaults mask says which arguments take their default (2 modifier, 4 color, 0x10
      * fontSize, 0x20 fontSlant, 0x40 fontWeight, 0x80 fontFamily, 0x100 letterSpacing, 0x400
