@@ -9,4 +9,8 @@ public class nh extends UiValue {
     public nh() {
         super("nh");
     }
+    /** Arrangement.spacedBy(space, alignment): items space apart, aligned by the alignment. */
+    public nh(float space, Object alignment) {
+        super("nh", space, alignment);
+    }
 }

@@ -3862,7 +3862,7 @@ public abstract class ChatComposables {
             } else {
                 threadKey = draftKey;
             }
-            ChatShape strings = (ChatShape) $composer.k(AppStringsLocals.getLocalStrings());
+            ChatShape strings = (ChatShape) $composer.k(AppStrings.getLocalizer());
             ThemeColors colors = (ThemeColors) $composer.k(ThemeLocals.localColors);
             // Any language other than "en" selects the non-English text variants used throughout
             // this function.

@@ -88,6 +88,11 @@ public final class ChatComposerState {
       return (String)this.draftText.getValue();
    }
 
+   /** Shows a message in the composer's error line (the recorder's failure, for one). */
+   public final void showMessage(String message) {
+      setSubtitle(message);
+   }
+
    public final void setSubtitle(String subtitle) {
       this.subtitle.setValue(subtitle);
    }

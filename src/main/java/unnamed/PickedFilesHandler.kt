@@ -1,8 +1,9 @@
 /*
  * The chat composer's file-picker result (kind 0): each picked file (an Android Uri, or a list of them)
- * is read through the content resolver, shown at once as a pending attachment ("local-N", the shared
- * counter), and uploaded to the room; the attachment then carries the uploaded file id, or is marked
- * failed with a message in the composer. At most 10 attachments are kept.
+ * is read through the content resolver, shown at once as a pending attachment (a Mention, the type the
+ * send path takes, with id "local-N" from the shared counter), and uploaded to the room; the attachment
+ * then carries the uploaded file id, or is marked failed with a message in the composer. At most 10
+ * attachments are kept.
  */
 package unnamed
 
@@ -26,7 +27,7 @@ class PickedFilesHandler(
         for (uri in uris) {
             if (vm.attachments.size >= 10) break
             val file = read(uri) ?: continue
-            val pending = PendingAttachment("local-" + counter.incrementAndGet(), file.name, file.mimeType)
+            val pending = Mention("local-" + counter.incrementAndGet(), file.name, file.mimeType)
             vm.attachments.add(pending)
             scope.launch {
                 try {
