@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.SnapshotStateKt under the minified name nn0: J mutableStateOf,
- * o derivedStateOf, S rememberUpdatedState, W snapshotFlow.
+ * o derivedStateOf, S rememberUpdatedState, W snapshotFlow; a is FlowRow (layout, handed to the UI stand-in).
  */
 package unnamed;
 
@@ -11,6 +11,12 @@ import standin.compose.StateCell;
 
 public final class nn0 {
     private nn0() {
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): the content in a flow-row node (UI stand-in). */
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        standin.ui.UiCore.layout(composer, "flowRow", modifier, content);
     }
 
     public static StateCell J(Object value) {

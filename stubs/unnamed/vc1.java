@@ -5,5 +5,5 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public interface vc1 {
+public interface vc1 extends PainterSource {
 }
