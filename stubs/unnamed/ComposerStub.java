@@ -21,6 +21,8 @@ public class ComposerStub implements NodeConstructor, SlotKey, ComposeSlotKey, k
     /** The chain of the node's modifier nodes. */
     public NodeChain nodeChain;
     public ComposerStub parent;
+    /** The chain of the node's modifier nodes. */
+    public NodeChain M;
 
     public ComposerStub(int kind) {
         this.kind = kind;

@@ -15,6 +15,14 @@ public final class CoroutineBuildersKt {
     private CoroutineBuildersKt() {
     }
 
+    /**
+     * Drops the pending invalidations located in the groups from start to end (an entry is located by
+     * its Integer group index; the stand-in composer records none).
+     */
+    public static void removeInvalidations(int start, int end, java.util.List<Object> invalidations) {
+        invalidations.removeIf(i -> i instanceof Integer && (Integer) i >= start && (Integer) i < end);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

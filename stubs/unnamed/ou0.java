@@ -6,9 +6,10 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class ou0 extends UiValue {
-    public Object a;
+    public qs0 a;
     public ou0(Object a0) {
         super("ou0", a0);
+        this.a = a0 instanceof qs0 ? (qs0) a0 : null;
     }
     /** ExitTransition.plus: both transitions. */
     public ou0 a(ou0 other) {

@@ -228,6 +228,7 @@ public abstract class AppStrings {
 
     /** The strings local under the names MainScaffold and the chat screens read it by. */
     public static final Localizer localStrings = localizer;
+    public static final Localizer LOCAL = localizer;
     public static final Localizer local = localizer;
     /** A mention in a chat body, "@[userId]" (group 1 is the id). */
     public static final Regex MENTION_REGEX = ChatFormatting.MENTION_REGEX;

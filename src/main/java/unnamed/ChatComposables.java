@@ -45,6 +45,7 @@ import kotlin.sequences.TransformingSequence;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import standin.ui.UiCore;
 import standin.ui.UiValue;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -387,12 +388,12 @@ public abstract class ChatComposables {
             NodeUpdater.set(setModifier, composer, textMaterialized);
             String title = meeting.title;
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, ((AppTypography) composer.consume(typographyKey)).styles.title, composer, 0, 24960,
+            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, ((ThemeLocal) composer.consume(typographyKey)).styles.title, composer, 0, 24960,
                     110590);
             // date and time of the meeting start, joined by a middle dot
-            Texts.text(CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(new String[]{startsAt != null ? LocalizedDateFormatter.formatDateLabel(startsAt, strings.languageCode) : null, startsAt != null ? LocalizedDateFormatter.formatTime(startsAt) : null}),
-                    " \u00b7 ", null, null, 0, null, null, 62, null), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typographyKey)).styles.caption, composer, 0, 0, 131070);
+            Texts.text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{startsAt != null ? LocalizedDateFormatter.formatDateLabel(startsAt, strings.languageCode) : null, startsAt != null ? LocalizedDateFormatter.formatTime(startsAt) : null}),
+                    " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((ThemeLocal) composer.consume(typographyKey)).styles.caption, composer, 0, 0, 131070);
             composer.endGroup(true);
             // The status label uses the colour chosen by the status branch above at 11 sp
             // semibold.
@@ -1172,7 +1173,7 @@ public abstract class ChatComposables {
                 Map inline = (Map) result.getSecond();
                 // The theme's body style is copied with 44/52 sp sizes for emoji-only messages and
                 // 15/24 sp otherwise.
-                TextStyle style = TextStyle.copy(((MaterialValues) composer.consume(LocalTheme.local)).typography.bodyStyle,
+                TextStyle style = TextStyle.copy(((ThemeLocal) composer.consume(TypographyLocal.local)).typography.bodyStyle,
                         0L, emojiOnly ? TextSize.sp(44) : TextSize.sp(15), null, null, 0L,
                         emojiOnly ? TextSize.sp(52) : TextSize.sp(24), null, 16646141);
                 long textColor = colors.textPrimary;
@@ -1319,7 +1320,7 @@ public abstract class ChatComposables {
     // ---- members from part 3 ----
 
     public static final void MessageList(List messages, String userId, Map map, ListScrollState listState, boolean grouped,
-            MessageActions actions, boolean showScrollButton, boolean selectable, long lastSeenTime, String anchorId,
+            ChunkSink actions, boolean showScrollButton, boolean selectable, long lastSeenTime, String anchorId,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1656856706);
         int changedFlags2 = (composer.changed(messages) ? 4 : 2) | changed | (composer.changed(userId) ? 32 : 16) | (composer.changed(map) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024);
@@ -2590,9 +2591,25 @@ public abstract class ChatComposables {
         return (UiValue) clip((UiModifier) modifier, (UiShape) shape);
     }
 
+    /** A selection handle's popup: the handle's content at the place the provider gives (drawn in place by the stand-in layout). */
+    static void BindActionButton(Object positionProvider, Object alignment, Object content, Composer composer, int changed) {
+        UiCore.content(content, UiCore.composer(composer), UiCore.SCOPE);
+    }
+
+    /** StyledButton's button: a clickable button node (enabled or not) that runs the content in its row scope. */
+    static void renderCollapsibleSection(Function0 onClick, Modifier2 modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors,
+            Object border, ColorPaint contentPadding, Object content, Composer composer, int changed) {
+        UiCore.button(composer, onClick, modifier, enabled, content);
+    }
+
     /** clip under the name the project screens call it by. */
     public static final UiValue withBackground(Object modifier, Object shape) {
         return clip(modifier, shape);
+    }
+
+    /** background(color, shape) under the same name, where the project cards call it with a colour. */
+    public static final UiValue withBackground(Object modifier, long color, Object shape) {
+        return Background.background(modifier, color, shape);
     }
 
     public static final void AttachmentItem(ChatAttachment attachment, Function0 onClick, UiComposer composer, int changed) {

@@ -36,6 +36,10 @@ public final class ChatShape extends LocaleInfo {
     public final String chatLabel;
     public final String emptyText;
     public final String editedLabel;
+    /** The badge beside a studio member's name in a chat message header. */
+    public final String botBadge;
+    /** The label of the top bar's notifications button (with the unread count). */
+    public final String newMessageLabel;
     public final String deletedLabel;
     public final String emptyReplyLabel;
     public final String everyoneLabel;
@@ -46,13 +50,55 @@ public final class ChatShape extends LocaleInfo {
     public final String cashLabel;
     public final String waylLabel;
     public final String transferLabel;
+    /** The payments list's banner (Payment log), the document button (View document), the invoice card's
+     * title (Invoice no.) and the prefix of the button that opens a receipt's invoice (Invoice). */
+    public final String bannerText;
+    public final String documentAction;
+    public final String invoiceTitle;
+    public final String actionPrefix;
     public final List monthNames;
+    /** The billing texts of the invoice-review request form: its title and input hint, and the approve-invoice line ({id}). */
+    public final String hint;
+    public final String invoiceTemplate;
+    public final String title;
     /** The sign-in and onboarding texts, Continue to Sign out in constructor order (SignInFlow.T). */
     public final String[] signIn;
     /** The chat composer's labels: save, send, attach, the edit header's title, the close button, the owner role; null in the billing set. */
     public final String saveLabel, sendLabel, attachLabel, editingTitle, closeLabel, ownerLabel, attachmentLabel, defaultChatTitle, back;
     /** The label of the composer's message types (comment, changes, approval); null in the billing set. */
     public final Map messageTypeLabels;
+    /** The billing screen's title and its statement link (app set). */
+    public String invoicesTitle;
+    public String sectionLabel;
+    public String inputLabel;
+    /** The billing texts the invoice list and receipts draw (billing set). */
+    public String titleText;
+    public String captionText;
+    public String hintText;
+    public String labelText;
+    public String noteText;
+    public String balanceDueText;
+    public String fromApprovedInvoicesOnlyText;
+    public String awaitingYourApprovalText;
+    public String invoicesIssuedByTheText;
+    public String thisMonthSDraftText;
+    public String nWorksClosesAtText;
+    public String noDraftRightNowText;
+    public String monthInvoiceText;
+    public String monthDraftText;
+    public String noInvoicesYetText;
+    public String noReceiptsYetText;
+    public String dueDueText;
+    public String totalText;
+    public String remainingText;
+    public String receiptNoText;
+    public String dateText;
+    public String referenceText;
+    public String billToText;
+    public String methodText;
+    public String amountText;
+    public String paidOnInvoiceText;
+    public String notesText;
 
     public ChatShape(String language, boolean rtl, String sampleWorkshopText, String tryAgainText,
             String loadingText, String couldnTConnectCheckText, String somethingWentWrongText, String saveText,
@@ -122,9 +168,14 @@ public final class ChatShape extends LocaleInfo {
         this.chatLabel = chatLabel;
         this.emptyText = emptyText;
         this.editedLabel = editedLabel;
+        this.botBadge = studioText2;
+        this.newMessageLabel = notificationsText;
         this.deletedLabel = deletedLabel;
         this.emptyReplyLabel = emptyReplyLabel;
         this.everyoneLabel = everyoneLabel;
+        this.invoicesTitle = invoicesLabel;
+        this.sectionLabel = statementText;
+        this.inputLabel = writeAMessageText;
         this.systemEvents = systemEvents;
         this.signIn = new String[] {continueText, welcomeText, enterYourEmailToText, emailText, passwordText, signInText,
                 signInWithAnText, sendCodeText, enterTheCodeText, weSentA6Text, codeText, yourNameText, verifyText,
@@ -149,7 +200,14 @@ public final class ChatShape extends LocaleInfo {
         this.cashLabel = null;
         this.waylLabel = null;
         this.transferLabel = null;
+        this.bannerText = null;
+        this.documentAction = null;
+        this.invoiceTitle = null;
+        this.actionPrefix = null;
         this.monthNames = null;
+        this.hint = null;
+        this.invoiceTemplate = null;
+        this.title = null;
     }
 
     public ChatShape(String invoicesTab, String receiptsTab, String statementTab, String oneMonthlyInvoicePerText,
@@ -184,8 +242,39 @@ public final class ChatShape extends LocaleInfo {
         this.cashLabel = cashLabel;
         this.waylLabel = waylLabel;
         this.transferLabel = transferLabel;
+        this.bannerText = paymentLogText;
+        this.documentAction = viewDocumentText;
+        this.invoiceTitle = invoiceNoText;
+        this.actionPrefix = invoiceTextB;
         this.statusLabels = invoiceStatusLabels;
         this.monthNames = monthNames;
+        this.titleText = oneMonthlyInvoicePerText;
+        this.captionText = draftsAreForReviewText;
+        this.hintText = fromApprovedInvoicesOnlyText;
+        this.labelText = onlinePaymentIsnTText;
+        this.noteText = collectsTheFeesOfText;
+        this.balanceDueText = balanceDueTextB;
+        this.fromApprovedInvoicesOnlyText = fromApprovedInvoicesOnlyText;
+        this.awaitingYourApprovalText = awaitingYourApprovalText;
+        this.invoicesIssuedByTheText = invoicesIssuedByTheText;
+        this.thisMonthSDraftText = thisMonthSDraftText;
+        this.nWorksClosesAtText = nWorksClosesAtText;
+        this.noDraftRightNowText = noDraftRightNowText;
+        this.monthInvoiceText = monthInvoiceText;
+        this.monthDraftText = monthDraftText;
+        this.noInvoicesYetText = noInvoicesYetText;
+        this.noReceiptsYetText = noReceiptsYetText;
+        this.dueDueText = dueDueText;
+        this.totalText = totalTextB;
+        this.remainingText = remainingTextB;
+        this.receiptNoText = receiptNoText;
+        this.dateText = dateText;
+        this.referenceText = referenceText;
+        this.billToText = billToText;
+        this.methodText = methodText;
+        this.amountText = amountText;
+        this.paidOnInvoiceText = paidOnInvoiceText;
+        this.notesText = notesTextB;
         this.signIn = null;
         this.locale = null;
         this.languageCode = null;
@@ -211,6 +300,8 @@ public final class ChatShape extends LocaleInfo {
         this.chatLabel = null;
         this.emptyText = null;
         this.editedLabel = null;
+        this.botBadge = null;
+        this.newMessageLabel = null;
         this.deletedLabel = null;
         this.emptyReplyLabel = null;
         this.everyoneLabel = null;
@@ -225,6 +316,9 @@ public final class ChatShape extends LocaleInfo {
         this.attachmentLabel = null;
         this.defaultChatTitle = null;
         this.back = null;
+        this.hint = writeTheItemsOrText;
+        this.invoiceTemplate = approveInvoiceIdText;
+        this.title = requestAnInvoiceReviewText;
     }
 
     /** The chat composer reads these through getters; attachmentLabel stands for an attachment-only message. */
