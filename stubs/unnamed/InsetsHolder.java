@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface InsetsHolder {
-    UiValue CACHE = UiCore.constant("InsetsHolder.CACHE");
+    java.util.WeakHashMap CACHE = new java.util.WeakHashMap();
     /** WindowInsetsHolder.current(): the window's insets (safeArea: safeDrawing). */
     static Insets current(Object a0) {
         return new Insets();

@@ -11,4 +11,8 @@ public class ou0 extends UiValue {
         super("ou0", a0);
         this.a = a0 instanceof qs0 ? (qs0) a0 : null;
     }
+    /** ExitTransition.plus: both transitions. */
+    public ou0 a(ou0 other) {
+        return new ou0(new Object[] {this, other});
+    }
 }
