@@ -856,7 +856,7 @@ public abstract class ChatComposables {
                     boolean replyChanged = sinkDirty == 16384 | composer.changedInstance(replyTo);
                     Object replyClick = composer.rememberedValue();
                     if (replyChanged || replyClick == empty) {
-                        replyClick = new SwitchAction(18, sink, replyTo);
+                        replyClick = new ActionRunner2(18, sink, replyTo);
                         composer.updateRememberedValue(replyClick);
                     }
                     Modifier replyRow = StringExtensionsKt.intrinsicHeight(
@@ -2583,6 +2583,11 @@ public abstract class ChatComposables {
     /** clip for the modifier and shape aliases that are not UiModifier / UiShape. */
     public static final UiValue clip(Object modifier, Object shape) {
         return (UiValue) clip((UiModifier) modifier, (UiShape) shape);
+    }
+
+    /** A message's context chip (intent, project, file) under the name the message renderer calls: drawContextDetails. */
+    static void contextChip(ChatContext context, ChunkSink sink, Composer composer, int changed) {
+        drawContextDetails(context, sink, (ComposerHandle) composer, changed);
     }
 
     /** A selection handle's popup: the handle's content at the place the provider gives (drawn in place by the stand-in layout). */

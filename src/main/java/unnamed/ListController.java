@@ -1,4 +1,4 @@
-/* The project list's controller that the list content hands to its item lambdas. */
+/* The list screen data that a list content hands to its item lambdas (the work requests list: its ListData). */
 package unnamed;
 
 public interface ListController {

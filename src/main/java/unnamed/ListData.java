@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ListData {
+public final class ListData implements ListController {
     public final String title;
     public final String subtitle;
     public final String emptyMessage;

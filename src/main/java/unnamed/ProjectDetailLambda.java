@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -54,7 +55,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
      * Builds the file-card variant (case 9). fileState goes into fourth because case 9 reads the
      * file holder from that slot, and palette, screen and onOpen fill first to third.
      */
-    public ProjectDetailLambda(MutableValue fileState, ThemeColors palette, ScreenScope screen, Function2 onOpen) {
+    public ProjectDetailLambda(MutableValue fileState, ThemeColors palette, CoroutineScope screen, Function2 onOpen) {
         variant = 9;
         this.fourth = fileState;
         this.first = palette;
@@ -543,8 +544,8 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
             case 3:
                 {
                     ThemeColors palette = (ThemeColors) first;
-                    ScreenScope screen = (ScreenScope) second;
-                    ChatTarget chat = (ChatTarget) third;
+                    CoroutineScope screen = (CoroutineScope) second;
+                    ListScrollState chat = (ListScrollState) third;
                     ChatShape strings = (ChatShape) fourth;
                     TransitionScope scope = (TransitionScope) arg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -879,7 +880,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                 {
                     ReadableValue fileState = (MutableValue) fourth;
                     ThemeColors palette = (ThemeColors) first;
-                    ScreenScope screen = (ScreenScope) second;
+                    CoroutineScope screen = (CoroutineScope) second;
                     Function2 onOpen = (Function2) third;
                     TransitionScope scope = (TransitionScope) arg;
                     UiComposer composer = (UiComposer) composerArg;
