@@ -2352,7 +2352,7 @@ public abstract class ChatComposables {
             boolean callbackChanged = composer.changed(player);
             Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == empty) {
-                callbackValue = new ChangeCallback(player, 1);
+                callbackValue = new ChangeCallback((MutableState2) player, 1);
                 composer.updateRememberedValue(callbackValue);
             }
             // Keyed on id, so the callback's cleanup runs when the id changes or the row leaves

@@ -6,11 +6,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ChunkSink {
     public final Function1 e;
     public final Function1 f;
     public final Function1 g;
+    /** A message's long press (its actions), a thread summary's click (opens the thread), a reaction chip's click (message, emoji); set by the chat screen that builds the list. */
+    public Function1 onMessageActions;
+    public Function1 onOpenThread;
+    public Function2 onReact;
 
     public ChunkSink(Function1 onAttachment, Function1 onProject, Function1 onReply) {
         this.e = onAttachment;
