@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface ScopeOwner {
-    static UiValue o1() {
-        return (UiValue) UiCore.call("ScopeOwner.o1");
+    default UiValue o1() {
+        return (UiValue) UiCore.icall(this, "o1");
     }
 }

@@ -6,10 +6,10 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class SelectionRequest extends UiValue {
-    public Object a;
-    public Object c;
-    public Object d;
-    public Object e;
+    public FocusNode a;
+    public ObjectMap c = new ObjectMap();
+    public ObjectMap d = new ObjectMap();
+    public boolean e;
     public SelectionRequest() {
         super("SelectionRequest");
     }

@@ -426,6 +426,11 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         content()
     }
 
+    /** Decoration as the compiled screens call it, with the composer and change flags: the content renders as given. */
+    fun render(content: ComposableSlot, composer: Any?, changed: Int) {
+        content.invoke(composer, 0)
+    }
+
     override val density: DensityProvider
         get() = unitDensity
 
@@ -600,6 +605,14 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         @JvmField val TopStart = topStart
         @JvmField val TopBias = top
         @JvmField val CenterBias = centerVertically
+        @JvmField val t = centerVertically
+        @JvmField val n = center
+        @JvmField val TopAlign = top
+        @JvmField val TopStartBias = topStart
+        @JvmField val EndBias = end
+        /** The row alignment the billing list's icon row reads (ContentLambda). */
+        @JvmField val verticalAlignment = centerVertically
+        @JvmField val CenterVerticalBias = centerVertically
         @JvmField val kind3 = PortalClient(3)
         @JvmField val kind4 = PortalClient(4)
         /**
