@@ -60,7 +60,6 @@ import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.concurrent.atomic.AtomicLong;
-import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import okio.ByteString;
@@ -2617,7 +2616,6 @@ public abstract class ChatComposables {
         return Background.background(modifier, color, shape);
     }
 
-    public static final void AttachmentItem(ChatAttachment attachment, ClickHandler onClick, UiComposer composer, int changed) {
     public static final void AttachmentItem(ChatAttachment attachment, Function0 onClick, UiComposer composer, int changed) {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
