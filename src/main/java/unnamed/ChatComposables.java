@@ -60,7 +60,6 @@ import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.concurrent.atomic.AtomicLong;
-import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import okio.ByteString;
@@ -862,7 +861,7 @@ public abstract class ChatComposables {
                     boolean replyChanged = sinkDirty == 16384 | composer.changedInstance(replyTo);
                     Object replyClick = composer.rememberedValue();
                     if (replyChanged || replyClick == empty) {
-                        replyClick = new SwitchAction(18, sink, replyTo);
+                        replyClick = new ActionRunner2(18, sink, replyTo);
                         composer.updateRememberedValue(replyClick);
                     }
                     Modifier replyRow = StringExtensionsKt.intrinsicHeight(
@@ -2358,7 +2357,7 @@ public abstract class ChatComposables {
             boolean callbackChanged = composer.changed(player);
             Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == empty) {
-                callbackValue = new ChangeCallback(player, 1);
+                callbackValue = new ChangeCallback((MutableState2) player, 1);
                 composer.updateRememberedValue(callbackValue);
             }
             // Keyed on id, so the callback's cleanup runs when the id changes or the row leaves
@@ -2589,6 +2588,11 @@ public abstract class ChatComposables {
     /** clip for the modifier and shape aliases that are not UiModifier / UiShape. */
     public static final UiValue clip(Object modifier, Object shape) {
         return (UiValue) clip((UiModifier) modifier, (UiShape) shape);
+    }
+
+    /** A message's context chip (intent, project, file) under the name the message renderer calls: drawContextDetails. */
+    static void contextChip(ChatContext context, ChunkSink sink, Composer composer, int changed) {
+        drawContextDetails(context, sink, (ComposerHandle) composer, changed);
     }
 
     /** A selection handle's popup: the handle's content at the place the provider gives (drawn in place by the stand-in layout). */
