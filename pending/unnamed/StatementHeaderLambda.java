@@ -38,14 +38,14 @@ public final class StatementHeaderLambda implements Function3 {
         UiComposer composer = (UiComposer) composerArg;
         StatementData texts = this.texts;
         UiModifier fill = (UiModifier) SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-        StatementScreenKt.SummaryCard(texts.openingLabel, amount(this.openingBalance), null, fill, composer, 0);
+        StatementScreenKt.SummaryCard(texts.openingBalanceLabel, amount(this.openingBalance), null, fill, composer, 0);
         StatementScreenKt.SummaryCard(texts.debitLabel, amount(this.debit), null, fill, composer, 0);
         StatementScreenKt.SummaryCard(texts.creditLabel, amount(this.credit), null, fill, composer, 0);
-        StatementScreenKt.SummaryCard(texts.closingLabel, amount(this.closingBalance), texts.closingNote, fill, composer, 0);
+        StatementScreenKt.SummaryCard(texts.closingBalanceLabel, amount(this.closingBalance), texts.closingBalanceNote, fill, composer, 0);
         if (this.closingBalance > 0.0) {
             StatementScreenKt.LabelValue(texts.payableLabel, amount(this.closingBalance), fill, true, composer, 0, 0);
         } else {
-            TextComposables.StyledText(texts.noBalanceLabel, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextComposables.StyledText(texts.noBalanceText, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

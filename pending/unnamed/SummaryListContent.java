@@ -1,7 +1,8 @@
 /*
  * The home list (the lazy column of SummaryPanelLambda's attention variant): the welcome header
  * with the member's name, the summary card and the two request buttons (ScreenContentLambda3's
- * home variants 8 and 7), the "needs your action" rows (each opens its project or invoice), then
+ * home variants 8 and 7), the "needs your action" card (ProjectScreenContent case 3: each row opens
+ * its project or invoice), then
  * the "my projects" header with "view all" (variant 6) and up to six open projects as cards that
  * open the project, or the empty-projects message.
  */
@@ -84,17 +85,9 @@ public final class SummaryListContent implements Function1 {
                     new ComposableSlot(-1380133669, true, new ScreenContentLambda3(new HomeCapabilities(c.callbacks), scope, c.controller, 7)).invoke(itemScope, composer, 0);
                     break;
                 case 3:
-                    text(composer, scope.needsActionTitle);
-                    text(composer, scope.needsActionSubtitle);
-                    if (c.rows.isEmpty()) {
-                        text(composer, scope.nothingWaitingLabel);
-                    }
-                    for (Object item : c.rows) {
-                        AttentionRow row = (AttentionRow) item;
-                        composer.startGroup(-1380133666, row.key);
-                        button(composer, row.amount == null ? row.title + " \u00b7 " + row.status : row.title + " \u00b7 " + row.status + " \u00b7 " + row.amount, row.onClick);
-                        composer.endGroup();
-                    }
+                    // The "needs your action" card: ProjectScreenContent case 3 (the placeholder card
+                    // with the rows, or the nothing-waiting text).
+                    new ComposableSlot(-1380133664, true, new ProjectScreenContent(scope, c.rows, c.colors, new InfoState(false), c.detailState, 3)).invoke(itemScope, composer, 0);
                     break;
                 default:
                     new ComposableSlot(-1380133670, true, new ScreenContentLambda3(c.colors, scope, c.controller, 6)).invoke(itemScope, composer, 0);

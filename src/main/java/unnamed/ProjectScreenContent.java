@@ -1010,19 +1010,19 @@ public final class ProjectScreenContent implements ComposableLambda2 {
             ComposeNode.setValue(ApiClient.SPACING_XLARGE, composer, hashCode);
             ComposeNode.endNode(composer);
             ComposeNode.setValue(ApiClient.SPACING_SMALL, composer, composed);
-            final String title = statementData.draftsTitle;
+            final String title = statementData.title;
             final long titleSize = TextSize.sp(15);
             // The title is drawn at 15 sp in heading colour with ellipsis overflow.
             TextComponentsKt.StyledText(title, null, themeColors.headingColor, titleSize, null, TextOverflow.ELLIPSIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             CoroutineUtilsKt.Spacer(composer, SizeModifiers.height(empty, 4.0f));
-            final String subtitle = statementData.draftsNote;
+            final String subtitle = statementData.subtitle;
             TextComponentsKt.StyledText(subtitle, null, themeColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeLocal) composer.consume(TypographyLocal.DEFAULT)).styles.bodyStyle, composer, 0, 0, 131066);
             CoroutineUtilsKt.Spacer(composer, SizeModifiers.height(empty, 12.0f));
             // emptyText appears only when there are no invoices. The row loop below then runs zero
             // times, so the card shows just the title, the subtitle and this text.
             if (invoices.isEmpty()) {
                 composer.startReplaceableGroup(258114774);
-                final String emptyText = statementData.noDraftsText;
+                final String emptyText = statementData.emptyText;
                 TextComponentsKt.StyledText(emptyText, null, themeColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeLocal) composer.consume(TypographyLocal.DEFAULT)).styles.captionStyle, composer, 0, 0, 131066);
             }
             else {
@@ -1057,7 +1057,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                 ComposeNode.setValue(ApiClient.SPACING_XLARGE, composer, hashCode2);
                 ComposeNode.endNode(composer);
                 ComposeNode.setValue(ApiClient.SPACING_SMALL, composer, composed2);
-                final String template = statementData.draftRowTemplate;
+                final String template = statementData.invoiceRowTemplate;
                 // The row template is filled with two named arguments. Example: an invoice with 3
                 // items gives ("month", formatted period) and ("n", 3).
                 final Pair[] arguments = new Pair[2];
