@@ -31,6 +31,11 @@ public final class Check {
         throw new IllegalArgumentException(message);
     }
 
+    /** A `when` over a sealed type reached no branch. */
+    public static void failUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Throws IllegalArgumentException with the message (a failed requirement). */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -18,7 +18,11 @@ public class ComposerStub implements NodeConstructor, SlotKey, ComposeSlotKey, k
     public final int kind;
     /** The node's id. */
     public final int i;
+    /** The chain of the node's modifier nodes. */
+    public NodeChain nodeChain;
     public ComposerStub parent;
+    /** The chain of the node's modifier nodes. */
+    public NodeChain M;
 
     public ComposerStub(int kind) {
         this.kind = kind;

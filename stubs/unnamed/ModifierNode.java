@@ -11,13 +11,19 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public abstract class ModifierNode {
-    public static final UiValue aggregateMask = UiCore.constant("ModifierNode.aggregateMask");
-    public static final UiValue k = UiCore.constant("ModifierNode.k");
-    public Object j;
-    public Object kindMask;
-    public Object l;
-    public Object next;
-    public Object sibling;
+    /** Kinds (bit flags) of this node and its children. */
+    public int k;
+    /** Node kinds (bit flags) of this node and of the nodes after it in the chain. */
+    public int aggregateMask;
+    /** The node's kinds (bit flags). */
+    public int j;
+    public int kindMask;
+    /** The next node towards the leaves. */
+    public ModifierNode l;
+    /** Whether the node is attached. */
+    public boolean u;
+    public ModifierNode next;
+    public ModifierNode sibling;
     public ModifierNode() {
         
     }

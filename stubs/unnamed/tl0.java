@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged bag: V = kotlin.ResultKt.throwOnFailure; f Spacer(modifier), c LazyRow(...): handed to the UI stand-in (standin.ui). */
+/* Stand-in for an R8-merged bag: M = focus-search eligibility, V = kotlin.ResultKt.throwOnFailure; f Spacer(modifier), c LazyRow(...): handed to the UI stand-in (standin.ui). */
 package unnamed;
 
 import kotlin.ResultKt;
@@ -8,8 +8,23 @@ public final class tl0 {
     private tl0() {
     }
 
+    /** The outline's bounds (Outline.bounds). */
+    public hr2 C() {
+        return hr2.e;
+    }
+
+    /** Whether a focus node takes part in focus ordering: it is attached to a placed layout. */
+    public static boolean M(ez0 node) {
+        return UiCore.booleanValue(node.isAttached());
+    }
+
     public static void V(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** The draw scope's drawContent (no drawing in the stand-in UI). */
+    public static void r(Object scope, Object drawScope) {
+        UiCore.call("tl0.r", scope, drawScope);
     }
 
     public static void f(Object composer, Object modifier) {

@@ -10,7 +10,10 @@ package unnamed;
 import android.os.Build;
 import android.view.contentcapture.ContentCaptureSession;
 
-public final class CaptureActionLambda extends BoundReference implements ClickHandler {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CaptureActionLambda extends BoundReference implements Function0 {
     /**
      * Selects the case in b(). Any value outside 0 to 5 runs the default branch.
      */
@@ -25,9 +28,9 @@ public final class CaptureActionLambda extends BoundReference implements ClickHa
     }
 
     @Override // unnamed.ClickHandler
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (i) {
             case 0:
@@ -58,7 +61,7 @@ public final class CaptureActionLambda extends BoundReference implements ClickHa
                     ObjectMap objectMapE = selectionRequest.c;
                     ObjectMap objectMapE2 = selectionRequest.d;
                     FocusNode focusNode = selectionRequest.a;
-                    SelectionListener selectionListenerF = focusNode.f();
+                    FocusNode selectionListenerF = focusNode.f();
                     Selection selection = Selection.Inactive;
                     // With no listener from focusNode.f(), every entry in d is told Inactive, and
                     // the ancestor walk is skipped.
@@ -143,7 +146,7 @@ public final class CaptureActionLambda extends BoundReference implements ClickHa
                             if (composerStubH0 != null) {
                                 NodeChain nodeChain = composerStubH0.M;
                                 if (nodeChain != null) {
-                                    modifierNodeU = (ModifierNodeLink) nodeChain.f;
+                                    modifierNodeU = (ModifierNode) nodeChain.f;
                                     continue;
                                 }
                             }
@@ -188,7 +191,7 @@ public final class CaptureActionLambda extends BoundReference implements ClickHa
                     return unit;
                 }
             case 4:
-                return SelectionListener.p1(((ChildNode) receiver).B);
+                return FocusNode.p1(((ChildNode) receiver).B);
             case 5:
                 ((ScopeOwner) receiver).o1();
                 return unit;
