@@ -19,6 +19,10 @@ public final class ListUtils {
         return new Readable(list);
     }
 
+    public static List listOf(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
     public static List listOf(Object[] items) {
         return ArraysKt.asList(items);
     }
