@@ -1,8 +1,8 @@
 /*
  * The statement tab's texts in one language (StatementScreenKt.englishTexts / arabicTexts), taken by position like
  * ChatShape; only the values that the screens read are kept: the drafts card's title, note, empty text and row
- * template (ProjectScreenContent), the statement lines' invoice and payment templates (StatementScreenKt.entryTitle),
- * and the filter's "all" label.
+ * template (ProjectScreenContent), the balance cards' labels (StatementHeaderLambda), the statement lines'
+ * invoice and payment templates (StatementScreenKt.entryTitle), and the filter's "all" label.
  */
 package unnamed;
 
@@ -14,6 +14,14 @@ public final class StatementData {
     public final String invoiceTemplate;
     public final String paymentTemplate;
     public final String allLabel;
+    /** The balance cards of the statement's summary row (StatementHeaderLambda). */
+    public final String openingBalanceLabel;
+    public final String debitLabel;
+    public final String creditLabel;
+    public final String closingBalanceLabel;
+    public final String closingBalanceNote;
+    public final String payableLabel;
+    public final String noBalanceText;
 
     public StatementData(String statementTitle, String perCurrencyNote, String openingBalanceLabel, String debitLabel,
             String creditLabel, String closingBalanceLabel, String closingBalanceNote, String payableLabel,
@@ -26,5 +34,12 @@ public final class StatementData {
         this.invoiceTemplate = invoiceTemplate;
         this.paymentTemplate = paymentTemplate;
         this.allLabel = allLabel;
+        this.openingBalanceLabel = openingBalanceLabel;
+        this.debitLabel = debitLabel;
+        this.creditLabel = creditLabel;
+        this.closingBalanceLabel = closingBalanceLabel;
+        this.closingBalanceNote = closingBalanceNote;
+        this.payableLabel = payableLabel;
+        this.noBalanceText = noBalanceText;
     }
 }
