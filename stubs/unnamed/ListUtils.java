@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -53,5 +54,9 @@ public final class ListUtils {
                 }
             };
         }
+    }
+
+    public static ArrayList listOfNotNull(Object[] items) {
+        return ArraysKt.filterNotNullTo(items, new ArrayList<Object>());
     }
 }

@@ -141,6 +141,10 @@ public final class StringBuilders {
         return prefix + value + suffix;
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }
@@ -281,5 +285,15 @@ public final class StringBuilders {
     /** Updater.set of a node's composite key hash, as the layout emitters call it: stores hash through setter. */
     public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
         ComposeNode.set(setter, composer, hash);
+    }
+
+    /** Three strings joined (the request form's "high · note" priority label). */
+    public static String w(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Updater's compound key hash set through a node setter (the forms' containers). */
+    public static void x(int hash, Object composer, Object setter, Object sameComposer) {
+        standin.compose.NodeProp.setKeyHash(hash, composer, setter);
     }
 }
