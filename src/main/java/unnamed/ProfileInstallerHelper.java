@@ -22,6 +22,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import okhttp3.Protocol;
+import okio.Buffer;
+import okio.ByteString;
+
 public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipeline, ProfileFilter, StateListener, TypefaceLoader, Versioned, Phased, ProfileReporter {
     /**
      * Set by the constructors, to 20 from the Owner constructor and otherwise to the given value;
@@ -34,8 +45,8 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
     }
 
     /** Binary search over newline-separated entries for the entry matching the given labels joined by dots. */
-    public static final String findSequence(ByteSequence haystack, ByteSequence[] labels, int labelIndex) {
-        ByteSequence wildcard = SuffixDatabase.WILDCARD;
+    public static final String findSequence(ByteString haystack, ByteString[] labels, int labelIndex) {
+        ByteString wildcard = SuffixDatabase.WILDCARD;
         // The haystack is treated as lines sorted bytewise, each ending in byte 10, the last one
         // included; low and high bound the byte range still being searched.
         int high = haystack.size();
@@ -148,13 +159,13 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
                 filtered.add(item);
             }
         }
-        ArrayList names = new ArrayList<>(ListFactory.collectionSizeOrDefault(filtered, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         int size = filtered.size();
         int i = 0;
         while (i < size) {
             Object item = filtered.get(i);
             i++;
-            names.add(((Protocol) item).protocolName);
+            names.add(((Protocol) item).toString());
         }
         return names;
     }
@@ -164,7 +175,7 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
      * the whole buffer.
      */
     public static byte[] encodeProtocols(List list) throws EOFException {
-        ByteWriter byteWriter = new ByteWriter();
+        Buffer byteWriter = new Buffer();
         ArrayList protocolNames = toProtocolNames(list);
         int size = protocolNames.size();
         int i = 0;
@@ -175,7 +186,7 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
             byteWriter.writeInt(str.length());
             byteWriter.writeUtf8(str);
         }
-        return byteWriter.readBytes(byteWriter.size);
+        return byteWriter.readByteArray(byteWriter.size());
     }
 
     /**
@@ -186,10 +197,10 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
      * weight.
      */
     public static Typeface createTypeface(String str, FontWeight fontWeight, int i) {
-        if (i == 0 && Utils.areEqual(fontWeight, FontWeight.NORMAL) && (str == null || str.length() == 0)) {
+        if (i == 0 && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (i == 0 && Utils.areEqual(fontWeight, FontWeight.BOLD) && (str == null || str.length() == 0)) {
+        if (i == 0 && Intrinsics.areEqual(fontWeight, FontWeight.BOLD) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         return Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), fontWeight.weight, i == 1);
@@ -200,8 +211,8 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
      * flag.
      */
     public static Record parseRecord(String str) {
-        ByteSequence separator = Records.SEPARATOR;
-        ByteWriter byteWriter = new ByteWriter();
+        ByteString separator = Records.SEPARATOR;
+        Buffer byteWriter = new Buffer();
         byteWriter.writeUtf8(str);
         return Records.parse(byteWriter, false);
     }
@@ -228,7 +239,7 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
             return (measureInput == null) == (measureInput2 == null);
         }
         return measureInput.softWrap == measureInput2.softWrap && measureInput.overflow == measureInput2.overflow && measureInput.maxLines == measureInput2.maxLines
-                && Utils.areEqual(measureInput.text, measureInput2.text) && Utils.areEqual(measureInput.style, measureInput2.style)
+                && Intrinsics.areEqual(measureInput.text, measureInput2.text) && Intrinsics.areEqual(measureInput.style, measureInput2.style)
                 && ConstraintsEquality.equal(measureInput.constraints, measureInput2.constraints);
     }
 
@@ -292,7 +303,7 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
         int id = (Integer) values.get(0);
         int firstCount = (Integer) values.get(1);
         int secondCount = (Integer) values.get(2);
-        ListBuilder firstItems = ListFactory.newList();
+        ListBuilder firstItems = (ListBuilder) CollectionsKt.createListBuilder();
         int i = 3;
         Codec codec;
         while (true) {
@@ -304,14 +315,14 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
             firstItems.add(codec.deserialize(values.get(i)));
             i++;
         }
-        ListBuilder firstList = ListFactory.build(firstItems);
-        ListBuilder secondItems = ListFactory.newList();
+        ListBuilder firstList = (ListBuilder) CollectionsKt.build(firstItems);
+        ListBuilder secondItems = (ListBuilder) CollectionsKt.createListBuilder();
         // i carries on from where the first loop stopped, so it starts at the first element of the
         // second list.
         for (; i < firstCount + secondCount + 3; i++) {
             secondItems.add(codec.deserialize(values.get(i)));
         }
-        ListBuilder secondList = ListFactory.build(secondItems);
+        ListBuilder secondList = (ListBuilder) CollectionsKt.build(secondItems);
         return new ProfilePayload(firstList, secondList, id);
     }
 
@@ -409,7 +420,7 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
      * Hands the callback a fresh Codec before returning a new block.
      */
     @Override
-    public Object createInitialState(Callback callback) {
+    public Object createInitialState(Function1 callback) {
         callback.invoke(new Codec(0));
         return new ProfileBlock();
     }
@@ -428,9 +439,9 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
      * fromEpochSeconds takes the nanoseconds first.
      */
     @Override
-    public Timestamp now() {
+    public kotlinx.datetime.Instant now() {
         Instant now = Instant.now();
-        Timestamp epoch = Timestamp.EPOCH;
+        kotlinx.datetime.Instant epoch = Timestamps.EPOCH;
         long epochSecond = now.getEpochSecond();
         return Timestamps.fromEpochSeconds(now.getNano(), epochSecond);
     }
@@ -443,7 +454,7 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
     @Override
     public Object serialize(Serializer serializer, Object obj) {
         ProfilePayload profilePayload = (ProfilePayload) obj;
-        ListBuilder listBuilder = ListFactory.newList();
+        ListBuilder listBuilder = (ListBuilder) CollectionsKt.createListBuilder();
         listBuilder.add(Integer.valueOf(profilePayload.id));
         DocumentList first = profilePayload.first;
         listBuilder.add(Integer.valueOf(first.size()));
@@ -467,7 +478,7 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
         for (; i < secondCount; i++) {
             listBuilder.add(codec.serialize(serializer, secondItems.get(i)));
         }
-        return ListFactory.build(listBuilder);
+        return CollectionsKt.build(listBuilder);
     }
 
     /**
@@ -480,9 +491,9 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
             case 21:
                 {
                     int hashCode = hashCode();
-                    Radix.check(16);
+                    CharsKt.checkRadix(16);
                     String string = Integer.toString(hashCode, 16);
-                    return StringBuilders.concat("CreationExtras.Key@", string, "<", Reflection.classOf(ViewModelRef.class).qualifiedName(), ">");
+                    return StringBuilders.concat("CreationExtras.Key@", string, "<", Reflection.getOrCreateKotlinClass(ViewModelRef.class).getQualifiedName(), ">");
                 }
             case 23:
                 return "SharingStarted.Lazily";

@@ -1,0 +1,5 @@
+/* Stands in for one side of a size (fixed or not). */
+package unnamed;
+
+public interface Bound {
+}
