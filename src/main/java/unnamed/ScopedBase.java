@@ -7,15 +7,17 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonElement;
 
 public abstract class ScopedBase {
-    public static final ScopedInitializer DEFAULT = new ScopedInitializer(new JsonConfig(false, false, false, false, true, "    ", false, "type", false, true, DiscriminatorMode.POLYMORPHIC), ClipShape.DEFAULT);
-    public final JsonConfig configuration;
+    public static final ScopedInitializer DEFAULT = new ScopedInitializer(new JsonConfiguration(false, false, false, false, false, true, "    ", false, false, "type", false, true, null, false, false, false, ClassDiscriminatorMode.POLYMORPHIC, false, 400), ClipShape.DEFAULT);
+    public final JsonConfiguration configuration;
     public final ProfileInstallerHelper serializersModule;
     public final PathAppender cache;
 
-    public ScopedBase(JsonConfig configuration, ProfileInstallerHelper serializersModule) {
+    public ScopedBase(JsonConfiguration configuration, ProfileInstallerHelper serializersModule) {
         this.configuration = configuration;
         this.serializersModule = serializersModule;
         this.cache = new PathAppender(13);

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonConfiguration;
+
 public final class ScopedInitializer extends ScopedBase {
-    public ScopedInitializer(ScopeParent scopeParent, ProfileInstallerHelper profileInstallerHelper) {
+    public ScopedInitializer(JsonConfiguration scopeParent, ProfileInstallerHelper profileInstallerHelper) {
         super(scopeParent, profileInstallerHelper);
     }
 }
