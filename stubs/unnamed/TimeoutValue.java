@@ -6,9 +6,11 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class TimeoutValue extends UiValue {
-    public static final UiValue value = UiCore.constant("TimeoutValue.value");
+    /** The colour's packed value (Color.value). */
+    public final long value;
     public TimeoutValue(Object a0) {
         super("TimeoutValue", a0);
+        this.value = UiCore.longValue(a0);
     }
     public static UiValue b(Object a0, Object a1) {
         return (UiValue) UiCore.call("TimeoutValue.b", a0, a1);
