@@ -8,9 +8,21 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import kotlinx.coroutines.Job;
 
 import art.maheradnan.studio.features.chat.MeetingInput;
 import art.maheradnan.studio.features.notifications.NotificationItem;
@@ -19,7 +31,16 @@ import art.maheradnan.studio.features.requests.NewRequestInput;
 import java.util.List;
 import java.util.UUID;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 public final class ServiceFactory implements Function0 {
     public final int type;
@@ -35,7 +56,7 @@ public final class ServiceFactory implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0: {
-                Context context = ContextHolder.u;
+                Context context = AppContext.context;
                 // ContextHolder.u must be set before this case runs; if ModifierLayout.X returns,
                 // throw null still raises a NullPointerException.
                 if (context == null) {
@@ -49,30 +70,30 @@ public final class ServiceFactory implements Function0 {
                 HttpClients clients = HttpClients.a;
                 // Reuses the client held in HttpClients.e, so every call wraps the same
                 // NetworkClient in a new NetworkService.
-                NetworkClient client = (NetworkClient) HttpClients.e.getValue();
+                HttpClient client = (HttpClient) HttpClients.e.getValue();
                 return new NetworkService(client);
             }
             case 2: {
-                Function1 configure = new ConfigLambda(8);
-                EngineFactory.a.getClass();
-                ClientConfig config = new ClientConfig();
+                Function1 configure = new ClientSetup(8);
+                OkHttp.INSTANCE.getClass();
+                HttpClientConfig config = new HttpClientConfig();
                 configure.invoke(config);
-                ConfigLambda engineSetup = config.d;
-                Object engineDefaults = ClientEngine.p;
+                Function1 engineSetup = config.getEngineConfig$ktor_client_core();
+                Object engineDefaults = OkHttpEngine.access$getOkHttpClientPrototype$delegate$cp();
                 // The defaults for a and b are set before engineSetup runs, so any value the setup
                 // lambda assigns overrides them.
-                EngineConfig engineConfig = new EngineConfig();
-                engineConfig.a = new EngineOption(1);
-                engineConfig.b = 10;
+                OkHttpConfig engineConfig = new OkHttpConfig();
+                engineConfig.setConfig$ktor_client_okhttp(new EngineOption(1));
+                engineConfig.setClientCacheSize(10);
                 engineSetup.invoke(engineConfig);
                 // Each call builds a separate engine and client, unlike case 1.
-                ClientEngine engine = new ClientEngine(engineConfig);
-                NetworkClient client = new NetworkClient(engine, config);
+                OkHttpEngine engine = new OkHttpEngine(engineConfig);
+                HttpClient client = new HttpClient(engine, config);
                 // The cast requires the client's context element under ApiClient.K to be a
                 // CompletionElement.
-                ContextElement job = client.k.get(ApiClient.K);
+                Job job = client.getCoroutineContext().get(ApiClient.K);
                 // Release the engine once the client's job completes.
-                ((CompletionElement) job).D(new EngineCallback(10, engine));
+                ((Job) job).invokeOnCompletion(new EngineCallback(10, engine));
                 return new NetworkService(client);
             }
             case 3:
@@ -175,27 +196,27 @@ public final class ServiceFactory implements Function0 {
             }
             case 19: {
                 MeetingInput.Companion companion = MeetingInput.Companion;
-                TextSerializer serializer = TextSerializer.a;
+                StringSerializer serializer = StringSerializer.INSTANCE;
                 // Builds a CollectionSerializer over TextSerializer; case 27 builds the same.
-                return new CollectionSerializer(serializer, 0);
+                return new ArrayListSerializer(serializer);
             }
             case 20:
                 // Returns a new random UUID on every call.
                 return UUID.randomUUID();
             case 21: {
-                BuiltSerialDescriptor descriptor = null;
+                SerialDescriptorImpl descriptor = null;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 // The descriptor is built only when StringChecks.A0 returns false for the name. It
                 // gets one months element, and its element count is read from builder.b after that
                 // element is added.
-                if (!StringChecks.A0("kotlinx.datetime.MonthBased")) {
-                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
-                    IntSerializers intSerializers = IntSerializers.a;
-                    builder.a("months", IntSerializers.b);
-                    ClassKinds kind = ClassKinds.b;
-                    int size = builder.b.size();
-                    List list = Characters.T0(descriptors);
-                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.MonthBased", kind, size, list, builder);
+                if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
+                    IntSerializer intSerializers = IntSerializer.INSTANCE;
+                    builder.element("months", IntSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                    StructureKind.CLASS kind = StructureKind.CLASS.INSTANCE;
+                    int size = builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size();
+                    List list = ArraysKt.toList(descriptors);
+                    descriptor = new SerialDescriptorImpl("kotlinx.datetime.MonthBased", kind, size, list, builder);
                 } else {
                     Preconditions.k("Blank serial names are prohibited");
                 }
@@ -205,36 +226,36 @@ public final class ServiceFactory implements Function0 {
                 throw new IllegalStateException("Navigator missing");
             case 23:
                 // Cases 23 to 25 return shared singleton instances.
-                return EmptyCoroutineContext.b;
+                return EmptyCoroutineContext.INSTANCE;
             case 24:
                 return StatusCodeFilter.a;
             case 25:
                 return EmptyHandler.a;
             case 26: {
                 NewRequestInput.Companion companion = NewRequestInput.Companion;
-                TextSerializer keySerializer = TextSerializer.a;
-                NumberSerializer valueSerializer = NumberSerializer.a;
+                StringSerializer keySerializer = StringSerializer.INSTANCE;
+                KSerializer valueSerializer = JsonElement.Companion.serializer();
                 // Key-value serializer that pairs TextSerializer keys with NumberSerializer
                 // values; the default branch returns the same kind.
-                return new KeyValueSerializer(keySerializer, valueSerializer, 1);
+                return new LinkedHashMapSerializer(keySerializer, valueSerializer);
             }
             case 27: {
                 NewRequestInput.Companion companion = NewRequestInput.Companion;
-                TextSerializer serializer = TextSerializer.a;
-                return new CollectionSerializer(serializer, 0);
+                StringSerializer serializer = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(serializer);
             }
             case 28: {
                 NotificationPoster poster = NotificationPoster.a;
                 // Runs NotificationPoster.c(null) for its side effect, then returns Unit.
                 NotificationPoster.c(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every type not matched above, including values outside 0 to 28, lands here.
             default: {
                 NotificationItem.Companion companion = NotificationItem.Companion;
-                TextSerializer keySerializer = TextSerializer.a;
-                NumberSerializer valueSerializer = NumberSerializer.a;
-                return new KeyValueSerializer(keySerializer, valueSerializer, 1);
+                StringSerializer keySerializer = StringSerializer.INSTANCE;
+                KSerializer valueSerializer = JsonElement.Companion.serializer();
+                return new LinkedHashMapSerializer(keySerializer, valueSerializer);
             }
         }
     }
