@@ -23,6 +23,16 @@ import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
 import kotlinx.coroutines.Job;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+import kotlinx.datetime.format.LocalDateFormat;
+import kotlinx.datetime.format.LocalDateFormatKt;
+import kotlinx.datetime.format.LocalDateTimeFormat;
+import kotlinx.datetime.format.LocalTimeFormat;
+import kotlinx.datetime.format.LocalTimeFormatKt;
+import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
+import kotlinx.datetime.internal.format.CachedFormatStructure;
 
 import art.maheradnan.studio.features.chat.MeetingInput;
 import art.maheradnan.studio.features.notifications.NotificationItem;
@@ -79,7 +89,7 @@ public final class ServiceFactory implements Function0 {
                 HttpClientConfig config = new HttpClientConfig();
                 configure.invoke(config);
                 Function1 engineSetup = config.getEngineConfig$ktor_client_core();
-                Object engineDefaults = OkHttpEngine.access$getOkHttpClientPrototype$delegate$cp();
+                Object engineDefaults = OkHttpEngine.class;
                 // The defaults for a and b are set before engineSetup runs, so any value the setup
                 // lambda assigns overrides them.
                 OkHttpConfig engineConfig = new OkHttpConfig();
@@ -109,42 +119,42 @@ public final class ServiceFactory implements Function0 {
             case 6:
                 return FallbackToken.a;
             case 7: {
-                FormatAppender appender = new FormatAppender(0, (byte) 0);
-                DateFormatBuilder builder = new DateFormatBuilder(appender);
-                DateDirectives.c(builder);
+                AppendableFormatStructure appender = new AppendableFormatStructure();
+                LocalDateFormat.Builder builder = new LocalDateFormat.Builder(appender);
+                builder.year(Padding.ZERO);
                 // Uses the same three directives as case 8, joined here by '-' separators.
-                ClipShape.n(builder, '-');
-                DateDirectives.h(builder);
-                ClipShape.n(builder, '-');
-                DayDirectives.e(builder);
-                FormatStructure structure = builder.build();
-                return new DatePattern(structure);
+                builder.chars("-");
+                builder.monthNumber(Padding.ZERO);
+                builder.chars("-");
+                builder.dayOfMonth(Padding.ZERO);
+                CachedFormatStructure structure = builder.build();
+                return new LocalDateFormat(structure);
             }
             case 8: {
-                FormatAppender appender = new FormatAppender(0, (byte) 0);
-                DateFormatBuilder builder = new DateFormatBuilder(appender);
-                DateDirectives.c(builder);
-                DateDirectives.h(builder);
-                DayDirectives.e(builder);
-                FormatStructure structure = builder.build();
-                return new DatePattern(structure);
+                AppendableFormatStructure appender = new AppendableFormatStructure();
+                LocalDateFormat.Builder builder = new LocalDateFormat.Builder(appender);
+                builder.year(Padding.ZERO);
+                builder.monthNumber(Padding.ZERO);
+                builder.dayOfMonth(Padding.ZERO);
+                CachedFormatStructure structure = builder.build();
+                return new LocalDateFormat(structure);
             }
             case 9: {
-                FormatAppender appender = new FormatAppender(0, (byte) 0);
-                PatternBuilder builder = new DateTimeFormatBuilder(appender);
-                PatternBase datePattern = (PatternBase) DatePatterns.a.getValue();
+                AppendableFormatStructure appender = new AppendableFormatStructure();
+                LocalDateTimeFormat.Builder builder = new LocalDateTimeFormat.Builder(appender);
+                DateTimeFormat datePattern = LocalDateFormatKt.getISO_DATE();
                 // The date part is appended only when the shared pattern is a DatePattern;
                 // otherwise the format begins at the ClipShape.g step.
-                if (datePattern instanceof DatePattern) {
-                    appender.b(((DatePattern) datePattern).a);
+                if (datePattern instanceof LocalDateFormat) {
+                    appender.add(((LocalDateFormat) datePattern).getActualFormat());
                 }
-                ClipShape.g(builder, new Function1[]{new FormatLambda(9)}, new FormatLambda(10));
-                TimePattern timePattern = (TimePattern) TimePatterns.a.getValue();
+                DateTimeFormatBuilderKt.alternativeParsing(builder, new Function1[]{new FormatLambda(9)}, new FormatLambda(10));
+                LocalTimeFormat timePattern = LocalTimeFormatKt.getISO_TIME();
                 // Unlike the date part, the time part is cast unconditionally, so TimePatterns.a
                 // must hold a TimePattern.
-                appender.b(timePattern.a);
-                FormatStructure structure = builder.build();
-                return new DateTimePattern(structure);
+                appender.add(timePattern.getActualFormat());
+                CachedFormatStructure structure = builder.build();
+                return new LocalDateTimeFormat(structure);
             }
             // Cases 10, 13 and 22 supply no value and throw on every call, so reaching them
             // signals a missing provider.
@@ -161,7 +171,7 @@ public final class ServiceFactory implements Function0 {
             case 13:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 14: {
-                FormatAppender appender = new FormatAppender(0, (byte) 0);
+                AppendableFormatStructure appender = new AppendableFormatStructure();
                 PatternBuilder builder = new TimeFormatBuilder(appender);
                 // Hour and minute share Padding.ZERO and are separated by ':'.
                 Padding padding = Padding.ZERO;
@@ -170,7 +180,7 @@ public final class ServiceFactory implements Function0 {
                 ClipShape.n(builder, ':');
                 MinuteDirective minute = new MinuteDirective(padding);
                 appender.b(new DirectiveWrapper(minute));
-                ClipShape.g(builder, new Function1[]{new FormatLambda(11)}, new FormatLambda(12));
+                DateTimeFormatBuilderKt.alternativeParsing(builder, new Function1[]{new FormatLambda(11)}, new FormatLambda(12));
                 FormatStructure structure = builder.build();
                 return new TimePattern(structure);
             }
