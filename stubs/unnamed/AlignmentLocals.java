@@ -1,4 +1,4 @@
-/* Stand-in (generated alias) for alignment constant holder: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for the static composition local (alignment) that ServiceFactory type 12 gives its default; unprovided it reads null. */
 package unnamed;
 
 import standin.ui.UiCore;
@@ -6,5 +6,5 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface AlignmentLocals {
-    UiValue a = UiCore.constant("AlignmentLocals.a");
+    LocalKey a = new LocalKey(null);
 }

@@ -172,17 +172,16 @@ public final class ServiceFactory implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 14: {
                 AppendableFormatStructure appender = new AppendableFormatStructure();
-                PatternBuilder builder = new TimeFormatBuilder(appender);
+                // The library's time-only builder is not public; the date-time builder adds the same time directives.
+                LocalDateTimeFormat.Builder builder = new LocalDateTimeFormat.Builder(appender);
                 // Hour and minute share Padding.ZERO and are separated by ':'.
                 Padding padding = Padding.ZERO;
-                HourDirective hour = new HourDirective(padding);
-                appender.b(new DirectiveWrapper(hour));
-                ClipShape.n(builder, ':');
-                MinuteDirective minute = new MinuteDirective(padding);
-                appender.b(new DirectiveWrapper(minute));
+                builder.hour(padding);
+                builder.chars(":");
+                builder.minute(padding);
                 DateTimeFormatBuilderKt.alternativeParsing(builder, new Function1[]{new FormatLambda(11)}, new FormatLambda(12));
-                FormatStructure structure = builder.build();
-                return new TimePattern(structure);
+                CachedFormatStructure structure = builder.build();
+                return new LocalTimeFormat(structure);
             }
             case 15:
                 ProjectCardCallbacks.Companion.getClass();
