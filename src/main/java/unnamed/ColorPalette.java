@@ -6,6 +6,17 @@ import kotlin.LazyKt;
 
 public final class ColorPalette {
     public static final Lazy O = LazyKt.lazy(new IconVectorFactory(25));
+    /* The notification types' icons (NotificationFormatter.templates), by the icon sets' names. */
+    public static final Lazy fileStyle = LazyKt.lazy(new IconVectorFactory(10));
+    public static final Lazy invoiceStyle = LazyKt.lazy(new IconSource(16));
+    public static final Lazy joinRejectedStyle = LazyKt.lazy(new IconVectorFactory(20));
+    public static final Lazy joinRequestedStyle = LazyKt.lazy(new IconVectorFactory(21));
+    public static final Lazy paymentStyle = LazyKt.lazy(new IconSource(9));
+    public static final Lazy requestStyle = LazyKt.lazy(new IconVectorFactory(13));
+    public static final Lazy termsStyle = LazyKt.lazy(new IconFactory(14));
+    public static final Lazy uploadStyle = LazyKt.lazy(new IconSource(23));
+    private static final Lazy approved = LazyKt.lazy(new IconVectorFactory(9));
+    private static final Lazy message = LazyKt.lazy(new IconFactory(7));
 /*
  * Icons of the app under the name the files read them by, each built on first use (getValue()).
  * GENERIC is the session row's device icon when the agent names no known system; its art is
@@ -14,5 +25,13 @@ public final class ColorPalette {
     public static final Lazy GENERIC = OsIcons.placeholder("device", "M6 2h12v20H6Z", 0xFF607D8BL);
 
     private ColorPalette() {
+    }
+
+    public static TextStyle approvedStyle() {
+        return (TextStyle) approved.getValue();
+    }
+
+    public static TextStyle messageStyle() {
+        return (TextStyle) message.getValue();
     }
 }

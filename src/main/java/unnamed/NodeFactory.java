@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class NodeFactory implements Factory {
+    /** The layout-node factory that composables hand to createNode. */
+    public static final ComposerStub CONSTRUCTOR = ComposerStub.NODE_FACTORY;
+
     @Override
     public final Node create(NodeParams context, NodeConfig config) {
         return new NodeImpl(context, config);
