@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 
 public final class ColorPalette {
     public static final Lazy O = LazyKt.lazy(new IconVectorFactory(25));
+    public static final Lazy bellIcon = O;
     /* The notification types' icons (NotificationFormatter.templates), by the icon sets' names. */
     public static final Lazy fileStyle = LazyKt.lazy(new IconVectorFactory(10));
     public static final Lazy invoiceStyle = LazyKt.lazy(new IconSource(16));
@@ -15,6 +16,7 @@ public final class ColorPalette {
     public static final Lazy requestStyle = LazyKt.lazy(new IconVectorFactory(13));
     public static final Lazy termsStyle = LazyKt.lazy(new IconFactory(14));
     public static final Lazy uploadStyle = LazyKt.lazy(new IconSource(23));
+    public static final Lazy uploadIcon = uploadStyle;
     private static final Lazy approved = LazyKt.lazy(new IconVectorFactory(9));
     private static final Lazy message = LazyKt.lazy(new IconFactory(7));
 /*

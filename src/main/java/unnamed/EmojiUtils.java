@@ -12,6 +12,7 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.CoroutineScope;
 import standin.compose.EffectRuntime;
@@ -139,7 +140,7 @@ public abstract class EmojiUtils {
      * position, so reordering or conditionally skipping one would hand later calls the wrong
      * object.
      */
-    public static final void EmojiPicker(final int changed, final Function0 openEmojiPicker, final BooleanState onEmojiSelected, Composer2 composer) {
+    public static final void EmojiPicker(final int changed, final Function0 openEmojiPicker, final Function1 onEmojiSelected, Composer2 composer) {
         // These calls throw NullPointerException at once if either argument is null.
         onEmojiSelected.getClass();
         openEmojiPicker.getClass();
