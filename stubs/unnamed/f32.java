@@ -3,9 +3,9 @@ package unnamed;
 
 public class f32 {
     public final Object a = new Object();
-    public final Object b;
+    public final k42 b;
 
-    public f32(Object b) {
+    public f32(k42 b) {
         this.b = b;
     }
 }

@@ -7,7 +7,7 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public class ly1 extends UiValue {
     public static final UiValue w = UiCore.constant("ly1.w");
-    public Object t;
+    public k42 t;
     public ly1() {
         super("ly1");
     }

@@ -32,6 +32,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1317,6 +1318,14 @@ public abstract class ChatComposables {
     }
 
     // ---- members from part 3 ----
+
+    /** The message list under the name the chat panel calls it by. */
+    public static final void ChatMessageList(List messages, String userId, Map map, ListScrollState listState, boolean grouped,
+            ChunkSink actions, boolean showScrollButton, boolean selectable, long lastSeenTime, String anchorId,
+            Composer composer, int changed, int defaults) {
+        MessageList(messages, userId, map, listState, grouped, actions, showScrollButton, selectable, lastSeenTime, anchorId,
+                composer, changed, defaults);
+    }
 
     public static final void MessageList(List messages, String userId, Map map, ListScrollState listState, boolean grouped,
             ChunkSink actions, boolean showScrollButton, boolean selectable, long lastSeenTime, String anchorId,
@@ -2621,6 +2630,11 @@ public abstract class ChatComposables {
         return Background.background(modifier, color, shape);
     }
 
+    /** The attachment row under the name the message lambdas call it by. */
+    public static final void renderAttachment(ChatAttachment attachment, Function0 onClick, Composer composer, int changed) {
+        AttachmentItem(attachment, onClick, composer, changed);
+    }
+
     public static final void AttachmentItem(ChatAttachment attachment, Function0 onClick, UiComposer composer, int changed) {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
@@ -3815,6 +3829,14 @@ public abstract class ChatComposables {
      * The unchanged $changed and $default go to the restart lambda at the end, so a rerun decodes
      * them the same way.
      */
+    /** For a caller that holds the composer as a Composer: the runtime's composer is always an l21. */
+    public static final void renderChatComposer(ChatComposerState vm, ChatRoom room, List membersList, Map userLabels,
+            boolean showProjectLink, String draftKey, String currentUserId, Function1 openMentions, Function1 openSearch,
+            Function1 openEmoji, Composer $composer, int $changed, int $default) {
+        renderChatComposer(vm, room, membersList, userLabels, showProjectLink, draftKey, currentUserId, openMentions,
+                openSearch, openEmoji, (l21) $composer, $changed, $default);
+    }
+
     public static final void renderChatComposer(ChatComposerState vm, ChatRoom room, List membersList, Map userLabels,
             boolean showProjectLink, String draftKey, String currentUserId, Function1 openMentions, Function1 openSearch,
             Function1 openEmoji, l21 $composer, int $changed, int $default) {
