@@ -34,12 +34,16 @@ public final class Screen {
         return this;
     }
 
-    /** Runs the main looper until the screen stops changing (calls in flight answered), for up to ten seconds. */
+    /**
+     * Runs the main looper until the screen stops changing (calls in flight answered), for up to thirty
+     * seconds: quiet means two seconds without a change, since the first call to the server also loads the
+     * HTTP client, which takes a moment.
+     */
     public Screen settle() throws InterruptedException {
         String last = idle().dump();
         long quietSince = System.currentTimeMillis();
-        long end = quietSince + 10_000;
-        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 600) {
+        long end = quietSince + 30_000;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 2_000) {
             Thread.sleep(50);
             String now = idle().dump();
             if (!now.equals(last)) {
