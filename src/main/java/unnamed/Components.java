@@ -29,16 +29,9 @@ public final class Components {
         c.closeNode();
     }
 
-    /** A round avatar of the given size: the picture at url where there is one, the name's first letter on it. */
+    /** A round avatar of the given size: CommonUi.Avatar under the name the chat and project rows call. */
     public static void avatar(String name, float size, String url, Object composer, int changed) {
-        ComposerCore c = (ComposerCore) composer;
-        UiNode node = c.openNode("icon");
-        node.contentDescription = name;
-        node.set("url", url);
-        node.set("size", size);
-        c.openNode("text").text = name == null || name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase();
-        c.closeNode();
-        c.closeNode();
+        CommonUi.Avatar(name, size, url, (Composer) composer, changed);
     }
 
     /** A small badge with the label in the tone's colours. */
