@@ -19,4 +19,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** The node lookup ProfileInstallerHelper.isValid checks (recorded on the UI stand-in; none without a node). */
+    public static Object find(Object node, boolean includeSelf) {
+        return node == null ? null : standin.ui.UiCore.icall(node, "find", includeSelf);
+    }
 }

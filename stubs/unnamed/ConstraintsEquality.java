@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface ConstraintsEquality {
-    static UiValue equal(Object a0, Object a1) {
-        return (UiValue) UiCore.call("ConstraintsEquality.equal", a0, a1);
+    static boolean equal(Object a0, Object a1) {
+        return java.util.Objects.equals(a0, a1);
     }
 }

@@ -6,7 +6,5 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface DrawContext {
-    static UiValue size() {
-        return (UiValue) UiCore.call("DrawContext.size");
-    }
+    int size();
 }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class FontSource extends UiValue {
-    public Object family;
+    public String family;
     public FontSource() {
         super("FontSource");
     }

@@ -11,7 +11,7 @@ public class FontWeight extends UiValue {
     public static final UiValue SEMI_BOLD = UiCore.constant("FontWeight.SEMI_BOLD");
     public static final FontWeight medium = weight(500);
     public static final FontWeight regular = weight(400);
-    public Object weight;
+    public int weight;
     public FontWeight() {
         super("FontWeight");
     }

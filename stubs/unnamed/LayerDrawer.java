@@ -10,4 +10,7 @@ public class LayerDrawer extends UiValue {
     public LayerDrawer() {
         super("LayerDrawer");
     }
+    public void record(Object size, Object block, Object layer) {
+        UiCore.icall(this, "record", size, block, layer);
+    }
 }

@@ -7,11 +7,12 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public class LayoutNode extends UiValue {
     public static final ComposerStub CONSTRUCTOR = ComposerStub.NODE_FACTORY;
-    public Object nodes;
+    public NodeChain nodes;
     public LayoutNode() {
         super("LayoutNode");
     }
-    public UiValue metadata() {
-        return (UiValue) UiCore.icall(this, "metadata");
+    public Metadata metadata;
+    public Metadata metadata() {
+        return metadata;
     }
 }

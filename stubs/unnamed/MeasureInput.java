@@ -7,9 +7,9 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public class MeasureInput extends UiValue {
     public Object constraints;
-    public Object maxLines;
-    public Object overflow;
-    public Object softWrap;
+    public int maxLines;
+    public int overflow;
+    public boolean softWrap;
     public Object style;
     public Object text;
     public MeasureInput() {

@@ -9,4 +9,7 @@ public interface NodeCoordinator {
     UiValue POINTER_SOURCE = UiCore.constant("NodeCoordinator.POINTER_SOURCE");
     UiValue SEMANTICS_SOURCE = UiCore.constant("NodeCoordinator.SEMANTICS_SOURCE");
     long fromParentPosition(Object a0);
+    default void hitTestChild(Object source, long position, Object result, int type, boolean inLayer) {
+        UiCore.icall(this, "hitTestChild", source, position, result, type, inLayer);
+    }
 }

@@ -6,4 +6,10 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface SizeConversions {
+    /** Size.toIntSize: each packed float half rounded to whole pixels, packed as ints (width high, height low). */
+    static long toIntSize(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) (size & 0xffffffffL)));
+        return (long) width << 32 | height & 0xffffffffL;
+    }
 }

@@ -6,8 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class SizeSpec extends UiValue {
-    public Object height;
-    public Object width;
+    public Bound height;
+    public Bound width;
     public SizeSpec() {
         super("SizeSpec");
     }

@@ -5,5 +5,5 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public interface Sync {
+public interface Sync extends ColorFilter {
 }

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import standin.ui.UiCore;
+
 public interface DrawScope extends PixelDensity {
 
     /**
@@ -107,6 +111,31 @@ public interface DrawScope extends PixelDensity {
     // Records the given block into the layer, sized to the host's draw scope.
     static void recordLayer(LayerDrawer drawer, GraphicsLayer layer, Function1 block) {
         drawer.record(SizeConversions.toIntSize(drawer.drawScope.getSize()), block, layer);
+    }
+
+    /** Places the measured child at x, y (PlacementScope.place); the stand-in layout records the placement. */
+    static void place(DrawScope scope, Rect placeable, int x, int y) {
+        UiCore.icall(placeable, "place", scope, x, y);
+    }
+
+    /** Places the measured child at the packed position (PlacementScope.place(position)). */
+    static void placeAt(DrawScope scope, Rect placeable, Object position) {
+        UiCore.icall(placeable, "placeAt", scope, position);
+    }
+
+    /** Like place, mirrored in a right-to-left layout (PlacementScope.placeRelative). */
+    static void placeRelative(DrawScope scope, Rect placeable, int x, int y) {
+        UiCore.icall(placeable, "placeRelative", scope, x, y);
+    }
+
+    /** Places the measured child at the origin with the given graphics layer block (PlacementScope.placeWithLayer). */
+    static void placeWithLayer(DrawScope scope, Rect placeable, Object layerBlock) {
+        UiCore.icall(placeable, "placeWithLayer", scope, 0, 0, layerBlock);
+    }
+
+    /** A dimension in pixels rounded to the nearest whole pixel (Density.roundToPx). */
+    default int roundToPx(Object value) {
+        return Math.round(toPx(value));
     }
 
     default long getCenterOffset() {

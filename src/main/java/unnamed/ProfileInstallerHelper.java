@@ -32,6 +32,7 @@ import kotlin.text.Charsets;
 import okhttp3.Protocol;
 import okio.Buffer;
 import okio.ByteString;
+import okio.Path;
 
 public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipeline, ProfileFilter, StateListener, TypefaceLoader, Versioned, Phased, ProfileReporter {
     /**
@@ -207,14 +208,14 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
     }
 
     /**
-     * Copies the string into a byte buffer and parses it with Records.parse, passing false for its
-     * flag.
+     * Copies the string into a byte buffer and parses it as a path, passing false for its
+     * normalize flag.
      */
-    public static Record parseRecord(String str) {
-        ByteString separator = Records.SEPARATOR;
+    public static Path parseRecord(String str) {
+        ByteString separator = ByteString.encodeUtf8("/");
         Buffer byteWriter = new Buffer();
         byteWriter.writeUtf8(str);
-        return Records.parse(byteWriter, false);
+        return Path.get(byteWriter.readUtf8(), false);
     }
 
     @Override
@@ -460,7 +461,7 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
         listBuilder.add(Integer.valueOf(first.size()));
         DocumentList second = profilePayload.second;
         listBuilder.add(Integer.valueOf(second.size()));
-        IndexedList firstItems = ListFactory.indexed(first).items;
+        IndexedList firstItems = StateLists.readable(first).items;
         int firstCount = firstItems.size();
         int i = 0;
         int i1 = 0;
@@ -473,7 +474,7 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
             listBuilder.add(codec.serialize(serializer, firstItems.get(i1)));
             i1++;
         }
-        IndexedList secondItems = ListFactory.indexed(second).items;
+        IndexedList secondItems = StateLists.readable(second).items;
         int secondCount = secondItems.size();
         for (; i < secondCount; i++) {
             listBuilder.add(codec.serialize(serializer, secondItems.get(i)));

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonElement;
 
 public abstract class ScopedBase {
-    public static final ScopedInitializer DEFAULT = new ScopedInitializer(new JsonConfiguration(false, false, false, false, false, true, "    ", false, false, "type", false, true, null, false, false, false, ClassDiscriminatorMode.POLYMORPHIC, false, 400), ClipShape.DEFAULT);
+    public static final ScopedInitializer DEFAULT = new ScopedInitializer(new JsonConfiguration(false, false, false, false, false, true, "    ", false, false, "type", false, true, null, false, false, false, ClassDiscriminatorMode.POLYMORPHIC, false, 400), new ProfileInstallerHelper(0));
     public final JsonConfiguration configuration;
     public final ProfileInstallerHelper serializersModule;
     public final PathAppender cache;

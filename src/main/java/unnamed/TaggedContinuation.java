@@ -266,7 +266,7 @@ public final class TaggedContinuation implements Function1 {
                 Fonts.setDescription(receiver, description);
             }
             ErrorAction action = new ErrorAction(6, onClick);
-            receiver.set(Alignment.actionKey, new Wrapper(null, action));
+            receiver.set(Alignment.actionKey, new ActionHolder(null, action));
             return Unit.INSTANCE;
         } else if (h == 15) {
             Drag drag = (Drag) this.first;

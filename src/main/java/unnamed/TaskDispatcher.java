@@ -334,16 +334,16 @@ public final class TaskDispatcher implements Function0 {
                                 // marked enabled. An active observer sets active on the Config the
                                 // scope holds at that point. The observer then applies itself to
                                 // that Config.
-                                if (delegate instanceof ObserverNode) {
-                                    if (((ObserverNode) delegate).isEnabled()) {
+                                if (delegate instanceof SemanticsModifierNode) {
+                                    if (((SemanticsModifierNode) delegate).isEnabled()) {
                                         scope.value = new Config();
                                         ((Config) scope.value).enabled = true;
                                     }
-                                    if (((ObserverNode) delegate).isActive()) {
+                                    if (((SemanticsModifierNode) delegate).isActive()) {
                                         ((Config) scope.value).active = true;
                                     }
 
-                                    ((ObserverNode) delegate).apply((ConfigScope) scope.value);
+                                    ((SemanticsModifierNode) delegate).apply((ConfigScope) scope.value);
                                 } else if ((delegate.kindMask & 8) != 0
                                         && delegate instanceof DelegatingNode) {
                                     ModifierNode delegateChild
@@ -431,7 +431,7 @@ public final class TaskDispatcher implements Function0 {
             }
             case 22: {
                 Guard guard = (Guard) receiver;
-                Callback continuation = (Callback) argument;
+                Completion continuation = (Completion) argument;
                 // The continuation completes only if the guard's counter reads 0 at this moment.
                 // Otherwise the call does nothing.
                 if (((AtomicInt) guard.counter).get() == 0) {

@@ -1,12 +1,12 @@
 /*
- * Produces a Typeface from overflow and style, in one variant also from a FontRequest.
+ * Produces a Typeface from weight and style, in one variant also from a FontSource.
  */
 package unnamed;
 
 import android.graphics.Typeface;
 
 public interface TypefaceLoader {
-    Typeface loadVariableTypeface(FontRequest request, TextOverflow textOverflow, int style);
+    Typeface loadVariableTypefaceSync(FontSource source, FontWeight fontWeight, int style);
 
-    Typeface loadTypeface(TextOverflow textOverflow, int style);
+    Typeface loadTypefaceSync(FontWeight fontWeight, int style);
 }
