@@ -8,7 +8,7 @@ import standin.ui.UiValue;
 public interface Alignments {
     UiValue BOTTOM = UiCore.constant("Alignments.BOTTOM");
     UiValue CENTER = UiCore.constant("Alignments.CENTER");
-    UiValue CENTER_HORIZONTALLY = UiCore.constant("Alignments.CENTER_HORIZONTALLY");
+    HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign("Alignments.CENTER_HORIZONTALLY");
     UiValue CENTER_VERTICAL = UiCore.constant("Alignments.CENTER_VERTICAL");
     UiValue CENTER_VERTICALLY = UiCore.constant("Alignments.CENTER_VERTICALLY");
     HorizontalAlign START = new HorizontalAlign("Alignments.START");

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface ClipShape {
-    UiValue CIRCLE = UiCore.constant("ClipShape.CIRCLE");
+    RoundedShape CIRCLE = new RoundedShape();
     UiValue DEFAULT = UiCore.constant("ClipShape.DEFAULT");
     UiValue DEFAULT_SHAPE = UiCore.constant("ClipShape.DEFAULT_SHAPE");
     UiValue RECTANGLE = UiCore.constant("ClipShape.RECTANGLE");

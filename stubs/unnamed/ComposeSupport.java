@@ -8,12 +8,19 @@ package unnamed;
 import java.util.Objects;
 
 public final class ComposeSupport {
+    public static final standin.ui.UiValue RECTANGLE = ClipShape.RECTANGLE;
+
     private ComposeSupport() {
     }
 
     @SuppressWarnings("unchecked")
     public static <M> M materializeModifier(Object composer, Object modifier) {
         return (M) modifier;
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) */
+    public static standin.ui.UiValue clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        return standin.ui.UiCore.clickable(modifier, onClick, enabled);
     }
 
     public static s60 composableLambda(int key, Object block, Object composer) {

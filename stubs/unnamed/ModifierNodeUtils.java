@@ -6,4 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface ModifierNodeUtils {
+    /** invalidate(node): the stand-in lays out and draws nothing, so there is nothing to redo. */
+    static void invalidate(Object node) {
+    }
 }

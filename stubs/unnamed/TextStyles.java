@@ -11,6 +11,8 @@ public final class TextStyles {
     public final bm3 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     public final bm3 body, bodyStyle, bodyFont, caption, captionStyle, labelFont, labelStyle, badgeStyle;
     public final bm3 title, titleStyle, sectionTitle, sectionStyle, subtitleStyle, amountStyle, valueStyle, emphasisStyle, smallStyle;
+    /** The type scale itself, as the project screens read it (scale.body). */
+    public final TextStyles scale = this;
 
     /** The ten given styles (titleLarge .. labelSmall's slots as the caller passes them); a set bit of mask keeps style i's default. */
     public TextStyles(Object s0, Object s1, Object s2, Object s3, Object s4, Object s5, Object s6, Object s7, Object s8, Object s9, int mask) {

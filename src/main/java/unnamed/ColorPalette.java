@@ -7,6 +7,9 @@ import kotlin.LazyKt;
 public final class ColorPalette {
     public static final Lazy O = LazyKt.lazy(new IconVectorFactory(25));
     public static final Lazy bellIcon = O;
+    /* The project screens' icons: the stepper's check and the Drive link's external-link icon. */
+    public static final Lazy check = LazyKt.lazy(new IconSource(12));
+    public static final Lazy externalLink = LazyKt.lazy(new IconFactory(11));
     /* The notification types' icons (NotificationFormatter.templates), by the icon sets' names. */
     public static final Lazy fileStyle = LazyKt.lazy(new IconVectorFactory(10));
     public static final Lazy invoiceStyle = LazyKt.lazy(new IconSource(16));

@@ -332,4 +332,19 @@ public abstract class LocalizedDateFormatter {
         }
         return LocalizedDateFormatter.formatDateLabel(parseZonedDateTime.getDate().toString(), locale);
     }
+
+    /** The project card's price: formatCurrency of the amount. */
+    public static final String formatAmount(double amount, String currency, String locale) {
+        return formatCurrency(amount, currency, locale);
+    }
+
+    /** A date in the given language: formatDateLabel. */
+    public static final String formatDate(String date, String locale) {
+        return formatDateLabel(date, locale);
+    }
+
+    /** A file size: formatFileSize. */
+    public static final String formatSize(long size) {
+        return formatFileSize(size);
+    }
 }

@@ -13,6 +13,13 @@ package unnamed;
 import art.maheradnan.studio.features.projects.BookTask;
 import art.maheradnan.studio.features.projects.StudioFile;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -55,12 +62,12 @@ public abstract class ProjectScreens2 {
             "\u0627\u0646\u062a\u0642\u0644\u062a \u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0625\u0644\u0649 \u00ab{stage}\u00bb",
             "\u0648\u0627\u0641\u0642 \u0627\u0644\u0639\u0645\u064a\u0644 \u0639\u0644\u0649 \u0627\u0644\u0645\u0631\u062d\u0644\u0629",
             "\u0637\u0644\u0628 \u0627\u0644\u0639\u0645\u064a\u0644 \u062a\u0639\u062f\u064a\u0644\u0627\u062a",
-            MapUtils.mapOf(new KeyValue("cover", "\u062a\u0635\u0645\u064a\u0645 \u0627\u0644\u063a\u0644\u0627\u0641"),
-            new KeyValue("interior", "\u0627\u0644\u0625\u062e\u0631\u0627\u062c \u0627\u0644\u062f\u0627\u062e\u0644\u064a")),
-            MapUtils.mapOf(new KeyValue("pending", "\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u0628\u062f\u0621"),
-            new KeyValue("progress", "\u0642\u064a\u062f \u0627\u0644\u062a\u0646\u0641\u064a\u0630"),
-            new KeyValue("review", "\u0642\u064a\u062f \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629"),
-            new KeyValue("done", "\u0645\u0643\u062a\u0645\u0644\u0629")),
+            MapsKt.mapOf(new Pair("cover", "\u062a\u0635\u0645\u064a\u0645 \u0627\u0644\u063a\u0644\u0627\u0641"),
+            new Pair("interior", "\u0627\u0644\u0625\u062e\u0631\u0627\u062c \u0627\u0644\u062f\u0627\u062e\u0644\u064a")),
+            MapsKt.mapOf(new Pair("pending", "\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u0628\u062f\u0621"),
+            new Pair("progress", "\u0642\u064a\u062f \u0627\u0644\u062a\u0646\u0641\u064a\u0630"),
+            new Pair("review", "\u0642\u064a\u062f \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629"),
+            new Pair("done", "\u0645\u0643\u062a\u0645\u0644\u0629")),
             "\u062c\u0627\u0631\u064d \u0627\u0644\u0631\u0641\u0639\u2026");
     /**
      * English strings, passed positionally. The {current}, {total}, {name}, {status} and {stage}
@@ -76,18 +83,18 @@ public abstract class ProjectScreens2 {
             "Stage", "From request form", "Activity", "No activity yet.", "Project created",
             "Status changed to \u201c{status}\u201d", "Stage moved to \u201c{stage}\u201d", "Client approved the stage",
             "Client requested changes",
-            MapUtils.mapOf(new KeyValue("cover", "Cover design"), new KeyValue("interior", "Interior layout")),
-            MapUtils.mapOf(new KeyValue("pending", "Pending"), new KeyValue("progress", "In progress"), new KeyValue("review", "In review"),
-            new KeyValue("done", "Complete")), "Uploading\u2026");
+            MapsKt.mapOf(new Pair("cover", "Cover design"), new Pair("interior", "Interior layout")),
+            MapsKt.mapOf(new Pair("pending", "Pending"), new Pair("progress", "In progress"), new Pair("review", "In review"),
+            new Pair("done", "Complete")), "Uploading\u2026");
     /**
      * Sets the stepper's step order and its active index. The order "pending" → "progress" →
      * "review" → "done" gives "review" index 2; "cancelled" is absent and is drawn as a badge
      * instead, and any other unlisted status yields -1 from indexOf.
      */
-    public static final List statusOrder = CollectionUtils.listOf(new String[]{"pending", "progress", "review", "done"});
+    public static final List statusOrder = CollectionsKt.listOf(new String[]{"pending", "progress", "review", "done"});
 
     // Bits of `flags` record which arguments changed since the last composition; unchanged calls skip to the group end.
-    public static final void drawLabel(int changed, int defaults, Action onClick, UiComposer composer, PainterSource icon,
+    public static final void drawLabel(int changed, int defaults, Function0 onClick, UiComposer composer, PainterSource icon,
             String text, boolean mono, boolean enabled, boolean compact) {
         // The integer key identifies this group in the composer's slot table; each render method
         // uses its own constant, so calls to different methods are never matched against each
@@ -202,7 +209,7 @@ public abstract class ProjectScreens2 {
      * in review and the viewer can decide, approve and request-changes buttons.
      */
     public static final void renderProjectDetail(BookTask task, String currency, LocalizedStrings2 strings, boolean canDecide, boolean busy,
-            ValueCallback onOpenLink, ValueCallback onDecision, UiComposer composer, int changed) {
+            Function1 onOpenLink, Function1 onDecision, UiComposer composer, int changed) {
         NodeSetter setModifier = NodeSetters.MODIFIER;
         NodeSetter setKeyHash = NodeSetters.KEY_HASH;
         NodeSetter setLocals = NodeSetters.LOCALS;
@@ -217,7 +224,7 @@ public abstract class ProjectScreens2 {
         // 0x92492 is the 'all unchanged' pattern for those seven slots with bit 0 clear. If the
         // masked flags match it, the whole card is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
-            AppStrings appStrings = (AppStrings) composer.consume(LocalAppStrings.local);
+            ChatShape appStrings = (ChatShape) composer.consume(AppStrings.localStrings);
             ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.local);
             ModifierRoot root = ModifierRoot.INSTANCE;
             // The outer card fills the width, is clipped to a 12-unit rounded shape, takes the
@@ -312,7 +319,7 @@ public abstract class ProjectScreens2 {
                 BaseHolder.text(dueText, null, colors.textMuted, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             }
             composer.end(false);
-            String link = task.invoice;
+            String link = task.invoiceNumber;
             EmptyMarker empty = ComposerConstants.EMPTY;
             // The invoice value is shown as its own text and made clickable. The value itself is
             // handed to the open-link callback.
@@ -336,7 +343,7 @@ public abstract class ProjectScreens2 {
                     onLinkClick = new LinkClickLambda(onOpenLink, link, 1);
                     composer.updateRememberedValue(onLinkClick);
                 }
-                BaseHolder.text(link, ComposeSupport.clickable(root, false, null, (Action) onLinkClick, 15), accent, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                BaseHolder.text(link, ComposeSupport.clickable(root, false, null, (Function0) onLinkClick, 15), accent, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262120);
                 composer.end(false);
             }
@@ -367,7 +374,7 @@ public abstract class ProjectScreens2 {
                 String cancelledLabel = (String) appStrings.statusLabels.get("cancelled");
                 // A missing "cancelled" label falls back to an empty string, so the badge is still
                 // drawn with no text rather than failing on null.
-                Badges.badge(cancelledLabel == null ? "" : cancelledLabel, StatusTone.Neutral, false, composer, 48, 4);
+                ButtonDefaults.statusChip(cancelledLabel == null ? "" : cancelledLabel, StatusTone.Neutral, false, composer, 48, 4);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -375,7 +382,7 @@ public abstract class ProjectScreens2 {
                 List order = ProjectScreens2.statusOrder;
                 // sizeOrDefault presizes the list from the order list (four entries), or from 10
                 // when the size cannot be read.
-                ArrayList<String> labels = new ArrayList<>(CollectionUtils.sizeOrDefault(order, 10));
+                ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(order, 10));
                 // Each status key is replaced by its localized label when one exists; otherwise
                 // the raw key is shown. The list always has one entry per entry in statusOrder.
                 for (String key : (List<String>) order) {
@@ -430,7 +437,7 @@ public abstract class ProjectScreens2 {
                 // 25008 is 0x61B0. It presets the icon (0x30), mono (0x180) and compact (0x6000)
                 // slots, so drawLabel does not compare those arguments and only checks text,
                 // enabled and onClick. defaults 0 keeps the compact value passed in.
-                drawLabel(25008, 0, (Action) onApprove, composer, null, approveLabel, true, enabled, true);
+                drawLabel(25008, 0, (Function0) onApprove, composer, null, approveLabel, true, enabled, true);
                 String changesLabel = strings.requestChanges;
                 int changesChanged = decisionFlags == 1048576 ? 1 : 0;
                 // This is a separate remembered slot from the approve lambda above, read second,
@@ -442,7 +449,7 @@ public abstract class ProjectScreens2 {
                 }
                 // Request changes uses the non-mono style (surfaceVariant background, primary text
                 // colour), which sets it apart from the accent-filled approve button.
-                drawLabel(25008, 0, (Action) onRequestChanges, composer, null, changesLabel, false, enabled, true);
+                drawLabel(25008, 0, (Function0) onRequestChanges, composer, null, changesLabel, false, enabled, true);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -466,7 +473,7 @@ public abstract class ProjectScreens2 {
      * title with optional version and modified badges, an optional note, a size and date line,
      * then trailing delete, open-in-Drive and open or progress controls.
      */
-    public static final void renderFileRow(StudioFile file, LocalizedStrings2 strings, boolean busy, boolean canDelete, Action onDelete, Action onOpen, UiComposer composer, int changed) {
+    public static final void renderFileRow(StudioFile file, LocalizedStrings2 strings, boolean busy, boolean canDelete, Function0 onDelete, Function0 onOpen, UiComposer composer, int changed) {
         String id = file.id;
         composer.startRestartGroup(-529103573);
         // Six slots: file and strings by equals, busy and canDelete by value, and both callbacks
@@ -476,7 +483,7 @@ public abstract class ProjectScreens2 {
                 | (composer.changedInstance(onDelete) ? 16384 : 8192) | (composer.changedInstance(onOpen) ? 131072 : 65536);
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.local);
-            AppStrings appStrings = (AppStrings) composer.consume(LocalAppStrings.local);
+            ChatShape appStrings = (ChatShape) composer.consume(AppStrings.localStrings);
             String mimeType = file.mimeType;
             // The thumbnail-failed flag is remembered per file id. A row reused for another file
             // gets a fresh false flag and tries its thumbnail again, while the same file keeps its
@@ -538,7 +545,7 @@ public abstract class ProjectScreens2 {
             KeyHashes.setKeyHash(thumbKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, thumbMaterialized);
             // Images show a remote thumbnail until it fails to load, then fall back to an icon.
-            if (StringPrefixes.startsWith(mimeType, "image/", false) && !(Boolean) thumbFailed.getValue()) {
+            if (StringsKt.startsWith(mimeType, "image/", false) && !(Boolean) thumbFailed.getValue()) {
                 composer.startReplaceGroup(-1945904633);
                 ApiClient2 apiClient = ApiClient2.INSTANCE;
                 // The thumbnail address is built only from the file id, so it changes only when
@@ -550,18 +557,18 @@ public abstract class ProjectScreens2 {
                 boolean flagChanged = composer.changedObject(thumbFailed);
                 Object onError = composer.rememberedValue();
                 if (flagChanged || onError == empty) {
-                    onError = new ThumbErrorLambda(thumbFailed, 23);
+                    onError = new ChangeCallback((MutableState2) thumbFailed, 11);
                     composer.updateRememberedValue(onError);
                 }
                 // The image fills the 44-unit box. On a load error it calls the remembered
                 // callback, which is handed the failure flag.
-                DataViews.remoteImage(thumbUrl, null, fill, (ValueCallback) onError, composer, 432);
+                RemoteImage.image(thumbUrl, null, fill, (Function1) onError, composer, 432);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1945702916);
                 // This branch covers non-image files and images whose thumbnail failed. The failed
                 // images still get the image icon rather than the generic file icon.
-                PainterSource fileIcon = StringPrefixes.startsWith(mimeType, "image/", false) ? AppIcons.IMAGE : AppIcons.FILE;
+                PainterSource fileIcon = StringsKt.startsWith(mimeType, "image/", false) ? AppIcons.IMAGE : AppIcons.FILE;
                 long muted = colors.textMuted;
                 ImageDisplay.show(fileIcon, null, Sizing.size(root, 18.0F), muted, composer, 432, 0);
                 composer.end(false);
@@ -604,9 +611,9 @@ public abstract class ProjectScreens2 {
             String version = file.version;
             // A null or blank version emits an empty group under a different key, so the badge can
             // come and go without disturbing the slots that follow.
-            if (version != null && !StringBlanks.isBlank(version)) {
+            if (version != null && !StringsKt.isBlank(version)) {
                 composer.startReplaceGroup(1689997032);
-                Badges.badge(file.version, StatusTone.Brand, false, composer, 48, 4);
+                ButtonDefaults.statusChip(file.version, StatusTone.Brand, false, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(850330233);
             }
@@ -615,7 +622,7 @@ public abstract class ProjectScreens2 {
             // only on file.modified.
             if (file.modified) {
                 composer.startReplaceGroup(1689999176);
-                Badges.badge(strings.modifiedMarker, StatusTone.Warn, false, composer, 48, 4);
+                ButtonDefaults.statusChip(strings.modifiedMarker, StatusTone.Warn, false, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(850396697);
             }
@@ -627,7 +634,7 @@ public abstract class ProjectScreens2 {
             String note = file.note;
             // Like the version, a null or blank note is skipped entirely. Only a note with visible
             // text gets the 12-size muted line.
-            if (note != null && !StringBlanks.isBlank(note)) {
+            if (note != null && !StringsKt.isBlank(note)) {
                 composer.startReplaceGroup(155500096);
                 String noteText = file.note;
                 long fontSize = TextSize.sp(12);
@@ -679,10 +686,10 @@ public abstract class ProjectScreens2 {
                 boolean urlChanged = composer.changedObject(driveUrl);
                 Object onOpenDrive = composer.rememberedValue();
                 if (urlChanged || onOpenDrive == empty) {
-                    onOpenDrive = new OpenUrlLambda(driveUrl, 2);
+                    onOpenDrive = new LinkClickAction(driveUrl, 2);
                     composer.updateRememberedValue(onOpenDrive);
                 }
-                renderIcon(linkIcon, muted, (Action) onOpenDrive, composer, 0);
+                renderIcon(linkIcon, muted, (Function0) onOpenDrive, composer, 0);
             }
             composer.end(false);
             // While this file is busy, a 16-unit progress indicator inside a 32-unit box takes the
@@ -749,7 +756,7 @@ public abstract class ProjectScreens2 {
      * Draws a full-width clickable notice banner: an info icon, the text taking the remaining
      * width, and a chevron, all in the notice colour over a 12% tint of it.
      */
-    public static final void renderSectionHeader(String text, Action onClick, UiComposer composer, int changed) {
+    public static final void renderSectionHeader(String text, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-278372352);
         int flags = changed | (composer.changedObject(text) ? 4 : 2);
         // Only the text slot is compared here. The banner is skipped when the text is unchanged,
@@ -812,12 +819,12 @@ public abstract class ProjectScreens2 {
         // locals, which are read on every execution.
         int flags = changed | (composer.changedObject(projectId) ? 4 : 2) | (composer.changedObject(currency) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            AppStrings appStrings = (AppStrings) composer.consume(LocalAppStrings.local);
+            ChatShape appStrings = (ChatShape) composer.consume(AppStrings.localStrings);
             // Only the language code "en" selects English; every other code, including null-free
             // unknown ones, falls back to the Arabic set.
             LocalizedStrings2 strings = appStrings.language.equals("en") ? englishStrings : arabicStrings;
-            Navigator2 navigator = (Navigator2) composer.consume(LocalNavigator.local);
-            ApiSession session = (ApiSession) composer.consume(LocalApiSession.local);
+            DetailState navigator = (DetailState) composer.consume(DetailLocals.localDetails);
+            PortalClient session = (PortalClient) composer.consume(LocalApiSession.local);
             ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.local);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -839,7 +846,7 @@ public abstract class ProjectScreens2 {
             }
             // The resource is keyed by "projects/" plus the id, for example "projects/42" for id
             // "42". The loader runs under that key.
-            ResourceState project = DataViews.rememberResource(resourceKey, (ValueCallback) loader, composer, 0);
+            ProjectCardActions project = PagingModel.rememberState(resourceKey, (Function1) loader, composer, 0);
             // The six state holders below (busy, error, uploading, pending delete, per-file busy,
             // notice) are created once each and are not keyed on projectId, so their values
             // survive when the same screen position shows another project.
@@ -890,7 +897,7 @@ public abstract class ProjectScreens2 {
             }
             // The launcher returns an action that opens the picker; the picked result goes to the
             // remembered handler.
-            Action pickFile = Launchers.rememberLauncher((ValueCallback) onPicked, composer);
+            Function0 pickFile = Actions.rememberAction((Function1) onPicked, composer);
             UiModifier fillScreen = Sizing.fillMaxSize(ModifierRoot.INSTANCE, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -911,12 +918,12 @@ public abstract class ProjectScreens2 {
             boolean navigatorChanged = composer.changedObject(navigator);
             Object onBack = composer.rememberedValue();
             if (navigatorChanged || onBack == empty) {
-                onBack = new NavigateBackLambda(navigator, 20);
+                onBack = new ClickLambda(navigator, 20);
                 composer.updateRememberedValue(onBack);
             }
             // The top bar has an empty title and only a back action. The back lambda is remembered
             // per navigator instance.
-            Badges.topBar("", (Action) onBack, null, null, null, composer, 6, 28);
+            CommonComponents.topBar("", null, (Function0) onBack, null, null, composer, 6, 28);
             // This content lambda receives every piece of shared state, so the loaded view and the
             // dialog below read and write the same busy, error, upload, pending-delete and notice
             // values.
@@ -924,7 +931,7 @@ public abstract class ProjectScreens2 {
                     fileBusyState, busyState, uploadingState, errorState, pendingDeleteState);
             // resourceContent decides from the resource state what to show and invokes the wrapped
             // lambda, whose key 519868207 is negated here, for the loaded content.
-            DataViews.resourceContent(project, ComposeSupport.composableLambda(-519868207, content, composer), composer, 48);
+            PagingModel.render(project, ComposeSupport.composableLambda(-519868207, content, composer), composer, 48);
             composer.end(true);
             // The dialog sits outside the column, after its end(true). It is driven only by
             // pendingDeleteState: setting a file there opens it and clearing the state closes it.
@@ -939,14 +946,14 @@ public abstract class ProjectScreens2 {
                 // The dismiss lambda is created once and never rebuilt, since the state holder it
                 // captures never changes.
                 if (onDismiss == empty) {
-                    onDismiss = new ClearStateLambda(pendingDeleteState, 6);
+                    onDismiss = new ResetAction((MutableState2) pendingDeleteState, 11);
                     composer.updateRememberedValue(onDismiss);
                 }
                 // The confirm body gets the scope, the pending file, the project, both string sets
                 // and the delete and per-file busy states. The dismiss body gets the
                 // pending-delete state. The two text bodies get the string set with the pending
                 // file and with the colours respectively.
-                Dialogs.alertDialog((Action) onDismiss, ComposeSupport.composableLambda(1233357416, new DeleteConfirmLambda(scope, pendingDelete, project, appStrings, pendingDeleteState, fileBusyState, strings, colors), composer), null,
+                Dialogs.alertDialog((Function0) onDismiss, ComposeSupport.composableLambda(1233357416, new DeleteConfirmLambda(scope, pendingDelete, project, appStrings, pendingDeleteState, fileBusyState, strings, colors), composer), null,
                         ComposeSupport.composableLambda(760121766, new DismissButtonLambda(pendingDeleteState, strings, colors, 13), composer), ComposeSupport.composableLambda(286886116, new DialogTextLambda(6, strings, pendingDelete), composer),
                         ComposeSupport.composableLambda(50268291, new DialogTextLambda(7, strings, colors), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598);
                 composer.end(false);
@@ -966,8 +973,8 @@ public abstract class ProjectScreens2 {
      * Starts a project action, such as a stage decision, in the background. It runs only when no
      * other action is in flight and clears any previous error before starting.
      */
-    public static final void runProjectAction(UiScope scope, MutableValue busyState, MutableValue errorState, String projectId, ResourceState project, LocalizedStrings2 strings,
-            AppStrings appStrings, MutableValue resultState, String decision, boolean approved) {
+    public static final void runProjectAction(UiScope scope, MutableValue busyState, MutableValue errorState, String projectId, ProjectCardActions project, LocalizedStrings2 strings,
+            ChatShape appStrings, MutableValue resultState, String decision, boolean approved) {
         // Ignores repeated requests while one is still running.
         if ((Boolean) busyState.getValue()) {
             return;
@@ -1028,7 +1035,7 @@ public abstract class ProjectScreens2 {
             TextComponentsKt.spacer(composer, Sizing.width(root, 12.0F));
             // isBlank is checked before display, so empty and whitespace-only values both become
             // the dash and the row keeps its height.
-            String shownValue = StringBlanks.isBlank(value) ? "\u2014" : value;
+            String shownValue = StringsKt.isBlank(value) ? "\u2014" : value;
             TextStyleSpec valueStyle = ((TextStyles) composer.consume(textStyles)).scale.body;
             long valueColor = colors.textPrimary;
             float valueWeight = 1.4F;
@@ -1053,7 +1060,7 @@ public abstract class ProjectScreens2 {
      * Draws a 32-unit clickable square with a 15-unit tinted icon centred in it, clipped to an
      * 8-unit rounded shape. It is used for the delete, Drive and open actions in file rows.
      */
-    public static final void renderIcon(PainterSource icon, long tint, Action onClick, UiComposer composer, int changed) {
+    public static final void renderIcon(PainterSource icon, long tint, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(536117921);
         int flags;
         // Each slot is compared only when the caller left it empty. Callers such as renderFileRow
@@ -1164,7 +1171,7 @@ public abstract class ProjectScreens2 {
                 // The negative-index check can trigger only after int overflow. It throws before
                 // any node is emitted for that step.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;

@@ -194,6 +194,15 @@ public final class StringBuilders {
         return fold(h, multiplier, value);
     }
 
+    public static int hashWithBoolean(int h, int multiplier, boolean value) {
+        return fold(h, multiplier, value);
+    }
+
+    /** The value-first form: (h + value.hashCode()) * multiplier. */
+    public static int hashWithValue(Object value, int h, int multiplier) {
+        return fold(h, multiplier, value);
+    }
+
     public static int hashBoolean(int h, int multiplier, Object value) {
         return fold(h, multiplier, value);
     }

@@ -60,6 +60,11 @@ public abstract class TextComponentsKt {
         }
     }
 
+    /** Spacer(modifier): an empty node of the modifier's size. */
+    public static final void spacer(UiComposer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     /** StyledText under the name the chat screens call it by, taking the style values under any of their alias types. */
     public static final void text(String text, Object modifier, long color, long fontSize, Object fontSlant, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
