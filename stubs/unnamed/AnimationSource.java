@@ -10,9 +10,16 @@ public class AnimationSource extends UiValue {
     public Object dragStart;
     public Object handle;
     public Object layout;
+    public InputStreamListener listener;
     public Object pendingIndex;
+    /** The selected text and its packed range, once a selection is made. */
+    public kotlin.Pair<String, ColorPair> selected;
+    public boolean started;
     public AnimationSource() {
         super("AnimationSource");
+    }
+    public static kotlin.Pair<String, ColorPair> currentText(AnimationSource source) {
+        return source.selected;
     }
     public static UiValue finishSelection(Object a0, Object a1) {
         return (UiValue) UiCore.call("AnimationSource.finishSelection", a0, a1);

@@ -6,6 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class ColorPair extends UiValue {
+    public long packedValue;
     public ColorPair(Object a0) {
         super("ColorPair", a0);
     }

@@ -12,12 +12,12 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** Loads the statement and its draft invoices; invoices that fail to load count as none. */
 private suspend fun loadDraftStatements(): StatementGroup {
-    val portal = Portal.INVOICES
+    val portal = PortalClient.invoices
     // A failure while fetching the statement is not caught and propagates to the caller.
     val statement = portal.fetchStatement()
-    val invoices = runCatching { portal.fetchInvoicesOrProjects() }.getOrDefault(emptyList())
+    val invoices = runCatching { portal.fetchInvoicesOrProjects() as List<Invoice> }.getOrDefault(emptyList())
     // Only invoices whose status is exactly "draft" are kept.
-    return StatementGroup(statement, invoices.filter { it.status == "draft" })
+    return StatementGroup(statement, ArrayList(invoices.filter { it.status == "draft" }))
 }
 
 /** The statement tab's loader as StatementScreenKt builds it (DraftInvoiceLoader(1, null)): the statement with its drafts. */
@@ -26,7 +26,7 @@ class DraftInvoiceLoader(arity: Int, completion: Continuation<Any?>?) : suspend 
 }
 
 private suspend fun approveDraftInvoice(invoice: Invoice) =
-    Portal.INVOICES.approveInvoice(invoice.number)
+    PortalClient.invoices.approveInvoice(invoice.number)
 
 private suspend fun InvoiceGateway.invoiceActionSheet() {
     action()
