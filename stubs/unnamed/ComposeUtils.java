@@ -17,6 +17,7 @@ public final class ComposeUtils {
     }
 
     public static final UiValue RECTANGLE = ClipShape.rectangle;
+    public static final UiValue rectangleShape = RECTANGLE;
 
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
         NodeProp.setKeyHash(hash, composer, setter);

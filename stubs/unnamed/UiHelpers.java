@@ -23,4 +23,8 @@ public final class UiHelpers {
     public static <T> T J(Object composer, Object modifier) {
         return UiKit.materialize(composer, modifier);
     }
+
+    public static <T> T materialize(Object composer, Object modifier) {
+        return UiKit.materialize(composer, modifier);
+    }
 }

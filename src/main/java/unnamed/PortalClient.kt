@@ -601,6 +601,9 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         @JvmField val start = HorizontalBias(-1.0f)
         @JvmField val centerHorizontally = HorizontalBias(0.0f)
         @JvmField val end = HorizontalBias(1.0f)
+        @JvmField val alignStart = start
+        @JvmField val alignTop = top
+        @JvmField val alignEnd = end
         /** The same alignments under the names the screens read. */
         @JvmField val TopStart = topStart
         @JvmField val TopBias = top

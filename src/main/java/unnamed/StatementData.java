@@ -22,6 +22,11 @@ public final class StatementData {
     public final String closingBalanceNote;
     public final String payableLabel;
     public final String noBalanceText;
+    /** The statement card (StatementListContent): its empty text and the closing balance's label in the footer. */
+    public final String emptyMessage;
+    public final String totalLabel;
+    /** The statement's toolbar (ProjectFilesLambda tag 0): its title. */
+    public final String statementTitle;
 
     public StatementData(String statementTitle, String perCurrencyNote, String openingBalanceLabel, String debitLabel,
             String creditLabel, String closingBalanceLabel, String closingBalanceNote, String payableLabel,
@@ -41,5 +46,8 @@ public final class StatementData {
         this.closingBalanceNote = closingBalanceNote;
         this.payableLabel = payableLabel;
         this.noBalanceText = noBalanceText;
+        this.emptyMessage = noActivityText;
+        this.totalLabel = closingBalanceLabel;
+        this.statementTitle = statementTitle;
     }
 }

@@ -13,13 +13,14 @@ import art.maheradnan.studio.features.invoices.StatementEntry;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class StatementListContent implements Function3 {
-   public final StatementColors colors;
+   public final ThemeColors colors;
    public final List entries;
-   public final StatementLabels labels;
+   public final StatementData labels;
    /**
     * Turns a boxed Double into the display String used for every amount in the card.
     */
@@ -28,15 +29,15 @@ public final class StatementListContent implements Function3 {
     * Shown in the header; it is only formatted, never combined with entry amounts.
     */
    public final double openingBalance;
-   public final EntryNavigator navigator;
-   public final FormatSettings format;
+   public final DetailState navigator;
+   public final ChatShape format;
    /**
     * Shown in the footer exactly as given.
     */
    public final double closingBalance;
-   public final LabelStrings strings;
+   public final ChatShape strings;
 
-   public StatementListContent(StatementColors colors, List entries, StatementLabels labels, Function1 formatAmount, double openingBalance, EntryNavigator navigator, FormatSettings format, double closingBalance, LabelStrings strings) {
+   public StatementListContent(ThemeColors colors, List entries, StatementData labels, Function1 formatAmount, double openingBalance, DetailState navigator, ChatShape format, double closingBalance, ChatShape strings) {
       this.colors = colors;
       this.entries = entries;
       this.labels = labels;
@@ -69,7 +70,7 @@ public final class StatementListContent implements Function3 {
          // Order matters here: fill the width, clip to a 16 rounded shape, then apply the
          // background, so the background follows the clipped outline.
          UiModifier rounded = ChatComposables.clip(Sizes.fillMaxWidth(root, 1.0F), Shapes.rounded(16.0F));
-         StatementColors colors = this.colors;
+         ThemeColors colors = this.colors;
          long background = colors.background;
          long dividerColor = colors.divider;
          UiModifier containerModifier = Backgrounds.background(rounded, background, rectangle);
@@ -115,10 +116,10 @@ public final class StatementListContent implements Function3 {
          Updaters.set(setLocalMap, composer, headerLocals);
          StringBuilders.updateCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
          Updaters.set(setModifier, composer, headerModifier);
-         StatementLabels labels = this.labels;
-         String title = labels.title;
-         LocalKey themeKey = Themes.localTheme;
-         TextLook titleStyle = ((Theme) composer.consume(themeKey)).typography.bodyMedium;
+         StatementData labels = this.labels;
+         String title = labels.openingBalanceLabel;
+         LocalKey themeKey = TypographyLocal.LOCAL;
+         TextLook titleStyle = ((ThemeLocal) composer.consume(themeKey)).typography.bodyMedium;
          long onHeader = colors.onHeader;
          // The title carries a weight of 1, so it takes the leftover width and pushes the opening
          // balance to the end.
@@ -128,7 +129,7 @@ public final class StatementListContent implements Function3 {
          // The double is boxed to a Double for the generic function, which must return a String or
          // the cast fails.
          String openingText = (String) formatAmount.invoke(openingBalance);
-         TextLook openingStyle = ((Theme) composer.consume(themeKey)).typography.bodyMedium;
+         TextLook openingStyle = ((ThemeLocal) composer.consume(themeKey)).typography.bodyMedium;
          TextViews.text(openingText, null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, openingStyle, composer, 0, 0, 131066);
          // Closes the header row node.
          composer.end(true);
@@ -140,7 +141,7 @@ public final class StatementListContent implements Function3 {
          if (entries.isEmpty()) {
             composer.startReplaceGroup(-1860844193);
             String emptyMessage = labels.emptyMessage;
-            TextLook emptyStyle = ((Theme) composer.consume(themeKey)).typography.bodyMedium;
+            TextLook emptyStyle = ((ThemeLocal) composer.consume(themeKey)).typography.bodyMedium;
             long emptyColor = colors.onHeader;
             UiModifier emptyModifier = Paddings.paddingDefault(Sizes.fillMaxWidth(root, 1.0F), 0.0F, 32.0F, 1);
             TextAlignment centered = new TextAlignment(3);
@@ -166,16 +167,16 @@ public final class StatementListContent implements Function3 {
             // The click lambda is remembered and rebuilt only when the entry or the navigator
             // instance changed, or when the slot still holds Remembered.EMPTY.
             boolean entryChanged = composer.changed(entry);
-            EntryNavigator navigator = this.navigator;
+            DetailState navigator = this.navigator;
             boolean invalid = entryChanged | composer.changedInstance(navigator);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Remembered.EMPTY) {
-               onClick = new ClickLambda(14, entry, navigator);
+               onClick = new TaskDispatcher(14, entry, navigator);
                composer.updateRememberedValue(onClick);
             }
             // Clickable is applied before padding, so the 16 by 12 padding sits inside the click
             // area.
-            UiModifier rowPadded = Paddings.symmetric(ComposeUtils.clickable(rowBase, false, null, (ClickHandler) onClick, 15), 16.0F, 12.0F);
+            UiModifier rowPadded = Paddings.symmetric(ComposeUtils.clickable(rowBase, false, null, (Function0) onClick, 15), 16.0F, 12.0F);
             // The entry row puts the weighted details column on the left and the amounts column on
             // the right.
             RowPolicy rowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
@@ -235,7 +236,7 @@ public final class StatementListContent implements Function3 {
             Spacers.spacer(composer, Sizes.width(root, 8.0F));
             // The date is formatted with the settings' locale, not with formatAmount.
             String dateText = LocalizedDateFormatter.formatDateLabel(entry.date, this.format.locale);
-            TextLook dateStyle = ((Theme) composer.consume(themeKey)).typography.bodySmall;
+            TextLook dateStyle = ((ThemeLocal) composer.consume(themeKey)).typography.bodySmall;
             TextViews.text(dateText, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
             // Closes the description and date row; a 2 tall spacer and the details text follow in
             // the column.
@@ -243,8 +244,8 @@ public final class StatementListContent implements Function3 {
             Spacers.spacer(composer, Sizes.height(root, 2.0F));
             // StatementText.describe builds this line from the labels, the strings and the whole
             // entry.
-            String details = StatementText.describe(labels, strings, entry);
-            TextLook detailsStyle = ((Theme) composer.consume(themeKey)).typography.bodySmall;
+            String details = StatementScreenKt.entryTitle(labels, strings, entry);
+            TextLook detailsStyle = ((ThemeLocal) composer.consume(themeKey)).typography.bodySmall;
             TextViews.text(details, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, detailsStyle, composer, 0, 24960, 110586);
             // Closes the details column.
             composer.end(true);
@@ -271,7 +272,7 @@ public final class StatementListContent implements Function3 {
             if (debit > 0.0) {
                composer.startReplaceGroup(-101311155);
                String debitText = (String) formatAmount.invoke(debit);
-               TextLook debitStyle = ((Theme) composer.consume(themeKey)).typography.bodyMedium;
+               TextLook debitStyle = ((ThemeLocal) composer.consume(themeKey)).typography.bodyMedium;
                TextViews.text(debitText, null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, debitStyle, composer, 0, 0, 131066);
             } else {
                composer.startReplaceGroup(-101230431);
@@ -282,7 +283,7 @@ public final class StatementListContent implements Function3 {
             if (credit > 0.0) {
                composer.startReplaceGroup(-101177142);
                String creditText = (String) formatAmount.invoke(credit);
-               TextLook creditStyle = ((Theme) composer.consume(themeKey)).typography.bodyMedium;
+               TextLook creditStyle = ((ThemeLocal) composer.consume(themeKey)).typography.bodyMedium;
                TextViews.text(creditText, null, colors.creditText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, creditStyle, composer, 0, 0, 131066);
             } else {
                composer.startReplaceGroup(-101093535);
@@ -291,7 +292,7 @@ public final class StatementListContent implements Function3 {
             // The running balance always shows, even when both debit and credit are zero, as
             // semi-bold small text.
             String balanceText = (String) formatAmount.invoke(entry.balance);
-            TextLook balanceStyle = ((Theme) composer.consume(themeKey)).typography.bodySmall;
+            TextLook balanceStyle = ((ThemeLocal) composer.consume(themeKey)).typography.bodySmall;
             FontWeights balanceWeight = FontWeights.semiBold;
             TextViews.text(balanceText, null, colors.balanceText, 0L, null, balanceWeight, null, 0L, null, 0L, 0, false, 0, 0, balanceStyle, composer, 1572864, 0, 131002);
             // The first end closes the amounts column and the second closes the entry row;
@@ -320,7 +321,7 @@ public final class StatementListContent implements Function3 {
          StringBuilders.updateCompositeKeyHash(footerKeyHash, composer, setCompositeKeyHash, composer);
          Updaters.set(setModifier, composer, footerModifier);
          String totalLabel = labels.totalLabel;
-         TextLook totalStyle = ((Theme) composer.consume(themeKey)).typography.bodyMedium;
+         TextLook totalStyle = ((ThemeLocal) composer.consume(themeKey)).typography.bodyMedium;
          FontWeights totalWeight = FontWeights.semiBold;
          long totalColor = colors.primaryText;
          // The total label takes the weighted width, which pushes the closing balance to the
@@ -330,7 +331,7 @@ public final class StatementListContent implements Function3 {
          // The closing balance comes from the stored field, not from the last entry's balance, and
          // is drawn bold where entry balances are semi-bold.
          String closingText = (String) formatAmount.invoke(this.closingBalance);
-         TextLook closingStyle = ((Theme) composer.consume(themeKey)).typography.bodyMedium;
+         TextLook closingStyle = ((ThemeLocal) composer.consume(themeKey)).typography.bodyMedium;
          FontWeights closingWeight = FontWeights.bold;
          TextViews.text(closingText, null, colors.balanceText, 0L, null, closingWeight, null, 0L, null, 0L, 0, false, 0, 0, closingStyle, composer, 1572864, 0, 131002);
          // The first end closes the footer row and the second closes the outer column opened at

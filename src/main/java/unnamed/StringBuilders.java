@@ -296,4 +296,9 @@ public final class StringBuilders {
     public static void x(int hash, Object composer, Object setter, Object sameComposer) {
         standin.compose.NodeProp.setKeyHash(hash, composer, setter);
     }
+
+    /** Updater's compound key hash set through a node setter (the statement card's rows). */
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        standin.compose.NodeProp.setKeyHash(hash, composer, setter);
+    }
 }

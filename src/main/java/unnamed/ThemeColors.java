@@ -26,6 +26,8 @@ public final class ThemeColors {
     public final long questionBackground;
     public final long approvalText;
     public final long approvalBackground;
+    /** The statement card's colours: its header row, the text on it, credits and running balances. */
+    public final long headerBackground, onHeader, creditText, balanceText;
 
     public ThemeColors(long background, long surface, long surfaceVariant, long text, long text2, long muted, long accent, long onAccent, long accentSoft, long border, long error, long errorSoft, long warning, long warningSoft, long success, long successSoft) {
         this.background = this.defaultBackground = this.emptyBackground = color(background);
@@ -44,6 +46,10 @@ public final class ThemeColors {
         this.questionBackground = color(warningSoft);
         this.approvalText = color(success);
         this.approvalBackground = color(successSoft);
+        this.headerBackground = this.surfaceVariant;
+        this.onHeader = this.textMuted;
+        this.creditText = this.approvalText;
+        this.balanceText = this.textPrimary;
     }
 
     /** A Compose Color value from an ARGB int. */
