@@ -6,9 +6,9 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class FontWeight extends UiValue {
-    public static final UiValue BOLD = UiCore.constant("FontWeight.BOLD");
-    public static final UiValue NORMAL = UiCore.constant("FontWeight.NORMAL");
-    public static final UiValue SEMI_BOLD = UiCore.constant("FontWeight.SEMI_BOLD");
+    public static final FontWeight BOLD = weight(700);
+    public static final FontWeight NORMAL = weight(400);
+    public static final FontWeight SEMI_BOLD = weight(600);
     public static final FontWeight medium = weight(500);
     public static final FontWeight regular = weight(400);
     public Object weight;

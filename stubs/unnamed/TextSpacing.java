@@ -5,7 +5,7 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public class TextSpacing extends UiValue {
+public class TextSpacing extends TextAlignSpec {
     public TextSpacing(Object a0) {
         super("TextSpacing", a0);
     }

@@ -1209,7 +1209,7 @@ public abstract class ChatComposables {
                 SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, rowAlignment);
                 SpacingAlignment columnAlignment = new SpacingAlignment(1);
                 FlowLayouts.flowRow(attachmentsPadding, rowSpacing, new SpacedArrangement(8.0F, columnAlignment), null, 0,
-                        0, ComposableLambdas.lambda(168068632, new IndexedLambda(7, message, sink), composer), composer,
+                        0, ComposableLambdas.lambda(168068632, new MessageAttachmentsContent(7, message, sink), composer), composer,
                         1573302, 56);
                 composer.end(false);
             } else {
@@ -2419,7 +2419,7 @@ public abstract class ChatComposables {
             boolean actionsChanged = composer.changed(player) | composer.changed(playing) | composer.changed(duration) | composer.changed(position) | composer.changed(loading) | composer.changed(showStatus) | composer.changedInstance(coroutineScope) | (changed & 14) == 4;
             Object actionsValue = composer.rememberedValue();
             if (actionsChanged || actionsValue == empty) {
-                actionsValue = new FileActions(coroutineScope, player, playing, duration, position, loading, showStatus, attachment);
+                actionsValue = new VoicePlaybackAction(coroutineScope, player, playing, duration, position, loading, showStatus, attachment);
                 composer.updateRememberedValue(actionsValue);
             }
             Modifier3 clickable = ClipShape.clickable(buttonBackground, false, null, (Function0) actionsValue, 15);
@@ -2628,6 +2628,16 @@ public abstract class ChatComposables {
     /** background(color, shape) under the same name, where the project cards call it with a colour. */
     public static final UiValue withBackground(Object modifier, long color, Object shape) {
         return Background.background(modifier, color, shape);
+    }
+
+    /** A chat room's row: its name and, with unread messages, their count; a tap runs onOpen. */
+    public static final void ChatRoomItem(ChatRoom room, Function0 onOpen, Composer composer, int changed) {
+        composer.openNode("layout").set("modifier", ClipShape.clickable(ModifierCompanion.INSTANCE, false, null, onOpen, 15));
+        TextComposables.StyledText(room.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 131070);
+        if (room.unread > 0) {
+            TextComposables.StyledText(String.valueOf(room.unread), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
+        composer.closeNode();
     }
 
     /** The attachment row under the name the message lambdas call it by. */
@@ -2926,7 +2936,7 @@ public abstract class ChatComposables {
             float elevationValue = elevationState != null ? ((DpValue) elevationState.valueState.getValue()).value : 0.0F;
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
-                semanticsValue = new ConfigLambda(8);
+                semanticsValue = new ChatSpecLambda(8);
                 composer.updateRememberedValue(semanticsValue);
             }
             UiModifier semanticModifier = Semantics.semantics(modifier, false, (Function1) semanticsValue);
@@ -3170,7 +3180,7 @@ public abstract class ChatComposables {
             Boolean typingVisible = !typingUsers.isEmpty();
             Object transition = composer.rememberedValue();
             if (transition == Remember.EMPTY) {
-                transition = new ConfigLambda(19);
+                transition = new ChatSpecLambda(19);
                 composer.updateRememberedValue(transition);
             }
             ThemeColors headerColors;
@@ -4996,7 +5006,7 @@ public abstract class ChatComposables {
         // returns without clearing the draft or creating a local message.
         if (selectedMessage != null) {
             state.setLoading(true);
-            ComposeHelpers.interval(scope, null, new PortalActionCoroutine(onSendingChanged, selectedMessage, body, state, shape, null), 3);
+            ComposeHelpers.interval(scope, null, new EditChatMessage(onSendingChanged, selectedMessage, body, state, shape, null), 3);
             return;
         }
         // The raw draft is captured before the composer fields are reset below, so the send task

@@ -230,7 +230,7 @@ public final class ChatPanelContent implements ComposableLambda2 {
                     // EMPTY marks a slot with nothing remembered yet, so the handler is always
                     // built on the first composition and again only when a key has changed.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ResetAction(mutableState2, screenState3, mutableState22, coroutineScope, mutableState23, this.language);
+                        rememberedValue = new SendCodeAction(mutableState2, screenState3, mutableState22, coroutineScope, mutableState23, this.language);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     SettingsScreenKt.OptionRow(48, 24, (Function0) rememberedValue, composer, null, str, false, z2, false);

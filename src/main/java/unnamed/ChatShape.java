@@ -61,6 +61,8 @@ public final class ChatShape extends LocaleInfo {
     public final String hint;
     public final String invoiceTemplate;
     public final String title;
+    /** The invoice actions' buttons (billing set): approve, request a review, pay. */
+    public final String primaryActionLabel, secondaryActionLabel, paymentLabel;
     /** The sign-in and onboarding texts, Continue to Sign out in constructor order (SignInFlow.T). */
     public final String[] signIn;
     /** The chat composer's labels: save, send, attach, the edit header's title, the close button, the owner role; null in the billing set. */
@@ -255,6 +257,7 @@ public final class ChatShape extends LocaleInfo {
         this.hint = null;
         this.invoiceTemplate = null;
         this.title = null;
+        this.primaryActionLabel = this.secondaryActionLabel = this.paymentLabel = null;
     }
 
     public ChatShape(String invoicesTab, String receiptsTab, String statementTab, String oneMonthlyInvoicePerText,
@@ -379,6 +382,9 @@ public final class ChatShape extends LocaleInfo {
         this.hint = writeTheItemsOrText;
         this.invoiceTemplate = approveInvoiceIdText;
         this.title = requestAnInvoiceReviewText;
+        this.primaryActionLabel = approveInvoiceTextB;
+        this.secondaryActionLabel = requestReviewText;
+        this.paymentLabel = payText;
     }
 
     /** The chat composer reads these through getters; attachmentLabel stands for an attachment-only message. */

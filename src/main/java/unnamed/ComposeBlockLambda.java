@@ -377,7 +377,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // Forwards the room and click handler to roomItem.
-                    ChatScreensKt.ChatRoomItem(room, handler, composer, ChangedFlags.update(1));
+                    ChatComposables.ChatRoomItem(room, handler, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 14:
@@ -514,7 +514,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // Mirrors kind 3: the ClickAction is rebuilt only when the source instance
                         // changes or the slot is empty.
                         if (sourceChanged || cached == empty) {
-                            cached = new ClickAction(17, source);
+                            cached = new TitleBarAction(17, source);
                             composer.updateRememberedValue(cached);
                         }
                         FormComponents.titleBar(0, 60, (Function0) cached, composer, null, null, title, false);

@@ -87,8 +87,8 @@ public abstract class HomeScreens {
             // locals provided above this call rather than from parameters, so changing them needs
             // a provider higher in the tree.
             ScreenController navigator = new ScreenController((DetailState) composer.consume(DetailStateLocal.KEY));
-            ProjectCardCallbacks elickHttpHandler = (ProjectCardCallbacks) composer.consume(MainScreenKt.localCallbacks);
-            ActionState secondaryState = (ActionState) composer.consume(MainScreenKt.localSecondaryState);
+            ProjectCardCallbacks elickHttpHandler = (ProjectCardCallbacks) composer.consume(MainScreenKt.defaultLocalProvider);
+            ActionState secondaryState = (ActionState) composer.consume(MainScreenKt.secondaryLocalProvider);
             ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.INSTANCE);
             // The select lambda lives in the composer's slot and is rebuilt only when the
             // callbacks object is a different instance or nothing has been stored yet, giving card

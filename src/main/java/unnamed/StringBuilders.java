@@ -174,6 +174,11 @@ public final class StringBuilders {
         return a + separator + b;
     }
 
+    /** a, the separator, then b (the invoice payment button's "Pay · 12.00"). */
+    public static String join(String a, String separator, String b) {
+        return joinWith(a, separator, b);
+    }
+
     public static String j(String a, Object b, String c) {
         return concat(a, b, c);
     }
@@ -276,6 +281,11 @@ public final class StringBuilders {
     /** The screens' compound-key-hash update of the layout node that is open (as setCompositeHash). */
     public static void updateHash(int hash, Object composer, Object setter, Object sameComposer) {
         setCompositeHash(hash, composer, setter, sameComposer);
+    }
+
+    /** The prefix then the value: a list row's key ("p" + a project id, "i" + an invoice id). */
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
     }
 
     public static String withNumber(String prefix, int value) {

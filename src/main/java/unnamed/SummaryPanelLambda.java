@@ -13,8 +13,16 @@ import art.maheradnan.studio.features.files.House;
 import art.maheradnan.studio.features.invoices.Invoice;
 import art.maheradnan.studio.features.projects.Project;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SummaryPanelLambda implements ComposableLambda2 {
     /**
@@ -86,7 +94,7 @@ public final class SummaryPanelLambda implements ComposableLambda2 {
                 // index turns negative only after the counter passes Integer.MAX_VALUE, which is
                 // reported as an index overflow instead of going on with a wrong index.
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 House house = (House) item;
@@ -115,11 +123,11 @@ public final class SummaryPanelLambda implements ComposableLambda2 {
                 }
                 // Clicks reach the action only while enabled holds, so another house can't be
                 // chosen while a switch is still pending.
-                Modifier rowModifier = ModifierUtils.padding(Clickables.clickable(background, enabled, null, (Action) onClick, 14), 0.0F, 12.0F, 1);
+                Modifier rowModifier = ModifierUtils.padding(Clickables.clickable(background, enabled, null, (Function0) onClick, 14), 0.0F, 12.0F, 1);
                 RowPolicy rowPolicy = RowMeasurer.measure(Arrangements.start, Alignment.centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = Utils.materialize(composer, rowModifier);
+                Modifier materialized = CoreUtils.materialize(composer, rowModifier);
                 // Emits the row's layout node: a new one on first insertion, the existing one on
                 // recomposition, and then its measure policy, locals, key hash and modifier are
                 // set. The node is closed by end(true) after the trailing indicator.
@@ -140,7 +148,7 @@ public final class SummaryPanelLambda implements ComposableLambda2 {
                 Components.avatar(avatarName, 32.0F, house.image, composer, 48);
                 Layouts.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 12.0F));
                 String name = house.name;
-                TextStyle textStyle = ((ThemeValues) composer.consume(ThemeLocals.CURRENT)).typography.bodyMedium;
+                TextStyle textStyle = ((ThemeLocal) composer.consume(TypographyLocal.INSTANCE)).typography.bodyMedium;
                 // The active house's name is drawn semi-bold to mark it as the current one.
                 FontWeight weight = active ? FontWeight.SEMI_BOLD : FontWeight.NORMAL;
                 long textColor = colors.textColor;
@@ -151,7 +159,7 @@ public final class SummaryPanelLambda implements ComposableLambda2 {
                 // The pending check comes first, so a house that is both pending and active shows
                 // the spinner. Example: with pending id h2, house h2 gets a spinner, an active h1
                 // gets the check mark, and any other house gets an empty group.
-                if (Utils.areEqual((String) pendingHouseId.getValue(), house.id)) {
+                if (CoreUtils.areEqual((String) pendingHouseId.getValue(), house.id)) {
                     composer.startReplaceGroup(421054070);
                     long accent = colors.accentColor;
                     Progress.spinner(SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0F), accent, 2.0F, 0, 0.0F, composer, 390);
@@ -198,7 +206,7 @@ public final class SummaryPanelLambda implements ComposableLambda2 {
             ArrayList openProjects = new ArrayList<>();
             for (Object item : projects) {
                 Project project = (Project) item;
-                if (!Utils.areEqual(project.status, "done") && !Utils.areEqual(project.status, "cancelled")) {
+                if (!CoreUtils.areEqual(project.status, "done") && !CoreUtils.areEqual(project.status, "cancelled")) {
                     openProjects.add(item);
                 }
             }
@@ -206,13 +214,13 @@ public final class SummaryPanelLambda implements ComposableLambda2 {
             composer.startReplaceGroup(-389308376);
             // Rows are built in order, projects in review first and then sent invoices, so when
             // the total is capped later the invoice rows are the first to drop.
-            ListBuilder rows = ListFactory.newList();
+            List rows = CollectionsKt.createListBuilder();
             composer.startReplaceGroup(-389306373);
             // Review rows come from every project in data, not only from the six open ones kept
             // above.
             ArrayList inReview = new ArrayList<>();
             for (Object item : projects) {
-                if (Utils.areEqual(((Project) item).status, "review")) {
+                if (CoreUtils.areEqual(((Project) item).status, "review")) {
                     inReview.add(item);
                 }
             }
@@ -236,7 +244,7 @@ public final class SummaryPanelLambda implements ComposableLambda2 {
                     onClick = new TaskDispatcher(8, detailState, project);
                     composer.updateRememberedValue(onClick);
                 }
-                rows.add(new AttentionRow(key, projectTitle, status, tone, null, (Action) onClick));
+                rows.add(new AttentionRow(key, projectTitle, status, tone, null, (Function0) onClick));
             }
             composer.end(false);
             Settings currentSettings = this.settings;
@@ -247,7 +255,7 @@ public final class SummaryPanelLambda implements ComposableLambda2 {
                 Iterable invoices = data.invoices;
                 ArrayList sentInvoices = new ArrayList<>();
                 for (Object item : invoices) {
-                    if (Utils.areEqual(((Invoice) item).status, "sent")) {
+                    if (CoreUtils.areEqual(((Invoice) item).status, "sent")) {
                         sentInvoices.add(item);
                     }
                 }
@@ -262,7 +270,7 @@ public final class SummaryPanelLambda implements ComposableLambda2 {
                     String status = currentSettings.sentStatusLabel;
                     // The amount is formatted with the invoice's own currency and the locale from
                     // settings.
-                    String amount = MoneyFormat.format(invoice.total, invoice.currency, currentSettings.locale);
+                    String amount = LocalizedDateFormatter.formatCurrency(invoice.total, invoice.currency, currentSettings.locale);
                     boolean invalid = composer.changed(detailState) | composer.changedInstance(invoice);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == ComposerConstants.EMPTY) {
@@ -271,14 +279,14 @@ public final class SummaryPanelLambda implements ComposableLambda2 {
                     }
                     // Sent invoices always get the Warn tone and show their amount, unlike review
                     // rows, whose tone follows project health and which carry no amount.
-                    rows.add(new AttentionRow(key, number, status, StatusTone.Warn, amount, (Action) onClick));
+                    rows.add(new AttentionRow(key, number, status, StatusTone.Warn, amount, (Function0) onClick));
                 }
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(525196036);
                 composer.end(false);
             }
-            ListBuilder builtRows = ListFactory.build(rows);
+            List builtRows = CollectionsKt.build(rows);
             composer.end(false);
             // At most eight rows are shown. Example: five projects in review and four sent
             // invoices give nine rows, so the last invoice is dropped.
@@ -308,7 +316,7 @@ public final class SummaryPanelLambda implements ComposableLambda2 {
             }
             // The column fills the available height, uses the shared content padding and spaces
             // its items 12 apart; the remembered content callback decides what it shows.
-            Layouts.lazyColumn(modifier, null, padding, false, spacing, null, null, false, null, null, (Callback) content, composer, 24582, 1002);
+            Layouts.lazyColumn(modifier, null, padding, false, spacing, null, null, false, null, null, (Function1) content, composer, 24582, 1002);
         } else {
             composer.skipToGroupEnd();
         }
@@ -320,8 +328,8 @@ public final class SummaryPanelLambda implements ComposableLambda2 {
         // labels, a Boolean state that is true while sending, and three dialog states that the
         // buttons act on.
         Invoice invoice = (Invoice) this.context;
-        LocalizedStrings strings = (LocalizedStrings) this.title;
-        State sending = (MutableState) this.user;
+        ChatShape strings = (ChatShape) this.title;
+        MutableState sending = (MutableState) this.user;
         MutableState primaryDialog = (MutableState) this.navigation;
         MutableState secondaryDialog = (MutableState) this.stateHolder;
         MutableState paymentDialog = (MutableState) this.theme;
@@ -331,7 +339,7 @@ public final class SummaryPanelLambda implements ComposableLambda2 {
             ColumnPolicy columnPolicy = ColumnMeasurer.measure(new SpacedArrangement(8.0F, new ArrangementAlignment(1)), Alignment.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Utils.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier materialized = CoreUtils.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -348,7 +356,7 @@ public final class SummaryPanelLambda implements ComposableLambda2 {
             double total = invoice.total;
             // The send and secondary buttons exist only for invoices whose status is sent; any
             // other status leaves an empty group in their place.
-            if (Utils.areEqual(status, "sent")) {
+            if (CoreUtils.areEqual(status, "sent")) {
                 composer.startReplaceGroup(-2090553496);
                 String primaryLabel = strings.primaryActionLabel;
                 // While sending is true, the primary button gets its loading flag and the
@@ -363,7 +371,7 @@ public final class SummaryPanelLambda implements ComposableLambda2 {
                     onPrimary = new ResetAction(primaryDialog, 16);
                     composer.updateRememberedValue(onPrimary);
                 }
-                Components.primaryButton(primaryLabel, (Action) onPrimary, primaryModifier, false, loading, AppIcons.SEND, null, composer, 432, 72);
+                Components.primaryButton(primaryLabel, (Function0) onPrimary, primaryModifier, false, loading, AppIcons.SEND, null, composer, 432, 72);
                 String secondaryLabel = strings.secondaryActionLabel;
                 boolean secondaryEnabled = !(Boolean) sending.getValue();
                 Modifier secondaryModifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
@@ -372,7 +380,7 @@ public final class SummaryPanelLambda implements ComposableLambda2 {
                     onSecondary = new ResetAction(secondaryDialog, 17);
                     composer.updateRememberedValue(onSecondary);
                 }
-                Components.secondaryButton(432, 48, (Action) onSecondary, composer, null, secondaryModifier, secondaryLabel, secondaryEnabled);
+                Components.secondaryButton(432, 48, (Function0) onSecondary, composer, null, secondaryModifier, secondaryLabel, secondaryEnabled);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2090216185);
@@ -380,18 +388,18 @@ public final class SummaryPanelLambda implements ComposableLambda2 {
             }
             // The payment button needs both an open invoice and a positive total, so a zero total
             // hides it even on an open invoice.
-            if (invoice.isOpen() && total > 0.0) {
+            if (invoice.isApprovedOrPartial() && total > 0.0) {
                 composer.startReplaceGroup(-2090104151);
                 // The label joins the payment text and the total, formatted in the invoice
                 // currency with the settings locale, with a middle dot between them.
-                String paymentLabel = StringBuilders.join(strings.paymentLabel, " \u00b7 ", MoneyFormat.format(total, invoice.currency, this.settings.locale));
+                String paymentLabel = StringBuilders.join(strings.paymentLabel, " \u00b7 ", LocalizedDateFormatter.formatCurrency(total, invoice.currency, this.settings.locale));
                 Modifier paymentModifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
                 Object onPayment = composer.rememberedValue();
                 if (onPayment == ComposerConstants.EMPTY) {
                     onPayment = new ResetAction(paymentDialog, 18);
                     composer.updateRememberedValue(onPayment);
                 }
-                Components.primaryButton(paymentLabel, (Action) onPayment, paymentModifier, false, false, null, null, composer, 432, 120);
+                Components.primaryButton(paymentLabel, (Function0) onPayment, paymentModifier, false, false, null, null, composer, 432, 120);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2089922553);
