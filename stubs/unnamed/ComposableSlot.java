@@ -8,7 +8,7 @@ import standin.compose.ComposerCore;
 import standin.compose.Fn;
 
 public class ComposableSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, ComposableBlock, ComposableLambda2, ComposableBase {
+        kotlin.jvm.functions.Function4, ComposableBlock, ComposableLambda2, ComposableBase, Function2Content {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -38,6 +38,12 @@ public class ComposableSlot implements kotlin.jvm.functions.Function2, kotlin.jv
     }
 
     public Object d(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    /** render(scope, composer, changed), as a list of contents renders its items */
+    @Override
+    public Object render(Object scope, Object composer, int changed) {
         return invoke(scope, composer, changed);
     }
 

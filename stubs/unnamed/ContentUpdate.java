@@ -1,12 +1,29 @@
-/* Stand-in (generated alias) for content update lambda: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/*
+ * Stand-in for the restart lambda of a content holder's render group: when the group is recomposed it
+ * renders the target's contents again with the same key block and the changed flags it was made with
+ * (kind 17: ContentRegistry.renderContents).
+ */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-@SuppressWarnings("unchecked")
-public class ContentUpdate extends UiValue {
-    public ContentUpdate() {
-        super("ContentUpdate");
+public class ContentUpdate implements Function2<Object, Object, Object> {
+    public final int changed;
+    public final Object keyBlock;
+    public final int kind;
+    public final ContentRenderTarget target;
+
+    public ContentUpdate(int changed, int kind, ContentRenderTarget target, Object keyBlock) {
+        this.changed = changed;
+        this.kind = kind;
+        this.target = target;
+        this.keyBlock = keyBlock;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        this.target.renderContents(this.keyBlock, (UiComposer) composer, im0.X(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,25 @@
 /*
  * Collects composable slots in a state-backed list and renders them in order. addContent$default
- * wraps a function, an optional slot and an action in a ContentRenderer; bit 8 of i replaces the
+ * wraps a function, an optional slot and an action in a MenuItemContent; bit 8 of i replaces the
  * slot with null. renderContents follows the restart-group protocol and passes each item the
  * keyBlock and its change bits, dirty & 14.
  */
 package unnamed;
 
-public final class ContentRegistry {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRegistry implements ContentRenderTarget {
     public final ContentList contents = new ContentList();
 
-    public static void addContent$default(ContentRegistry contentRegistry, BinaryFunction function2, ComposableSlot composableSlot, Action action, int i) {
+    public static void addContent$default(ContentRegistry contentRegistry, Function2 function2, ComposableSlot composableSlot, Function0 action, int i) {
         if ((i & 8) != 0) {
             composableSlot = null;
         }
-        contentRegistry.contents.add(new ComposableSlot(-1789283891, true, new ContentRenderer(function2, contentRegistry, composableSlot, action)));
+        contentRegistry.contents.add(new ComposableSlot(-1789283891, true, new MenuItemContent(function2, contentRegistry, composableSlot, action)));
     }
 
-    public final void renderContents(KeyBlock keyBlock, UiComposer composer, int changed) {
+    public final void renderContents(Object keyBlock, UiComposer composer, int changed) {
         composer.startRestartGroup(-798501095);
         // keyBlock contributes 4 or 2 and this contributes 32 or 16. (dirty & 19) != 18 means
         // something changed or bit 0 is set.
