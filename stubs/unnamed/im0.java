@@ -1,6 +1,6 @@
 /*
- * Stand-in for an R8-merged helper class: X is the Compose runtime's updateChangedFlags and U is kotlinx
- * serialization's throwMissingFieldException.
+ * Stand-in for an R8-merged helper class: X is the Compose runtime's updateChangedFlags, U is kotlinx
+ * serialization's throwMissingFieldException and N unboxes a packed value class.
  */
 package unnamed;
 
@@ -9,6 +9,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class im0 {
     private im0() {
+    }
+
+    /** The packed long a boxed value class (an Offset) holds. */
+    public static long N(Object boxed) {
+        return ((PackedValue) boxed).packed();
     }
 
     /** updateChangedFlags: the flags a restart lambda passes on (unchanged here; nothing is skipped). */
