@@ -1,4 +1,4 @@
-/* A click action that does nothing (the message bubble's long-press slot); kind 0. */
+/* A click action that does nothing: the message bubble's long-press slot (kind 0), the drive file row's trailing more button (kind 28). */
 package unnamed;
 
 import kotlin.Unit;

@@ -1067,7 +1067,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                             if (trailingClick == empty) {
                                 // The trailing button's callback captures nothing, so it is
                                 // remembered once.
-                                trailingClick = new IndexedLambda(28);
+                                trailingClick = new NoOpAction(28);
                                 composer.updateRememberedValue(trailingClick);
                             }
                             UiModifier trailingClickable = ModifierActions.clickable(trailing, false, null,
@@ -1162,7 +1162,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                                 | composer.changed(brush);
                         Object drawValue = composer.rememberedValue();
                         if (drawChanged || drawValue == empty) {
-                            drawValue = new ContentLambda(blink, offsetMap, fieldValue, focusState, brush, 8);
+                            drawValue = new CursorDrawLambda(blink, offsetMap, fieldValue, focusState, brush);
                             composer.updateRememberedValue(drawValue);
                         }
                         // Replaces base with the decorated incoming modifier. Only this path
