@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AudioRecordingFinisher implements Function0 {
     public final RecordingSession recorder;
@@ -29,7 +31,7 @@ public final class AudioRecordingFinisher implements Function0 {
     public final boolean replyEnabled;
     public final boolean silent;
     public final List members;
-    public final ComposerAttachments attachments;
+    public final CoroutineScope attachments;
     public final String caption;
     public final ArrayList mentions;
     public final ChatRoom room;
@@ -39,10 +41,10 @@ public final class AudioRecordingFinisher implements Function0 {
     public final Function1 onSuccess;
     public final Function1 onFailure;
     public final ChatShape options;
-    public final SenderInfo sender;
+    public final AtomicLong sender;
     public final Function1 onComplete;
 
-    public AudioRecordingFinisher(RecordingSession recorder, ChatComposerState callback, boolean englishLocale, ObservableState recordingState, boolean replyEnabled, boolean silent, List members, ComposerAttachments attachments, String caption, ArrayList mentions, ChatRoom room, String senderId, String messageId, Map extras, Function1 onSuccess, Function1 onFailure, ChatShape options, SenderInfo sender, Function1 onComplete) {
+    public AudioRecordingFinisher(RecordingSession recorder, ChatComposerState callback, boolean englishLocale, ObservableState recordingState, boolean replyEnabled, boolean silent, List members, CoroutineScope attachments, String caption, ArrayList mentions, ChatRoom room, String senderId, String messageId, Map extras, Function1 onSuccess, Function1 onFailure, ChatShape options, AtomicLong sender, Function1 onComplete) {
         this.recorder = recorder;
         this.callback = callback;
         this.englishLocale = englishLocale;

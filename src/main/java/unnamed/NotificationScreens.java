@@ -380,7 +380,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                 {
                     // Account statement for the selected currency and year
                     ChatShape chatShape = (ChatShape) session;
-                    ProjectFileItem strings = (ProjectFileItem) primary;
+                    StatementData strings = (StatementData) primary;
                     ThemeColors colors = (ThemeColors) secondary;
                     ChatShape controller = (ChatShape) source;
                     DetailState detailState = (DetailState) scope;
@@ -632,7 +632,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                     // allowUploads decides whether the upload zone and attachment list exist at
                     // all. allowLinks, checked later, controls the link field independently, so a
                     // form may show either part, both or neither.
-                    boolean uploadsEnabled = form.allowUploads;
+                    boolean uploadsEnabled = form.allowFiles;
                     ThemeColors colors = (ThemeColors) secondary;
                     Function0 togglePicker = (Function0) session;
                     MemberSet attachments = (MemberSet) target;
@@ -1162,7 +1162,7 @@ public final class NotificationScreens implements ComposableLambda2 {
      * Builds variant 3, the only one that stores a DetailState in scope. currencyState is in
      * state, yearState in extra, and the StatementGroup arrives later as the receiver of invoke.
      */
-    public NotificationScreens(ChatShape chatShape, ProjectFileItem strings, ThemeColors colors,
+    public NotificationScreens(ChatShape chatShape, StatementData strings, ThemeColors colors,
             ChatShape controller, DetailState detailState, MutableState2 currencyState,
             MutableState2 yearState, MutableState2 secondState) {
         variant = 3;

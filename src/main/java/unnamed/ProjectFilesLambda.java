@@ -9,12 +9,20 @@
 package unnamed;
 
 import art.maheradnan.studio.features.invoices.Statement;
+import art.maheradnan.studio.features.projects.BookTask;
 import art.maheradnan.studio.features.projects.ProjectDetail;
 import art.maheradnan.studio.features.projects.StudioFile;
 
 import java.util.List;
 
-public final class ProjectFilesLambda implements p11 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ProjectFilesLambda implements Function3 {
     /**
      * Set only by the constructors: 1 by the first and 0 by the second. d treats every value other
      * than 0 the same way it treats 1.
@@ -24,7 +32,7 @@ public final class ProjectFilesLambda implements p11 {
     public final ThemeColors theme;
 
     /**
-     * Holds a ProjectCardHolder when tag is 1 and a ProjectFileItem when tag is 0. The casts in d
+     * Holds a BookTask when tag is 1 and a StatementData when tag is 0. The casts in d
      * throw ClassCastException if the tag and the stored type ever disagree.
      */
     public final Object project;
@@ -42,7 +50,7 @@ public final class ProjectFilesLambda implements p11 {
     public final Object detail;
 
     /**
-     * Holds the z01 toggle callback for tag 1. For tag 0 it holds the List passed to the
+     * Holds the Function0 toggle callback for tag 1. For tag 0 it holds the List passed to the
      * dropdown's ProjectScreenContent.
      */
     public final Object files;
@@ -51,13 +59,13 @@ public final class ProjectFilesLambda implements p11 {
      * Read as a Boolean for the tag 1 toggle label and icon state. For tag 0 it is only handed to
      * TabSelectAction.
      */
-    public final r42 selected;
+    public final MutableState2 selected;
 
     public final String selectedName;
 
     /**
-     * Holds the zc0 handed to each NotificationClick for tag 1. For tag 0 it holds the
-     * FileSelection given to ExportCsvAction.
+     * Holds the CoroutineScope handed to each NotificationClick for tag 1. For tag 0 it holds the
+     * ChatShape given to ExportCsvAction.
      */
     public final Object callbacks;
 
@@ -67,16 +75,16 @@ public final class ProjectFilesLambda implements p11 {
      * For tag 0 its value is a filter string compared with "all". For tag 1 the same value is
      * compared with each file's id to mark the matching row.
      */
-    public final r42 filter;
+    public final MutableState2 filter;
 
     /**
      * For tag 0 it is read as the dropdown's open flag and reset by the two ResetAction handlers.
      * For tag 1 it goes to each row's TaskDispatcher.
      */
-    public final r42 expanded;
+    public final MutableState2 expanded;
 
     /**
-     * Holds an r42 passed to NotificationClick for tag 1. For tag 0 it holds the Statement used by
+     * Holds an MutableState2 passed to NotificationClick for tag 1. For tag 0 it holds the Statement used by
      * ExportCsvAction.
      */
     public final Object statement;
@@ -85,9 +93,9 @@ public final class ProjectFilesLambda implements p11 {
      * Builds the tag 1 variant. The narrowly typed parameters land in the Object fields and are
      * recovered by the casts in the default branch.
      */
-    public ProjectFilesLambda(ThemeColors theme, ProjectCardHolder project, LocalizedStrings2 state, ProjectDetail detail, 
-                              z01 files, r42 selected, String selectedName, zc0 callbacks, 
-                              ChatShape onFileClick, r42 filter, r42 expanded, r42 statement) {
+    public ProjectFilesLambda(ThemeColors theme, BookTask project, LocalizedStrings2 state, ProjectDetail detail, 
+                              Function0 files, MutableState2 selected, String selectedName, CoroutineScope callbacks, 
+                              ChatShape onFileClick, MutableState2 filter, MutableState2 expanded, MutableState2 statement) {
         this.tag = 1;
         this.theme = theme;
         this.project = project;
@@ -104,19 +112,19 @@ public final class ProjectFilesLambda implements p11 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        ss3 unit = ss3.a;
-        xm1 nodeFactory = cp1.Z;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        Function0 nodeFactory = cp1.Z;
         s12 modifier = s12.h;
         ct2 empty = t70.a;
-        ja3 selected = this.selected;
+        MutableState2 selected = this.selected;
         // The tag picks which composable body this shared lambda class renders.
         switch (this.tag) {
             case 0: {
-                ProjectFileItem projectFileItem = (ProjectFileItem) this.project;
+                StatementData projectFileItem = (StatementData) this.project;
                 List list = (List) this.state;
                 List list2 = (List) this.detail;
-                FileSelection fileSelection = (FileSelection) this.callbacks;
+                ChatShape fileSelection = (ChatShape) this.callbacks;
                 Statement statement = (Statement) this.statement;
                 List list3 = (List) this.files;
                 l21 composer = (l21) obj2;
@@ -139,19 +147,19 @@ public final class ProjectFilesLambda implements p11 {
                     } else {
                         composer.o0();
                     }
-                    v60 setMeasurePolicy = ma1.w;
+                    Function2 setMeasurePolicy = ma1.w;
                     cn3.e(setMeasurePolicy, composer, column);
-                    v60 setLocals = ma1.v;
+                    Function2 setLocals = ma1.v;
                     cn3.e(setLocals, composer, locals);
                     Integer hashKey = hashCode;
-                    v60 setHash = ma1.x;
+                    Function2 setHash = ma1.x;
                     cn3.e(setHash, composer, hashKey);
                     cn3.d(composer);
-                    v60 setModifier = ma1.u;
+                    Function2 setModifier = ma1.u;
                     cn3.e(setModifier, composer, columnModifier);
                     String str = projectFileItem.title;
-                    gb3 typographyLocal = yz1.a;
-                    bm3 bodyStyle = ((vz1) composer.k(typographyLocal)).b.k;
+                    gb3 typographyLocal = TypographyLocal.a;
+                    bm3 bodyStyle = ((ThemeLocal) composer.k(typographyLocal)).b.k;
                     ThemeColors theme = this.theme;
                     long j = theme.secondaryText;
                     long j2 = theme.fieldBackground;
@@ -177,7 +185,7 @@ public final class ProjectFilesLambda implements p11 {
                     cn3.e(setModifier, composer, rowModifier);
                     int size = list.size();
                     String selectedName = this.selectedName;
-                    ja3 filter = this.filter;
+                    MutableState2 filter = this.filter;
                     // With two or more entries an EntryList is shown; with zero or one, only
                     // selectedName is shown as text. For ["a","b"] with selectedName "b" the index
                     // passed is 1. If selectedName is absent, List.indexOf gives -1.
@@ -196,13 +204,13 @@ public final class ProjectFilesLambda implements p11 {
                             rememberedValue = new TabSelectAction(list, selected, filter, 15);
                             composer.l0(rememberedValue);
                         }
-                        StatementScreenKt.EntryList(list, indexOf, weight, (k11) rememberedValue, composer, 0, 0);
+                        StatementScreenKt.EntryList(list, indexOf, weight, (Function1) rememberedValue, composer, 0, 0);
                         composer.q(false);
                     } else {
                         // The two branches start groups with different c0 keys. Each branch then
                         // ends its own group with q(false), so the branches stay balanced.
                         composer.c0(2040729492);
-                        bm3 listStyle = ((vz1) composer.k(typographyLocal)).b.i;
+                        bm3 listStyle = ((ThemeLocal) composer.k(typographyLocal)).b.i;
                         long j3 = theme.titleText;
                         float weightValue = 1.0F;
                         if (!(1.0F > 0.0)) {
@@ -230,14 +238,14 @@ public final class ProjectFilesLambda implements p11 {
                     a71 rectangle = fp.t;
                     v12 background = uh1.g(clipped, j2, rectangle);
                     Object rememberedValue2 = composer.Q();
-                    r42 expanded = this.expanded;
+                    MutableState2 expanded = this.expanded;
                     // No change keys are checked, so this ResetAction is created once and keeps
                     // the expanded reference from that first composition.
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new ResetAction(expanded, 23);
                         composer.l0(rememberedValue2);
                     }
-                    v12 dropdownModifier = ag2.a0(fp.q(background, false, null, (z01) rememberedValue2, 15), 14.0F, 0.0F, 2);
+                    v12 dropdownModifier = ag2.a0(fp.q(background, false, null, (Function0) rememberedValue2, 15), 14.0F, 0.0F, 2);
                     ow2 row2 = nw2.a(i90.b, centerVertically, composer, 48);
                     int hashCode4 = Long.hashCode(composer.U);
                     mh2 locals4 = composer.m();
@@ -260,7 +268,7 @@ public final class ProjectFilesLambda implements p11 {
                     } else {
                         str3 = (String) filter.getValue();
                     }
-                    bm3 labelStyle = ((vz1) composer.k(typographyLocal)).b.k;
+                    bm3 labelStyle = ((ThemeLocal) composer.k(typographyLocal)).b.k;
                     el3.b(str3, null, theme.fieldText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     tl0.f(composer, o73.r(modifier, 6.0F));
                     vc1 arrowIcon = ah.p;
@@ -277,7 +285,7 @@ public final class ProjectFilesLambda implements p11 {
                         rememberedValue3 = new ResetAction(expanded, 24);
                         composer.l0(rememberedValue3);
                     }
-                    zz1.h(booleanValue, (z01) rememberedValue3, null, 0L, null, null, null, theme.cardBackground, 0.0F,
+                    zz1.h(booleanValue, (Function0) rememberedValue3, null, 0L, null, null, null, theme.cardBackground, 0.0F,
                             fp.D(-1843792153, new ProjectScreenContent(list3, projectFileItem, theme, filter, expanded, 6), composer), composer, 48, 1916);
                     // Closes the box that holds both the label row and the dropdown.
                     composer.q(true);
@@ -295,7 +303,7 @@ public final class ProjectFilesLambda implements p11 {
                         rememberedValue4 = new ExportCsvAction(chatShape, list2, statement, selectedName, projectFileItem, fileSelection);
                         composer.l0(rememberedValue4);
                     }
-                    v12 clickable = fp.q(background2, z, null, (z01) rememberedValue4, 14);
+                    v12 clickable = fp.q(background2, z, null, (Function0) rememberedValue4, 14);
                     g02 box2 = pp.d(rz2.n, false);
                     int hashCode5 = Long.hashCode(composer.U);
                     mh2 locals5 = composer.m();
@@ -326,12 +334,12 @@ public final class ProjectFilesLambda implements p11 {
             default: {
                 // Default branch for tag 1. The casts assume the first constructor's argument
                 // types.
-                ProjectCardHolder card = (ProjectCardHolder) this.project;
+                BookTask card = (BookTask) this.project;
                 LocalizedStrings2 strings = (LocalizedStrings2) this.state;
                 ProjectDetail detail = (ProjectDetail) this.detail;
-                z01 onAccordionToggle = (z01) this.files;
-                zc0 coroutineScope = (zc0) this.callbacks;
-                r42 clearSelection = (r42) this.statement;
+                Function0 onAccordionToggle = (Function0) this.files;
+                CoroutineScope coroutineScope = (CoroutineScope) this.callbacks;
+                MutableState2 clearSelection = (MutableState2) this.statement;
                 l21 composer2 = (l21) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.T(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -352,15 +360,15 @@ public final class ProjectFilesLambda implements p11 {
                     } else {
                         composer2.o0();
                     }
-                    v60 setMeasurePolicy = ma1.w;
+                    Function2 setMeasurePolicy = ma1.w;
                     cn3.e(setMeasurePolicy, composer2, column);
-                    v60 setLocals = ma1.v;
+                    Function2 setLocals = ma1.v;
                     cn3.e(setLocals, composer2, locals6);
                     Integer hashKey = hashCode6;
-                    v60 setHash = ma1.x;
+                    Function2 setHash = ma1.x;
                     cn3.e(setHash, composer2, hashKey);
                     cn3.d(composer2);
-                    v60 setModifier = ma1.u;
+                    Function2 setModifier = ma1.u;
                     cn3.e(setModifier, composer2, columnModifier);
                     gn centerVertically = rz2.t;
                     ow2 header = nw2.a(i90.b, centerVertically, composer2, 48);
@@ -378,8 +386,8 @@ public final class ProjectFilesLambda implements p11 {
                     kv0.x(hashCode7, composer2, setHash, composer2);
                     cn3.e(setModifier, composer2, headerModifier);
                     String title = strings.title;
-                    gb3 typographyLocal = yz1.a;
-                    bm3 bodyStyle = ((vz1) composer2.k(typographyLocal)).b.k;
+                    gb3 typographyLocal = TypographyLocal.a;
+                    bm3 bodyStyle = ((ThemeLocal) composer2.k(typographyLocal)).b.k;
                     m01 fontWeight = m01.n;
                     // The extra flag value 1572864 is passed because a fontWeight argument is
                     // supplied, unlike the plain title calls in tag 0.
@@ -399,7 +407,7 @@ public final class ProjectFilesLambda implements p11 {
                         composer2.c0(-1960789385);
                         // An expanded state shows collapseLabel and a collapsed state shows
                         // expandLabel. The negated flag is passed alongside as booleanValue2.
-                        String str4 = ((Boolean) selected.getValue()).booleanValue() ? strings.collapseLabel : strings.expandLabel;
+                        String str4 = ((Boolean) selected.getValue()).booleanValue() ? strings.cancelLabel : strings.sendFileLabel;
                         vc1 toggleIcon = ah.j;
                         boolean booleanValue2 = !(Boolean) selected.getValue();
                         boolean changed = composer2.g(onAccordionToggle);
@@ -409,7 +417,7 @@ public final class ProjectFilesLambda implements p11 {
                             rememberedValue5 = new ToggleCallback(5, onAccordionToggle);
                             composer2.l0(rememberedValue5);
                         }
-                        ProjectScreens2.drawLabel(24960, 0, (z01) rememberedValue5, composer2, toggleIcon, str4, true, booleanValue2, true);
+                        ProjectScreens2.drawLabel(24960, 0, (Function0) rememberedValue5, composer2, toggleIcon, str4, true, booleanValue2, true);
                     } else {
                         composer2.c0(-654788483);
                     }
@@ -423,7 +431,7 @@ public final class ProjectFilesLambda implements p11 {
                     if (list4.isEmpty()) {
                         composer2.c0(840692188);
                         String str5 = strings.noFilesLabel;
-                        bm3 emptyStyle = ((vz1) composer2.k(typographyLocal)).b.k;
+                        bm3 emptyStyle = ((ThemeLocal) composer2.k(typographyLocal)).b.k;
                         long j7 = theme.secondaryText;
                         el3.b(str5, ag2.a0(uh1.g(o8.Z(o73.f(modifier, 1.0F), wv2.b(12.0F)), theme.emptyBackground, rectangle), 0.0F, 32.0F, 1), j7,
                                 0L, null, null, null, 0L, new qf3(3), 0L, 0, false, 0, 0, emptyStyle, composer2, 0, 0, 130040);
@@ -434,7 +442,7 @@ public final class ProjectFilesLambda implements p11 {
                     }
                     composer2.c0(-804147359);
                     for (StudioFile studioFile : (List<StudioFile>) list4) {
-                        r42 filter = this.filter;
+                        MutableState2 filter = this.filter;
                         // A row is marked when the filter value equals that file's id. A null
                         // filter value simply fails to match through vh1.j.
                         boolean matches = vh1.j((String) filter.getValue(), studioFile.id);
@@ -450,7 +458,7 @@ public final class ProjectFilesLambda implements p11 {
                             rememberedValue6 = new TaskDispatcher(26, studioFile, this.expanded);
                             composer2.l0(rememberedValue6);
                         }
-                        z01 clickHandler = (z01) rememberedValue6;
+                        Function0 clickHandler = (Function0) rememberedValue6;
                         boolean changedInstance4 = composer2.i(studioFile) | composer2.i(coroutineScope);
                         ChatShape chatShape = this.onFileClick;
                         boolean changedInstance5 = changedInstance4 | composer2.i(chatShape);
@@ -458,10 +466,10 @@ public final class ProjectFilesLambda implements p11 {
                         // Rebuilt when the file, the coroutine scope or onFileClick changes. The
                         // filter and clearSelection captured at build time are kept otherwise.
                         if (changedInstance5 || rememberedValue7 == empty) {
-                            rememberedValue7 = new NotificationClick(studioFile, coroutineScope, filter, chatShape, clearSelection);
+                            rememberedValue7 = new FileOpenAction(studioFile, coroutineScope, filter, chatShape, clearSelection);
                             composer2.l0(rememberedValue7);
                         }
-                        ProjectScreens2.renderFileRow(studioFile, strings, matches, z3, clickHandler, (z01) rememberedValue7, composer2, 0);
+                        ProjectScreens2.renderFileRow(studioFile, strings, matches, z3, clickHandler, (Function0) rememberedValue7, composer2, 0);
                     }
                     // Closes the loop group and then the card column.
                     composer2.q(false);
@@ -478,9 +486,9 @@ public final class ProjectFilesLambda implements p11 {
      * Builds the tag 0 variant. Argument positions differ from the other constructor, so callers
      * must match this order exactly.
      */
-    public ProjectFilesLambda(ProjectFileItem project, ThemeColors theme, List state, String selectedName, List detail,
-                              ChatShape onFileClick, FileSelection callbacks, Statement statement, r42 selected,
-                              r42 filter, r42 expanded, List files) {
+    public ProjectFilesLambda(StatementData project, ThemeColors theme, List state, String selectedName, List detail,
+                              ChatShape onFileClick, ChatShape callbacks, Statement statement, MutableState2 selected,
+                              MutableState2 filter, MutableState2 expanded, List files) {
         this.tag = 0;
         this.project = project;
         this.theme = theme;
