@@ -174,6 +174,11 @@ public final class StringBuilders {
         return a + separator + b;
     }
 
+    /** a, the separator, then b (the invoice payment button's "Pay · 12.00"). */
+    public static String join(String a, String separator, String b) {
+        return joinWith(a, separator, b);
+    }
+
     public static String j(String a, Object b, String c) {
         return concat(a, b, c);
     }
@@ -191,6 +196,15 @@ public final class StringBuilders {
     }
 
     public static int combineHash(int h, int multiplier, Object value) {
+        return fold(h, multiplier, value);
+    }
+
+    public static int hashWithBoolean(int h, int multiplier, boolean value) {
+        return fold(h, multiplier, value);
+    }
+
+    /** The value-first form: (h + value.hashCode()) * multiplier. */
+    public static int hashWithValue(Object value, int h, int multiplier) {
         return fold(h, multiplier, value);
     }
 
@@ -278,6 +292,11 @@ public final class StringBuilders {
         setCompositeHash(hash, composer, setter, sameComposer);
     }
 
+    /** The prefix then the value: a list row's key ("p" + a project id, "i" + an invoice id). */
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static String withNumber(String prefix, int value) {
         return prefix + value;
     }
@@ -294,6 +313,11 @@ public final class StringBuilders {
 
     /** Updater's compound key hash set through a node setter (the forms' containers). */
     public static void x(int hash, Object composer, Object setter, Object sameComposer) {
+        standin.compose.NodeProp.setKeyHash(hash, composer, setter);
+    }
+
+    /** Updater's compound key hash set through a node setter (the statement card's rows). */
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         standin.compose.NodeProp.setKeyHash(hash, composer, setter);
     }
 }
