@@ -2,7 +2,8 @@
  * The statement tab's texts in one language (StatementScreenKt.englishTexts / arabicTexts), taken by position like
  * ChatShape; only the values that the screens read are kept: the drafts card's title, note, empty text and row
  * template (ProjectScreenContent), the balance cards' labels (StatementHeaderLambda), the statement lines'
- * invoice and payment templates (StatementScreenKt.entryTitle), and the filter's "all" label.
+ * invoice and payment templates (StatementScreenKt.entryTitle), the filter's "all" label, the statement card's
+ * opening and closing balance labels and no-activity text (StatementListContent), and the toolbar's title.
  */
 package unnamed;
 
