@@ -11,7 +11,7 @@ public class FontWeight extends UiValue {
     public static final FontWeight SEMI_BOLD = weight(600);
     public static final FontWeight medium = weight(500);
     public static final FontWeight regular = weight(400);
-    public Object weight;
+    public int weight;
     public FontWeight() {
         super("FontWeight");
     }

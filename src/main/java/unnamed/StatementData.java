@@ -2,7 +2,8 @@
  * The statement tab's texts in one language (StatementScreenKt.englishTexts / arabicTexts), taken by position like
  * ChatShape; only the values that the screens read are kept: the drafts card's title, note, empty text and row
  * template (ProjectScreenContent), the balance cards' labels (StatementHeaderLambda), the statement lines'
- * invoice and payment templates (StatementScreenKt.entryTitle), and the filter's "all" label.
+ * invoice and payment templates (StatementScreenKt.entryTitle), the filter's "all" label, the statement card's
+ * opening and closing balance labels and no-activity text (StatementListContent), and the toolbar's title.
  */
 package unnamed;
 
@@ -22,6 +23,11 @@ public final class StatementData {
     public final String closingBalanceNote;
     public final String payableLabel;
     public final String noBalanceText;
+    /** The statement card (StatementListContent): its empty text and the closing balance's label in the footer. */
+    public final String emptyMessage;
+    public final String totalLabel;
+    /** The statement's toolbar (ProjectFilesLambda tag 0): its title. */
+    public final String statementTitle;
 
     public StatementData(String statementTitle, String perCurrencyNote, String openingBalanceLabel, String debitLabel,
             String creditLabel, String closingBalanceLabel, String closingBalanceNote, String payableLabel,
@@ -41,5 +47,8 @@ public final class StatementData {
         this.closingBalanceNote = closingBalanceNote;
         this.payableLabel = payableLabel;
         this.noBalanceText = noBalanceText;
+        this.emptyMessage = noActivityText;
+        this.totalLabel = closingBalanceLabel;
+        this.statementTitle = statementTitle;
     }
 }

@@ -199,6 +199,15 @@ public final class StringBuilders {
         return fold(h, multiplier, value);
     }
 
+    public static int hashWithBoolean(int h, int multiplier, boolean value) {
+        return fold(h, multiplier, value);
+    }
+
+    /** The value-first form: (h + value.hashCode()) * multiplier. */
+    public static int hashWithValue(Object value, int h, int multiplier) {
+        return fold(h, multiplier, value);
+    }
+
     public static int hashBoolean(int h, int multiplier, Object value) {
         return fold(h, multiplier, value);
     }
@@ -304,6 +313,11 @@ public final class StringBuilders {
 
     /** Updater's compound key hash set through a node setter (the forms' containers). */
     public static void x(int hash, Object composer, Object setter, Object sameComposer) {
+        standin.compose.NodeProp.setKeyHash(hash, composer, setter);
+    }
+
+    /** Updater's compound key hash set through a node setter (the statement card's rows). */
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         standin.compose.NodeProp.setKeyHash(hash, composer, setter);
     }
 }
