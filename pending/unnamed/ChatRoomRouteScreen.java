@@ -1,0 +1,247 @@
+/*
+ * The chat room's screen (ChatRoomRoute, which RouteScreens opens over the Chat tab): the room
+ * header (RoomHeader: its back arrow closes an open thread, else goes back to the tab; its info and
+ * members buttons show or hide the member list), then, once the room and its latest page of
+ * messages are loaded, the message list (ChatComposables.ChatMessageList: the "New messages" line
+ * after the room's read marker, at the route's message when it names one) and, where the room
+ * allows posting, the composer (renderChatComposer). The room loads again each time it opens. A
+ * message sent shows at once as a local bubble and is replaced by the server's; an edited or
+ * reacted message takes the place of the shown one. The list's actions: an attachment opens its
+ * file, a project opens its route, a thread summary opens the thread (ChatMessageItem: its root,
+ * its replies and a composer that posts in it), and a quoted reply or a long press starts a reply
+ * to that message.
+ */
+package unnamed;
+
+import art.maheradnan.studio.features.account.Me;
+import art.maheradnan.studio.features.chat.ChatAttachment;
+import art.maheradnan.studio.features.chat.ChatMember;
+import art.maheradnan.studio.features.chat.ChatMessage;
+import art.maheradnan.studio.features.chat.ChatPage;
+import art.maheradnan.studio.features.chat.ChatRoom;
+import art.maheradnan.studio.features.chat.ChatThread;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+import standin.compose.ComposerCore;
+import standin.compose.UiNode;
+
+public final class ChatRoomRouteScreen {
+    private ChatRoomRouteScreen() {
+    }
+
+    public static void show(String roomId, String messageId, DetailState details, ComposerCore c) {
+        String prefix = "chat/rooms/" + roomId + "/";
+        if (c.rememberedValue() == ComposerCore.EMPTY) {
+            // A room opened again shows its latest messages, not the cached page.
+            KeyedMapRemover.removeKeysContaining(prefix);
+            c.updateRememberedValue(prefix);
+        }
+        Function1 roomLoader = continuation -> PortalClient.chat.fetchChatRoom(roomId, (Continuation) continuation);
+        Function1 pageLoader = continuation -> PortalClient.chat.fetchRoomMessages(roomId, null, 50, (Continuation) continuation);
+        Function1 membersLoader = continuation -> PortalClient.chat.fetchRoomMembers(roomId, (Continuation) continuation);
+        ProjectCardActions roomHolder = ErrorMapper.rememberHolder(prefix + "room", roomLoader, c, 0);
+        ProjectCardActions pageHolder = ErrorMapper.rememberHolder(prefix + "messages", pageLoader, c, 0);
+        ProjectCardActions membersHolder = ErrorMapper.rememberHolder(prefix + "members", membersLoader, c, 0);
+        Object slot = c.rememberedValue();
+        if (slot == ComposerCore.EMPTY) {
+            slot = new Screen(pageHolder, details, ComposeEffects.createScope(c), true);
+            c.updateRememberedValue(slot);
+        }
+        Screen screen = (Screen) slot;
+        ListScrollState listState = ListScrollStates.remember(0, c, 3);
+        // The signed-in user, loaded by the app root under this key.
+        Me me = (Me) KeyedMapRemover.entries.get("me");
+        String userId = me != null ? me.user.id : "";
+        List members = membersHolder.state.getValue() != null ? (List) membersHolder.state.getValue() : Collections.emptyList();
+        Map labels = new LinkedHashMap();
+        for (Object item : members) {
+            ChatMember member = (ChatMember) item;
+            labels.put(member.id, member.name);
+        }
+        ChatRoom room = (ChatRoom) roomHolder.state.getValue();
+
+        c.openNode("layout");
+        ChatComposables.RoomHeader(room, new ArrayList(), screen.back, screen.toggleMembers, screen.toggleMembers, null, null,
+                (UiComposer) c, 0);
+        if (Boolean.TRUE.equals(screen.showMembers.getValue())) {
+            c.startGroup(1);
+            for (Object item : members) {
+                c.openNode("text").text = ((ChatMember) item).name;
+                c.closeNode();
+            }
+            c.endGroup();
+        }
+        ChatMessage threadRoot = screen.thread.getValue();
+        if (room != null && threadRoot != null) {
+            // An open thread: its root and replies (ChatMessageItem) with a composer that posts in it.
+            c.startGroup(4, threadRoot.id);
+            Function1 threadLoader = continuation -> PortalClient.chat.fetchChatThread(threadRoot.id, (Continuation) continuation);
+            ProjectCardActions threadHolder = ErrorMapper.rememberHolder(prefix + "thread/" + threadRoot.id, threadLoader, c,
+                    0);
+            Object threadSlot = c.rememberedValue();
+            if (threadSlot == ComposerCore.EMPTY) {
+                threadSlot = new Screen(threadHolder, details, screen.scope, false);
+                c.updateRememberedValue(threadSlot);
+            }
+            Screen thread = (Screen) threadSlot;
+            Function3 threadContent = (loaded, composer, changed) -> {
+                ChatComposables.ChatMessageItem(((ChatThread) loaded).root, thread.messages(), userId, labels, room, members,
+                        thread.composer, thread.sink, NO_ACTION, thread.addLocal, thread.removeLocal, thread.putMessage, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            };
+            PagingModel.render(threadHolder, threadContent, c, 0);
+            c.endGroup();
+            c.closeNode();
+            return;
+        }
+        Function3 messages = (page, composer, changed) -> {
+            ChatComposables.ChatMessageList(screen.messages(), userId, labels, listState, true, screen.sink, true, false,
+                    room.readSeq, messageId, (Composer) composer, 0, 0);
+            if (room.canPost) {
+                ((ComposerCore) composer).startGroup(2);
+                ChatComposables.renderChatComposer(screen.composer, room, members, labels, true, null, userId, screen.addLocal,
+                        screen.removeLocal, screen.putMessage, (Composer) composer, 0, 0x20);
+                ((ComposerCore) composer).endGroup();
+            }
+            return Unit.INSTANCE;
+        };
+        Function3 content = (loadedRoom, composer, changed) -> {
+            PagingModel.render(pageHolder, messages, (ComposerCore) composer, 0);
+            return Unit.INSTANCE;
+        };
+        c.startGroup(3);
+        PagingModel.render(roomHolder, content, c, 0);
+        c.endGroup();
+        c.closeNode();
+    }
+
+    /** The thread surface's own click: the panel stays open (the header's back arrow closes it). */
+    static final Function0 NO_ACTION = () -> Unit.INSTANCE;
+
+    /** What one opened room (or thread) keeps across passes: its composer, the shown messages, and the handlers. */
+    static final class Screen {
+        final ProjectCardActions page;
+        final CoroutineScope scope;
+        /** The thread opened over the room, or null. */
+        final MutableState<ChatMessage> thread = SnapshotStateKt.mutableStateOf(null);
+        final ChatComposerState composer = new ChatComposerState();
+        /** The shown messages, oldest first, once one was sent, edited or reacted to; null shows the loaded page. */
+        final MutableState<List> shown = SnapshotStateKt.mutableStateOf(null);
+        final MutableState<Boolean> showMembers = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        final Function0 back;
+        final Function0 toggleMembers;
+        final Function1 addLocal;
+        final Function1 removeLocal;
+        final Function1 putMessage;
+        final ChunkSink sink;
+
+        Screen(ProjectCardActions page, DetailState details, CoroutineScope scope, boolean room) {
+            this.page = page;
+            this.scope = scope;
+            this.back = () -> {
+                if (thread.getValue() != null) {
+                    thread.setValue(null);
+                } else {
+                    details.back();
+                }
+                return Unit.INSTANCE;
+            };
+            this.toggleMembers = () -> {
+                showMembers.setValue(!showMembers.getValue());
+                return Unit.INSTANCE;
+            };
+            this.addLocal = message -> {
+                List next = new ArrayList(messages());
+                next.add(message);
+                shown.setValue(next);
+                return Unit.INSTANCE;
+            };
+            this.removeLocal = id -> {
+                List next = new ArrayList();
+                for (Object item : messages()) {
+                    if (!((ChatMessage) item).id.equals(id)) {
+                        next.add(item);
+                    }
+                }
+                shown.setValue(next);
+                return Unit.INSTANCE;
+            };
+            this.putMessage = message -> {
+                List next = new ArrayList(messages());
+                int index = indexOf(next, ((ChatMessage) message).id);
+                if (index >= 0) {
+                    next.set(index, message);
+                } else {
+                    next.add(message);
+                }
+                shown.setValue(next);
+                return Unit.INSTANCE;
+            };
+            Function1 reply = id -> {
+                List current = messages();
+                int index = indexOf(current, (String) id);
+                if (index >= 0) {
+                    startReply((ChatMessage) current.get(index));
+                }
+                return Unit.INSTANCE;
+            };
+            Function1 openAttachment = attachment -> new LinkClickAction(MediaUrls.attachmentUrl(((ChatAttachment) attachment).id), 0).invoke();
+            Function1 openProject = projectId -> {
+                details.post(new ProjectRoute((String) projectId));
+                return Unit.INSTANCE;
+            };
+            this.sink = new ChunkSink(openAttachment, openProject, reply);
+            this.sink.onMessageActions = message -> {
+                startReply((ChatMessage) message);
+                return Unit.INSTANCE;
+            };
+            this.sink.onOpenThread = !room ? this.sink.onMessageActions : message -> {
+                thread.setValue((ChatMessage) message);
+                return Unit.INSTANCE;
+            };
+            this.sink.onReact = (Function2) (message, emoji) -> ComposeHelpers.interval(scope, null,
+                    new ReactToMessage((ChatMessage) message, (String) emoji, putMessage), 3);
+        }
+
+        List messages() {
+            List current = shown.getValue();
+            if (current != null) {
+                return current;
+            }
+            Object loaded = page.state.getValue();
+            if (loaded instanceof ChatThread) {
+                return ((ChatThread) loaded).replies;
+            }
+            return loaded != null ? ((ChatPage) loaded).messages : Collections.emptyList();
+        }
+
+        void startReply(ChatMessage message) {
+            composer.replyTarget.setValue(message);
+        }
+
+        static int indexOf(List messages, String id) {
+            for (int i = 0; i < messages.size(); i++) {
+                if (((ChatMessage) messages.get(i)).id.equals(id)) {
+                    return i;
+                }
+            }
+            return -1;
+        }
+    }
+}
