@@ -328,7 +328,7 @@ object PortalServer {
             "id" to id, "number" to number, "organizationId" to "org_cedar", "title" to title, "service" to service,
             "description" to "$service for $title", "status" to status, "state" to status, "stage" to stage,
             "stageIndex" to STAGES.indexOf(stage), "dueDate" to day(due), "price" to price, "currency" to "IQD", "fileCount" to 0,
-            "pricingPending" to false, "driveFolderId" to "drv_$id", "createdAt" to now(), "updatedAt" to now(),
+            "pricingPending" to false, "driveFolderId" to "drv_$id", "designerId" to "usr_lina", "createdAt" to now(), "updatedAt" to now(),
             "comments" to mutableListOf<Row>(), "requestDetails" to listOf(row("key" to "pages", "labelAr" to "عدد الصفحات", "labelEn" to "Pages", "value" to "240")),
             "bookTasks" to mutableListOf<Row>(),
         )

@@ -158,7 +158,7 @@ public final class ChatPanelContent implements ComposableLambda2 {
                 NodeUpdater setCompositeHash = ApiClient.SPACING_XLARGE;
                 NodeUpdater setLocals = ApiClient.SPACING_MEDIUM;
                 NodeUpdater setMeasurePolicy = ApiClient.SPACING_LARGE;
-                OutlineShape rectangle = ClipShape.RECTANGLE;
+                OutlineShape rectangle = new OutlineShape(2);
                 ScreenState screenState3 = (ScreenState) screenState2;
                 ProjectCardActions projectCardActions = (ProjectCardActions) securityState2;
                 ThemeColors themeColors = (ThemeColors) theme2;

@@ -285,7 +285,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                                 boolean pageChanged = composer.changedInstance(page);
                                 Object onPageAction = composer.rememberedValue();
                                 if (pageChanged || onPageAction == empty) {
-                                    onPageAction = new ClickAction(19, page);
+                                    onPageAction = new DrivePageAction(page);
                                     composer.updateRememberedValue(onPageAction);
                                 }
                                 DriveFolderScreenKt.driveItemIcon(pageIcon, false, (Function0) onPageAction,
@@ -347,16 +347,14 @@ public final class NotificationScreens implements ComposableLambda2 {
                         // string, whatever its text.
                         boolean locked = (String) lockState.getValue() != null;
                         boolean quote = (Boolean) quoteState.getValue();
-                        // InvoiceActions captures the quote, edit and lock states together with
-                        // the invoice. It is rebuilt only when the scope, invoice or chatShape
+                        // The edit handler stores the edit it is given in editState. It is rebuilt only when the scope, invoice or chatShape
                         // instance changes, so switching to another invoice yields a handler bound
                         // to the new one.
                         boolean editChanged = composer.changedInstance(coroutineScope)
                                 | composer.changedInstance(invoice) | composer.changedInstance(chatShape);
                         Object editAction = composer.rememberedValue();
                         if (editChanged || editAction == empty) {
-                            editAction = new InvoiceActions(coroutineScope, quoteState, editState, invoice, chatShape,
-                                    lockState, 3);
+                            editAction = new ChangeCallback(editState, 13);
                             composer.updateRememberedValue(editAction);
                         }
                         Function1 onEdit = (Function1) editAction;

@@ -81,6 +81,8 @@ public final class Project {
     public final String completedAt;
     public final String createdAt;
     public final String updatedAt;
+    /** The designer assigned to the project (element 18); null while none is. */
+    public String designerId;
 
     /**
      * Decoding constructor. Bit {@code n} of {@code seenFields} is set when
@@ -164,11 +166,11 @@ public final class Project {
         private static final SerialDescriptor descriptor;
 
         static {
-            // The eighteen names registered here are the wire names, in the same order as cases 0
-            // to 17 in deserialize, the bits in the constructor and the indices in serialize;
+            // The nineteen names registered here are the wire names, in the same order as cases 0
+            // to 18 in deserialize, the bits in the constructor and the indices in serialize;
             // adding or moving a field means changing all four together.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
-                    "art.maheradnan.studio.features.projects.Project", INSTANCE, 18);
+                    "art.maheradnan.studio.features.projects.Project", INSTANCE, 19);
             desc.addElement("id", true);
             desc.addElement("number", true);
             desc.addElement("organizationId", true);
@@ -187,6 +189,7 @@ public final class Project {
             desc.addElement("completedAt", true);
             desc.addElement("createdAt", true);
             desc.addElement("updatedAt", true);
+            desc.addElement("designerId", true);
             descriptor = desc;
         }
 
@@ -198,7 +201,7 @@ public final class Project {
         @Override
         public KSerializer[] childSerializers() {
             // Array positions follow the element order. The entries wrapped in zz1.w sit at
-            // positions 2, 5, 10, 11 and 14 to 17, the same fields that default to null and that
+            // positions 2, 5, 10, 11 and 14 to 18, the same fields that default to null and that
             // deserialize reads through dec.p rather than dec.i or dec.y.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
@@ -207,7 +210,8 @@ public final class Project {
                     stringSerializer, stringSerializer, stringSerializer,
                     IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
                     stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer),
-                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -234,6 +238,7 @@ public final class Project {
             String completedAt = null;
             String createdAt = null;
             String updatedAt = null;
+            String designerId = null;
             // Collects one bit per element read: case n ORs in 1 << n. Case 11 adds 2048 (0x800),
             // the same bit the constructor tests for price. If only id and status arrive, the mask
             // ends as 1 | 64 = 65 (0x41).
@@ -264,7 +269,8 @@ public final class Project {
                     case 15: completedAt = (String) dec.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, completedAt); programCounter |= 32768; break;
                     case 16: createdAt = (String) dec.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, createdAt); programCounter |= 65536; break;
                     case 17: updatedAt = (String) dec.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, updatedAt); programCounter |= 131072; break;
-                    // Any index outside -1 to 17 leaves through ot0.f and a null return, skipping
+                    case 18: designerId = (String) dec.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, designerId); programCounter |= 262144; break;
+                    // Any index outside -1 to 18 leaves through ot0.f and a null return, skipping
                     // dec.b and the constructor.
                     default: throw new UnknownFieldException(index);
                 }
@@ -274,7 +280,9 @@ public final class Project {
 
             // Every local is passed along with the mask; the constructor decides per bit whether
             // the local or the default wins.
-            return new Project(programCounter, projectId, projectNumber, organizationId, title, service, description, status, state, stage, stageIndex, dueDate, price, currency, fileCount, driveFolderId, completedAt, createdAt, updatedAt);
+            Project project = new Project(programCounter, projectId, projectNumber, organizationId, title, service, description, status, state, stage, stageIndex, dueDate, price, currency, fileCount, driveFolderId, completedAt, createdAt, updatedAt);
+            project.designerId = designerId;
+            return project;
         }
 
         /**
@@ -306,7 +314,8 @@ public final class Project {
             if (enc.shouldEncodeElementDefault(descriptor, 15) || m.completedAt != null) enc.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, m.completedAt);
             if (enc.shouldEncodeElementDefault(descriptor, 16) || m.createdAt != null) enc.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, m.createdAt);
             if (enc.shouldEncodeElementDefault(descriptor, 17) || m.updatedAt != null) enc.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, m.updatedAt);
-            // Closes the write after all eighteen elements have been considered, whether or not
+            if (enc.shouldEncodeElementDefault(descriptor, 18) || m.designerId != null) enc.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, m.designerId);
+            // Closes the write after all nineteen elements have been considered, whether or not
             // each was emitted.
             enc.endStructure(descriptor);
         }
@@ -322,7 +331,7 @@ public final class Project {
     }
 
     /**
-     * Compares all eighteen fields, comparing the two int fields with ==. A new field must be
+     * Compares all nineteen fields, comparing the two int fields with ==. A new field must be
      * added here, in hashCode and in toString, so that equal objects keep equal hashes.
      */
     @Override
@@ -347,7 +356,8 @@ public final class Project {
                 && Intrinsics.areEqual(driveFolderId, p.driveFolderId)
                 && Intrinsics.areEqual(completedAt, p.completedAt)
                 && Intrinsics.areEqual(createdAt, p.createdAt)
-                && Intrinsics.areEqual(updatedAt, p.updatedAt);
+                && Intrinsics.areEqual(updatedAt, p.updatedAt)
+                && Intrinsics.areEqual(designerId, p.designerId);
     }
 
     /**
