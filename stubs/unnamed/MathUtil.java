@@ -38,6 +38,10 @@ public abstract class MathUtil {
     public static standin.ui.UiValue tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return (standin.ui.UiValue) standin.ui.UiCore.call("MathUtil.tween", durationMillis, delayMillis, easing);
     }
+    /** currentValueOf(node, local): the composition local's value as read at a modifier node (TaskDispatcher kinds 4 and 6). */
+    public static Object convert(Object node, Object local) {
+        return Effects.currentValueOf(node, local);
+    }
     /** The value of a composition local as read at a modifier node (currentValueOf), from the UI stand-in. */
     public static <T> T currentValue(Object node, Object local) {
         return (T) standin.ui.UiCore.call("MathUtil.currentValue", node, local);

@@ -82,6 +82,16 @@ public interface ParallelRunner {
     static UiValue resolveNaming(Object a0, Object a1) {
         return (UiValue) UiCore.call("ParallelRunner.resolveNaming", a0, a1);
     }
+    /** Runs the suspend block in the scope's context plus the given one until it completes and holds its result (TaskDispatcher kind 24). */
+    static Holder2 runWith(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        try {
+            return new Holder2(kotlinx.coroutines.BuildersKt.runBlocking(scope.getCoroutineContext().plus(context), block));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
     static UiValue then(Object a0, Object a1) {
         return (UiValue) UiCore.call("ParallelRunner.then", a0, a1);
     }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class PhaseScope extends UiValue {
-    public Object owner;
+    public kotlinx.coroutines.CoroutineScope owner;
     public PhaseScope() {
         super("PhaseScope");
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SnapshotResult {
-    public final Scope value;
+    public final SnapshotScope value;
     public final StateSnapshot previous;
     public final Binding state;
 
-    public SnapshotResult(Scope value, StateSnapshot previous, Binding state) {
+    public SnapshotResult(SnapshotScope value, StateSnapshot previous, Binding state) {
         this.value = value;
         this.previous = previous;
         this.state = state;

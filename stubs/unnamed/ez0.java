@@ -9,6 +9,10 @@ public class ez0 extends UiValue {
     public ez0() {
         super("ez0");
     }
+    /** FocusTargetNode(focusability, onFocusChange, mask). */
+    public ez0(int focusability, Object onFocusChange, int mask) {
+        super("ez0", focusability, onFocusChange, mask);
+    }
     public UiValue m1() {
         return (UiValue) UiCore.icall(this, "m1");
     }

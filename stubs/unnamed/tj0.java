@@ -9,5 +9,14 @@ public abstract class tj0 {
     public tj0() {
         
     }
+    /** The nodes this node delegates to, in the order h1 attached them. */
+    public final java.util.List<Object> delegates = new java.util.ArrayList<>();
+
     public abstract void U();
+
+    /** delegate(node): attaches a child node that this node delegates to, and returns it. */
+    public final <T> T h1(T node) {
+        delegates.add(node);
+        return node;
+    }
 }

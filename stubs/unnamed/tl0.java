@@ -18,6 +18,11 @@ public final class tl0 {
         return UiCore.booleanValue(node.isAttached());
     }
 
+    /** observeReads(node, block): runs the block now; the stand-in records no reads to rerun it on. */
+    public static void R(Object node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
+
     public static void V(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class FocusableNode extends tj0 implements ca2, j80 {
     public ls1 focusRequest;
     public final ez0 focusTargetNode;
@@ -20,9 +22,9 @@ public final class FocusableNode extends tj0 implements ca2, j80 {
 
     @Override
     public final void U() {
-        ValueHolder found = new ValueHolder(1);
+        Ref.ObjectRef<Object> found = new Ref.ObjectRef<>();
         tl0.R(this, new NodeReadCallback(4, found, this));
-        ls1 container = (ls1) found.value;
+        ls1 container = (ls1) found.element;
         // The held value changes only when m1().a() is true: the previous one gets b, the found
         // one gets a, and a failed lookup clears the field.
         if (this.focusTargetNode.m1().a()) {

@@ -612,6 +612,8 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         @JvmField val n = center
         @JvmField val TopAlign = top
         @JvmField val TopStartBias = topStart
+        /** The default of the static alignment local (AlignmentLocals.a, ServiceFactory kind 12). */
+        @JvmField val O = topStart
         @JvmField val EndBias = end
         /** The row alignment the billing list's icon row reads (ContentLambda). */
         @JvmField val verticalAlignment = centerVertically

@@ -29,6 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.CharsKt;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import okhttp3.Protocol;
 import okio.Buffer;
 import okio.ByteString;
@@ -265,7 +268,7 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
     @Override
     public void startCollection(Object obj, PhaseScope scope) {
         ProfileBlock block = (ProfileBlock) obj;
-        scope.owner.launch(Dispatchers.background, new ParallelBlock(block, scope, null));
+        BuildersKt.launch(scope.owner, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ParallelBlock(block, scope, null));
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class TaskDispatcher implements Function0 {
                 // Cases 4 to 6 all store into the AnimationVar's value. Cases 4 and 6 convert
                 // their source with MathUtil.convert and Defaults.INSTANCE, while case 5 stores
                 // source.read() directly.
-                target.value = MathUtil.convert(source, Defaults.INSTANCE);
+                target.value = MathUtil.convert(source, Defaults.DEFAULT_INTERPOLATOR);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -120,7 +120,7 @@ public final class TaskDispatcher implements Function0 {
             case 6: {
                 AnimationVar target = (AnimationVar) receiver;
                 Resource source = (Resource) argument;
-                target.value = MathUtil.convert(source, Defaults.INSTANCE);
+                target.value = MathUtil.convert(source, Defaults.DEFAULT_INTERPOLATOR);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -394,8 +394,8 @@ public final class TaskDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                StateHolder ledger = (StateHolder) receiver;
-                Scope value = (Scope) argument;
+                ValueState ledger = (ValueState) receiver;
+                SnapshotScope value = (SnapshotScope) argument;
                 StateSnapshot previous = (StateSnapshot) ledger.getValue();
                 // Pairs the owner's current content state with the ledger's previous snapshot. The
                 // result carries the scope, the previous snapshot and that binding.
