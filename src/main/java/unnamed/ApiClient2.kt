@@ -101,6 +101,7 @@ object ApiClient {
   @JvmField val setMeasurePolicy: standin.compose.NodeProp = standin.compose.NodeProp.MEASURE_POLICY
   @JvmField val setLocalMap: standin.compose.NodeProp = standin.compose.NodeProp.LOCALS
   @JvmField val setCompositeKey: standin.compose.NodeProp = standin.compose.NodeProp.KEY_HASH
+  @JvmField val setKeyHash: standin.compose.NodeProp = standin.compose.NodeProp.KEY_HASH
   @JvmField val setModifier: standin.compose.NodeProp = standin.compose.NodeProp.MODIFIER
   @JvmField val SET_MEASURE_POLICY: standin.compose.NodeProp = standin.compose.NodeProp.MEASURE_POLICY
   @JvmField val SET_LOCAL_MAP: standin.compose.NodeProp = standin.compose.NodeProp.LOCALS

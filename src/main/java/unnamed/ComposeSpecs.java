@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeSpecs {
+    /** The layout node companion (ComposeDefaults.companion), read only to null-check it. */
+    public static final Object companion = ComposeDefaults.companion;
+
     private ComposeSpecs() {
     }
 

@@ -18,6 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 public final class DocumentListContent implements ComposableRow {
     /**
      * Selects the branch in invoke: 0 for invoices, 1 for receipts, 2 (the default branch) for
@@ -47,7 +51,7 @@ public final class DocumentListContent implements ComposableRow {
      * Invoice rows (mode 0). The constructors differ only in parameter order, which is what lets
      * the overloads coexist; reordering arguments at a call site would select another mode.
      */
-    public DocumentListContent(ArrayList arrayList, DetailState detailState, ThemeColors themeColors, FileSelection fileSelection, ChatShape chatShape) {
+    public DocumentListContent(ArrayList arrayList, DetailState detailState, ThemeColors themeColors, ChatShape fileSelection, ChatShape chatShape) {
         this.mode = 0;
         this.items = arrayList;
         this.callbacks = detailState;
@@ -72,7 +76,7 @@ public final class DocumentListContent implements ComposableRow {
     /**
      * Receipt rows (mode 1).
      */
-    public DocumentListContent(List list, DetailState detailState, ThemeColors themeColors, ChatShape chatShape, FileSelection fileSelection) {
+    public DocumentListContent(List list, DetailState detailState, ThemeColors themeColors, ChatShape chatShape, ChatShape fileSelection) {
         this.mode = 1;
         this.items = list;
         this.callbacks = detailState;
@@ -131,7 +135,7 @@ public final class DocumentListContent implements ComposableRow {
                     // Invoice cards pass 0 as the third listCard argument where receipt cards pass
                     // 14. The content is wrapped with ClipShape.composableLambda under a fixed
                     // key.
-                    CardViews.listCard(null, (ClickHandler) onClick, 0.0f, ClipShape.composableLambda(1333777084, new InvoiceDocumentContent(themeColors, (FileSelection) obj5, invoice, chatShape), composer), composer, 3072, 5);
+                    CommonComponents.clickableCard(null, (Function0) onClick, 0.0f, ClipShape.composableLambda(1333777084, new InvoiceDocumentContent(themeColors, (ChatShape) obj5, invoice, chatShape), composer), composer, 3072, 5);
                     // Closes the replace group opened for this row. Each startReplaceGroup here
                     // must be matched by one end(false), or later groups fall out of step.
                     composer.end(false);
@@ -168,7 +172,7 @@ public final class DocumentListContent implements ComposableRow {
                     }
                     // Receipt content passes its arguments in a different order from invoice
                     // content, which selects another InvoiceDocumentContent constructor.
-                    CardViews.listCard(null, (ClickHandler) onClick2, 14.0f, ClipShape.composableLambda(-752239322, new InvoiceDocumentContent(receipt, themeColors, chatShape, (FileSelection) obj5), composer2), composer2, 3456, 1);
+                    CommonComponents.clickableCard(null, (Function0) onClick2, 14.0f, ClipShape.composableLambda(-752239322, new InvoiceDocumentContent(receipt, themeColors, chatShape, (ChatShape) obj5), composer2), composer2, 3456, 1);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -286,9 +290,9 @@ public final class DocumentListContent implements ComposableRow {
                     // Only an exact "en" picks typeNameEn. Any other value, including a regional
                     // form such as "en-US", gets typeName.
                     if (str.equals("en")) {
-                        typeName = request.typeNameEn;
+                        typeName = request.serviceLabelEn;
                     } else {
-                        typeName = request.typeName;
+                        typeName = request.serviceLabelAr;
                     }
                     // A null type name becomes an empty string, so the date still shows. For type
                     // "Logo" the subtitle is "Logo", then " · ", then the formatted createdAt; for
@@ -310,31 +314,31 @@ public final class DocumentListContent implements ComposableRow {
                     // result: accepted is Good, rejected is Bad, needs_info is Warn, and anything
                     // else is Brand.
                     int statusHash = str3.hashCode();
-                    ChipTone tone;
+                    StatusTone tone;
                     if (statusHash != -2146525273) {
                         if (statusHash != -608496514) {
                             if (statusHash == -436359920 && str3.equals("needs_info")) {
-                                tone = ChipTone.Warn;
+                                tone = StatusTone.Warn;
                             } else {
-                                tone = ChipTone.Brand;
+                                tone = StatusTone.Brand;
                             }
                         } else if (str3.equals("rejected")) {
-                            tone = ChipTone.Bad;
+                            tone = StatusTone.Bad;
                         } else {
-                            tone = ChipTone.Brand;
+                            tone = StatusTone.Brand;
                         }
                     } else if (str3.equals("accepted")) {
-                        tone = ChipTone.Good;
+                        tone = StatusTone.Good;
                     } else {
-                        tone = ChipTone.Brand;
+                        tone = StatusTone.Brand;
                     }
-                    CardViews.statusChip(chipText, tone, true, composer3, 384, 0);
+                    ButtonDefaults.statusChip(chipText, tone, true, composer3, 384, 0);
                     // Closes the header row.
                     composer3.end(true);
                     Quote quote = request.quote;
                     // The quote block appears only for accepted requests that carry a quote.
                     if (ModifierLayout.areEqual(str3, "accepted") && quote != null) {
-                        String quoteStatus = quote.status;
+                        String quoteStatus = quote.decision;
                         composer3.startReplaceGroup(797232899);
                         // Quote box: the accent color passed through withAlpha with 0.1, clipped
                         // to radius 12 and padded 12 by 10.
@@ -399,7 +403,7 @@ public final class DocumentListContent implements ComposableRow {
                         long amountLabelSize = TextUnits.sp(14);
                         TextLabel.text(amountLabel, null, themeColors.textBody, amountLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0,
                                 262122);
-                        Number amount = quote.amount;
+                        Number amount = quote.price;
                         String amountText;
                         // A missing amount shows noAmountLabel. Otherwise the amount is formatted
                         // as a double with the quote's currency and the card language.
@@ -413,7 +417,7 @@ public final class DocumentListContent implements ComposableRow {
                         TextLabel.text(amountText, null, themeColors.textPrimary, amountTextSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0,
                                 262058);
                         composer3.end(true);
-                        String validUntil = quote.validUntil;
+                        String validUntil = quote.dueDate;
                         // With no validUntil, an empty group with its own key is still opened and
                         // closed, so this branch's slots stay distinct from the branch that shows
                         // the date.
@@ -449,7 +453,7 @@ public final class DocumentListContent implements ComposableRow {
                             // group around it.
                             composer3.end(false);
                         }
-                        String invoiceNumber = quote.invoiceNumber;
+                        String invoiceNumber = quote.projectNumber;
                         // The invoice link needs both an accepted quote and an invoice number; the
                         // request's own status was already checked as accepted.
                         if (ModifierLayout.areEqual(quoteStatus, "accepted") && invoiceNumber != null) {
@@ -465,7 +469,7 @@ public final class DocumentListContent implements ComposableRow {
                             }
                             // Clipping to radius 8 comes before clickable, so the pressed area is
                             // drawn within the rounded shape.
-                            ModifierLayout2 linkModifier = ParallelRunner.paddingWithDefaults(ClipShape.clickable(linkShape, false, null, (ClickHandler) onOpenInvoice, 15), 0.0f, 4.0f, 1);
+                            ModifierLayout2 linkModifier = ParallelRunner.paddingWithDefaults(ClipShape.clickable(linkShape, false, null, (Function0) onOpenInvoice, 15), 0.0f, 4.0f, 1);
                             RowLayoutResult linkPolicy = StyleProvider.rowPolicy(verticalAlignment, centerVertically, composer3, 48);
                             int keyHash8 = Long.hashCode(composer3.compoundKeyHash);
                             LocalMap localMap8 = composer3.currentCompositionLocalMap();
@@ -483,7 +487,7 @@ public final class DocumentListContent implements ComposableRow {
                             // For example, the label "Invoice {number}" with number "A-12" gives
                             // "Invoice A-12". It is shown in the link color and followed by a
                             // 12-size link icon.
-                            String linkText = StringReplace.replace((String) listData.invoiceNumberLabel, "{number}", invoiceNumber);
+                            String linkText = StringsKt.replace((String) listData.invoiceNumberLabel, "{number}", invoiceNumber, false);
                             long linkTextSize = TextUnits.sp(12);
                             TextLabel.text(linkText, null, themeColors.link, linkTextSize, null, fontWeightStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer3,
                                     1597440, 0, 262058);
@@ -506,12 +510,12 @@ public final class DocumentListContent implements ComposableRow {
                         composer3.startReplaceGroup(799706513);
                         composer3.end(false);
                     }
-                    String description = request.description;
+                    String description = request.notes;
                     // The description shows only when it is present and not blank. Both branches
                     // start a group that the shared end(false) below closes.
-                    if (description != null && !StringChecks.isBlank(description)) {
+                    if (description != null && !StringsKt.isBlank(description)) {
                         composer3.startReplaceGroup(799763739);
-                        String descriptionText = request.description;
+                        String descriptionText = request.notes;
                         TextStyleSpec bodyStyle = ((ThemeLocal) composer3.consume(localizer)).typography.bodyStyle;
                         TextLabel.text(descriptionText, null, themeColors.textBody, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0,
                                 131066);
@@ -523,7 +527,7 @@ public final class DocumentListContent implements ComposableRow {
                     // The admin note is hidden on accepted requests and when it is absent or
                     // blank. The assignment inside the condition reads adminNote once for both
                     // checks.
-                    if (!ModifierLayout.areEqual(str3, "accepted") && (note = request.adminNote) != null && !StringChecks.isBlank(note)) {
+                    if (!ModifierLayout.areEqual(str3, "accepted") && (note = request.reviewNote) != null && !StringsKt.isBlank(note)) {
                         composer3.startReplaceGroup(799944531);
                         // Note box: muted surface color, radius 12, padding 12 by 8, with a
                         // secondary-colored label before the note text.
@@ -546,7 +550,7 @@ public final class DocumentListContent implements ComposableRow {
                         long noteLabelSize = TextUnits.sp(14);
                         TextLabel.text(noteLabel, null, themeColors.textSecondary, noteLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0,
                                 262122);
-                        String noteText = request.adminNote;
+                        String noteText = request.reviewNote;
                         long noteTextSize = TextUnits.sp(14);
                         TextLabel.text(noteText, null, themeColors.textBody, noteTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0,
                                 262122);

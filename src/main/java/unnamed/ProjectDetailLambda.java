@@ -200,7 +200,7 @@ public final class ProjectDetailLambda implements ComposableLambda2 {
                     | composer.changedInstance(strings);
             Object content = composer.rememberedValue();
             if (changed || content == Remember.EMPTY) {
-                content = new ContentLambda(items, controller, palette, navigator, strings, 7);
+                content = new WorkRequestListContent(items, controller, palette, navigator, strings);
                 composer.updateRememberedValue(content);
             }
             // The remembered lambda is passed as the lazy column's content. It is rebuilt only
