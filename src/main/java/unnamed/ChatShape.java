@@ -111,6 +111,8 @@ public final class ChatShape extends LocaleInfo {
     public final String approvedNotice;
     public final String reviewSentNotice;
     public final String paymentLogText;
+    /** The draft invoice row's texts (billing set): its title ({month}), subtitle, action and the reversed receipt's label. */
+    public final String actionLabel, flaggedLabel, invoiceSubtitle, monthlyTitle;
 
     public ChatShape(String language, boolean rtl, String sampleWorkshopText, String tryAgainText,
             String loadingText, String couldnTConnectCheckText, String somethingWentWrongText, String saveText,
@@ -258,6 +260,7 @@ public final class ChatShape extends LocaleInfo {
         this.invoiceTemplate = null;
         this.title = null;
         this.primaryActionLabel = this.secondaryActionLabel = this.paymentLabel = null;
+        this.actionLabel = this.flaggedLabel = this.invoiceSubtitle = this.monthlyTitle = null;
     }
 
     public ChatShape(String invoicesTab, String receiptsTab, String statementTab, String oneMonthlyInvoicePerText,
@@ -385,6 +388,10 @@ public final class ChatShape extends LocaleInfo {
         this.primaryActionLabel = approveInvoiceTextB;
         this.secondaryActionLabel = requestReviewText;
         this.paymentLabel = payText;
+        this.actionLabel = viewItemsText;
+        this.flaggedLabel = reversedText;
+        this.invoiceSubtitle = collectsTheFeesOfText;
+        this.monthlyTitle = monthInvoiceText;
     }
 
     /** The chat composer reads these through getters; attachmentLabel stands for an attachment-only message. */

@@ -11,6 +11,8 @@ package unnamed;
 
 import art.maheradnan.studio.features.invoices.Invoice;
 import art.maheradnan.studio.features.invoices.Receipt;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Three-argument function called with the column scope, the composer and a packed int of flags; it
@@ -23,18 +25,18 @@ public final class InvoiceDocumentContent implements ComposableLambda2 {
      */
     public final int caseIndex;
     public final ThemeColors colors;
-    public final LocaleStrings labels;
+    public final ChatShape labels;
     /**
      * Typed as Object so one field serves both constructors; the cast in invoke holds only while
      * caseIndex and the stored type stay paired as the constructors set them.
      */
     public final Object document;
-    public final AppContext localeProvider;
+    public final ChatShape localeProvider;
 
     /**
      * Sets caseIndex 0, so invoke draws the invoice row.
      */
-    public InvoiceDocumentContent(ThemeColors colors, LocaleStrings labels, Invoice document, AppContext localeProvider) {
+    public InvoiceDocumentContent(ThemeColors colors, ChatShape labels, Invoice document, ChatShape localeProvider) {
         this.caseIndex = 0;
         this.colors = colors;
         this.labels = labels;
@@ -46,7 +48,7 @@ public final class InvoiceDocumentContent implements ComposableLambda2 {
      * Sets caseIndex 1, so invoke draws the receipt row; the parameter order differs from the
      * invoice constructor.
      */
-    public InvoiceDocumentContent(Receipt document, ThemeColors colors, AppContext localeProvider, LocaleStrings labels) {
+    public InvoiceDocumentContent(Receipt document, ThemeColors colors, ChatShape localeProvider, ChatShape labels) {
         this.caseIndex = 1;
         this.document = document;
         this.colors = colors;
@@ -101,7 +103,7 @@ public final class InvoiceDocumentContent implements ComposableLambda2 {
                     ComposeNodeSetter.set(NodeSetters.modifier, composer, resolved);
                     // Icon container of size 44, clipped to 12 rounded corners before the
                     // accentContainer background is applied, so the fill takes the rounded shape.
-                    ComposeModifier modifierN = BackgroundOps.background(SizeOps.clip(SizeModifiers.size(modifierCompanion, 44.0f), DpValues.roundedCorner(12.0f)), colors.accentContainer, ClipShape.rectangle);
+                    ComposeModifier modifierN = Background.background(SizeOps.clip(SizeModifiers.size(modifierCompanion, 44.0f), DpValues.roundedCorner(12.0f)), colors.accentContainer, ClipShape.rectangle);
                     BoxSetup boxSetupD = BoxLayout.measurePolicy(PortalClient.center, false);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     LocalsSnapshot contextCapture2 = composer.currentCompositionLocalMap();
@@ -116,11 +118,11 @@ public final class InvoiceDocumentContent implements ComposableLambda2 {
                     ComposeNodeSetter.set(NodeSetters.locals, composer, contextCapture2);
                     CompositeKeys.applyKeyHash(hashCode2, composer, NodeSetters.keyHash, composer);
                     ComposeNodeSetter.set(NodeSetters.modifier, composer, boxModifier);
-                    PainterSource painter = IconDefaults.invoiceIcon;
+                    PainterSource painter = AppIcons.draftInvoice;
                     long iconTint = colors.accent;
                     // The invoice icon is drawn at size 22 inside the centered 44 box, which
                     // leaves 11 on each side, and it is tinted with accent.
-                    ResultHelper.icon(painter, null, SizeModifiers.size(modifierCompanion, 22.0f), iconTint, composer, 432, 0);
+                    IconViews.icon(painter, null, SizeModifiers.size(modifierCompanion, 22.0f), iconTint, composer, 432, 0);
                     // Closes the icon box only; the outer row is still open.
                     composer.end(true);
                     Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0f));
@@ -166,7 +168,7 @@ public final class InvoiceDocumentContent implements ComposableLambda2 {
                     // The title is made by filling labels.monthlyTitle with a single "month"
                     // entry. Its value is the month name that Strings.monthName gives for
                     // invoice.month.
-                    TextField.text(Templates.format(labels.monthlyTitle, new LabelPair[]{new LabelPair("month", Strings.monthName(labels, invoice.period))}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeLocal) composer.consume(TypographyLocal.local)).typography.titleSmall, composer, 0, 0, 131070);
+                    TextField.text(ChatFormattingKt.fillTemplate(labels.monthlyTitle, new Pair[]{new Pair("month", Strings.formatPeriod(labels, invoice.period))}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeLocal) composer.consume(TypographyLocal.local)).typography.titleSmall, composer, 0, 0, 131070);
                     Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0f));
                     // The badge text is looked up under the fixed key "draft" in statusLabels, not
                     // taken from the invoice. A missing entry yields an empty string, so badge
@@ -256,7 +258,7 @@ public final class InvoiceDocumentContent implements ComposableLambda2 {
                     // label under the amount. All three read this one local, so they always agree.
                     boolean flagged = receipt.reversed;
                     // Flagged receipts use highlightContainer and all others use mutedContainer.
-                    ComposeModifier complex = BackgroundOps.background(sized, flagged ? colors.highlightContainer : colors.mutedContainer, ClipShape.rectangle);
+                    ComposeModifier complex = Background.background(sized, flagged ? colors.highlightContainer : colors.mutedContainer, ClipShape.rectangle);
                     BoxSetup boxSetupD = BoxLayout.measurePolicy(PortalClient.center, false);
                     int boxHashCode = Long.hashCode(composer2.compositeKeyHash);
                     LocalsSnapshot contextM2 = composer2.currentCompositionLocalMap();
@@ -275,7 +277,7 @@ public final class InvoiceDocumentContent implements ComposableLambda2 {
                     long iconTint = flagged ? colors.highlight : colors.muted;
                     // A 20 icon inside the 42 box, which leaves 11 on each side; it is tinted
                     // highlight or muted to match the background.
-                    ResultHelper.icon(IconDefaults.receiptIcon, null, SizeModifiers.size(companion, 20.0f), iconTint, composer2, 432, 0);
+                    IconViews.icon(AppIcons.receipt, null, SizeModifiers.size(companion, 20.0f), iconTint, composer2, 432, 0);
                     composer2.end(true);
                     Spacers.spacer(composer2, SizeModifiers.width(companion, 12.0f));
                     // Here the weight is built directly as 1.0 without the range check. The text
@@ -296,7 +298,7 @@ public final class InvoiceDocumentContent implements ComposableLambda2 {
                     ComposeNodeSetter.set(NodeSetters.locals, composer2, contextM3);
                     CompositeKeys.applyKeyHash(hashCode2, composer2, NodeSetters.keyHash, composer2);
                     ComposeNodeSetter.set(NodeSetters.modifier, composer2, columnModifier);
-                    String title = receipt.title;
+                    String title = receipt.number;
                     FontWeights semiBold = FontWeights.semiBold;
                     long titleSize = TextSize.sp(14);
                     // The title uses an explicit 14 sp size, semi-bold weight, appFont and the
@@ -305,8 +307,8 @@ public final class InvoiceDocumentContent implements ComposableLambda2 {
                     // Joins the non-null items among the description and the locale-formatted date
                     // with " · ". A description "Taxi" gives "Taxi · " followed by the date. A
                     // null description leaves only the date, with no separator.
-                    String details = CollectionUtil.joinToString(ListUtils.listOfNotNull(new String[]{receipt.description, LocalizedDateFormatter.formatDate(receipt.receivedAt, localeProvider.locale)}), " · ", null, null, null, 62);
-                    TypographyKey typographyKey = TypographyLocal.local;
+                    String details = CollectionUtil.joinToString(ListUtils.listOfNotNull(new String[]{receipt.note, LocalizedDateFormatter.formatDate(receipt.receivedAt, localeProvider.locale)}), " · ", null, null, null, 62);
+                    Localizer typographyKey = TypographyLocal.local;
                     TextField.text(details, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeLocal) composer2.consume(typographyKey)).typography.bodySmall, composer2, 0, 0, 131070);
                     composer2.end(true);
                     // The end column aligns its children to the end edge, so the amount and the
