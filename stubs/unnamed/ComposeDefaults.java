@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ComposeDefaults {
-    public static final ComposerStub nodeFactory = ComposerStub.NODE_FACTORY;
-    public static final ComposerStub NODE_FACTORY = ComposerStub.NODE_FACTORY;
+    public static final NodeFactory nodeFactory = new NodeFactory();
+    public static final ComposerStub NODE_FACTORY = ComposerStub.nodeFactory;
     public static final Object d = standin.compose.NodeProp.MODIFIER;
     public static final Object INSTANCE = d;
     public static final Object defaults = d;

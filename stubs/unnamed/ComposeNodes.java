@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeNodes {
-    public static final ComposerStub factory = ComposerStub.NODE_FACTORY;
+    public static final ComposerStub factory = ComposerStub.nodeFactory;
 
     private ComposeNodes() {
     }

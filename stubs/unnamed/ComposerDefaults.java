@@ -6,7 +6,7 @@ import standin.compose.Empty;
 public final class ComposerDefaults {
     public static final Empty EMPTY = Empty.INSTANCE;
     public static final Empty empty = Empty.INSTANCE;
-    public static final ComposerStub nodeFactory = ComposerStub.NODE_FACTORY;
+    public static final ComposerStub nodeFactory = ComposerStub.nodeFactory;
 
     private ComposerDefaults() {
     }

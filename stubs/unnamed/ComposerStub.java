@@ -6,13 +6,14 @@
 package unnamed;
 
 public class ComposerStub implements NodeConstructor, SlotKey, ComposeSlotKey, kotlin.jvm.functions.Function0<Object> {
-    public static final ComposerStub NODE_FACTORY = new ComposerStub(0);
-    public static final ComposerStub Z = NODE_FACTORY;
-    public static final ComposerStub nodeFactory = NODE_FACTORY;
-    public static final ComposerStub factory = NODE_FACTORY;
-    public static final ComposerStub nodeKey = NODE_FACTORY;
-    public static final ComposerStub NODE_SLOT_KEY = NODE_FACTORY;
-    public static final ComposerStub SLOT_KEY = NODE_FACTORY;
+    /** The constructor as the screens that type it ServiceFactory hold it: its layout-node kind (3). */
+    public static final ServiceFactory NODE_FACTORY = new ServiceFactory(3);
+    public static final ServiceFactory Z = NODE_FACTORY;
+    public static final ComposerStub nodeFactory = new ComposerStub(0);
+    public static final ComposerStub factory = nodeFactory;
+    public static final ComposerStub nodeKey = nodeFactory;
+    public static final ComposerStub NODE_SLOT_KEY = nodeFactory;
+    public static final ComposerStub SLOT_KEY = nodeFactory;
     private static int lastId;
 
     public final int kind;

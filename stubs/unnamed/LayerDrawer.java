@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class LayerDrawer extends UiValue {
-    public Object drawScope;
+    public DrawScope drawScope;
     public LayerDrawer() {
         super("LayerDrawer");
     }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class LayoutNode extends UiValue {
-    public static final ComposerStub CONSTRUCTOR = ComposerStub.NODE_FACTORY;
+    public static final ComposerStub CONSTRUCTOR = ComposerStub.nodeFactory;
     public NodeChain nodes;
     public LayoutNode() {
         super("LayoutNode");

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutNodeFactories {
-    public static final ComposerStub constructor = ComposerStub.NODE_FACTORY;
+    public static final NodeFactory constructor = NodeFactory.CONSTRUCTOR;
 
     private LayoutNodeFactories() {
     }

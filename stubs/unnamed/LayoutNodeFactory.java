@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutNodeFactory {
-    public static final ComposerStub CONSTRUCTOR = ComposerStub.NODE_FACTORY;
+    public static final ComposerStub CONSTRUCTOR = ComposerStub.nodeFactory;
 
     private LayoutNodeFactory() {
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class NodeConstructors {
-    public static final ComposerStub LAYOUT_NODE = ComposerStub.NODE_FACTORY;
-    public static final ComposerStub layoutNode = ComposerStub.NODE_FACTORY;
+    public static final ComposerStub LAYOUT_NODE = ComposerStub.nodeFactory;
+    public static final ComposerStub layoutNode = ComposerStub.nodeFactory;
 
     private NodeConstructors() {
     }

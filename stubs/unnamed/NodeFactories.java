@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class NodeFactories {
-    public static final ComposerStub LAYOUT_NODE = ComposerStub.NODE_FACTORY;
-    public static final ComposerStub CONSTRUCTOR = ComposerStub.NODE_FACTORY;
-    public static final ComposerStub constructor = ComposerStub.NODE_FACTORY;
-    public static final ComposerStub nodeConstructor = ComposerStub.NODE_FACTORY;
+    public static final ComposerStub LAYOUT_NODE = ComposerStub.nodeFactory;
+    public static final ComposerStub CONSTRUCTOR = ComposerStub.nodeFactory;
+    public static final ComposerStub constructor = ComposerStub.nodeFactory;
+    public static final NodeFactory nodeConstructor = NodeFactory.CONSTRUCTOR;
 
     private NodeFactories() {
     }

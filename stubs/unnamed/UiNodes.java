@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiNodes {
-    public static final ComposerStub CONSTRUCTOR = ComposerStub.NODE_FACTORY;
+    public static final ComposerStub CONSTRUCTOR = ComposerStub.nodeFactory;
 
     private UiNodes() {
     }

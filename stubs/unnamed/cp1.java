@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class cp1 extends UiValue {
-    public static final ComposerStub Z = ComposerStub.NODE_FACTORY;
+    public static final ComposerStub Z = ComposerStub.nodeFactory;
     public int w;
     public cp1() {
         super("cp1");

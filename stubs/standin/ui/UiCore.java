@@ -333,7 +333,7 @@ public final class UiCore {
             Object keyFn = null;
             Object body = null;
             for (Object a : entry) {
-                if (count == null && a instanceof Integer) {
+                if (count == null && body == null && a instanceof Integer) {
                     count = (Integer) a;
                 } else if (a != null && !(a instanceof Number) && !(a instanceof Value)) {
                     if (Fn.callable(a, 4) || Fn.callable(a, 3)) {

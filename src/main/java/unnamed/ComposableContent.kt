@@ -44,17 +44,14 @@ object ComposableContent {
         val me = holder.state.value as Me?
         val error = holder.error.value
         when {
-            me != null -> if (!SignInFlow.gate(c, me, holder)) {
-                text(c, me.user.name ?: me.user.email ?: "")
-                SignInFlow.signOutButton(c)
-            }
+            me != null -> if (!SignInFlow.gate(c, me, holder)) MainScreenKt.MainScaffold(me, c as l21, 0)
             error != null -> text(c, error.message ?: error.toString())
             else -> text(c, "…")
         }
         c.endGroup()
     }
 
-    /** A placeholder line of text until the screens it stands for are written. */
+    /** A line of text: the load's error, or an ellipsis while it runs. */
     private fun text(c: ComposerCore, value: String) {
         c.openNode("text").text = value
         c.closeNode()

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class NodeFactory implements Factory {
     /** The layout-node factory that composables hand to createNode. */
-    public static final ComposerStub CONSTRUCTOR = ComposerStub.NODE_FACTORY;
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
 
     @Override
     public final Node create(NodeParams context, NodeConfig config) {

@@ -109,7 +109,7 @@ public class AuthJobsTest {
         password("sara@cedar.example", "wrong");
         shows("The e-mail or password is not correct");
         screen.type("Password", "portal123").click("Sign in");
-        shows("Sara Ahmed");
+        shows("Welcome, Sara Ahmed");
     }
 
     @Test
@@ -134,7 +134,7 @@ public class AuthJobsTest {
         screen.type("Code", code("sara@cedar.example")).click("Set password");
         shows("Forgot password?");
         screen.type("Password", "portal123").click("Sign in");
-        shows("Sara Ahmed");
+        shows("Welcome, Sara Ahmed");
     }
 
     @Test
@@ -164,7 +164,11 @@ public class AuthJobsTest {
     @Test
     public void job8SignOutEndsTheSessionAndA401DoesTheSame() {
         password("sara@cedar.example", "portal123");
-        shows("Sara Ahmed");
+        shows("Welcome, Sara Ahmed");
+        screen.click("Account");
+        shows("Sign out");
+        screen.click("Sign out");
+        shows("Sign out?");
         screen.click("Sign out");
         shows("Welcome");
         assertNull(SessionStore.getToken());

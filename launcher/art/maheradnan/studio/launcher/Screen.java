@@ -87,9 +87,13 @@ public final class Screen {
         return root().texts();
     }
 
-    /** Clicks the nearest clickable node around the one that shows label (its text or description). */
+    /** Clicks the nearest clickable node around the one that shows label (its text or description), in the open dialog, sheet or menu first. */
     public Screen click(String label) {
-        UiNode node = match(root(), label, false);
+        UiNode window = window(root());
+        UiNode node = window == null ? null : match(window, label, false);
+        if (node == null) {
+            node = match(root(), label, false);
+        }
         if (node == null) {
             node = containing(root(), label);
         }
@@ -156,6 +160,18 @@ public final class Screen {
             }
         }
         return null;
+    }
+
+    /** The last open dialog, sheet, popup or menu: it covers the screen. */
+    private static UiNode window(UiNode node) {
+        UiNode found = node.kind != null && node.kind.toLowerCase().matches(".*(dialog|sheet|popup|menu).*") ? node : null;
+        for (UiNode child : node.children) {
+            UiNode inner = window(child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
     }
 
     /** The first node whose text contains label. */

@@ -46,6 +46,16 @@ public final class MainContentLambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         ComposerCore composer = (ComposerCore) composerArg;
+        // The screens read whether they draw over blurred content from LocalDisplayState.
+        Object[] display = {LocalDisplayState.KEY.provides(new DisplayState(blurState.state.getValue()))};
+        composer.provide(display, (Function2) (c, changed) -> {
+            content((ComposerCore) c);
+            return Unit.INSTANCE;
+        }, 0);
+        return Unit.INSTANCE;
+    }
+
+    private void content(ComposerCore composer) {
         composer.openNode("layout");
         Route top = details.top();
         Section section = details.state.getValue();
@@ -61,7 +71,6 @@ public final class MainContentLambda implements Function2 {
         composer.endGroup();
         showNavigation(section, composer);
         composer.closeNode();
-        return Unit.INSTANCE;
     }
 
     private void showSection(Section section, ComposerCore composer) {
