@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import art.maheradnan.studio.android.MainActivity;
+import art.maheradnan.studio.launcher.Screen;
+import portal.PortalServer;
+
+/** What the job tests share: the stand-in server, MainActivity in English without a session, the seeded client's sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+    Screen screen;
+
+    @BeforeClass
+    public static void server() {
+        System.setProperty("portal.baseUrl", PortalServer.start(0));
+    }
+
+    @Before
+    public void start() {
+        AppContext.context = RuntimeEnvironment.getApplication();
+        SessionStore.setToken(null);
+        Preferences.put("session.token", null);
+        KeyedMapRemover.entries.clear();
+        AppLocaleState.set("en");
+        screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Waits for the calls in flight until the screen shows text (a node's whole text). */
+    void shows(String text) {
+        for (int i = 0; i < 500 && !screen.idle().texts().contains(text); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(text + " in " + screen.texts(), screen.texts().contains(text));
+    }
+
+    /** Signs in as the seeded client sara@cedar.example and waits for Home. */
+    void signIn() {
+        screen.type("Email", "sara@cedar.example").click("Continue");
+        shows("Forgot password?");
+        screen.type("Password", "portal123").click("Sign in");
+        shows("Welcome, Sara Ahmed");
+    }
+}
