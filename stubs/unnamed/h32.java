@@ -28,8 +28,10 @@ public interface h32 {
         UiCore.lazyList(a11, "lazyList", a1, a10);
         return null;
     }
-    static UiValue f(Object a0, Object a1, Object a2, Object a3) {
-        return (UiValue) UiCore.call("h32.f", a0, a1, a2, a3);
+    /** BackHandler(enabled, onBack): while enabled, a back press runs onBack. */
+    static UiValue f(Object enabled, Object onBack, Object composer, Object changed) {
+        UiCore.composer(composer).backHandler(!Boolean.FALSE.equals(enabled), onBack);
+        return null;
     }
     static UiValue x(Object a0) {
         return (UiValue) UiCore.call("h32.x", a0);
