@@ -6,14 +6,15 @@
  */
 package art.maheradnan.studio.features.notifications
 
+import art.maheradnan.studio.features.chat.ChatActivity
+import kotlin.jvm.internal.Ref.LongRef as RequestConfig
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ApiClient2
+import unnamed.ApiClient as ApiClient2
 import unnamed.AppState
 import unnamed.DriveFolderItem
 import unnamed.LocaleBundle
 import unnamed.NotificationFormatter
 import unnamed.NotificationPoster
-import unnamed.RequestConfig
 import unnamed.UnreadChatState
 
 class NotificationActionHandler(
@@ -25,7 +26,7 @@ class NotificationActionHandler(
 ) {
     suspend operator fun invoke(action: String, payload: String) {
         // Use a 1500 ms delay from here on.
-        connection.nextDelayMs = 1500L
+        connection.element = 1500L
         when (action) {
             "ready" -> { NotificationPoster.pollLatest(false) }
             "chat.activity" -> {

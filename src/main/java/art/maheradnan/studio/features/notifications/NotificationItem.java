@@ -1,5 +1,5 @@
 /*
- * One entry of the notification list: its type and kind, category, the type's data, the link it opens,
+ * One entry of the notification list: its id, type and kind, category, the type's data, the link it opens,
  * whether it was read and when it was made, with its kotlinx.serialization serializer.
  */
 package art.maheradnan.studio.features.notifications;
@@ -32,7 +32,7 @@ import kotlinx.serialization.json.JsonElement;
 public final class NotificationItem {
     public static final Companion Companion = new Companion();
     /** Lazily built element serializers, at the element indices of the collections. */
-    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer())), null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer())), null, null, null, null};
     public final String type;
     public final String kind;
     public final String category;
@@ -40,9 +40,16 @@ public final class NotificationItem {
     public final String link;
     public final boolean read;
     public final String createdAt;
+    /** The notification's id (element 7). */
+    public final String id;
 
     /** Bit i of seen marks element i as present; an absent element takes its default. */
     public NotificationItem(int seen, String type, String kind, String category, Map data, String link, boolean read, String createdAt) {
+        this(seen, type, kind, category, data, link, read, createdAt, null);
+    }
+
+    public NotificationItem(int seen, String type, String kind, String category, Map data, String link, boolean read, String createdAt, String id) {
+        this.id = (seen & 128) == 0 ? "" : id;
         this.type = (seen & 1) == 0 ? "" : type;
         this.kind = (seen & 2) == 0 ? "" : kind;
         this.category = (seen & 4) == 0 ? "" : category;
@@ -50,6 +57,11 @@ public final class NotificationItem {
         this.link = (seen & 16) == 0 ? null : link;
         this.read = (seen & 32) == 0 ? false : read;
         this.createdAt = (seen & 64) == 0 ? "" : createdAt;
+    }
+
+    /** The link under the name the notification handler reads it by. */
+    public final String getHref() {
+        return link;
     }
 
     @Override
@@ -67,7 +79,8 @@ public final class NotificationItem {
                 && Intrinsics.areEqual(this.data, that.data)
                 && Intrinsics.areEqual(this.link, that.link)
                 && this.read == that.read
-                && Intrinsics.areEqual(this.createdAt, that.createdAt);
+                && Intrinsics.areEqual(this.createdAt, that.createdAt)
+                && Intrinsics.areEqual(this.id, that.id);
     }
 
     @Override
@@ -79,6 +92,7 @@ public final class NotificationItem {
         result = result * 31 + (this.link == null ? 0 : this.link.hashCode());
         result = result * 31 + Boolean.hashCode(this.read);
         result = result * 31 + this.createdAt.hashCode();
+        result = result * 31 + this.id.hashCode();
         return result;
     }
 
@@ -90,7 +104,8 @@ public final class NotificationItem {
                 + ", data=" + this.data
                 + ", link=" + this.link
                 + ", read=" + this.read
-                + ", createdAt=" + this.createdAt + ")";
+                + ", createdAt=" + this.createdAt
+                + ", id=" + this.id + ")";
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
@@ -99,7 +114,7 @@ public final class NotificationItem {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.notifications.NotificationItem", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.notifications.NotificationItem", INSTANCE, 8);
             generated.addElement("type", true);
             generated.addElement("kind", true);
             generated.addElement("category", true);
@@ -107,6 +122,7 @@ public final class NotificationItem {
             generated.addElement("link", true);
             generated.addElement("read", true);
             generated.addElement("createdAt", true);
+            generated.addElement("id", true);
             descriptor = generated;
         }
 
@@ -115,7 +131,7 @@ public final class NotificationItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) NotificationItem.$childSerializers[3].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) NotificationItem.$childSerializers[3].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -130,6 +146,7 @@ public final class NotificationItem {
             String link = null;
             boolean read = false;
             String createdAt = null;
+            String id = null;
             int seen = 0;
             while (true) {
                 int index = input.decodeElementIndex(desc);
@@ -165,12 +182,16 @@ public final class NotificationItem {
                         createdAt = input.decodeStringElement(desc, 6);
                         seen |= 64;
                         break;
+                    case 7:
+                        id = input.decodeStringElement(desc, 7);
+                        seen |= 128;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
-            return new NotificationItem(seen, type, kind, category, data, link, read, createdAt);
+            return new NotificationItem(seen, type, kind, category, data, link, read, createdAt, id);
         }
 
         public final void serialize(Encoder encoder, NotificationItem value) {
@@ -197,6 +218,9 @@ public final class NotificationItem {
             }
             if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.createdAt, "")) {
                 output.encodeStringElement(desc, 6, value.createdAt);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.id, "")) {
+                output.encodeStringElement(desc, 7, value.id);
             }
             output.endStructure(desc);
         }
