@@ -1,6 +1,13 @@
 package unnamed;
 
+import android.content.Intent;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import art.maheradnan.studio.android.MainActivity;
+import art.maheradnan.studio.launcher.Screen;
 
 /** The app shell: a signed-in client lands on Home, reaches the tabs from the bottom navigation, and back returns Home. */
 public class ShellJobsTest extends JobTest {
@@ -22,5 +29,15 @@ public class ShellJobsTest extends JobTest {
         shows("Balance due");
         screen.back();
         shows("Welcome, Sara Ahmed");
+    }
+
+    @Test
+    public void aNotificationLinkOpensItsScreenAndBackReturns() {
+        signIn();
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("href", "/portal/invoices/inv_1002");
+        screen = Screen.of(Robolectric.buildActivity(MainActivity.class, link).setup().get());
+        shows("Interior layout, P-102 300,000 IQD");
+        screen.back();
+        shows("Balance due");
     }
 }
