@@ -7,7 +7,7 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public interface ShapeFactory {
     static <T> T rounded(Object a0) {
-        return (T) UiCore.call("ShapeFactory.rounded", a0);
+        return (T) new RoundedShape();
     }
     static <T> T rounded(Object a0, Object a1) {
         return (T) UiCore.call("ShapeFactory.rounded", a0, a1);

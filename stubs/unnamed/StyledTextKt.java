@@ -7,7 +7,8 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public interface StyledTextKt {
     static UiValue render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        return (UiValue) UiCore.call("StyledTextKt.render", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+        UiCore.text(a7, a0, a1);
+        return null;
     }
     static UiValue renderAnnotated(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
         return (UiValue) UiCore.call("StyledTextKt.renderAnnotated", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);

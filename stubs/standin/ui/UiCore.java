@@ -223,6 +223,9 @@ public final class UiCore {
         UiNode node = c.openNode("icon");
         if (description instanceof CharSequence) {
             node.contentDescription = description.toString();
+        } else if (icon instanceof Value && ((Value) icon).arg(0) instanceof Value) {
+            // a placeholder icon without a description is named by the name it was built under
+            node.label = String.valueOf(((Value) ((Value) icon).arg(0)).arg(0));
         }
         if (modifier != null) {
             node.set("modifier", modifier);

@@ -37,5 +37,6 @@ public class MainActivityTest {
         controller.newIntent(next);
         assertEquals("/portal/chat?room=r1&m=m2", AppState.pendingHref.getValue());
         assertNull(activity.getIntent().getStringExtra("href"));
+        AppState.pendingHref.setValue(null);
     }
 }

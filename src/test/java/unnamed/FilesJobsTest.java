@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipFile;
+
+import org.junit.Test;
+
+import standin.compose.Fn;
+import standin.compose.UiNode;
+
+/** Jobs 23 to 25 from the Files tab: the Drive folder, its downloads, and Studio files / Send to designer. */
+public class FilesJobsTest extends JobTest {
+    /** Clicks the clickable node that shows text (a breadcrumb, where the header shows the same name). */
+    private void clickShown(String text, UiNode node) {
+        if (text.equals(node.text) && node.onClick != null) {
+            Fn.call0(node.onClick);
+            return;
+        }
+        for (UiNode child : node.children) {
+            clickShown(text, child);
+        }
+    }
+
+    /** Waits for the download's message, the saved file's path, and returns the file. */
+    private File saved(String name) {
+        for (int i = 0; i < 500 && screen.idle().texts().stream().noneMatch(t -> t.endsWith("/" + name)); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        String path = screen.texts().stream().filter(t -> t.endsWith("/" + name)).findFirst().orElse(null);
+        assertTrue(name + " in " + screen.texts(), path != null);
+        return new File(path);
+    }
+
+    @Test
+    public void theDriveFolderOpensASubfolderReturnsByItsCrumbAndSearches() {
+        signIn();
+        screen.click("Files");
+        shows("style-guide.txt");
+        screen.click("Brand");
+        shows("logo.png");
+        assertFalse(screen.texts().contains("style-guide.txt"));
+        clickShown("Cedar Press", screen.root());
+        shows("style-guide.txt");
+        screen.type("", "guide");
+        shows("style-guide.txt");
+        assertFalse(screen.texts().contains("Brand"));
+    }
+
+    @Test
+    public void aFileAndTheFolderAsAZipAreSavedAndTheAppSaysWhere() throws Exception {
+        signIn();
+        screen.click("Files");
+        shows("style-guide.txt");
+        screen.click("archive");
+        List<String> names = new ArrayList<>();
+        try (ZipFile zip = new ZipFile(saved("My files.zip"))) {
+            zip.stream().forEach(e -> names.add(e.getName()));
+        }
+        assertTrue(names.toString(), names.contains("style-guide.txt") && names.contains("Brand/logo.png"));
+        screen.click("style-guide.txt");
+        assertEquals(20, saved("style-guide.txt").length());
+    }
+
+    @Test
+    public void studioFilesListAndFilterByWhoSentThem() {
+        signIn();
+        screen.click("Files");
+        shows("style-guide.txt");
+        screen.click("Studio files");
+        shows("brief.txt");
+        shows("cover-draft-1.png");
+        screen.click("Received");
+        shows("layout-sample.txt");
+        assertFalse(screen.texts().contains("brief.txt"));
+    }
+}
