@@ -111,6 +111,8 @@ public final class ChatShape extends LocaleInfo {
     public final String approvedNotice;
     public final String reviewSentNotice;
     public final String paymentLogText;
+    /** The Wayl payment's texts (billing set): not enabled, amount field, minimum, pay, finish on the page, check, confirmed, being confirmed, not completed. */
+    public final String[] wayl;
     /** The draft invoice row's texts (billing set): its title ({month}), subtitle, action and the reversed receipt's label. */
     public final String actionLabel, flaggedLabel, invoiceSubtitle, monthlyTitle;
 
@@ -227,6 +229,7 @@ public final class ChatShape extends LocaleInfo {
         this.approvedNotice = null;
         this.reviewSentNotice = null;
         this.paymentLogText = null;
+        this.wayl = null;
         this.systemEvents = systemEvents;
         this.signIn = new String[] {continueText, welcomeText, enterYourEmailToText, emailText, passwordText, signInText,
                 signInWithAnText, sendCodeText, enterTheCodeText, weSentA6Text, codeText, yourNameText, verifyText,
@@ -341,6 +344,8 @@ public final class ChatShape extends LocaleInfo {
         this.approvedNotice = invoiceApprovedAndReadyText;
         this.reviewSentNotice = reviewRequestSentToText;
         this.paymentLogText = paymentLogText;
+        this.wayl = new String[] {onlinePaymentIsnTText, amountCurrencyText, minimumOnlinePaymentIsText, payWithWaylText2,
+                finishPayingOnTheText, checkPaymentText, paymentConfirmedReceiptNumberText, yourPaymentIsBeingText, thePaymentWasnTText};
         this.signIn = null;
         this.locale = null;
         this.languageCode = null;

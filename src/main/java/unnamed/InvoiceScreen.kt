@@ -3,7 +3,9 @@
  * total, paid and remaining amounts, the payments and the notes. An invoice awaiting the client's approval (a draft
  * or sent one, unless locked) also gets the approve action and a change request with a note, both sent to the
  * portal; the invoice the server returns replaces the shown one, and a notice (or the failure's message) shows
- * below. Texts are the billing set (Strings.forLocale), amounts in the app's locale.
+ * below. An approved or partly paid invoice with a balance is paid through Wayl (finance config): the amount typed
+ * (else the remaining), at least the IQD minimum at the USD rate, opens the pay link in the browser; when the app
+ * comes back (or on Check payment) the payment is confirmed and the invoice reloaded. Texts are the billing set (Strings.forLocale), amounts in the app's locale.
  */
 package unnamed
 
@@ -12,7 +14,11 @@ import art.maheradnan.studio.features.invoices.Invoice
 import art.maheradnan.studio.features.invoices.InvoiceItem
 import art.maheradnan.studio.features.invoices.Payment
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import android.content.Intent
+import android.net.Uri
 import standin.compose.ComposerCore
 import standin.compose.EffectRuntime
 import standin.compose.StateCell
@@ -28,23 +34,26 @@ fun invoiceDetail(
     val shown = composer.remember({ StateCell(null) } as () -> Any?) as StateCell
     val note = composer.remember({ StateCell("") } as () -> Any?) as StateCell
     val notice = composer.remember({ StateCell(null) } as () -> Any?) as StateCell
+    val payAmount = composer.remember({ StateCell("") } as () -> Any?) as StateCell
+    val pending = composer.remember({ StateCell(null) } as () -> Any?) as StateCell
+    val finance = composer.remember({ StateCell(config) } as () -> Any?) as StateCell
     val scope = EffectRuntime.rememberCoroutineScope(composer)
     val invoice = (shown.value as? Invoice)?.takeIf { it.id == given.id } ?: given
     val currency = invoice.currency
     fun amount(value: Double) = LocalizedDateFormatter.formatCurrency(value, currency, locale)
     fun button(label: String?, onClick: () -> Unit) =
         UiCore.button(composer, onClick, null, true, { c: Any?, _: Any? -> UiCore.text(c, label, null) })
-    fun send(done: String?, call: suspend () -> Invoice) {
+    fun act(call: suspend () -> String?) {
         scope.launch {
             try {
-                shown.value = call()
-                notice.value = done
+                notice.value = call()
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 notice.value = e.message
             }
         }
     }
+    fun send(done: String?, call: suspend () -> Invoice) = act { shown.value = call(); done }
 
     val month = Strings.formatPeriod(strings, invoice.period)
     val template = if (invoice.status == "draft") strings.monthDraftText else strings.monthInvoiceText
@@ -73,6 +82,40 @@ fun invoiceDetail(
             val text = (note.value as String).trim()
             if (text.isNotEmpty()) send(strings.reviewSentNotice) { PortalClient.invoices.requestInvoiceChanges(id, text) }
         }
+    }
+    val wayl = strings.wayl
+    if (invoice.isApprovedOrPartial && invoice.remaining > 0.0 && wayl != null) {
+        val id = invoice.id
+        val fin = finance.value as FinanceConfig?
+        val confirm: suspend () -> String? = confirm@{
+            val result = PortalClient.invoices.confirmWaylPayment(pending.value as? String ?: return@confirm null)
+            if (result.status != "pending") pending.value = null
+            when (result.status) {
+                "completed" -> { shown.value = PortalClient.invoices.fetchInvoiceOrProject(id); fillTemplate(wayl[6], "number" to result.paymentNumber) }
+                "pending" -> wayl[7]
+                else -> wayl[8]
+            }
+        }
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { act { finance.value = PortalClient.invoices.fetchFinanceConfig(); null } }
+        if (fin == null) EffectRuntime.launchedEffect(composer, arrayOf(id), load)
+        else if (!fin.waylEnabled) UiCore.text(composer, wayl[0], null)
+        else {
+            UiCore.textField(composer, payAmount.value, { value: Any? -> payAmount.value = value }, null, fillTemplate(wayl[1], "currency" to currency))
+            button(wayl[3]) {
+                val amount = (payAmount.value as String).trim().toDoubleOrNull() ?: invoice.remaining
+                if ((if (currency == "IQD") amount else amount * fin.iqdPerUsd) < fin.waylMinIqd)
+                    notice.value = fillTemplate(wayl[2], "amount" to LocalizedDateFormatter.formatCurrency(fin.waylMinIqd.toDouble(), "IQD", locale))
+                else act {
+                    val link = PortalClient.invoices.payInvoice(id, amount)
+                    pending.value = link.referenceId
+                    AppContext.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    notice.value = wayl[4]
+                    EffectRuntime.snapshotFlow({ AppState.isForeground() }).dropWhile { it == true }.first { it == true }
+                    confirm()
+                }
+            }
+        }
+        if (pending.value != null) button(wayl[5]) { act(confirm) }
     }
     notice.value?.let { UiCore.text(composer, it, null) }
 }

@@ -1,0 +1,102 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.test.platform.app.InstrumentationRegistry;
+import art.maheradnan.studio.launcher.Screen;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import standin.compose.Fn;
+import standin.compose.UiNode;
+
+/** The invoice jobs from the Invoices tab: the list, an invoice's detail and its actions, Wayl, receipts, the statement. */
+public class InvoiceJobsTest extends JobTest {
+    private void openInvoices() {
+        signIn();
+        screen.click("Invoices");
+        shows("Balance due");
+    }
+
+    @Test
+    public void theInvoicesTabListsInvoicesWithOutstandingPerCurrency() {
+        openInvoices();
+        shows("Overdue");
+        shows("Remaining 350,000 IQD");
+        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.matches("[\\d,]+ IQD\n\\$0\\.00")));
+    }
+
+    @Test
+    public void aDraftGetsAChangeRequestAndIsApproved() {
+        openInvoices();
+        screen.click("November 2026 draft");
+        shows("Subtotal 250,000 IQD");
+        screen.type("Write the items or amounts that look wrong…", "The cover price is wrong").click("Send request");
+        shows("Review request sent to the designer");
+        screen.click("Approve invoice");
+        shows("Invoice approved and ready to pay.");
+        shows("Approved — awaiting payment");
+        screen.back();
+        System.out.println("BACK " + screen.idle().texts());
+        shows("No draft right now");
+    }
+
+    @Test
+    public void anInvoiceIsPaidThroughWaylAndConfirmedOnReturn() throws Exception {
+        openInvoices();
+        screen.click("300,000 IQD");
+        shows("Pay with Wayl");
+        System.out.println("PAY " + screen.texts());
+        screen.type("Amount (IQD)", "500").click("Pay with Wayl");
+        shows("Minimum online payment is 1,000 IQD.");
+        screen.type("Amount (IQD)", "100000").click("Pay with Wayl");
+        shows("Finish paying on the Wayl page, then come back — we'll confirm the payment automatically.");
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        HttpURLConnection page = (HttpURLConnection) new URL(intent.getDataString() + "/complete").openConnection();
+        page.setRequestMethod("POST");
+        assertEquals(200, page.getResponseCode());
+        Field field = Screen.class.getDeclaredField("activity");
+        field.setAccessible(true);
+        Activity activity = (Activity) field.get(screen);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        System.out.println("RETURN " + screen.idle().texts());
+        shows("Remaining 200,000 IQD");
+    }
+
+    @Test
+    public void receiptsAndStatement() {
+        openInvoices();
+        screen.click("Receipts");
+        shows("Receipt no. RC-2001");
+        screen.click("Receipt no. RC-2001");
+        shows("Bill to");
+        screen.back();
+        System.out.println("BACKR " + screen.idle().texts());
+        tab("Statement");
+        try { Thread.sleep(1500); } catch (Exception e) { }
+        System.out.println("STATEMENT " + screen.idle().texts());
+    }
+
+    /** Clicks the last node that shows label (a tab whose name the top bar also shows). */
+    private void tab(String label) {
+        UiNode found = null;
+        java.util.ArrayDeque<UiNode> todo = new java.util.ArrayDeque<>();
+        todo.add(screen.root());
+        while (!todo.isEmpty()) {
+            UiNode node = todo.poll();
+            if (label.equals(node.text)) found = node;
+            todo.addAll(node.children);
+        }
+        while (found.onClick == null) found = found.parent;
+        Fn.call0(found.onClick);
+        screen.idle();
+    }
+}
