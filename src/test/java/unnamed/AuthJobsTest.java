@@ -179,4 +179,15 @@ public class AuthJobsTest {
         shows("Welcome");
         assertNull(SessionStore.getToken());
     }
+
+    /** The shell's tabs follow the member's permissions: Omar may not see invoices or the statement. */
+    @Test
+    public void tabsFollowTheMembersPermissions() {
+        email("omar@cedar.example");
+        shows("Enter the code");
+        screen.type("Code", code("omar@cedar.example")).click("Verify");
+        shows("Welcome, Omar Khalil");
+        assertTrue(screen.texts().contains("Projects"));
+        assertTrue(screen.texts() + "", !screen.texts().contains("Invoices"));
+    }
 }
