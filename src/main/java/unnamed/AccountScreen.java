@@ -5,6 +5,7 @@
  * (loader kinds 4 and 5). A panel's failure or notice shows under it. When a row asks for a
  * confirmation (menu holds an InvoiceGateway: sign-out, revoke), the dialog shows its title, message
  * and confirm button; confirming runs its action, cancelling or back closes it.
+ * The "My requests" row opens the work requests (ItemRoute "requests").
  */
 package unnamed;
 
@@ -138,6 +139,14 @@ public final class AccountScreen {
         new ChatPanelContent(texts, security, colors, sessions, scope, strings, busy, error, notice, code, current, newPassword, menu).invoke(null, c, 1);
         text(c, (String) error.getValue());
         text(c, (String) notice.getValue());
+        DetailState details = c.consume(DetailStateLocal.KEY);
+        UiNode requests = c.openNode("button");
+        requests.text = strings.myRequestsText;
+        requests.onClick = (Function0) () -> {
+            details.post(new ItemRoute("requests", "all"));
+            return Unit.INSTANCE;
+        };
+        c.closeNode();
         c.closeNode();
         Object confirmation = menu.getValue();
         if (confirmation instanceof InvoiceGateway) {
