@@ -1,8 +1,15 @@
 package unnamed;
 
-import org.junit.Test;
+import android.content.Intent;
 
-/** The app shell: a signed-in client lands on Home and reaches every tab from the bottom navigation. */
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import art.maheradnan.studio.android.MainActivity;
+import art.maheradnan.studio.launcher.Screen;
+
+/** The app shell: a signed-in client lands on Home, reaches the tabs from the bottom navigation, and back returns Home. */
 public class ShellJobsTest extends JobTest {
     @Test
     public void theTabsShowTheirScreens() {
@@ -13,5 +20,24 @@ public class ShellJobsTest extends JobTest {
         shows("Sign out");
         screen.click("Home");
         shows("Welcome, Sara Ahmed");
+    }
+
+    @Test
+    public void backFromATabReturnsHome() {
+        signIn();
+        screen.click("Invoices");
+        shows("Balance due");
+        screen.back();
+        shows("Welcome, Sara Ahmed");
+    }
+
+    @Test
+    public void aNotificationLinkOpensItsScreenAndBackReturns() {
+        signIn();
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("href", "/portal/invoices/inv_1002");
+        screen = Screen.of(Robolectric.buildActivity(MainActivity.class, link).setup().get());
+        shows("Interior layout, P-102 300,000 IQD");
+        screen.back();
+        shows("Balance due");
     }
 }
