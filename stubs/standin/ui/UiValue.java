@@ -9,7 +9,8 @@ public class UiValue extends Value implements ActionIcons, ActionValues, Alignme
     public UiValue(String kind, Object... args) {
         super(kind, args);
     }
-    public UiValue(String kind, Object[] args, List<Value> elements) {
+    // standin.ui.Value: an inherited nested m63.Value would otherwise take the name, and the chain would go to the varargs constructor
+    public UiValue(String kind, Object[] args, List<standin.ui.Value> elements) {
         super(kind, args, elements);
     }
     public UiValue N() {

@@ -37,5 +37,6 @@ public class MainActivityTest {
         controller.newIntent(next);
         assertEquals("/portal/chat?room=r1&m=m2", AppState.pendingHref.getValue());
         assertNull(activity.getIntent().getStringExtra("href"));
+        AppState.pendingHref.setValue(null); // a link left waiting would open at the next test's sign-in
     }
 }

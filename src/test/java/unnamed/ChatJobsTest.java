@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.junit.Test;
+
+/** The chat jobs from the Chat tab. */
+public class ChatJobsTest extends JobTest {
+    @Test
+    public void theChatTabListsSpacesAndRoomsWithUnreadCounts() {
+        signIn();
+        shows("Chat 1");
+        screen.click("Chat");
+        shows("Cedar Press");
+        shows("General");
+        shows("P-101 The River Novel");
+        shows("1");
+    }
+}
