@@ -10,6 +10,11 @@ public class BaseHolder extends UiValue {
         super("BaseHolder");
     }
     public static UiValue PreferencesProvider(Object a0, Object a1, Object a2, Object a3) {
+        if (a0 instanceof ProjectCardActions) {
+            // a loaded value's holder (the notification panel's): its content reads the holder itself
+            standin.compose.Fn.call(a1, a2, a3);
+            return null;
+        }
         UiCore.composer(a2).provide(a0 instanceof Object[] ? (Object[]) a0 : new Object[] {a0}, a1, (Integer) a3);
         return null;
     }

@@ -7,7 +7,9 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public interface h32 {
     static UiValue G(Object a0) {
-        return (UiValue) UiCore.call("h32.G", a0);
+        AppContext.context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(String.valueOf(a0)))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        return null;
     }
     /**
      * rememberLauncherForActivityResult(GetMultipleContents, onResult): the launcher opens the system's

@@ -1,8 +1,10 @@
 /*
  * The Account tab (SettingsScreenKt.SettingsScreen): the security panel of ChatPanelContent (the
- * password form with the e-mailed code, the signed-in sessions with their revoke chips, sign-out) over
- * the account's texts in the chosen language, with the security and sessions loaded from the server
- * (loader kinds 4 and 5). A panel's failure or notice shows under it. When a row asks for a
+ * password form with the e-mailed code, the signed-in sessions with their revoke chips, sign-out), the
+ * notification preferences (NotificationScreens variant 0) and the organization card with its active
+ * members (ProjectScreenContent case 0), the language choice, the web dashboard link and the version
+ * code, over the account's texts in the chosen language, with the security, sessions and preferences
+ * loaded from the server (loader kinds 4, 5 and 2). A panel's failure or notice shows under it. When a row asks for a
  * confirmation (menu holds an InvoiceGateway: sign-out, revoke), the dialog shows its title, message
  * and confirm button; confirming runs its action, cancelling or back closes it.
  */
@@ -11,8 +13,12 @@ package unnamed;
 import art.maheradnan.studio.features.account.Me;
 import art.maheradnan.studio.features.account.Organization;
 
+import java.util.Arrays;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import standin.compose.ComposerCore;
 import standin.compose.EffectRuntime;
@@ -136,6 +142,23 @@ public final class AccountScreen {
         MutableState2 menu = state(c, null);
         c.openNode("layout");
         new ChatPanelContent(texts, security, colors, sessions, scope, strings, busy, error, notice, code, current, newPassword, menu).invoke(null, c, 1);
+        ProjectCardActions preferences = ErrorMapper.rememberHolder("account/notifications", new ApiCallCoroutine(1, null, 2), c, 0);
+        new NotificationScreens(texts, colors, preferences, scope, strings, state(c, null), error, notice).invoke(null, c, 1);
+        if (organization != null) {
+            new ProjectScreenContent(organization, texts, colors, new InfoState(false), c.consume(DetailStateLocal.KEY), 0).invoke(ComposeScope.companion, c, 1);
+        }
+        Function1<Object, Unit> onLanguage = option -> {
+            AppLocaleState.set("English".equals(option) ? "en" : "ar");
+            return Unit.INSTANCE;
+        };
+        String language = "en".equals(AppLocaleState.language()) ? "English" : "العربية";
+        Function2<Object, Object, Unit> choices = (composer, changed) -> {
+            SettingsScreenKt.ChoiceList(Arrays.asList("العربية", "English"), language, onLanguage, composer, 0);
+            return Unit.INSTANCE;
+        };
+        SettingsScreenKt.preferenceRow(strings.languageText, null, choices, c, 0);
+        SettingsScreenKt.OptionRow(0, 0, new LogTask("https://dashboard.example", 0), c, null, strings.openWebDashboardText, false, true, false);
+        SettingsScreenKt.InfoRow(0, c, null, strings.versionText, String.valueOf(UpdateUtils.getVersionCode()), null);
         text(c, (String) error.getValue());
         text(c, (String) notice.getValue());
         c.closeNode();

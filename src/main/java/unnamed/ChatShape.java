@@ -27,6 +27,7 @@ public final class ChatShape extends LocaleInfo {
     public final String invoicesLabel;
     public final String filesLabel;
     public final String accountLabel;
+    public final String languageText, openWebDashboardText, versionText;
     public final Map stageLabels;
     public final Map stageNames;
     public final Map labels;
@@ -173,6 +174,9 @@ public final class ChatShape extends LocaleInfo {
         this.invoicesLabel = invoicesLabel;
         this.filesLabel = filesLabel;
         this.accountLabel = accountLabel;
+        this.languageText = languageText;
+        this.openWebDashboardText = openWebDashboardText;
+        this.versionText = versionText;
         this.stageLabels = stageLabels;
         this.stageNames = stageLabels;
         this.labels = stageLabels;
@@ -358,6 +362,9 @@ public final class ChatShape extends LocaleInfo {
         this.invoicesLabel = null;
         this.filesLabel = null;
         this.accountLabel = null;
+        this.languageText = null;
+        this.openWebDashboardText = null;
+        this.versionText = null;
         this.stageLabels = null;
         this.stageNames = null;
         this.labels = null;

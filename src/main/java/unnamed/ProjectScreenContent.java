@@ -746,7 +746,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                     // The name and kind column takes weight 1.0, so it fills the space left beside
                     // the avatar, spacer and trailing icon.
                     final WeightModifier weight = new WeightModifier(1.0f, true);
-                    final MeasurePolicy columnPolicy = RowDefaults.rowPolicy(horizontalStart, topBias, composer, 0);
+                    final RowMeasurePolicy columnPolicy = RowDefaults.rowPolicy(horizontalStart, topBias, composer, 0);
                     final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     final CompositionLocalMap localMap2 = composer.compositionContext();
                     final Modifier2 composed2 = ModifierLayout.composed(composer, weight);
@@ -862,7 +862,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                             ButtonDefaults.LabeledText(avatarName, 32.0f, organizationMember.image, composer, 48);
                             CoroutineUtilsKt.Spacer(composer, SizeModifiers.spacerHeight(empty, 12.0f));
                             final WeightModifier memberWeight = new WeightModifier(1.0f, true);
-                            final MeasurePolicy memberColumnPolicy = RowDefaults.rowPolicy(horizontalStart, topBias, composer, 0);
+                            final RowMeasurePolicy memberColumnPolicy = RowDefaults.rowPolicy(horizontalStart, topBias, composer, 0);
                             final int hashCode4 = Long.hashCode(composer.compositeKeyHash);
                             final CompositionLocalMap localMap4 = composer.compositionContext();
                             final Modifier2 composed4 = ModifierLayout.composed(composer, memberWeight);
@@ -916,7 +916,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                     // Notes box: full width, corners clipped to 12, filled with the background
                     // colour, with symmetric padding of 16 and 12.
                     final Modifier2 notesModifier = PaddingOps.paddingSymmetric(ChatComposables.withBackground(ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0f), CornerShape.all(12.0f)), background, ClipShape.DEFAULT_SHAPE), 16.0f, 12.0f);
-                    final MeasurePolicy notesPolicy = RowDefaults.rowPolicy(horizontalStart, topBias, composer, 0);
+                    final RowMeasurePolicy notesPolicy = RowDefaults.rowPolicy(horizontalStart, topBias, composer, 0);
                     final int hashCode5 = Long.hashCode(composer.compositeKeyHash);
                     final CompositionLocalMap localMap5 = composer.compositionContext();
                     final Modifier2 composed5 = ModifierLayout.composed(composer, notesModifier);

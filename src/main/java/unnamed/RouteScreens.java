@@ -1,7 +1,7 @@
 /*
  * The screens of the routes that MainContentLambda shows over a tab (ProjectRoute aside, which
  * opens ProjectScreens2.renderProjectScreen there): each route opens its host, which loads what the
- * route names and shows it. The billing routes' hosts are BillingRouteScreens', the chat room's
+ * route names and shows it; the "notifications" item route shows the notification panel. The billing routes' hosts are BillingRouteScreens', the chat room's
  * ChatRoomRouteScreen's.
  */
 package unnamed;
@@ -21,6 +21,8 @@ public final class RouteScreens {
         } else if (route instanceof StatementRoute) {
             StatementRoute statement = (StatementRoute) route;
             BillingRouteScreens.statement(statement.ref, statement.flag, details, composer);
+        } else if (route instanceof ItemRoute && ((ItemRoute) route).kind.equals("notifications")) {
+            NotificationFormatter.RenderNotificationPanel(0, (UiComposer) composer);
         } else if (route instanceof ItemRoute) {
             ItemRoute item = (ItemRoute) route;
             BillingRouteScreens.item(item.kind, item.number, details, composer);

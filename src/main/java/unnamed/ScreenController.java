@@ -2,7 +2,7 @@
  * A screen's controller as the ScreenContentLambda3 bodies use it: the navigator that its actions
  * post routes to, and the list state of a list screen (state). On home, ControllerAction runs
  * its controls: 8 a new request, 9 a service request (both open the request form), 10 "view all"
- * (the Projects tab), 12 the notifications (the Account tab, where they are listed).
+ * (the Projects tab), 12 the notification list (an ItemRoute of kind "notifications").
  */
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class ScreenController {
                 this.navigator.select(Section.Projects);
                 return;
             case 12:
-                this.navigator.select(Section.Account);
+                this.navigator.post(new ItemRoute("notifications", ""));
                 return;
             default:
                 return;

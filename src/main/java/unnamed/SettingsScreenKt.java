@@ -55,6 +55,7 @@ public final class SettingsScreenKt {
         UiNode node = c.openNode("button");
         node.text = label;
         node.onClick = onClick;
+        node.enabled = active;
         c.closeNode();
     }
 

@@ -1,0 +1,136 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.Test;
+
+import standin.compose.Fn;
+import standin.compose.UiNode;
+
+/** The Account tab's jobs (54 to 61, 63) through MainActivity against the stand-in server. */
+public class AccountJobsTest extends JobTest {
+    /** The server's console, where the codes it would e-mail show. */
+    static final ByteArrayOutputStream console = new ByteArrayOutputStream();
+
+    @BeforeClass
+    public static void console() {
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) {
+                out.write(b);
+                console.write(b);
+            }
+        }, true));
+    }
+
+    static String code(String email) {
+        Matcher m = Pattern.compile("e-mail to " + Pattern.quote(email) + ": your [a-z-]+ code is (\\d{6})").matcher(console.toString());
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        return code;
+    }
+
+    void account() {
+        AppState.pendingHref.setValue(null); // a link another test left unopened
+        signIn();
+        screen.click("Account");
+        shows("Sign out");
+    }
+
+    @Test
+    public void job55ChangesThePasswordWithTheEmailedCode() {
+        account();
+        screen.click("Send code");
+        shows("We sent a code to your email.");
+        screen.type("Code from the email", code("sara@cedar.example")).type("Current password", "portal123")
+                .type("New password (at least 8 characters)", "short");
+        assertEquals(false, find(screen.root(), "Save password").enabled);
+        screen.type("New password (at least 8 characters)", "portal123").click("Save password");
+        shows("Your password was saved.");
+    }
+
+    @Test
+    public void job58ShowsTheOrganizationAndItsMembers() {
+        account();
+        shows("Cedar Press");
+        shows("Omar Khalil");
+    }
+
+    /** The switch in the preference row titled title. */
+    UiNode toggle(String title) {
+        UiNode node = find(screen.root(), title);
+        for (UiNode child : node.parent.children) {
+            if ("switch".equals(child.kind)) {
+                return child;
+            }
+        }
+        throw new AssertionError("no switch beside " + title);
+    }
+
+    static UiNode find(UiNode node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void job57TurnsAPreferenceOffAndItStaysOff() throws Exception {
+        account();
+        shows("Replies to my comments");
+        assertEquals(true, toggle("Comments").value);
+        Fn.call0(toggle("Comments").onClick);
+        for (int i = 0; i < 200 && !Boolean.FALSE.equals(screen.idle().root() == null ? null : toggle("Comments").value); i++) {
+            Thread.sleep(20);
+        }
+        start();
+        account();
+        shows("Replies to my comments");
+        for (int i = 0; i < 200 && !Boolean.FALSE.equals(toggle("Comments").value); i++) {
+            Thread.sleep(20);
+            screen.idle();
+        }
+        assertEquals(false, toggle("Comments").value);
+        Fn.call0(toggle("Comments").onClick);
+    }
+
+    @Test
+    public void job59SwitchesTheLanguageToArabicAndBack() {
+        account();
+        screen.click("العربية");
+        shows("تسجيل الخروج");
+        screen.click("English");
+        shows("Sign out");
+    }
+
+    @Test
+    public void job60And61OpenTheWebDashboardAndShowTheVersion() {
+        account();
+        shows("Version");
+        shows("1");
+        screen.click("Open web dashboard");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://dashboard.example", opened.getDataString());
+    }
+}
