@@ -171,7 +171,7 @@ public final class UiCore {
                     textNode(c, a.toString(), null);
                 } else if (isContent(a)) {
                     content(a, c, SCOPE);
-                } else if (node.onClick == null && a != null && !(a instanceof Value) && Fn.callable(a, 0)) {
+                } else if (node.onClick == null && a != null && !(a instanceof Value) && !(a instanceof ComposerCore) && !(a instanceof Number) && !(a instanceof Boolean) && Fn.callable(a, 0)) {
                     node.onClick = a;
                 }
             }

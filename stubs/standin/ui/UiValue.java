@@ -9,7 +9,7 @@ public class UiValue extends Value implements ActionIcons, ActionValues, Alignme
     public UiValue(String kind, Object... args) {
         super(kind, args);
     }
-    public UiValue(String kind, Object[] args, List<Value> elements) {
+    public UiValue(String kind, Object[] args, List<standin.ui.Value> elements) {
         super(kind, args, elements);
     }
     public UiValue N() {

@@ -1,0 +1,24 @@
+package unnamed;
+
+import org.junit.Test;
+
+/** Home and projects jobs, from the start as the seeded client. */
+public class HomeJobsTest extends JobTest {
+    @Test
+    public void homeShowsTheServersCountsAndTheItemsAwaitingReview() {
+        signIn();
+        shows("Needs your action");
+        shows("Awaiting your approval");
+        shows("650,000 IQD");
+        shows("New request");
+    }
+
+    @Test
+    public void theProjectListFiltersByStatusChip() {
+        signIn();
+        screen.click("Projects");
+        shows("Poetry Collection");
+        screen.click("Completed");
+        shows("Annual Catalogue");
+    }
+}
