@@ -138,7 +138,7 @@ object EffectRuntime {
  * The scope of rememberCoroutineScope (createCompositionCoroutineScope): coroutines on the main Looper,
  * cancelled when the remembered scope leaves the composition.
  */
-class CompositionCoroutineScope : CoroutineScope, RememberObserver, unnamed.CompositionScope {
+class CompositionCoroutineScope : CoroutineScope, RememberObserver, unnamed.CompositionScope, unnamed.UiScope {
     override val coroutineContext: CoroutineContext = SupervisorJob() + EffectRuntime.Main
 
     override fun onRemembered() {}

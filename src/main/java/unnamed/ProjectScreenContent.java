@@ -185,7 +185,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                 if (composer.shouldSkip(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     // Outer column policy: HORIZONTAL_START arrangement with TopBias, so the
                     // breadcrumb row, the title and the badge row stack in call order.
-                    final MeasurePolicy columnPolicy = RowDefaults.rowPolicy(LayoutDirection.HORIZONTAL_START, PortalClient.TopBias, composer, 0);
+                    final RowMeasurePolicy columnPolicy = RowDefaults.rowPolicy(LayoutDirection.HORIZONTAL_START, PortalClient.TopBias, composer, 0);
                     // The long composite key hash is folded to an int by Long.hashCode, which XORs
                     // its high and low 32 bits; the result is stored on the node below.
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -436,7 +436,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                     // payment list and outside its spacing.
                     ButtonDefaults.Banner(labels.bannerText, null, composer, 0);
                     // Outer column with 6 units between payment rows.
-                    final MeasurePolicy columnPolicy = RowDefaults.rowPolicy(new SpacedArrangement(6.0f, new Check(1)), topBias, composer, 6);
+                    final RowMeasurePolicy columnPolicy = RowDefaults.rowPolicy(new SpacedArrangement(6.0f, new Check(1)), topBias, composer, 6);
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
                     final CompositionLocalMap localMap = composer.compositionContext();
                     final Modifier2 composed = ModifierLayout.composed(composer, empty);
@@ -492,7 +492,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                         // only its natural width at the row's end.
                         final WeightModifier weight = new WeightModifier(1.0f, true);
                         final HorizontalArrangement horizontalStart = LayoutDirection.HORIZONTAL_START;
-                        final MeasurePolicy detailsPolicy = RowDefaults.rowPolicy(horizontalStart, topBias, composer, 0);
+                        final RowMeasurePolicy detailsPolicy = RowDefaults.rowPolicy(horizontalStart, topBias, composer, 0);
                         final int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                         final CompositionLocalMap localMap3 = composer.compositionContext();
                         final Modifier2 composed3 = ModifierLayout.composed(composer, weight);
@@ -519,7 +519,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
                         composer.endGroup(true);
                         // The amount column aligns its children with EndBias, so the amount and
                         // the number line up on the trailing edge.
-                        final MeasurePolicy amountPolicy = RowDefaults.rowPolicy(horizontalStart, PortalClient.EndBias, composer, 48);
+                        final RowMeasurePolicy amountPolicy = RowDefaults.rowPolicy(horizontalStart, PortalClient.EndBias, composer, 48);
                         final int hashCode4 = Long.hashCode(composer.compositeKeyHash);
                         final CompositionLocalMap localMap4 = composer.compositionContext();
                         final Modifier2 composed4 = ModifierLayout.composed(composer, empty);
