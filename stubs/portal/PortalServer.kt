@@ -399,6 +399,7 @@ object PortalServer {
         invoices += inv("INV-1002", "approved", "IQD", listOf("Interior layout, P-102" to 300000.0), 0.0).also { it["approvedAt"] = day(-9) }
         invoices += inv("INV-1003", "partial", "IQD", listOf("Catalogue design" to 400000.0, "Printing proofs" to 200000.0), 0.0, due = -3).also { it["state"] = "overdue" }
         invoices += inv("INV-1004", "paid", "USD", listOf("Logo refresh" to 120.0), 0.0, due = -20)
+        invoices += inv("INV-1005", "sent", "USD", listOf("Bookmark set" to 85.0), 0.0)
         book(invoices[2], 250000.0, "cash", null, false)
         book(invoices[3], 120.0, "transfer", "TRX-5521", false)
 

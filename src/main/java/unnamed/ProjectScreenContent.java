@@ -993,7 +993,7 @@ public final class ProjectScreenContent implements ComposableLambda2 {
             // Card modifier: full width, corners clipped to 16, surface colour, and 20 units of
             // padding.
             final Modifier2 cardModifier = PaddingOps.padding(ChatComposables.withBackground(ClipModifiers.clip(SizeModifiers.fillMaxWidth(empty, 1.0f), CornerShape.all(16.0f)), themeColors.surface, ClipShape.DEFAULT_SHAPE), 20.0f);
-            final MeasurePolicy columnPolicy = RowDefaults.rowPolicy(LayoutDirection.HORIZONTAL_START, PortalClient.TopBias, composer, 0);
+            final RowMeasurePolicy columnPolicy = RowDefaults.rowPolicy(LayoutDirection.HORIZONTAL_START, PortalClient.TopBias, composer, 0);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final CompositionLocalMap localMap = composer.compositionContext();
             final Modifier2 composed = ModifierLayout.composed(composer, cardModifier);

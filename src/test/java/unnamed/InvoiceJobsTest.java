@@ -29,22 +29,23 @@ public class InvoiceJobsTest extends JobTest {
         openInvoices();
         shows("Overdue");
         shows("Remaining 350,000 IQD");
-        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.matches("[\\d,]+ IQD\n\\$0\\.00")));
+        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.matches("[\\d,]+ IQD\n\\$[\\d,.]+")));
     }
 
     @Test
-    public void aDraftGetsAChangeRequestAndIsApproved() {
+    public void anInvoiceAwaitingApprovalGetsAChangeRequestAndIsApproved() {
         openInvoices();
-        screen.click("November 2026 draft");
-        shows("Subtotal 250,000 IQD");
+        screen.click("$85.00");
+        shows("Subtotal $85.00");
         screen.type("Write the items or amounts that look wrong…", "The cover price is wrong").click("Send request");
         shows("Review request sent to the designer");
         screen.click("Approve invoice");
         shows("Invoice approved and ready to pay.");
         shows("Approved — awaiting payment");
         screen.back();
-        System.out.println("BACK " + screen.idle().texts());
-        shows("No draft right now");
+        shows("Balance due");
+        shows("$85.00");
+        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.endsWith("\n$85.00")));
     }
 
     @Test
@@ -52,7 +53,6 @@ public class InvoiceJobsTest extends JobTest {
         openInvoices();
         screen.click("300,000 IQD");
         shows("Pay with Wayl");
-        System.out.println("PAY " + screen.texts());
         screen.type("Amount (IQD)", "500").click("Pay with Wayl");
         shows("Minimum online payment is 1,000 IQD.");
         screen.type("Amount (IQD)", "100000").click("Pay with Wayl");
@@ -67,22 +67,25 @@ public class InvoiceJobsTest extends JobTest {
         Activity activity = (Activity) field.get(screen);
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
-        System.out.println("RETURN " + screen.idle().texts());
         shows("Remaining 200,000 IQD");
     }
 
     @Test
-    public void receiptsAndStatement() {
+    public void aReceiptOpensFromTheReceiptsTab() {
         openInvoices();
         screen.click("Receipts");
         shows("Receipt no. RC-2001");
         screen.click("Receipt no. RC-2001");
         shows("Bill to");
-        screen.back();
-        System.out.println("BACKR " + screen.idle().texts());
+        shows("Cedar Press");
+    }
+
+    @Test
+    public void theStatementShowsBalancesPerCurrency() {
+        openInvoices();
         tab("Statement");
-        try { Thread.sleep(1500); } catch (Exception e) { }
-        System.out.println("STATEMENT " + screen.idle().texts());
+        shows("Closing balance");
+        shows("Uncounted drafts");
     }
 
     /** Clicks the last node that shows label (a tab whose name the top bar also shows). */
