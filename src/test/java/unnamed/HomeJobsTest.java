@@ -21,4 +21,16 @@ public class HomeJobsTest extends JobTest {
         screen.click("Completed");
         shows("Annual Catalogue");
     }
+
+    @Test
+    public void aProjectOpensWithItsBookTasksAndBackReturns() {
+        signIn();
+        screen.click("Projects");
+        shows("Poetry Collection");
+        screen.click("The River Novel");
+        shows("Book cover");
+        shows("Request changes");
+        screen.back();
+        shows("Poetry Collection");
+    }
 }
