@@ -34,10 +34,10 @@ public class ShellJobsTest extends JobTest {
     @Test
     public void aNotificationLinkOpensItsScreenAndBackReturns() {
         signIn();
-        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("href", "/portal/invoices/inv_1002");
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("href", "/portal/projects/prj_1");
         screen = Screen.of(Robolectric.buildActivity(MainActivity.class, link).setup().get());
-        shows("Interior layout, P-102 300,000 IQD");
+        shows("Book cover");
         screen.back();
-        shows("Balance due");
+        shows("Poetry Collection");
     }
 }
