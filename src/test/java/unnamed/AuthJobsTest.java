@@ -9,25 +9,20 @@ import java.io.PrintStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import art.maheradnan.studio.android.MainActivity;
 import art.maheradnan.studio.launcher.Screen;
 import portal.PortalServer;
 
 /** Sign-in and onboarding (jobs 1 to 8) through MainActivity against the stand-in server. */
-@RunWith(RobolectricTestRunner.class)
-public class AuthJobsTest {
+public class AuthJobsTest extends JobTest {
     /** The server's console, where the codes it would e-mail show. */
     static final ByteArrayOutputStream console = new ByteArrayOutputStream();
-    Screen screen;
 
+    /** Starts the server (JobTest.server, which this hides) with its console captured. */
     @BeforeClass
     public static void server() {
         System.setOut(new PrintStream(new java.io.OutputStream() {
@@ -40,28 +35,6 @@ public class AuthJobsTest {
             }
         }, true));
         System.setProperty("portal.baseUrl", PortalServer.start(0));
-    }
-
-    @Before
-    public void start() {
-        AppContext.context = RuntimeEnvironment.getApplication();
-        SessionStore.setToken(null);
-        Preferences.put("session.token", null);
-        KeyedMapRemover.entries.clear();
-        AppLocaleState.set("en");
-        screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-    }
-
-    /** Waits for the calls in flight until the screen shows text. */
-    void shows(String text) {
-        for (int i = 0; i < 500 && !screen.idle().texts().contains(text); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(text + " in " + screen.texts(), screen.texts().contains(text));
     }
 
     static String code(String email) {
