@@ -54,6 +54,7 @@ public class AccountJobsTest extends JobTest {
     @Test
     public void job55ChangesThePasswordWithTheEmailedCode() {
         account();
+        shows("Change your password with a code we e-mail you and your current password.");
         screen.click("Send code");
         shows("We sent a code to your email.");
         screen.type("Code from the email", code("sara@cedar.example")).type("Current password", "portal123")
