@@ -50,4 +50,9 @@ public final class Check {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws NoSuchElementException: an iterator past its end. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

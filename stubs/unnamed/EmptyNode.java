@@ -5,7 +5,7 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public class EmptyNode extends UiValue {
+public class EmptyNode extends UiValue implements ElementNode {
     public EmptyNode() {
         super("EmptyNode");
     }

@@ -1,4 +1,4 @@
-/* Stand-in (generated alias) for androidx.compose.ui.Modifier.Node (kindSet, aggregateChildKindSet, child, onAttach/onDetach): the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in (generated alias) for androidx.compose.ui.Modifier.Node (hooks that do nothing unless a node overrides them; kindSet, aggregateChildKindSet, child, onAttach/onDetach): the members the first-commit files use, on the UI stand-in (standin.ui). */
 package unnamed;
 
 import android.graphics.Rect;
@@ -27,24 +27,50 @@ public abstract class ModifierNode {
     public ModifierNode() {
         
     }
-    public abstract Object bringIntoView(NodeCoordinates a0, BoundsProvider a1, SuspendContinuation a2);
-    public abstract void drawContent(ContentDrawingScope a0);
+    public Object bringIntoView(NodeCoordinates a0, BoundsProvider a1, SuspendContinuation a2) {
+        return kotlin.Unit.INSTANCE;
+    }
+    public void drawContent(ContentDrawingScope a0) {
+    }
     public UiValue findAncestor(Object a0) {
         return (UiValue) UiCore.icall(this, "findAncestor", a0);
     }
-    public abstract Density getDensity();
-    public abstract Direction getLayoutDirection();
-    public abstract Object getRulerKey();
-    public abstract long getSize();
-    public abstract Object initialize(InitScope a0, Object a1);
-    public abstract LayoutResult measure(LayoutScope a0, MeasurableChild a1, long a2);
-    public abstract void onAttach();
-    public abstract void onDetach();
-    public abstract void onDispose();
-    public abstract void onDraw(NodeDrawScope a0);
-    public abstract boolean onKeyDownEvent(KeyEvent a0);
-    public abstract boolean onKeyUpEvent(KeyEvent a0);
-    public abstract void onReady();
-    public abstract void onRelease();
-    public abstract void onReset();
+    public Density getDensity() {
+        return null;
+    }
+    public Direction getLayoutDirection() {
+        return null;
+    }
+    public Object getRulerKey() {
+        return null;
+    }
+    public long getSize() {
+        return 0L;
+    }
+    public Object initialize(InitScope a0, Object a1) {
+        return this;
+    }
+    public LayoutResult measure(LayoutScope a0, MeasurableChild a1, long a2) {
+        return null;
+    }
+    public void onAttach() {
+    }
+    public void onDetach() {
+    }
+    public void onDispose() {
+    }
+    public void onDraw(NodeDrawScope a0) {
+    }
+    public boolean onKeyDownEvent(KeyEvent a0) {
+        return false;
+    }
+    public boolean onKeyUpEvent(KeyEvent a0) {
+        return false;
+    }
+    public void onReady() {
+    }
+    public void onRelease() {
+    }
+    public void onReset() {
+    }
 }

@@ -9,8 +9,18 @@ public abstract class NodeElement {
     public NodeElement() {
         
     }
-    public abstract ModifierNode a();
-    public abstract void b(ModifierNode a0);
-    public abstract ElementNode create();
-    public abstract void update(ElementNode a0);
+    /** create under its minified name; an element overrides one of the two. */
+    public ModifierNode a() {
+        return (ModifierNode) create();
+    }
+    /** update under its minified name; an element overrides one of the two. */
+    public void b(ModifierNode a0) {
+        update((ElementNode) a0);
+    }
+    public ElementNode create() {
+        return (ElementNode) a();
+    }
+    public void update(ElementNode a0) {
+        b((ModifierNode) a0);
+    }
 }

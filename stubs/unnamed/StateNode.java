@@ -5,9 +5,6 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public class StateNode extends UiValue {
+public class StateNode extends ModifierNode {
     public Object v;
-    public StateNode() {
-        super("StateNode");
-    }
 }

@@ -6,9 +6,11 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class TextContext extends UiValue {
-    public static final UiValue paint = UiCore.constant("TextContext.paint");
-    public Object bounds;
-    public Object parentBounds;
+    /** The fill paint, whose text size em and ex lengths scale by. */
+    public android.graphics.Paint paint = new android.graphics.Paint();
+    /** The view box, and the view port that stands in when there is none: what percent lengths take. */
+    public Bounds bounds;
+    public Bounds parentBounds;
     public TextContext() {
         super("TextContext");
     }

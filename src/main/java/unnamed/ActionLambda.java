@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ActionLambda implements Function2 {
     public final int index;
     public final ClickHandler clickHandler;

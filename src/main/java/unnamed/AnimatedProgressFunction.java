@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class AnimatedProgressFunction implements Function1 {
     public final int mode;
     public final ScaleState state;
@@ -37,7 +40,7 @@ public final class AnimatedProgressFunction implements Function1 {
                 }
                 scope.h(scale);
                 scope.n(TransformOrigins.a(0.5f, 0.0f));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 GraphicsScope scope2 = (GraphicsScope) arg;
                 AnchoredState anchored2 = this.state.e;
@@ -48,7 +51,7 @@ public final class AnimatedProgressFunction implements Function1 {
                 // cancel out when combined.
                 scope2.h(extra2 > 0.0f ? 1.0f / ((Float.intBitsToFloat((int) (scope2.u & 4294967295L)) + extra2) / Float.intBitsToFloat((int) (scope2.u & 4294967295L))) : 1.0f);
                 scope2.n(TransformOrigins.a(0.5f, 0.0f));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.autofill.AutofillValue;
 
 public final class AutofillLambda implements Function1 {

@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope as DefaultScope
 
 /**
  * Forwards requests to the parent of [primary], or to [fallback] when

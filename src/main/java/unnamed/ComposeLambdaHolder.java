@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import art.maheradnan.studio.features.chat.ChatAttachment;
 import art.maheradnan.studio.features.chat.ChatRoom;
 import art.maheradnan.studio.features.invoices.Invoice;

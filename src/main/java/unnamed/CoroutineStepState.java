@@ -4,14 +4,17 @@
  */
 package unnamed;
 
-public final class CoroutineStepState extends Context2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineStepState extends ContinuationImpl {
     public Object result;
     public int label;
     public int stepIndex;
     public int suspendFlags;
     public final ComposeLocalKeys machine;
 
-    public CoroutineStepState(ComposeLocalKeys machine, Context2 context) {
+    public CoroutineStepState(ComposeLocalKeys machine, Continuation context) {
         super(context);
         this.machine = machine;
     }

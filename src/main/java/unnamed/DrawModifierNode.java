@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawModifierNode extends ModifierNode implements DrawNode, CacheParams, ObserverNode {
     public final CacheDrawScope drawScope;
     public Function1 drawBlock;

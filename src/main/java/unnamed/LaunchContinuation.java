@@ -7,12 +7,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class LaunchContinuation extends ContinuationImpl {
     public ScrollAnimator state;
     public int suspendFlags;
     public AnimationVar first;
-    public RequestConfig second;
+    public Ref.LongRef second;
     public AnimationVar third;
     public Object resultValue;
 

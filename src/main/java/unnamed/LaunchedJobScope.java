@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LaunchedJobScope implements RememberObserver, CoroutineExceptionHandler {
     public final ChunkSource parentContext;
     public final Function2 task;

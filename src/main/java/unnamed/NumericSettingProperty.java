@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class NumericSettingProperty extends SyntheticPropertyReference {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class NumericSettingProperty extends MutablePropertyReference1Impl {
     public static final int KIND = 0;
 
     @Override
@@ -15,7 +17,7 @@ public final class NumericSettingProperty extends SyntheticPropertyReference {
 
     @Override
     public final void set(Object container, Object value) {
-        ((NumericSetting) container).setSource((AmPmMarker) value);
+        ((NumericSetting) container).setSource((NumberSource) value);
     }
 
     static {

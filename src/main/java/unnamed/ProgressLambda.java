@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressLambda implements ComposableLambda2 {
     
     public final long color;

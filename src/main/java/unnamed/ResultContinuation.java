@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class ResultContinuation extends Continuation2 {
     public PendingValue pending;
     public Function1 block;

@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-public final class ResumeContinuation2 extends Context2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public final SuspendBlock delegate;
     public long savedLong;
     public Object savedResult;
     public int stateBits;
 
-    public ResumeContinuation2(SuspendBlock suspendBlock, Context2 context2) {
+    public ResumeContinuation2(SuspendBlock suspendBlock, Continuation context2) {
         super(context2);
         this.delegate = suspendBlock;
     }

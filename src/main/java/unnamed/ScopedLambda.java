@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 // Several lambda bodies share this class; kind selects which one runs.
 public final class ScopedLambda implements Function1 {
     public final int kind;

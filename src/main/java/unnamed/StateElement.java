@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class StateElement extends NodeElement {
     public final Function1 value;
 

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class StateSwitchLambda implements Function2 {
     public final int mode;
     public final ChatViewModel state;
@@ -22,11 +26,11 @@ public final class StateSwitchLambda implements Function2 {
             case 0:
                 ((Integer) changedArg).intValue();
                 LayoutDirection.Q(this.state, (Composer) composerArg, ChangedFlags.X(9));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
                 LayoutDirection.P(this.state, (Composer) composerArg, ChangedFlags.X(9));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -320,4 +320,9 @@ public final class StringBuilders {
     public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         standin.compose.NodeProp.setKeyHash(hash, composer, setter);
     }
+
+    /** The ordinal of an enum that R8 unboxed to its ordinal + 1 (CssLength's unit code: 1 px ... 9 percent). */
+    public static int unitType(int code) {
+        return code - 1;
+    }
 }

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class SuspendFunctionContinuation extends Context2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendFunctionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatViewModel owner;

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class SuspendResumeState extends Context2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeState extends ContinuationImpl {
     public final TaskHost coroutineOwner;
 
     public SuspendResumeState(TaskHost owner, pb0 completion) {

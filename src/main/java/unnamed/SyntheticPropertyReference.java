@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class SyntheticPropertyReference extends SyntheticPropertyBase implements km1, Function1 {
     public SyntheticPropertyReference(Class owner, String name, String signature, int flags) {
         super(ReceiverMarkers.h, owner, name, signature, flags);

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ThunkFunction implements Function2 {
     /**
      * Set to 0 by the DurationProvider constructor, 1 by the ItemRenderer constructor and 2 by the
@@ -24,7 +28,7 @@ public final class ThunkFunction implements Function2 {
     // Constructors
     // ========================================================================
 
-    public ThunkFunction(TextStyle textStyle, long tint, Action onClick, int changed) {
+    public ThunkFunction(TextStyle textStyle, long tint, Function0 onClick, int changed) {
         this.mode = 2;
         this.target = textStyle;
         this.value = tint;
@@ -77,16 +81,16 @@ public final class ThunkFunction implements Function2 {
                 Modifier2 modifier2 = (Modifier2) argument;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((ItemRenderer) receiver).render(this.changed, ChangedFlagsUtil.updateChangedFlags(3121), this.value, composer2, modifier2);
+                ItemRenderer.render(this.changed, ChangedFlagsUtil.updateChangedFlags(3121), this.value, composer2, modifier2);
                 return Unit.INSTANCE;
             default:
-                Action action = (Action) argument;
+                Function0 action = (Function0) argument;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Mode 2 ORs 1 into the stored changed before calling updateChangedFlags; for
                 // example, a stored 6 becomes 7.
                 ProjectScreens2.renderIcon(
-                        (TextStyle) receiver,
+                        (PainterSource) receiver,
                         this.value,
                         action,
                         composer3,

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ValueCombiner implements o11 {
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+
+public final class ValueCombiner implements Function2 {
     public static final ValueCombiner INT_MAPPER;
     public static final ValueCombiner PAIR_MERGER;
     public final int kind;
@@ -19,7 +22,7 @@ public final class ValueCombiner implements o11 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch(this.kind) {
             case 0: {
                 sz2 scope = (sz2)p1;
@@ -38,7 +41,7 @@ public final class ValueCombiner implements o11 {
                 if (parent == null || (label = parent.a) == null) {
                     label = child.a;
                 }
-                w11 action;
+                Function action;
                 if (parent == null || (action = parent.b) == null) {
                     action = child.b;
                 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
 
 public final class WeakReferenceCleaner {
 
@@ -20,7 +21,7 @@ public final class WeakReferenceCleaner {
     public final void prune() {
         synchronized (lock) {
 
-            long[] ctrl = slotMap.controlBytes;
+            long[] ctrl = slotMap.metadata;
 
             // Each long packs eight one-byte slot markers, and the groups scanned run from 0
             // through ctrl.length - 2.
@@ -38,7 +39,7 @@ public final class WeakReferenceCleaner {
                         if ((v & 0xFFL) < 0x80L) {
                             int globalIdx = (gi << 3) + j;
                             Object key = slotMap.keys[globalIdx];
-                            Reference ref = (WeakRef) slotMap.values[globalIdx];
+                            Reference ref = (WeakReference) slotMap.values[globalIdx];
                             CacheEntry entry = (CacheEntry) key;
 
                             // v is a local copy of the control word, so removing a slot does not

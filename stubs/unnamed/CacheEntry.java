@@ -1,0 +1,5 @@
+/* Stands in for the key type of the weak-reference cache that WeakReferenceCleaner prunes; no member of it is called. */
+package unnamed;
+
+public interface CacheEntry {
+}
