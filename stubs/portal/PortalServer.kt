@@ -387,6 +387,10 @@ object PortalServer {
             "notes" to "", "status" to "accepted", "createdAt" to now(), "serviceLabelAr" to "إخراج داخلي", "serviceLabelEn" to "Interior layout",
             "quote" to row("canDecide" to true, "price" to 350000.0, "currency" to "IQD", "dueDate" to day(30), "decision" to "pending"), "_org" to "org_cedar",
             "attachmentIds" to listOf<String>())
+        requests += row("id" to "req_3", "serviceId" to "svc_layout", "title" to "Poetry collection layout", "priority" to "normal", "answers" to mapOf("pages" to 96),
+            "notes" to "", "status" to "accepted", "createdAt" to now(), "serviceLabelAr" to "إخراج داخلي", "serviceLabelEn" to "Interior layout",
+            "quote" to row("canDecide" to true, "price" to 200000.0, "currency" to "IQD", "dueDate" to day(21), "decision" to "pending"), "_org" to "org_cedar",
+            "attachmentIds" to listOf<String>())
 
         fun inv(number: String, status: String, currency: String, items: List<Pair<String, Double>>, paid: Double, state: String = status, due: Long = 14) =
             row("id" to "inv_" + number.substringAfter('-'), "number" to number, "organizationName" to "Cedar Press", "period" to "2026-11",

@@ -18,6 +18,8 @@ public final class ChatShape extends LocaleInfo {
     public final String languageCode;
     /** The chat's day-divider and meeting labels; null in the billing set. */
     public final String todayLabel, yesterdayLabel, joinLabel;
+    /** A work request's quote buttons; null in the billing set. */
+    public final String acceptQuoteLabel, declineLabel;
     /** The project menu's row labels (manage, settings, documents, info); null in the billing set. */
     public final String manageLabel, settingsLabel, documentsLabel, infoLabel;
     /** The voice attachment's status while it loads ("Loading…"); null in the billing set. */
@@ -164,6 +166,8 @@ public final class ChatShape extends LocaleInfo {
         this.locale = language;
         this.languageCode = language;
         this.todayLabel = todayText;
+        this.acceptQuoteLabel = acceptQuoteText;
+        this.declineLabel = declineText;
         this.yesterdayLabel = yesterdayText;
         this.joinLabel = joinText;
         this.statusLabel = loadingText;
@@ -357,6 +361,8 @@ public final class ChatShape extends LocaleInfo {
         this.locale = null;
         this.languageCode = null;
         this.todayLabel = null;
+        this.acceptQuoteLabel = null;
+        this.declineLabel = null;
         this.yesterdayLabel = null;
         this.joinLabel = null;
         this.statusLabel = null;

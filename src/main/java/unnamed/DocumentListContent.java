@@ -14,6 +14,9 @@ import art.maheradnan.studio.features.invoices.Receipt;
 import art.maheradnan.studio.features.requests.Quote;
 import art.maheradnan.studio.features.requests.WorkRequest;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -201,7 +204,14 @@ public final class DocumentListContent implements ComposableRow {
                     i5 |= composer3.changedInt(intValue5) ? 32 : 16;
                 }
                 if (composer3.shouldExecute(i5 & 1, (i5 & 147) != 146)) {
-                    WorkRequest request = (WorkRequest) list.get(intValue5);
+                    // The row's quote decision: the request the server returned, or the failure's message.
+                    Object decidedSlot = composer3.rememberedValue();
+                    if (decidedSlot == emptySlot) {
+                        decidedSlot = SnapshotStateKt.mutableStateOf(null);
+                        composer3.updateRememberedValue(decidedSlot);
+                    }
+                    MutableState decided = (MutableState) decidedSlot;
+                    WorkRequest request = decided.getValue() instanceof WorkRequest ? (WorkRequest) decided.getValue() : (WorkRequest) list.get(intValue5);
                     composer3.startReplaceGroup(678273450);
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     // Card surface: full width, clipped to radius 16, filled with the theme card
@@ -451,6 +461,18 @@ public final class DocumentListContent implements ComposableRow {
                             composer3.end(true);
                             // end(true) closes the date row and end(false) closes the replace
                             // group around it.
+                            composer3.end(false);
+                        }
+                        if (quote.canDecide) {
+                            composer3.startReplaceGroup(-1357832089);
+                            Components.primaryButton(chatShape.acceptQuoteLabel, new QuoteDecisionAction(request.id, true, decided), null, true, false, null, null, composer3, 0, 0);
+                            Components.secondaryButton(0, 0, new QuoteDecisionAction(request.id, false, decided), composer3, null, null, chatShape.declineLabel, true);
+                            if (decided.getValue() instanceof String) {
+                                TextLabel.text((String) decided.getValue(), null, themeColors.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
+                            }
+                            composer3.end(false);
+                        } else {
+                            composer3.startReplaceGroup(-1357832090);
                             composer3.end(false);
                         }
                         String invoiceNumber = quote.projectNumber;

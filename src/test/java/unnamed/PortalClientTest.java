@@ -142,8 +142,9 @@ public class PortalClientTest {
         signIn();
         List<art.maheradnan.studio.features.requests.WorkRequest> requests =
                 call(c -> new ApiCallCoroutine(1, null, 15).invoke((kotlin.coroutines.Continuation) c));
-        assertEquals(2, requests.size());
-        assertEquals("Travel guide layout", requests.get(0).title);
-        assertEquals("Second edition cover", requests.get(1).title);
+        assertEquals(3, requests.size());
+        assertEquals("Poetry collection layout", requests.get(0).title);
+        assertEquals("Travel guide layout", requests.get(1).title);
+        assertEquals("Second edition cover", requests.get(2).title);
     }
 }
