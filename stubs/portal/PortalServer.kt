@@ -774,6 +774,8 @@ object PortalServer {
             row("ok" to true)
         }
         route("GET", "/v1/portal/files/drive-folder") { c ->
+            // a house with no linked Drive folder: no page (the app then shows its studio files)
+            if (c.query["projectRef"] == null && drive["drv_" + org(c)["id"]] == null) return@route null
             val (folder, trail) = driveFolder(c)
             @Suppress("UNCHECKED_CAST")
             val children = (folder["_children"] as List<Row>).sortedWith(compareBy({ it["folder"] != true }, { it["name"] as String }))

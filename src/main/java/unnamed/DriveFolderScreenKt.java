@@ -331,6 +331,15 @@ public abstract class DriveFolderScreenKt {
                 composer.startReplaceableGroup(1230251820);
                 composer.endReplaceableGroup(false);
             }
+            // At the top level the member may switch the house whose files show here.
+            if (folderId == null && ((List) pageState.getValue()).isEmpty()) {
+                composer.startReplaceableGroup(1230251821);
+                HousePicker.ChooseHouse(strings.chooseHouseLabel, colors, reloadCounter, composer);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1230251822);
+                composer.endReplaceableGroup(false);
+            }
             // At the top level, tab 1 or a missing page shows SendScreen. So the "no linked
             // folder" banner further down is only reached when a folderId was passed and its page
             // came back null.

@@ -1,0 +1,26 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+
+/** Job 26: the Files tab's "Choose house" switches the active house, and the tab shows the new house's files. */
+public class HouseJobsTest extends JobTest {
+    @Test
+    public void aChosenHouseBecomesActiveAndTheFilesFollowIt() {
+        signIn();
+        screen.click("Files");
+        shows("Brand");
+        screen.click("Choose house");
+        shows("Sara Ahmed");
+        screen.click("Sara Ahmed");
+        // Sara's own house links no Drive folder: the tab shows her studio files
+        shows("Send to designer");
+        assertFalse(screen.texts().toString(), screen.texts().contains("Brand"));
+        // back to the organization the other tests use
+        screen.click("Choose house");
+        shows("Cedar Press");
+        screen.click("Cedar Press");
+        shows("Brand");
+    }
+}
