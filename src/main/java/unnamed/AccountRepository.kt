@@ -7,6 +7,9 @@ package unnamed
 object AccountRepository {
     val instance: AccountRepository get() = this
 
+    /** The signed-in user's holder (GET /v1/account/me); a change of the profile's name reloads it. */
+    @JvmField var me: ProjectCardActions? = null
+
     fun clearState() {
         KeyedMapRemover.entries.clear()
     }

@@ -1,5 +1,7 @@
 /*
- * The Account tab (SettingsScreenKt.SettingsScreen): the security panel of ChatPanelContent (the
+ * The Account tab (SettingsScreenKt.SettingsScreen): the profile card (InvoiceComposable: the avatar, the
+ * name to edit with its Save button, the e-mail, the profile's company and member-since rows; an empty
+ * name is refused by the server, whose message shows), the security panel of ChatPanelContent (the
  * password form with the e-mailed code, the signed-in sessions with their revoke chips, sign-out), the
  * notification preferences (NotificationScreens variant 0) and the organization card with its active
  * members (ProjectScreenContent case 0), the language choice, the web dashboard link and the version
@@ -142,6 +144,18 @@ public final class AccountScreen {
         MutableState2 newPassword = state(c, "");
         MutableState2 menu = state(c, null);
         c.openNode("layout");
+        ProjectCardActions profile = ErrorMapper.rememberHolder("account/profile", new ApiCallCoroutine(1, null, 3), c, 0);
+        MutableState2 name = state(c, me.user.name);
+        MutableState2 saving = state(c, Boolean.FALSE);
+        new InvoiceComposable(me, name, colors, texts.withNameLabel(strings.signIn[11]), profile, saving).invoke(ComposeScope.companion, c, 1);
+        UiNode save = c.openNode("button");
+        save.text = strings.saveLabel;
+        save.enabled = !Boolean.TRUE.equals(saving.getValue());
+        save.onClick = (Function0) () -> {
+            RequestStateHolder.launch(scope, new RequestStateHolder(4, ((String) name.getValue()).trim(), profile), saving, error, null);
+            return Unit.INSTANCE;
+        };
+        c.closeNode();
         new ChatPanelContent(texts, security, colors, sessions, scope, strings, busy, error, notice, code, current, newPassword, menu).invoke(null, c, 1);
         ProjectCardActions preferences = ErrorMapper.rememberHolder("account/notifications", new ApiCallCoroutine(1, null, 2), c, 0);
         new NotificationScreens(texts, colors, preferences, scope, strings, state(c, null), error, notice).invoke(null, c, 1);

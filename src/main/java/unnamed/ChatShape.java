@@ -116,6 +116,8 @@ public final class ChatShape extends LocaleInfo {
     public final String paymentLogText;
     /** The Wayl payment's texts (billing set): not enabled, amount field, minimum, pay, finish on the page, check, confirmed, being confirmed, not completed. */
     public final String[] wayl;
+    /** The invoice row's receipt and pay actions (billing set); null in the app set. */
+    public final String receiptLabel, payLabel;
     /** The draft invoice row's texts (billing set): its title ({month}), subtitle, action and the reversed receipt's label. */
     public final String actionLabel, flaggedLabel, invoiceSubtitle, monthlyTitle;
 
@@ -236,6 +238,7 @@ public final class ChatShape extends LocaleInfo {
         this.reviewSentNotice = null;
         this.paymentLogText = null;
         this.wayl = null;
+        this.receiptLabel = this.payLabel = null;
         this.systemEvents = systemEvents;
         this.signIn = new String[] {continueText, welcomeText, enterYourEmailToText, emailText, passwordText, signInText,
                 signInWithAnText, sendCodeText, enterTheCodeText, weSentA6Text, codeText, yourNameText, verifyText,
@@ -351,6 +354,8 @@ public final class ChatShape extends LocaleInfo {
         this.approvedNotice = invoiceApprovedAndReadyText;
         this.reviewSentNotice = reviewRequestSentToText;
         this.paymentLogText = paymentLogText;
+        this.receiptLabel = receiptText;
+        this.payLabel = payText;
         this.wayl = new String[] {onlinePaymentIsnTText, amountCurrencyText, minimumOnlinePaymentIsText, payWithWaylText2,
                 finishPayingOnTheText, checkPaymentText, paymentConfirmedReceiptNumberText, yourPaymentIsBeingText, thePaymentWasnTText};
         this.signIn = null;

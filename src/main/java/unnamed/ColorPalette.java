@@ -28,6 +28,10 @@ public final class ColorPalette {
  * missing, so it is a plain grey placeholder shape.
  */
     public static final Lazy GENERIC = OsIcons.placeholder("device", "M6 2h12v20H6Z", 0xFF607D8BL);
+    /** The update dialog's icon (a download arrow) and the profile card's email and detail rows: placeholder shapes. */
+    public static final Lazy updateIcon = OsIcons.placeholder("update", "M10 3h4v9h4l-6 8-6-8h4Z", 0xFF2E7D32L);
+    public static final Lazy emailIcon = OsIcons.placeholder("email", "M2 5h20v14H2Z", 0xFF1565C0L);
+    public static final Lazy detailIcon = OsIcons.placeholder("detail", "M12 2a10 10 0 1 0 0.01 0Z", 0xFF6A1B9AL);
 
     private ColorPalette() {
     }

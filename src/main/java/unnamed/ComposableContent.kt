@@ -2,7 +2,8 @@
  * The app's root composable, shown by MainActivity. It restores the stored session, provides the
  * composition locals the screens consume (the strings of the chosen language, the colours), and
  * hands the client the local sign-out for a rejected session. It shows the sign-in flow while there is
- * no session, else loads the signed-in user (GET /v1/account/me) and shows the main screen.
+ * no session, else loads the signed-in user (GET /v1/account/me) and shows the main screen; over
+ * either, the dialog of an app update (UpdateCheck).
  */
 package unnamed
 
@@ -27,7 +28,10 @@ object ComposableContent {
         AppState.restoreSession()
         val strings = if (AppLocaleState.language() == "en") AppStrings.english else AppStrings.arabic
         val provided = arrayOf<Any>(LocalThemeColors.INSTANCE.provides(ThemeColors.dark), AppStrings.localizer.provides(strings))
-        c.provide(provided, { composer: Any?, _: Any? -> gate(composer as ComposerCore) }, 0)
+        c.provide(provided, { composer: Any?, _: Any? ->
+            UpdateCheck.host(composer as ComposerCore)
+            gate(composer)
+        }, 0)
     }
 
     private fun gate(c: ComposerCore) {
@@ -41,6 +45,7 @@ object ComposableContent {
         ApiClient.language = AppLocaleState.language()
         ApiClient.sessionStore = signOut
         val holder = ErrorMapper.rememberHolder("me", loadMe, c, 0)
+        AccountRepository.me = holder
         val me = holder.state.value as Me?
         val error = holder.error.value
         when {

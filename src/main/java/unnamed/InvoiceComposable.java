@@ -15,7 +15,14 @@ import art.maheradnan.studio.features.account.Profile;
 import art.maheradnan.studio.features.invoices.Invoice;
 import art.maheradnan.studio.features.invoices.Payment;
 
+import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * switchId is the only discriminator: the Me constructor sets 0, the FileSelection constructor 1
@@ -58,7 +65,7 @@ public final class InvoiceComposable implements ComposableLambda2 {
      * The status String goes into state and the Invoice into value, while the ChatShape lands in
      * callback and the DetailState in holder; case 1 reads them from exactly those fields.
      */
-    public InvoiceComposable(FileSelection data, String state, Invoice value, ThemeColors theme, ChatShape callback, DetailState holder) {
+    public InvoiceComposable(ChatShape data, String state, Invoice value, ThemeColors theme, ChatShape callback, DetailState holder) {
         this.switchId = 1;
         this.data = data;
         this.state = state;
@@ -72,7 +79,7 @@ public final class InvoiceComposable implements ComposableLambda2 {
      * The upload ClickHandler is kept in callback, and the three MutableState2 arguments map to
      * input text (state), mode (value) and error (holder).
      */
-    public InvoiceComposable(ThemeColors theme, LocalizedStrings data, ClickHandler callback, MutableState2 state, MutableState2 value, MutableState2 holder) {
+    public InvoiceComposable(ThemeColors theme, LocalizedStrings data, Function0 callback, MutableState2 state, MutableState2 value, MutableState2 holder) {
         this.switchId = 2;
         this.theme = theme;
         this.data = data;
@@ -104,7 +111,7 @@ public final class InvoiceComposable implements ComposableLambda2 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int switchId = this.switchId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Compared by identity with the object from Q to decide whether a handler has to be
         // created.
         SpecHolder spec = EmptySlot.a;
@@ -170,7 +177,7 @@ public final class InvoiceComposable implements ComposableLambda2 {
                     // edited name; the name text further down always shows the stored user.name.
                     String displayName = StringExtensionsKt.A0(nameValue) ? me.user.email : nameValue;
                     MeUser user = me.user;
-                    CommonComponents.Avatar(displayName, 64.0F, user.image, $composer, 48);
+                    CommonUi.Avatar(displayName, 64.0F, user.image, $composer, 48);
                     CoroutineUtilsKt.f($composer, SizeModifiers.r(modifier, 16.0F));
                     // The inner column gets sp1(1.0F, true) as its modifier instead of the base
                     // modifier, unlike the avatar and spacer beside it.
@@ -192,7 +199,7 @@ public final class InvoiceComposable implements ComposableLambda2 {
                     StringBuilders.x(innerHash, $composer, hashKey, $composer);
                     ComposeNode.e(modifierKey, $composer, innerModifier);
                     String userName = user.name;
-                    bm3 nameStyle = ((PainterSource) $composer.k(TypographyLocal.a)).b.k;
+                    bm3 nameStyle = ((ThemeLocal) $composer.k(TypographyLocal.a)).b.k;
                     m01 nameWeight = m01.m;
                     TextComponentsKt.b(userName, null, theme.textPrimary, 0L, null, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, $composer, 1572864, 0, 131002);
                     String userEmail = user.email;
@@ -225,12 +232,12 @@ public final class InvoiceComposable implements ComposableLambda2 {
                     boolean nameChanged = $composer.g(nameState);
                     Object onNameChange = $composer.Q();
                     if (nameChanged || onNameChange == spec) {
-                        onNameChange = new StateSetterLambda(nameState, 0);
+                        onNameChange = new StateUpdater(nameState, 0);
                         $composer.l0(onNameChange);
                     }
                     // The ninth argument is the negation of busyState, so it is false exactly
                     // while busyState holds true.
-                    CommonComponents.TextInput(currentName, (Function1) onNameChange, screen.nameLabel, null, 0, false, false, 0, !(Boolean) busyState.getValue(), null, $composer, 0, 760);
+                    TextFields.textField(currentName, (Function1) onNameChange, screen.nameLabel, null, 0, false, false, 0, !(Boolean) busyState.getValue(), null, $composer, 0, 760);
                     String emailLabel = screen.emailLabel;
                     String email = user.email;
                     String emailNote = screen.emailNote;
@@ -244,7 +251,7 @@ public final class InvoiceComposable implements ComposableLambda2 {
                     Profile profile = (Profile) profileState.getValue();
                     String detail;
                     if (profile != null) {
-                        detail = profile.detail;
+                        detail = profile.company;
                     } else {
                         detail = null;
                     }
@@ -258,7 +265,7 @@ public final class InvoiceComposable implements ComposableLambda2 {
                     // The note row is left out when there is no profile, no note, or A0 holds for
                     // the note; profileState is read again here rather than reusing the earlier
                     // profile.
-                    if (currentProfile == null || (note = currentProfile.note) == null || StringExtensionsKt.A0(note)) {
+                    if (currentProfile == null || (note = currentProfile.memberSince) == null || StringExtensionsKt.A0(note)) {
                         note = null;
                     }
                     if (note == null) {
@@ -278,7 +285,7 @@ public final class InvoiceComposable implements ComposableLambda2 {
             }
             case 1: {
                 // Invoice row: summary, status badge, amounts and action chips.
-                FileSelection labels = (FileSelection) data;
+                ChatShape labels = (ChatShape) data;
                 // The badge uses this String, while the send and receipt checks below read
                 // invoice.status, so the two may differ if the caller passes a different value.
                 String status = (String) state;
@@ -341,15 +348,15 @@ public final class InvoiceComposable implements ComposableLambda2 {
                     // The second line is the period label, " · ", then dueTemplate formatted with
                     // one StringPair binding "due" to invoice.dueDate formatted for
                     // localeHolder.locale.
-                    String period = Strings.periodLabel(labels, invoice.period);
+                    String period = Strings.formatPeriod(labels, invoice.period);
                     String receiptText = labels.receiptLabel;
-                    String dueTemplate = labels.dueTemplate;
-                    StringPair[] params = new StringPair[1];
+                    String dueTemplate = labels.dueDueText;
+                    Pair[] params = new Pair[1];
                     String dueDate = invoice.dueDate;
                     String locale = localeHolder.locale;
                     String formattedDue = LocalizedDateFormatter.formatDate(dueDate, locale);
-                    params[0] = new StringPair("due", formattedDue);
-                    TextComponentsKt.b(StringBuilders.w(period, " · ", TemplateFormatter.format(dueTemplate, params)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((PainterSource) $composer.k(TypographyLocal.a)).b.l, $composer, 0, 0, 131070);
+                    params[0] = new Pair("due", formattedDue);
+                    TextComponentsKt.b(StringBuilders.w(period, " · ", ChatFormattingKt.fillTemplate(dueTemplate, params)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeLocal) $composer.k(TypographyLocal.a)).b.l, $composer, 0, 0, 131070);
                     // Pairs with the summary column's f0; the q(true) after the badge pairs with
                     // the outer row's f0, so the amounts row and chips are built after that row,
                     // not inside it.
@@ -357,7 +364,7 @@ public final class InvoiceComposable implements ComposableLambda2 {
                     // A status with no entry in statusLabels is shown raw; statusColor always gets
                     // the raw status, so a missing label never changes the colour.
                     String statusLabel = (String) labels.statusLabels.get(status);
-                    CommonComponents.StatusBadge(statusLabel == null ? status : statusLabel, StatementScreenKt.statusColor(status), true, $composer, 384, 0);
+                    ButtonDefaults.StatusBadge(statusLabel == null ? status : statusLabel, StatementScreenKt.statusTone(status), true, $composer, 384, 0);
                     $composer.q(true);
                     CoroutineUtilsKt.f($composer, SizeModifiers.h(modifier, 12.0F));
                     gn topAlignment = PortalClient.s;
@@ -377,14 +384,14 @@ public final class InvoiceComposable implements ComposableLambda2 {
                     ComposeNode.e(modifierKey, $composer, amountsModifier);
                     // Only the balance cell passes true with 3072; all three amounts use
                     // invoice.currency and the same locale as the due date.
-                    StatementScreenKt.AmountCell(labels.totalLabel, LocalizedDateFormatter.formatAmount(invoice.total, currency, locale), rowScope.a(1.0F, true), false, $composer, 0, 8);
-                    StatementScreenKt.AmountCell(labels.paidLabel, LocalizedDateFormatter.formatAmount(invoice.paid, currency, locale), rowScope.a(1.0F, true), false, $composer, 0, 8);
-                    StatementScreenKt.AmountCell(labels.balanceLabel, LocalizedDateFormatter.formatAmount(remaining, currency, locale), rowScope.a(1.0F, true), true, $composer, 3072, 0);
+                    StatementScreenKt.LabelValue(labels.totalText, LocalizedDateFormatter.formatAmount(invoice.total, currency, locale), rowScope.a(1.0F, true), false, $composer, 0, 8);
+                    StatementScreenKt.LabelValue(labels.paidText, LocalizedDateFormatter.formatAmount(invoice.paid, currency, locale), rowScope.a(1.0F, true), false, $composer, 0, 8);
+                    StatementScreenKt.LabelValue(labels.remainingText, LocalizedDateFormatter.formatAmount(remaining, currency, locale), rowScope.a(1.0F, true), true, $composer, 3072, 0);
                     $composer.q(true);
                     $composer.c0(1443087056);
                     // Actions are collected in order send, pay, receipt, so index 0 goes to the
                     // first that applies; each entry is a StringPair of label and ClickHandler.
-                    xv1 actionList = ListFactory.w();
+                    List actionList = CollectionsKt.createListBuilder();
                     if (CoroutineBuildersKt.j(invoiceStatus, "sent")) {
                         $composer.c0(-2040568849);
                         String sendLabel = labels.sendLabel;
@@ -394,11 +401,11 @@ public final class InvoiceComposable implements ComposableLambda2 {
                         boolean invalid = $composer.g(actions) | $composer.i(invoice);
                         Object onSend = $composer.Q();
                         if (invalid || onSend == spec) {
-                            onSend = new InvoiceActionLambda(actions, invoice, 3);
+                            onSend = new OpenInvoiceAction(actions, invoice, 3);
                             $composer.l0(onSend);
                         }
-                        ClickHandler sendHandler = (ClickHandler) onSend;
-                        actionList.add(new StringPair(sendLabel, sendHandler));
+                        Function0 sendHandler = (Function0) onSend;
+                        actionList.add(new Pair(sendLabel, sendHandler));
                     } else {
                         $composer.c0(1166950081);
                     }
@@ -411,11 +418,11 @@ public final class InvoiceComposable implements ComposableLambda2 {
                         boolean invalid = $composer.g(actions) | $composer.i(invoice);
                         Object onPay = $composer.Q();
                         if (invalid || onPay == spec) {
-                            onPay = new InvoiceActionLambda(actions, invoice, 4);
+                            onPay = new OpenInvoiceAction(actions, invoice, 4);
                             $composer.l0(onPay);
                         }
-                        ClickHandler payHandler = (ClickHandler) onPay;
-                        actionList.add(new StringPair(payLabel, payHandler));
+                        Function0 payHandler = (Function0) onPay;
+                        actionList.add(new Pair(payLabel, payHandler));
                     } else {
                         $composer.c0(1167086977);
                     }
@@ -423,7 +430,7 @@ public final class InvoiceComposable implements ComposableLambda2 {
                     // The payment from i0 over invoice.payments is kept only when it is non-null
                     // and the "paid" check holds for invoice.status; otherwise no receipt action
                     // is added.
-                    Payment payment = (Payment) CollectionUtil.i0(invoice.payments);
+                    Payment payment = (Payment) CollectionUtil.lastOrNull(invoice.payments);
                     if (payment == null || !CoroutineBuildersKt.j(invoiceStatus, "paid")) {
                         payment = null;
                     }
@@ -441,14 +448,14 @@ public final class InvoiceComposable implements ComposableLambda2 {
                         if (invalid || onReceipt == spec) {
                             // Recreated when g(actions) or i(payment) is true, or Q yields
                             // EmptySlot.a.
-                            onReceipt = new PaymentActionLambda(actions, payment, 1);
+                            onReceipt = new PaymentClickLambda(actions, payment, 1);
                             $composer.l0(onReceipt);
                         }
-                        ClickHandler receiptHandler = (ClickHandler) onReceipt;
-                        actionList.add(new StringPair(plainLabel = receiptText, receiptHandler));
+                        Function0 receiptHandler = (Function0) onReceipt;
+                        actionList.add(new Pair(plainLabel = receiptText, receiptHandler));
                         $composer.q(false);
                     }
-                    xv1 builtActions = ListFactory.o(actionList);
+                    List builtActions = CollectionsKt.build(actionList);
                     $composer.q(false);
                     // With no actions the spacer and chip row are skipped and only the c0/q(false)
                     // pair after this block runs.
@@ -473,19 +480,19 @@ public final class InvoiceComposable implements ComposableLambda2 {
                         ListIterator iterator = builtActions.listIterator(0);
                         int index = 0;
                         while (true) {
-                            g61 actionIterator = (g61) iterator;
+                            ListIterator actionIterator = (ListIterator) iterator;
                             if (!actionIterator.hasNext()) {
                                 break;
                             }
                             Object next = actionIterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ListFactory.V();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            StringPair action = (StringPair) next;
-                            String actionLabel = (String) action.h;
-                            ClickHandler onClick = (ClickHandler) action.i;
+                            Pair action = (Pair) next;
+                            String actionLabel = (String) action.getFirst();
+                            Function0 onClick = (Function0) action.getSecond();
                             // The first action is highlighted unless it is the plain receipt action.
                             int primary;
                             // Example: actions [send, pay] give send the accent background with
@@ -509,7 +516,7 @@ public final class InvoiceComposable implements ComposableLambda2 {
                             // The chip chain starts at the base modifier, applies
                             // CornerShape.b(8.0F), the chosen background, a wrapper around
                             // onClick, then ClipShape.Z with 14.0F and 8.0F.
-                            TextComponentsKt.b(actionLabel, ClipShape.Z(FilterOps.q(BackgroundOps.g(ClipOps.Z(modifier, CornerShape.b(8.0F)), primary != 0 ? theme.accent : theme.chip, FilterOps.t), false, null, onClick, 15), 14.0F, 8.0F), textColor, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262056);
+                            TextComponentsKt.b(actionLabel, ClipShape.Z(FilterOps.q(Background.background(ClipOps.Z(modifier, CornerShape.b(8.0F)), primary != 0 ? theme.accent : theme.chip, FilterOps.t), false, null, onClick, 15), 14.0F, 8.0F), textColor, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262056);
                             index = nextIndex;
                         }
                         // These three calls pair with the c0 before the loop, the chip row's f0
@@ -530,7 +537,7 @@ public final class InvoiceComposable implements ComposableLambda2 {
             default: {
                 // Upload card: title, input field, action button and optional error text.
                 LocalizedStrings strings = (LocalizedStrings) data;
-                ClickHandler onUpload = (ClickHandler) callback;
+                Function0 onUpload = (Function0) callback;
                 MutableState2 inputState = (MutableState2) state;
                 FlagState modeState = (MutableState2) value;
                 FlagState errorState = (MutableState2) holder;
@@ -541,7 +548,7 @@ public final class InvoiceComposable implements ComposableLambda2 {
                 if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
                     // The chain starts from SizeModifiers.f(modifier, 1.0F), then
                     // CornerShape.b(14.0F), a theme.card background and ClipShape.Y with 14.0F.
-                    Modifier2 cardModifier = ClipShape.Y(BackgroundOps.g(ClipOps.Z(SizeModifiers.f(modifier, 1.0F), CornerShape.b(14.0F)), theme.card, FilterOps.t), 14.0F);
+                    Modifier2 cardModifier = ClipShape.Y(Background.background(ClipOps.Z(SizeModifiers.f(modifier, 1.0F), CornerShape.b(14.0F)), theme.card, FilterOps.t), 14.0F);
                     ColumnPolicy columnPolicy = RowDefaults.a(new ElevatedBorder(10.0F, new Check(1)), PortalClient.v, $composer, 6);
                     int hashCode = Long.hashCode($composer.U);
                     mh2 locals = $composer.m();
@@ -572,14 +579,14 @@ public final class InvoiceComposable implements ComposableLambda2 {
                     // no g check, so a different inputState passed later does not rebuild it.
                     Object onInputChange = $composer.Q();
                     if (onInputChange == spec) {
-                        onInputChange = new StateLambdaGroup(inputState, 25);
+                        onInputChange = new StateUpdater(inputState, 25);
                         $composer.l0(onInputChange);
                     }
-                    CommonComponents.TextInput(input, (Function1) onInputChange, strings.inputLabel, null, 0, false, false, 0, false, strings.inputHint, $composer, 48, 504);
+                    TextFields.textField(input, (Function1) onInputChange, strings.noteLabel, null, 0, false, false, 0, false, strings.optionalLabel, $composer, 48, 504);
                     // modeState is read twice with the same "upload" test: when it holds, the
                     // label is uploadLabel and the fifth ActionButton argument is true; otherwise
                     // the title is reused as label and the flag is false.
-                    String buttonText = CoroutineBuildersKt.j((String) modeState.getValue(), "upload") ? strings.uploadLabel : strings.title;
+                    String buttonText = CoroutineBuildersKt.j((String) modeState.getValue(), "upload") ? strings.uploadingText : strings.title;
                     vc1 buttonIcon = ah.j;
                     boolean uploadMode = CoroutineBuildersKt.j((String) modeState.getValue(), "upload");
                     Modifier2 buttonModifier = SizeModifiers.f(modifier, 1.0F);
@@ -588,10 +595,10 @@ public final class InvoiceComposable implements ComposableLambda2 {
                     boolean uploadChanged = $composer.g(onUpload);
                     Object onClick = $composer.Q();
                     if (uploadChanged || onClick == spec) {
-                        onClick = new CallbackLambdaGroup(7, onUpload);
+                        onClick = new InvokeAction(7, onUpload);
                         $composer.l0(onClick);
                     }
-                    CommonComponents.ActionButton(buttonText, (ClickHandler) onClick, buttonModifier, false, uploadMode, buttonIcon, null, $composer, 384, 72);
+                    CommonUi.OutlinedActionButton(buttonText, (Function0) onClick, buttonModifier, false, uploadMode, buttonIcon, null, $composer, 384, 72);
                     // The error line appears only while errorState holds a non-null string, drawn
                     // at size 13 in theme.error; the q(false) after the if serves both c0
                     // branches.

@@ -618,6 +618,9 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         /** The row alignment the billing list's icon row reads (ContentLambda). */
         @JvmField val verticalAlignment = centerVertically
         @JvmField val CenterVerticalBias = centerVertically
+        /** The column and row alignments the profile card and the invoice row read (InvoiceComposable). */
+        @JvmField val v = start
+        @JvmField val s = top
         @JvmField val kind3 = PortalClient(3)
         @JvmField val kind4 = PortalClient(4)
         /**

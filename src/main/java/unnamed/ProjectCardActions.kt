@@ -16,6 +16,8 @@ import standin.compose.EffectRuntime
 class ProjectCardActions(private val key: String, private val loader: Any) : LoadState {
     @JvmField val state: MutableState<Any?> = mutableStateOf(KeyedMapRemover.entries[key])
     @JvmField val stateFlow: MutableState<Any?> = state
+    /** The loaded value under the name the profile card reads it by (the profile holder's Profile). */
+    @JvmField val profile: SpecHolder2 = state as SpecHolder2
     @JvmField val error: MutableState<Throwable?> = mutableStateOf(null)
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
     private val scope = CoroutineScope(SupervisorJob() + EffectRuntime.Main)

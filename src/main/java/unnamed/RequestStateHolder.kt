@@ -3,10 +3,12 @@
  * action of the sign-out dialog that ActionRunner2 kind 0 opens): it ends the server session and the
  * local one and publishes SignedOut, so the sign-in screen shows. Kind 1 revokes one of the other
  * sessions (args: its token, then the sessions holder to reload), kind 2 sets or changes the password (args: the e-mailed code, the new
- * password, the current password or null), kind 3 e-mails the code a password change needs.
+ * password, the current password or null), kind 3 e-mails the code a password change needs, kind 4 saves
+ * the profile's name (args: the name, then the profile holder to reload; the signed-in user reloads too).
  */
 package unnamed
 
+import art.maheradnan.studio.features.account.NameInput
 import art.maheradnan.studio.features.account.PasswordInput
 import io.ktor.http.HttpMethod
 import kotlin.coroutines.Continuation
@@ -36,6 +38,11 @@ class RequestStateHolder(arity: Int, completion: Continuation<Any?>?, @JvmField 
                 body = ApiClient.json.encodeToJsonElement(PasswordInput.serializer(), PasswordInput(args[0] as String, args[1] as String, args[2] as String?)),
             )
             3 -> ApiClient.request(HttpMethod.Post, "/v1/account/password/code", body = JsonObject(emptyMap()))
+            4 -> {
+                ApiClient.request(HttpMethod.Patch, "/v1/account/profile", body = ApiClient.json.encodeToJsonElement(NameInput.serializer(), NameInput(args[0] as String)))
+                (args.getOrNull(1) as? ProjectCardActions)?.a()
+                AccountRepository.me?.a()
+            }
             else -> {
                 PortalClient.requestHook.signOut()
                 AuthState.state.value = SignedOut.INSTANCE

@@ -99,4 +99,9 @@ public final class ScreenState extends SettingsSection {
         this.subtitle = subtitle;
         this.toggleLabel = toggleLabel;
     }
+
+    /** These texts with name as the name field's label (the profile card's name, beside the password form's field). */
+    public ScreenState withNameLabel(String name) {
+        return new ScreenState(changePasswordHint, clientNote, codeSentText, comments_hint, comments_title, confirmLabel, currentLabel, detailLabel, emailLabel, emailNote, emailTitle, emptyMessage, headerText, label, logoutHint, logoutLabel, memberRole, membersLabel, name, noteLabel, notes, ownerRole, passwordLabel, passwordSavedText, passwordSubtitle, passwordTitle, profileHint, profileSubtitle, profileTitle, pushHint, pushTitle, revokeLabel, securityHint, securitySubtitle, securityTitle, setPasswordHint, signOutLabel, signOutMessage, signOutTitle, sound_hint, sound_title, submitLabel, subtitle, toggleLabel);
+    }
 }

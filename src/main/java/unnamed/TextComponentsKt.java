@@ -74,6 +74,14 @@ public abstract class TextComponentsKt {
                 (TextStyleSpec) style, composer, changed, changed1, defaults);
     }
 
+    /** StyledText under the name the profile card and the invoice row call it by (InvoiceComposable). */
+    public static final void b(String text, Object modifier, long color, long fontSize, Object fontSlant, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontSlant, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /**
      * The defaults mask says which arguments take their default (2 modifier, 4 color, 0x10
      * fontSize, 0x20 fontSlant, 0x40 fontWeight, 0x80 fontFamily, 0x100 letterSpacing, 0x400

@@ -13,13 +13,19 @@ import android.content.Context;
 
 import art.maheradnan.studio.features.updates.UpdateInfo;
 
-public final class UpdateDialogContent implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class UpdateDialogContent implements Function2 {
 
     public final ThemeColors palette;
     public final boolean forceUpdate;
     public final boolean english;
     public final String changelog;
-    public final TaskScope onUpdate;
+    public final CoroutineScope onUpdate;
     public final UpdateInfo updateInfo;
     /**
      * downloadProgress holds a Float read as a fraction, so 0.5 shows as 50%, or null when no
@@ -35,7 +41,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
 
     public UpdateDialogContent(ThemeColors palette, boolean forceUpdate,
                         boolean english, String changelog,
-                        TaskScope onUpdate,
+                        CoroutineScope onUpdate,
                         UpdateInfo updateInfo,
                         MutableState2 downloadProgress,
                         MutableState2 downloadBlocked,
@@ -141,7 +147,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
             modifier2 = ChatComposables.clip(modifier2, CornerShape.rounded(12.0f));
             modifier2 = Background.background(modifier2, palette.iconBackground, Shapes.RECTANGLE);
 
-            BoxSetup boxMeasurePolicy0 = BoxMeasure.policyFor(PortalClient.Center, false);
+            BoxSetup boxMeasurePolicy0 = BoxMeasure.policyFor(PortalClient.center, false);
 
             compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
 
@@ -351,10 +357,10 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 Object rememberCached = composer.rememberedValue();
 
                 if (changed2 || rememberCached == empty) {
-                    rememberCached = (ClickHandler) () -> Float.valueOf(floatValue);
+                    rememberCached = (Function0) () -> Float.valueOf(floatValue);
                     composer.updateRememberedValue(rememberCached);
                 }
-                ClickHandler lambda = (ClickHandler) rememberCached;
+                Function0 lambda = (Function0) rememberCached;
 
                 Modifier2 modifier = ChatComposables.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(temp2, 1.0f), 6.0f), CornerShape.rounded(3.0f));
                 color = palette.accent;
@@ -367,7 +373,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
                     composer.updateRememberedValue(rememberCached);
                 }
 
-                LinearProgress.draw(lambda, modifier, color, color4, 0, 0.0f, (OneArgFunction) rememberCached, composer, 1572864);
+                LinearProgress.draw(lambda, modifier, color, color4, 0, 0.0f, (Function1) rememberCached, composer, 1572864);
 
                 s = english ? "Downloading… " : "جارٍ التنزيل… ";
                 duoSp = TextSize.sp(12);
@@ -429,7 +435,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
             boolean downloading = (Float) downloadProgress.getValue() != null;
 
             Modifier2 modifier3 = SizeModifiers.fillMaxWidth(temp2, 1.0f);
-            TaskScope onUpdate = this.onUpdate;
+            CoroutineScope onUpdate = this.onUpdate;
             // The handler is rebuilt when onUpdate is a different instance or updateInfo or
             // english changed. The states it also gets are not checked. Using | instead of ||
             // makes every changed call run each pass.
@@ -446,7 +452,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 composer.updateRememberedValue(rememberCached);
             }
 
-            Buttons.primaryButton(s, (ClickHandler) rememberCached,
+            Buttons.primaryButton(s, (Function0) rememberCached,
                     modifier3, false, downloading, null, null, composer,
                     384, 104);
 
@@ -461,11 +467,11 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 Modifier2 modifier4 = SizeModifiers.fillMaxWidth(temp2, 1.0f);
                 rememberCached = composer.rememberedValue();
                 if (rememberCached == empty) {
-                    rememberCached = new IndexedAction(20);
+                    rememberCached = new LruCache(20);
                     composer.updateRememberedValue(rememberCached);
                 }
 
-                Buttons.secondaryButton(432, 48, (ClickHandler) rememberCached, composer, null, modifier4, later, enabled2);
+                Buttons.secondaryButton(432, 48, (Function0) rememberCached, composer, null, modifier4, later, enabled2);
 
                 composer.end(false);
             }
@@ -477,7 +483,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
             composer.end(true);
         } else composer.skipToGroupEnd();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

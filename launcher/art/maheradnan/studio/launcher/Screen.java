@@ -101,6 +101,10 @@ public final class Screen {
             node = node.parent;
         }
         if (node == null) {
+            // a title showing the same label as the button under it
+            node = clickableMatch(window == null ? root() : window, label);
+        }
+        if (node == null) {
             throw new IllegalStateException("nothing clickable on the screen shows " + label);
         }
         Fn.call0(node.onClick);
@@ -155,6 +159,20 @@ public final class Screen {
         }
         for (UiNode child : node.children) {
             UiNode found = match(child, label, field);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first clickable node that shows label. */
+    private static UiNode clickableMatch(UiNode node, String label) {
+        if (node.onClick != null && (label.equals(node.text) || label.equals(node.contentDescription) || label.equals(node.label))) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = clickableMatch(child, label);
             if (found != null) {
                 return found;
             }
