@@ -37,7 +37,7 @@ public final class AccountScreen {
             "Comments", // comments_title
             "New password (at least 8 characters)", // confirmLabel
             "This device", // currentLabel
-            "Details", // detailLabel
+            "Company or publisher", // detailLabel
             "Email", // emailLabel
             "Your sign-in address", // emailNote
             "Email", // emailTitle
@@ -49,7 +49,7 @@ public final class AccountScreen {
             "Member", // memberRole
             "Members", // membersLabel
             "Current password", // nameLabel
-            "Note", // noteLabel
+            "Member since", // noteLabel
             null, // notes
             "Owner", // ownerRole
             "Code from the email", // passwordLabel
@@ -83,7 +83,7 @@ public final class AccountScreen {
             "التعليقات", // comments_title
             "كلمة المرور الجديدة (8 أحرف على الأقل)", // confirmLabel
             "هذا الجهاز", // currentLabel
-            "التفاصيل", // detailLabel
+            "الجهة أو دار النشر", // detailLabel
             "البريد الإلكتروني", // emailLabel
             "عنوان تسجيل الدخول", // emailNote
             "البريد الإلكتروني", // emailTitle
@@ -95,7 +95,7 @@ public final class AccountScreen {
             "عضو", // memberRole
             "الأعضاء", // membersLabel
             "كلمة المرور الحالية", // nameLabel
-            "ملاحظة", // noteLabel
+            "عضو منذ", // noteLabel
             null, // notes
             "المالك", // ownerRole
             "الرمز من البريد", // passwordLabel
