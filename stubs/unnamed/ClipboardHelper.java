@@ -1,9 +1,17 @@
-/* Stand-in (generated alias) for ClipboardManager: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for Compose's ClipboardManager (LocalClipboardManager): setText puts plain text on Android's clipboard. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 
-@SuppressWarnings("unchecked")
 public interface ClipboardHelper {
+    /** The clipboard of the application context. */
+    ClipboardHelper SYSTEM = new ClipboardHelper() {
+    };
+
+    default void setText(String text) {
+        ClipboardManager manager = (ClipboardManager) AppContext.context.getSystemService(Context.CLIPBOARD_SERVICE);
+        manager.setPrimaryClip(ClipData.newPlainText(null, text));
+    }
 }

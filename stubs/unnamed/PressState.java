@@ -1,12 +1,11 @@
-/* Stand-in (generated alias) for collectIsPressedAsState: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for collectIsPressedAsState: the UI stand-in has no pointer input, so nothing is ever pressed (a state holding false). */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-@SuppressWarnings("unchecked")
 public interface PressState {
-    static UiValue collectPressed(Object a0, Object a1) {
-        return (UiValue) UiCore.call("PressState.collectPressed", a0, a1);
+    static MutableState<Boolean> collectPressed(Object interactions, Object composer) {
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 }

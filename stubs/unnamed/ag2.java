@@ -32,7 +32,8 @@ public interface ag2 {
         UiCore.composer(a2).provide(a0 instanceof Object[] ? (Object[]) a0 : new Object[] {a0}, a1, (Integer) a3);
         return null;
     }
-    static <T> T n(Object a0, Object a1) {
-        return (T) UiCore.call("ag2.n", a0, a1);
+    /** PaddingValues(horizontal = a0) (a1 is the default mask): a0 left and right, none above or below. */
+    static re2 n(Object a0, Object a1) {
+        return new re2(a0, 0.0F, a0, 0.0F);
     }
 }

@@ -141,10 +141,10 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             case 7: {
-                ia1 ia1Var = (ia1) this.first;
+                ChunkSink ia1Var = (ChunkSink) this.first;
                 ChatMessage chatMessage = (ChatMessage) this.second;
                 ChatReaction chatReaction = (ChatReaction) this.third;
-                ((Function2) ia1Var.c).invoke(chatMessage, chatReaction.emoji);
+                ((Function2) ia1Var.onReact).invoke(chatMessage, chatReaction.emoji);
                 return unit;
             }
             // Clears the r42 to null before handing an AttachmentTask for the attachment to vh1.E.

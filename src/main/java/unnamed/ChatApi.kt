@@ -30,6 +30,11 @@ object ChatApi {
 
     suspend fun updateMessage(messageId: String, body: String): ChatMessage = portal.editChatMessage(messageId, body)
 
+    /** Deletes the message for everyone; the server keeps it as deleted (its thread's root shows it so). */
+    suspend fun deleteMessage(messageId: String) {
+        ApiClient.execute(RequestMethod.Delete, "/v1/portal/chat/messages/$messageId", null)
+    }
+
     /** The projects of the client that owns the room. */
     suspend fun listRoomClientProjects(roomId: String): List<ChatRoomProject> =
         ApiClient.request(RequestMethod.Get, "/v1/portal/chat/rooms/$roomId/projects").body<List<ChatRoomProject>>()

@@ -1225,7 +1225,7 @@ public abstract class ChatComposables {
                 SpacedArrangement rowSpacing = new SpacedArrangement(6.0F, rowAlignment);
                 SpacingAlignment columnAlignment = new SpacingAlignment(1);
                 SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, columnAlignment);
-                ReactionsContent reactions = new ReactionsContent(message, colors, sink, currentUserId, isEnglish);
+                MessageReactionsContent reactions = new MessageReactionsContent(message, colors, sink, currentUserId, isEnglish);
                 FlowLayouts.flowRow(reactionsPadding, rowSpacing, columnSpacing, null, 0, 0,
                         ComposableLambdas.lambda(816296089, reactions, composer), composer, 1573302, 56);
                 composer.endReplaceGroup();

@@ -8,8 +8,8 @@
  * message sent shows at once as a local bubble and is replaced by the server's; an edited or
  * reacted message takes the place of the shown one. The list's actions: an attachment opens its
  * file, a project opens its route, a thread summary opens the thread (ChatMessageItem: its root,
- * its replies and a composer that posts in it), and a quoted reply or a long press starts a reply
- * to that message.
+ * its replies and a composer that posts in it), a quoted reply starts a reply to that message, and a
+ * long press opens the message's actions (MessageActionsSheet).
  */
 package unnamed;
 
@@ -106,6 +106,7 @@ public final class ChatRoomRouteScreen {
                 return Unit.INSTANCE;
             };
             PagingModel.render(threadHolder, threadContent, c, 0);
+            thread.actions.render(userId, labels, true, c);
             c.endGroup();
             c.closeNode();
             return;
@@ -128,6 +129,7 @@ public final class ChatRoomRouteScreen {
         c.startGroup(3);
         PagingModel.render(roomHolder, content, c, 0);
         c.endGroup();
+        screen.actions.render(userId, labels, false, c);
         c.closeNode();
     }
 
@@ -150,6 +152,8 @@ public final class ChatRoomRouteScreen {
         final Function1 removeLocal;
         final Function1 putMessage;
         final ChunkSink sink;
+        /** A message's long-press actions. */
+        final MessageActionsSheet actions;
 
         Screen(ProjectCardActions page, DetailState details, CoroutineScope scope, boolean room) {
             this.page = page;
@@ -207,10 +211,9 @@ public final class ChatRoomRouteScreen {
                 return Unit.INSTANCE;
             };
             this.sink = new ChunkSink(openAttachment, openProject, reply);
-            this.sink.onMessageActions = message -> {
-                startReply((ChatMessage) message);
-                return Unit.INSTANCE;
-            };
+            this.actions = new MessageActionsSheet(scope, composer, sink, putMessage);
+            this.sink.onMessageActions = actions::show;
+            this.sink.onAddReaction = actions::pick;
             this.sink.onOpenThread = !room ? this.sink.onMessageActions : message -> {
                 thread.setValue((ChatMessage) message);
                 return Unit.INSTANCE;

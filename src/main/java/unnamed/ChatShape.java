@@ -70,6 +70,8 @@ public final class ChatShape extends LocaleInfo {
     public final String[] signIn;
     /** The chat composer's labels: save, send, attach, the edit header's title, the close button, the owner role; null in the billing set. */
     public final String saveLabel, sendLabel, attachLabel, editingTitle, closeLabel, ownerLabel, attachmentLabel, defaultChatTitle, back;
+    /** The message actions' delete item, its confirmation's title and text, and the copy notice; null in the billing set. */
+    public final String deleteLabel, deleteTitle, deleteNotice, copiedText;
     /** The label of the composer's message types (comment, changes, approval); null in the billing set. */
     public final Map messageTypeLabels;
     /** The billing screen's title and its statement link (app set). */
@@ -248,6 +250,10 @@ public final class ChatShape extends LocaleInfo {
         this.sendLabel = sendText;
         this.attachLabel = attachFileText;
         this.editingTitle = editText;
+        this.deleteLabel = deleteText;
+        this.deleteTitle = deleteMessageText;
+        this.deleteNotice = theMessageWillBeText;
+        this.copiedText = textCopiedText;
         this.closeLabel = backText;
         this.ownerLabel = studioText2;
         this.messageTypeLabels = commentTypeLabels;
@@ -391,6 +397,10 @@ public final class ChatShape extends LocaleInfo {
         this.sendLabel = null;
         this.attachLabel = null;
         this.editingTitle = null;
+        this.deleteLabel = null;
+        this.deleteTitle = null;
+        this.deleteNotice = null;
+        this.copiedText = null;
         this.closeLabel = null;
         this.ownerLabel = null;
         this.messageTypeLabels = null;

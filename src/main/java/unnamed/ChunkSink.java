@@ -16,6 +16,8 @@ public final class ChunkSink {
     public Function1 onMessageActions;
     public Function1 onOpenThread;
     public Function2 onReact;
+    /** A message's add-reaction chip: the emoji picker for the message. */
+    public Function1 onAddReaction;
 
     public ChunkSink(Function1 onAttachment, Function1 onProject, Function1 onReply) {
         this.e = onAttachment;

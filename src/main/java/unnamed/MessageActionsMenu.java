@@ -12,6 +12,9 @@ package unnamed;
 import art.maheradnan.studio.features.chat.ChatMessage;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /** Action menu for message interactions (copy, reply, reactions, etc.) */
@@ -19,20 +22,20 @@ public final class MessageActionsMenu implements ComposableLambda2 {
     /**
      * Supplies the labels for the two extra items; the other labels come from isEnglish.
      */
-    public final AppContext labels;
+    public final ChatShape labels;
     public final ThemeColors palette;
     public final boolean isEnglish;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final ChatMessage message;
     public final ClipboardHelper clipboard;
-    public final Action onReply;
-    public final Action onReplyInThread;
-    public final BooleanState onCopyLink;
-    public final Action onOpenLink;
-    public final Action onAddReaction;
-    public final Action onExtraAction;
+    public final Function0 onReply;
+    public final Function0 onReplyInThread;
+    public final Function1 onCopyLink;
+    public final Function0 onOpenLink;
+    public final Function0 onAddReaction;
+    public final Function0 onExtraAction;
     public final Map extras;
-    public final BooleanState onReact;
+    public final Function1 onReact;
     /**
      * When true, the reply-in-thread item is left out.
      */
@@ -42,10 +45,10 @@ public final class MessageActionsMenu implements ComposableLambda2 {
      */
     public final boolean showExtras;
 
-    public MessageActionsMenu(ThemeColors palette, boolean isEnglish, Action onReply, Action onDismiss, boolean isThread,
-            Action onReplyInThread, ChatMessage message, ClipboardHelper clipboard, Map extras, BooleanState onCopyLink,
-            boolean showExtras, AppContext labels, Action onOpenLink, Action onExtraAction, Action onAddReaction,
-            BooleanState onReact) {
+    public MessageActionsMenu(ThemeColors palette, boolean isEnglish, Function0 onReply, Function0 onDismiss, boolean isThread,
+            Function0 onReplyInThread, ChatMessage message, ClipboardHelper clipboard, Map extras, Function1 onCopyLink,
+            boolean showExtras, ChatShape labels, Function0 onOpenLink, Function0 onExtraAction, Function0 onAddReaction,
+            Function1 onReact) {
         this.palette = palette;
         this.isEnglish = isEnglish;
         this.onReply = onReply;
@@ -73,16 +76,16 @@ public final class MessageActionsMenu implements ComposableLambda2 {
         NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
         Composer2 composer2 = (Composer2) composer;
         int flags = (Integer) changed;
-        BoxAlignment center = PortalClient.boxAlignment;
+        BoxAlignment center = Alignments.CENTER;
         // The body runs only when the composer decides it must, based on the changed flags;
         // otherwise skipToGroupEnd keeps the previous output.
         if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.instance;
 
             // Outer column holding the reaction row and the action items
-            UiModifier columnModifier = ApiClient.paddingEdges(base, 12.0f, 0.0f, 12.0f, 24.0f, 2);
-            ColumnPolicy columnPolicy = ComposeRemember.columnPolicy(Arrangements.columnArrangement,
-                    PortalClient.columnAlignment, composer2, 0);
+            UiModifier columnModifier = PaddingOps.paddingEdges(base, 12.0f, 0.0f, 12.0f, 24.0f, 2);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
+                    Alignments.START, composer2, 0);
             // The key hash and locals are captured before startReusableNode. After the node is
             // created or reused, the policy, locals, key hash and modifier are set in that order.
             // The same sequence repeats for the row, each emoji box and the add box, and each one
@@ -91,7 +94,7 @@ public final class MessageActionsMenu implements ComposableLambda2 {
             LocalsMap columnLocals = composer2.currentLocals();
             UiModifier columnMaterialized = ModifierLayout.materialize(composer2, columnModifier);
             composer2.startReusableNode();
-            NodeFactory nodeFactory = ComposerDefaults.nodeFactory;
+            ComposerStub nodeFactory = ComposerDefaults.nodeFactory;
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -105,9 +108,9 @@ public final class MessageActionsMenu implements ComposableLambda2 {
             // Reaction row: one box per emoji followed by the add-reaction button
             UiModifier rowClip = SizeOps.clip(SizeModifiers.fillWidth(base, 1.0f), CornerShape.rounded(10.0f));
             ThemeColors palette = this.palette;
-            UiModifier rowModifier = ApiClient.paddingAll(
+            UiModifier rowModifier = PaddingOps.paddingAll(
                     Backgrounds.background(rowClip, palette.surface, ClickModifiers.rectangle), 4.0f);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, PortalClient.rowAlignment,
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignments.centerVertically,
                     composer2, 6);
             int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalsMap rowLocals = composer2.currentLocals();
@@ -124,8 +127,8 @@ public final class MessageActionsMenu implements ComposableLambda2 {
             ComposeNodeSetter.set(setModifier, composer2, rowMaterialized);
             // This group wraps the whole emoji loop and is closed by end(false) after the loop.
             composer2.startReplaceGroup(-412958559);
-            Action dismiss = this.onDismiss;
-            Sentinel empty = ThemeTokens.empty;
+            Function0 dismiss = this.onDismiss;
+            Sentinel empty = ComposerDefaults.empty;
             // Each iteration reads three remembered values in a fixed order: the interaction
             // source, the layer block and the click action.
             Iterator iterator = ReactionList.emojis.iterator();
@@ -140,7 +143,7 @@ public final class MessageActionsMenu implements ComposableLambda2 {
                 }
                 SyncCallback interactions = (SyncCallback) rememberedSource;
                 // Emoji grows while pressed
-                AnimatedFloat emojiScale = FloatAnimations.animate(
+                Object emojiScale = FloatAnimations.animate(
                         ((Boolean) PressState.collectPressed(interactions, composer2).getValue()).booleanValue()
                                 ? 1.25f : 1.0f,
                         null, "react", composer2, 3072, 22);
@@ -153,7 +156,7 @@ public final class MessageActionsMenu implements ComposableLambda2 {
                     layerBlock = new ScaleLayerBlock(emojiScale, 1);
                     composer2.updateRememberedValue(layerBlock);
                 }
-                UiModifier emojiClip = SizeOps.clip(LayerModifiers.layer(emojiSize, (BooleanState) layerBlock),
+                UiModifier emojiClip = SizeOps.clip(LayerModifiers.layer(emojiSize, layerBlock),
                         CornerShape.rounded(8.0f));
                 // Bitwise | makes every changed() call run on each pass, even after an earlier one
                 // returns true.
@@ -163,11 +166,11 @@ public final class MessageActionsMenu implements ComposableLambda2 {
                 if (actionChanged || emojiAction == empty) {
                     // The action captures this emoji together with onReact and dismiss, so a
                     // rebuild is needed whenever any of the three changes.
-                    emojiAction = new EmojiAction(emoji, onReact, dismiss, 9);
+                    emojiAction = new ActionRunner(emoji, onReact, dismiss, 9);
                     composer2.updateRememberedValue(emojiAction);
                 }
                 UiModifier emojiModifier = ClickModifiers.clickableWithSource(emojiClip, interactions, null, false,
-                        null, (Action) emojiAction, 28);
+                        null, (Function0) emojiAction, 28);
                 BoxPolicy emojiPolicy = BoxLayout.boxPolicy(center, false);
                 int emojiKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 LocalsMap emojiLocals = composer2.currentLocals();
@@ -183,7 +186,7 @@ public final class MessageActionsMenu implements ComposableLambda2 {
                 ComposeHelpers.updateKeyHash(emojiKeyHash, composer2, setKeyHash, composer2);
                 ComposeNodeSetter.set(setModifier, composer2, emojiMaterialized);
                 // The emoji is drawn at size 26 inside the 44-unit box.
-                EmojiUtils.emojiText(emoji, 26.0f, null, composer2, 48);
+                EmojiUtils.EmojiText(emoji, 26.0f, null, composer2, 48);
                 // This closes the emoji box node that was opened earlier in the same iteration.
                 composer2.end(true);
             }
@@ -200,7 +203,7 @@ public final class MessageActionsMenu implements ComposableLambda2 {
                 addAction = new ActionPair(dismiss, onAddReaction, 4);
                 composer2.updateRememberedValue(addAction);
             }
-            UiModifier addModifier = ClickModifiers.clickable(addSize, false, null, (Action) addAction, 15);
+            UiModifier addModifier = ClickModifiers.clickable(addSize, false, null, (Function0) addAction, 15);
             BoxPolicy addPolicy = BoxLayout.boxPolicy(center, false);
             int addKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalsMap addLocals = composer2.currentLocals();
@@ -235,7 +238,7 @@ public final class MessageActionsMenu implements ComposableLambda2 {
                 composer2.updateRememberedValue(replyAction);
             }
             // A tint of 0L is passed here, whereas the extra item passes palette.accent.
-            SizeOps.menuItem(Typography.replyIcon, replyLabel, 0L, (Action) replyAction, composer2, 0, 4);
+            SizeOps.menuItem(Typography.replyIcon, replyLabel, 0L, (Function0) replyAction, composer2, 0, 4);
 
             // Both branches open a replace group with distinct keys, and the shared end(false)
             // below closes whichever was opened.
@@ -249,7 +252,7 @@ public final class MessageActionsMenu implements ComposableLambda2 {
                     threadAction = new ActionPair(onReplyInThread, dismiss, 1);
                     composer2.updateRememberedValue(threadAction);
                 }
-                SizeOps.menuItem(Typography.threadIcon, threadLabel, 0L, (Action) threadAction, composer2, 0, 4);
+                SizeOps.menuItem(Typography.threadIcon, threadLabel, 0L, (Function0) threadAction, composer2, 0, 4);
             } else {
                 composer2.startReplaceGroup(109073253);
             }
@@ -257,7 +260,7 @@ public final class MessageActionsMenu implements ComposableLambda2 {
 
             ChatMessage message = this.message;
             // The copy-text item appears only when the message body is not blank.
-            boolean blank = TextChecks.isBlank(message.body);
+            boolean blank = kotlin.text.StringsKt.isBlank(message.body);
             ClipboardHelper clipboardHelper = clipboard;
             if (!blank) {
                 composer2.startReplaceGroup(1111898749);
@@ -271,7 +274,7 @@ public final class MessageActionsMenu implements ComposableLambda2 {
                     copyAction = new CopyTextAction(clipboardHelper, message, extras, dismiss, 1);
                     composer2.updateRememberedValue(copyAction);
                 }
-                SizeOps.menuItem(Typography.copyIcon, copyLabel, 0L, (Action) copyAction, composer2, 0, 4);
+                SizeOps.menuItem(Typography.copyIcon, copyLabel, 0L, (Function0) copyAction, composer2, 0, 4);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(109307365);
@@ -289,19 +292,19 @@ public final class MessageActionsMenu implements ComposableLambda2 {
                 linkAction = new CopyLinkAction(clipboardHelper, message, isEnglish, onCopyLink, dismiss, 0);
                 composer2.updateRememberedValue(linkAction);
             }
-            SizeOps.menuItem(Typography.linkIcon, linkLabel, 0L, (Action) linkAction, composer2, 0, 4);
+            SizeOps.menuItem(Typography.linkIcon, linkLabel, 0L, (Function0) linkAction, composer2, 0, 4);
 
             if (this.showExtras) {
                 composer2.startReplaceGroup(1111916995);
                 // This label comes from labels rather than from the isEnglish switch.
-                String openLabel = this.labels.openLinkLabel;
+                String openLabel = this.labels.editingTitle;
                 boolean openChanged = composer2.changed(onOpenLink) | composer2.changed(dismiss);
                 Object openAction = composer2.rememberedValue();
                 if (openChanged || openAction == empty) {
                     openAction = new ActionPair(onOpenLink, dismiss, 2);
                     composer2.updateRememberedValue(openAction);
                 }
-                SizeOps.menuItem(Typography.openLinkIcon, openLabel, 0L, (Action) openAction, composer2, 0, 4);
+                SizeOps.menuItem(Typography.openLinkIcon, openLabel, 0L, (Function0) openAction, composer2, 0, 4);
             } else {
                 composer2.startReplaceGroup(109755749);
             }
@@ -310,7 +313,7 @@ public final class MessageActionsMenu implements ComposableLambda2 {
             // its own slot.
             if (this.showExtras) {
                 composer2.startReplaceGroup(1111920117);
-                String extraLabel = this.labels.extraActionLabel;
+                String extraLabel = this.labels.deleteLabel;
                 // This is the only menu item tinted with the accent colour.
                 long extraTint = palette.accent;
                 boolean extraChanged = composer2.changed(onExtraAction) | composer2.changed(dismiss);
@@ -319,7 +322,7 @@ public final class MessageActionsMenu implements ComposableLambda2 {
                     extraAction = new ActionPair(onExtraAction, dismiss, 3);
                     composer2.updateRememberedValue(extraAction);
                 }
-                SizeOps.menuItem(Typography.extraActionIcon, extraLabel, extraTint, (Action) extraAction, composer2,
+                SizeOps.menuItem(Typography.extraActionIcon, extraLabel, extraTint, (Function0) extraAction, composer2,
                         0, 0);
             } else {
                 composer2.startReplaceGroup(109869829);
@@ -331,6 +334,6 @@ public final class MessageActionsMenu implements ComposableLambda2 {
             composer2.skipToGroupEnd();
         }
         // The unit value is returned whether the body ran or was skipped.
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

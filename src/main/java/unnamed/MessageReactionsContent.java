@@ -16,6 +16,11 @@ import art.maheradnan.studio.features.projects.ReviewItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import standin.ui.UiValue;
+
 public final class MessageReactionsContent implements ComposableLambda2 {
     /**
      * Set to 0 by the reactions constructor and to 1 by the list constructor; render sends any
@@ -66,7 +71,7 @@ public final class MessageReactionsContent implements ComposableLambda2 {
     }
 
     @Override
-    public final Object render(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         SpecHolder empty = EmptySlot.INSTANCE;
@@ -110,7 +115,7 @@ public final class MessageReactionsContent implements ComposableLambda2 {
                         if (rememberedValue3 == empty) {
                             // The animation runner is created once per chip with an initial value
                             // of 0.6F and is then reused.
-                            rememberedValue3 = MathUtil.animationRunner(0.6F);
+                            rememberedValue3 = new AnimationRunner(0.6F, null, null, null);
                             composer22.updateRememberedValue(rememberedValue3);
                         }
                         AnimationRunner scale = (AnimationRunner) rememberedValue3;
@@ -124,7 +129,7 @@ public final class MessageReactionsContent implements ComposableLambda2 {
                         }
                         // The effect is keyed on the constant Unit, so its key never changes
                         // across recompositions of this chip.
-                        EffectHelper.launchEffect((EffectBlock) effect, composer22, unit);
+                        EffectHelper.launchEffect(effect, composer22, unit);
                         Object interaction = composer22.rememberedValue();
                         if (interaction == empty) {
                             // The same SyncCallback is collected for the press state below and
@@ -136,7 +141,7 @@ public final class MessageReactionsContent implements ComposableLambda2 {
                         SyncCallback sync = (SyncCallback) interaction;
                         // The scale target is 0.95F while the collected state is true and 1.0F
                         // otherwise, and "press" is used as the animation's label.
-                        AnimationState state = TransitionHelper.animateScale(((Boolean) StateHelper.collectState(sync, composer22).getValue()).booleanValue() ? 0.95F : 1.0F, null,
+                        Object state = TransitionHelper.animateScale(((Boolean) PressState.collectPressed(sync, composer22).getValue()).booleanValue() ? 0.95F : 1.0F, null,
                                 "press", composer22, 3072, 22);
                         boolean stateChanged = composer22.changedInstance(scale) | composer22.changed(state);
                         Object layerBlock = composer22.rememberedValue();
@@ -147,7 +152,7 @@ public final class MessageReactionsContent implements ComposableLambda2 {
                             composer22.updateRememberedValue(layerBlock);
                         }
                         // Every chip is clickable and has a fixed height of 28.
-                        Modifier chip = SizeModifiers.height(MathUtil.clickable(companion, (LayerBlock) layerBlock), 28.0F);
+                        Modifier chip = SizeModifiers.height(LayerModifiers.layer(companion, layerBlock), 28.0F);
                         CornerShape shape = CornerValues.DEFAULT;
                         Modifier clipped = ChatComposables.withBackground(chip, shape);
                         long c;
@@ -158,7 +163,7 @@ public final class MessageReactionsContent implements ComposableLambda2 {
                         }
                         // The border is 1 wide: the viewer's own reaction uses textPrimary at 0.6
                         // alpha, and any other reaction uses the theme border color.
-                        Modifier bordered = ChatComposables.withBorder(Background.fill(clipped, c, ClipShape.RECTANGLE), 1.0F,
+                        Modifier bordered = ClipBorder.border(Background.fill(clipped, c, ClipShape.RECTANGLE), 1.0F,
                                 mine ? TimeoutValue.withAlpha(0.6F, themeColors.textPrimary) : themeColors.border, shape);
                         // The click handler is rebuilt when the sink, message or reaction changes,
                         // so it never keeps an outdated capture.
@@ -170,7 +175,7 @@ public final class MessageReactionsContent implements ComposableLambda2 {
                         }
                         // The click source is the shared SyncCallback, and the padding is 10
                         // horizontally and 0 vertically.
-                        Modifier padded = ParallelRunner.paddingDefaults(ClipShape.onClickWithSource(bordered, sync, null, false, null, (ClickAction) onClick, 28), 10.0F, 0.0F, 2);
+                        Modifier padded = ParallelRunner.paddingDefaults(ClipShape.onClickWithSource(bordered, sync, null, false, null, (Function0) onClick, 28), 10.0F, 0.0F, 2);
                         RowMeasurer rowMeasurer2 = StyleProvider.rememberStyle(verticalCenter, centerBias, composer22, 48);
                         int hashCode = Long.hashCode(composer22.compoundKeyHash);
                         MeasurePolicy measurePolicy = composer22.currentLocals();
@@ -199,7 +204,7 @@ public final class MessageReactionsContent implements ComposableLambda2 {
                         // shown as "3".
                         String countText = String.valueOf(rx.count);
                         long fontSize = TextSize.sp(12);
-                        TextOverflow medium = TextOverflow.MEDIUM;
+                        UiValue medium = FontWeights.MEDIUM;
                         TextComponentsKt.StyledText(countText, null, mine ? themeColors.textPrimary : themeColors.textSecondary, fontSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer22, 1597440, 0, 262058);
                         // end(true) closes the chip node and end(false) closes the movable group
@@ -212,18 +217,18 @@ public final class MessageReactionsContent implements ComposableLambda2 {
                     composer22.end(false);
                     Modifier companion2 = SizeModifiers.height(companion, 28.0F);
                     CornerShape addShape = CornerValues.DEFAULT;
-                    Modifier addChip = ChatComposables.withBorder(ChatComposables.withBackground(companion2, addShape), 1.0F, themeColors.border, addShape);
+                    Modifier addChip = ClipBorder.border(ChatComposables.withBackground(companion2, addShape), 1.0F, themeColors.border, addShape);
                     // The add handler captures only the sink and the message, so it does not
                     // depend on any single reaction.
                     boolean addChanged = composer22.changed(chunkSink) | composer22.changedInstance(message);
                     Object onAdd = composer22.rememberedValue();
                     if (addChanged || onAdd == empty) {
-                        onAdd = new ChunkAction(chunkSink, message, 1);
+                        onAdd = new ThreadAction(chunkSink, message, 1);
                         composer22.updateRememberedValue(onAdd);
                     }
                     // The add chip is 28 high like the reaction chips but uses 8 horizontal
                     // padding instead of 10.
-                    Modifier addPadded = ParallelRunner.paddingDefaults(ClipShape.onClick(addChip, false, null, (ClickAction) onAdd, 15), 8.0F, 0.0F, 2);
+                    Modifier addPadded = ParallelRunner.paddingDefaults(ClipShape.onClick(addChip, false, null, (Function0) onAdd, 15), 8.0F, 0.0F, 2);
                     RowMeasurer rowMeasurer = StyleProvider.rememberStyle(verticalCenter, centerBias, composer22, 48);
                     int addHashCode = Long.hashCode(composer22.compoundKeyHash);
                     MeasurePolicy measurePolicy2 = composer22.currentLocals();
@@ -263,7 +268,7 @@ public final class MessageReactionsContent implements ComposableLambda2 {
                 ComposeKey spacingXLarge3 = ApiClient.SPACING_XLARGE;
                 ComposeKey spacingMedium3 = ApiClient.SPACING_MEDIUM;
                 ComposeKey spacingLarge3 = ApiClient.SPACING_LARGE;
-                ShapeSpec rectangle = ClipShape.RECTANGLE;
+                UiValue rectangle = ClipShape.RECTANGLE;
                 Iterable iterable = (List) content;
                 DetailState detailState = (DetailState) callbacks;
                 ChatShape submissions = (ChatShape) label;
@@ -291,7 +296,7 @@ public final class MessageReactionsContent implements ComposableLambda2 {
                     ComposeNode.set(spacingMedium3, composer2, measurePolicy3);
                     // applyKeyHash stores the compound key hash under the spacingXLarge3 key, in
                     // place of the separate set and endNode calls used in variant 0.
-                    StringBuilders.applyKeyHash(hashCode, composer2, spacingXLarge3, composer2);
+                    StringBuilders.updateHash(hashCode, composer2, spacingXLarge3, composer2);
                     ComposeNode.set(spacingSmall3, composer2, modifier3);
                     composer2.startReplaceGroup(2057917820);
                     // id is the zero-based position of the item; it is advanced only at the end of
@@ -302,7 +307,7 @@ public final class MessageReactionsContent implements ComposableLambda2 {
                         // id can only be negative after wrapping past Integer.MAX_VALUE, which is
                         // the case routed to throwIndexOverflow.
                         if (id < 0) {
-                            ListErrors.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ReviewItem item = (ReviewItem) element;
@@ -327,7 +332,7 @@ public final class MessageReactionsContent implements ComposableLambda2 {
                             composer2.updateRememberedValue(attachments2);
                         }
                         // The whole row is clickable and padded with 16 and 12.
-                        Modifier rowModifier = ParallelRunner.padding(ClipShape.onClick(rowWidth, false, null, (ClickAction) attachments2, 15), 16.0F, 12.0F);
+                        Modifier rowModifier = ParallelRunner.padding(ClipShape.onClick(rowWidth, false, null, (Function0) attachments2, 15), 16.0F, 12.0F);
                         Alignment centerBias2 = PortalClient.CenterBias;
                         RowMeasurer rowMeasurer3 = StyleProvider.rememberStyle(LayoutDirection.CENTER_VERTICAL, centerBias2, composer2, 48);
                         int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
@@ -341,7 +346,7 @@ public final class MessageReactionsContent implements ComposableLambda2 {
                         }
                         ComposeNode.set(spacingLarge3, composer2, rowMeasurer3);
                         ComposeNode.set(spacingMedium3, composer2, measurePolicy4);
-                        StringBuilders.applyKeyHash(hashCode2, composer2, spacingXLarge3, composer2);
+                        StringBuilders.updateHash(hashCode2, composer2, spacingXLarge3, composer2);
                         ComposeNode.set(spacingSmall3, composer2, modifier4);
                         // Builds the inner text column's modifier from 1.0F and true.
                         TextFieldValue startOf = new TextFieldValue(1.0F, true);
@@ -357,15 +362,15 @@ public final class MessageReactionsContent implements ComposableLambda2 {
                         }
                         ComposeNode.set(spacingLarge3, composer2, rowMeasureResult2);
                         ComposeNode.set(spacingMedium3, composer2, measurePolicy5);
-                        StringBuilders.applyKeyHash(hashCode3, composer2, spacingXLarge3, composer2);
+                        StringBuilders.updateHash(hashCode3, composer2, spacingXLarge3, composer2);
                         ComposeNode.set(spacingSmall3, composer2, modifier5);
                         String projectTitle = item.title;
                         String mapOrNull = item.stage;
-                        LocalKey typographyKey = ThemeKeys.TYPOGRAPHY;
+                        Localizer typographyKey = TypographyLocal.LOCAL;
                         // The title and the meta line read their styles from the typography object
                         // consumed from the composer.
-                        TextStyle titleStyle = ((ThemeValues) composer2.consume(typographyKey)).typography.titleText;
-                        TextOverflow medium = TextOverflow.MEDIUM;
+                        TextStyle titleStyle = ((ThemeLocal) composer2.consume(typographyKey)).typography.title;
+                        UiValue medium = FontWeights.MEDIUM;
                         TextComponentsKt.StyledText(projectTitle, null, themeColors.titleColor, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0,
                                 131002);
                         // Prefer the display label for the stage when one is known
@@ -377,7 +382,7 @@ public final class MessageReactionsContent implements ComposableLambda2 {
                         // line reads "Draft · P7"; when there is no mapping, the raw stage string
                         // is used.
                         String meta = StringBuilders.join(mapOrNull, " · ", item.projectId);
-                        TextStyle metaStyle = ((ThemeValues) composer2.consume(typographyKey)).typography.captionText;
+                        TextStyle metaStyle = ((ThemeLocal) composer2.consume(typographyKey)).typography.caption;
                         TextComponentsKt.StyledText(meta, null, themeColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer2, 0, 0,
                                 131066);
                         // Closes the inner text column; the spacer, the View label and the arrow
@@ -386,7 +391,7 @@ public final class MessageReactionsContent implements ComposableLambda2 {
                         SpacerHelper.spacer(composer2, SizeModifiers.width(companion, 12.0F));
                         // The action text follows the english flag.
                         String str4 = english ? "View" : "عرض";
-                        TextStyle viewStyle = ((ThemeValues) composer2.consume(typographyKey)).typography.captionText;
+                        TextStyle viewStyle = ((ThemeLocal) composer2.consume(typographyKey)).typography.caption;
                         TextComponentsKt.StyledText(str4, null, themeColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, viewStyle, composer2, 0, 0,
                                 131066);
                         SpacerHelper.spacer(composer2, SizeModifiers.width(companion, 6.0F));

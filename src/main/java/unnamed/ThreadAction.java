@@ -1,4 +1,4 @@
-/* A message's thread summary click (kind 0): opens the message's thread through the chat's sink. */
+/* A message's thread summary click (kind 0): opens the message's thread through the chat's sink; its add-reaction chip (kind 1): opens the emoji picker for it. */
 package unnamed;
 
 import art.maheradnan.studio.features.chat.ChatMessage;
@@ -18,7 +18,7 @@ public final class ThreadAction implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        sink.onOpenThread.invoke(message);
+        (kind == 1 ? sink.onAddReaction : sink.onOpenThread).invoke(message);
         return Unit.INSTANCE;
     }
 }
