@@ -83,6 +83,16 @@ public class AccountUpdateJobsTest extends JobTest {
         assertFalse(screen.texts().contains("Firefox — Windows"));
     }
 
+    /** A session's label names the browser before the engines its agent also carries, and Android before Linux. */
+    @Test
+    public void sessionLabelsNameTheBrowserAndTheSystem() throws Exception {
+        signInElsewhere("Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Mobile Safari/537.36 EdgA/120.0 Edg/120.0");
+        signInElsewhere("Mozilla/5.0 (Macintosh; Intel Mac OS X 14_2) AppleWebKit/605.1.15 (KHTML, like Gecko) Version/17.2 Safari/605.1.15");
+        account();
+        shows("Edge — Android");
+        shows("Safari — macOS");
+    }
+
     /** The clickable node around the one showing text, under node. */
     static UiNode clickable(UiNode node, String text) {
         UiNode found = AccountJobsTest.find(node, text);
