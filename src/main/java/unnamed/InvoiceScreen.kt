@@ -96,7 +96,7 @@ fun invoiceDetail(
                 else -> wayl[8]
             }
         }
-        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { act { finance.value = PortalClient.invoices.fetchFinanceConfig(); null } }
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { act { finance.value = PortalClient.invoices.fetchFinanceConfig(); notice.value as String? } }
         if (fin == null) EffectRuntime.launchedEffect(composer, arrayOf(id), load)
         else if (!fin.waylEnabled) UiCore.text(composer, wayl[0], null)
         else {
