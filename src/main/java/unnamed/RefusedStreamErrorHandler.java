@@ -3,9 +3,13 @@
  */
 package unnamed;
 
+import java.io.IOException;
+
+import okhttp3.internal.http2.ErrorCode;
+
 public final class RefusedStreamErrorHandler extends Renderer {
    @Override
-   public final void render(i81 stream) {
-      stream.e(mt0.REFUSED_STREAM, null);
+   public final void render(Stream stream) throws IOException {
+      stream.close(ErrorCode.REFUSED_STREAM, null);
    }
 }

@@ -1,14 +1,27 @@
 /*
  * Base renderer: subclasses implement render, and the default apply only null-checks options.
+ * It is the HTTP/2 connection's listener: a new stream goes to render, changed peer settings to apply.
  */
 package unnamed;
 
-public abstract class Renderer {
+import java.io.IOException;
+
+public abstract class Renderer implements Session.Listener {
     public static final RefusedStreamErrorHandler defaultInstance = new RefusedStreamErrorHandler();
 
-    public abstract void render(RenderNode node);
+    public abstract void render(Stream node) throws IOException;
 
-    public void apply(RendererBuilder builder, RenderOptions options) {
+    public void apply(Session builder, Settings options) {
         options.getClass();
+    }
+
+    @Override
+    public void onStream(Stream stream) throws IOException {
+        render(stream);
+    }
+
+    @Override
+    public void applySettings(Session session, Settings settings) {
+        apply(session, settings);
     }
 }
