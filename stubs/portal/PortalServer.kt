@@ -412,6 +412,10 @@ object PortalServer {
         val cover = post(rooms[1], users[2], "The first cover draft is uploaded. @Sara what do you think?", null, emptyList())
         post(rooms[1], users[0], "I like the colours.", cover["id"] as String, emptyList())
         reads["usr_sara:room_general"] = 2L
+        rooms += row("id" to "room_print", "organizationId" to "org_cedar", "kind" to "room", "name" to "Print run", "topic" to "Proofs and printing",
+            "access" to "members", "postBy" to "everyone", "_members" to mutableListOf("usr_sara", "usr_lina"), "_seq" to 0L)
+        for (n in 1..60) post(rooms[2], users[2], "Proof note $n", null, emptyList())
+        reads["usr_sara:room_print"] = 60L
 
         notify(listOf("usr_sara"), "invoice.sent", mapOf("number" to "INV-1001", "total" to 250000.0, "currency" to "IQD"), "/portal/invoices/inv_1001")
         notify(listOf("usr_sara"), "project.status", mapOf("title" to "The River Novel", "stage" to "review"), "/portal/projects/prj_1")

@@ -11,7 +11,8 @@ public interface FontWeights extends FontWeightSpec {
     UiValue SEMI_BOLD = UiCore.constant("FontWeights.SEMI_BOLD");
     UiValue bold = UiCore.constant("FontWeights.bold");
     UiValue semiBold = UiCore.constant("FontWeights.semiBold");
+    /** The medium weight that emphasised labels (a thread's reply count) are set in. */
     static <T> T emphasis() {
-        return (T) UiCore.call("FontWeights.emphasis");
+        return (T) FontWeight.medium;
     }
 }

@@ -7,6 +7,6 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public interface ListScrollStates {
     static UiValue remember(Object a0, Object a1, Object a2) {
-        return (UiValue) UiCore.call("ListScrollStates.remember", a0, a1, a2);
+        return new UiValue("listState");
     }
 }

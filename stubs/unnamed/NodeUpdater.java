@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.Updater (set, and the node-update calls that have nothing to do here)
- * under the name NodeUpdater, also the type of a node setter; arg is kotlin's Pair builder (to) merged in.
+ * under the name NodeUpdater, also the type of a node setter; arg is a Pair builder merged in, taking the second value first.
  */
 package unnamed;
 
@@ -32,7 +32,8 @@ public interface NodeUpdater {
     static void endNode(Object composer) {
     }
 
-    static kotlin.Pair arg(Object first, Object second) {
+    /** The merged pair builder (cn3.g) takes the second value first. */
+    static kotlin.Pair arg(Object second, Object first) {
         return new kotlin.Pair(first, second);
     }
 }

@@ -11,6 +11,7 @@ public interface StyledTextKt {
         return null;
     }
     static UiValue renderAnnotated(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        return (UiValue) UiCore.call("StyledTextKt.renderAnnotated", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+        UiCore.text(a9, a0, a1);
+        return null;
     }
 }

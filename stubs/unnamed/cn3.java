@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.Updater under the name cn3: e = set a node property, d = node bookkeeping; g is kotlin's Pair builder (to) merged in. */
+/* Stand-in for androidx.compose.runtime.Updater under the name cn3: e = set a node property, d = node bookkeeping; g is a Pair builder merged in, taking the pair's second value first. */
 package unnamed;
 
 import standin.compose.NodeProp;
@@ -14,7 +14,8 @@ public final class cn3 {
     public static void d(Object composer) {
     }
 
-    public static kotlin.Pair g(Object first, Object second) {
+    /** The merged pair builder takes the second value first (a template's key follows its value at every call). */
+    public static kotlin.Pair g(Object second, Object first) {
         return new kotlin.Pair(first, second);
     }
 }

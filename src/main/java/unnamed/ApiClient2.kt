@@ -177,6 +177,43 @@ object ApiClient {
     }
   }
 
+  /**
+   * Opens the signed-in event stream at [path] (server-sent events) and hands each event's name and
+   * data to [onEvent] until the server closes it. A 401 clears the session; another failing status
+   * throws its error.
+   */
+  suspend fun openStream(path: String, onEvent: suspend (String, String) -> Unit) {
+    val token = TokenHolder.accessToken
+    httpClient.prepareGet(path) {
+      header(HttpHeaders.Accept, "text/event-stream")
+      header(HttpHeaders.AcceptLanguage, language)
+      if (token != null) header(HttpHeaders.Authorization, "Bearer $token")
+      timeout { requestTimeoutMillis = Long.MAX_VALUE; socketTimeoutMillis = 90_000 }
+    }.execute { response ->
+      if (response.status.value == 401 && token != null) sessionStore.clear()
+      if (!response.status.isSuccess()) throw parseError(response)
+      val channel = response.bodyAsChannel()
+      val data = StringBuilder()
+      var event = "message"
+      while (true) {
+        val line = channel.readUTF8Line() ?: break
+        when {
+          // A blank line ends an event; an event without an event: line is a "message".
+          line.isEmpty() -> {
+            if (data.isNotEmpty()) onEvent(event, data.toString())
+            data.setLength(0)
+            event = "message"
+          }
+          line.startsWith("event:") -> event = line.removePrefix("event:").trim()
+          line.startsWith("data:") -> {
+            if (data.isNotEmpty()) data.append('\n')
+            data.append(line.removePrefix("data:").trimStart())
+          }
+        }
+      }
+    }
+  }
+
   suspend fun downloadFile(url: String): ByteArray =
     request(HttpMethod.Get, url).body()
 

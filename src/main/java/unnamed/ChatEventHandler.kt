@@ -11,9 +11,10 @@ import art.maheradnan.studio.features.chat.ChatEvent
 import art.maheradnan.studio.features.chat.ChatMessage
 import art.maheradnan.studio.features.chat.ChatPage
 import art.maheradnan.studio.features.chat.ChatRoom
+import kotlinx.coroutines.flow.FlowCollector
 
 class ChatEventHandler(
-    @Suppress("UNUSED_PARAMETER") parent: ActionHandler,
+    @Suppress("UNUSED_PARAMETER") parent: Any?,
     val roomId: String,
     val currentAuthorId: String,
     val typing: StateMap,
@@ -21,17 +22,17 @@ class ChatEventHandler(
     val messages: MutableState2,
     val latestMessage: MutableState2,
     val visibleMessages: MutableState2
-) : EventSink {
+) : FlowCollector<Any?> {
 
     @Suppress("CyclomaticComplexMethod", "ReturnCount", "UNCHECKED_CAST")
     suspend fun handleEvent(event: ChatEvent) {
-        val type = event.event
+        val type = event.type
         // A "ready" event with a known room reloads the message page.
         if (type == "ready" && roomState.value as ChatRoom? != null) {
             // Fetch failures are swallowed, and the current list stays as it is. Each page message
             // is folded into the list with applyChatEvent. This check comes before the room
             // filter, so a "ready" event naming any room triggers the reload.
-            val page: ChatPage? = runCatching { PortalClient.fetchInvoicesOrProjects(roomId) }.getOrNull()
+            val page: ChatPage? = runCatching { PortalClient.chat.fetchRoomMessages(roomId) }.getOrNull()
             if (page != null) {
                 var updated = messages.value as List<ChatMessage>
                 for (message in page.messages) {
@@ -41,13 +42,13 @@ class ChatEventHandler(
             }
             return
         }
-        if (event.room != roomId) {
+        if (event.roomId != roomId) {
             return
         }
         when (type) {
             "rooms.changed" -> {
                 // If the fetch fails or returns null, roomState keeps its old value.
-                val room: ChatRoom? = runCatching { PortalClient.CHAT.fetchChatRoom(roomId) }.getOrNull()
+                val room: ChatRoom? = runCatching { PortalClient.chat.fetchChatRoom(roomId) }.getOrNull()
                 if (room != null) {
                     roomState.value = room
                 }
@@ -58,11 +59,11 @@ class ChatEventHandler(
                 // Typing by the current author, or typing inside a thread, is ignored. An entry
                 // expires 5000 ms after it is set: at time 1000 the expiry is 6000. A missing
                 // author name is stored as an empty string.
-                val authorId = event.author ?: return
-                if (authorId == currentAuthorId || event.parent != null) {
+                val authorId = event.userId ?: return
+                if (authorId == currentAuthorId || event.parentId != null) {
                     return
                 }
-                typing.put(authorId, TypingEntry(event.authorName ?: "", ClockSource.now() + 5000L))
+                typing.put(authorId, TypingEntry(event.name ?: "", System.currentTimeMillis() + 5000L))
                 return
             }
             "message.deleted" -> {
@@ -80,7 +81,7 @@ class ChatEventHandler(
         }
 
         val message = event.message ?: return
-        val parentId = message.parent
+        val parentId = message.parentId
         // A top-level message is merged into messages. A reply goes into visibleMessages only when
         // its thread is the latest message. Its parent's replyCount grows only on
         // "message.created", so an update does not count the reply twice.

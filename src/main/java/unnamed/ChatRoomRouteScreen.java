@@ -9,7 +9,8 @@
  * reacted message takes the place of the shown one. The list's actions: an attachment opens its
  * file, a project opens its route, a thread summary opens the thread (ChatMessageItem: its root,
  * its replies and a composer that posts in it), and a quoted reply or a long press starts a reply
- * to that message.
+ * to that message. While the server has older messages the list's top entry loads the page before
+ * the oldest one shown (ChatRoomSync), and the room's read marker follows the newest message shown.
  */
 package unnamed;
 
@@ -74,10 +75,23 @@ public final class ChatRoomRouteScreen {
             ChatMember member = (ChatMember) item;
             labels.put(member.id, member.name);
         }
-        ChatRoom room = (ChatRoom) roomHolder.state.getValue();
+        ChatRoom room = (ChatRoom) screen.roomView.getValue();
+        if (screen.events == null) {
+            screen.roomView.get = () -> screen.liveRoom.getValue() != null ? screen.liveRoom.getValue() : roomHolder.state.getValue();
+            screen.events = new ChatEventHandler(null, roomId, userId, screen.typing, screen.roomView, screen.messagesView,
+                    (MutableState2) screen.thread, screen.threadView);
+        }
+        // Live events for the open room: new, edited and deleted messages, typing, room changes.
+        Effects.launchedEffect(new FollowRoomEvents(screen.events), c, roomId);
+        ArrayList typingNames = new ArrayList();
+        for (Object entry : screen.typing.values()) {
+            if (((TypingEntry) entry).expiresAt > System.currentTimeMillis()) {
+                typingNames.add(((TypingEntry) entry).name);
+            }
+        }
 
         c.openNode("layout");
-        ChatComposables.RoomHeader(room, new ArrayList(), screen.back, screen.toggleMembers, screen.toggleMembers, null, null,
+        ChatComposables.RoomHeader(room, typingNames, screen.back, screen.toggleMembers, screen.toggleMembers, null, null,
                 (UiComposer) c, 0);
         if (Boolean.TRUE.equals(screen.showMembers.getValue())) {
             c.startGroup(1);
@@ -100,6 +114,7 @@ public final class ChatRoomRouteScreen {
                 c.updateRememberedValue(threadSlot);
             }
             Screen thread = (Screen) threadSlot;
+            screen.threadScreen = thread;
             Function3 threadContent = (loaded, composer, changed) -> {
                 ChatComposables.ChatMessageItem(((ChatThread) loaded).root, thread.messages(), userId, labels, room, members,
                         thread.composer, thread.sink, NO_ACTION, thread.addLocal, thread.removeLocal, thread.putMessage, (Composer) composer, 0);
@@ -111,7 +126,26 @@ public final class ChatRoomRouteScreen {
             return;
         }
         Function3 messages = (page, composer, changed) -> {
-            ChatComposables.ChatMessageList(screen.messages(), userId, labels, listState, true, screen.sink, true, false,
+            List shownMessages = screen.messages();
+            boolean hasMore = screen.hasMore();
+            // The list's top entry loads the page before the oldest message while there is one, and
+            // the read marker follows the newest message shown.
+            long oldest = Long.MAX_VALUE;
+            long newest = 0L;
+            for (Object item : shownMessages) {
+                ChatMessage message = (ChatMessage) item;
+                if (!message.id.startsWith("local-")) {
+                    oldest = Math.min(oldest, message.seq);
+                    newest = Math.max(newest, message.seq);
+                }
+            }
+            if (hasMore && oldest != Long.MAX_VALUE) {
+                Effects.launchedEffect(new LoadOlderMessages(roomId, oldest, screen.prependPage), composer, oldest);
+            }
+            if (newest > room.readSeq) {
+                Effects.launchedEffect(new MarkRoomRead(roomId, newest), composer, newest);
+            }
+            ChatComposables.ChatMessageList(shownMessages, userId, labels, listState, hasMore, screen.sink, true, false,
                     room.readSeq, messageId, (Composer) composer, 0, 0);
             if (room.canPost) {
                 ((ComposerCore) composer).startGroup(2);
@@ -134,6 +168,27 @@ public final class ChatRoomRouteScreen {
     /** The thread surface's own click: the panel stays open (the header's back arrow closes it). */
     static final Function0 NO_ACTION = () -> Unit.INSTANCE;
 
+    /** A value read and written through two functions. */
+    static final class StateView implements MutableState2 {
+        Function0 get;
+        final Function1 set;
+
+        StateView(Function0 get, Function1 set) {
+            this.get = get;
+            this.set = set;
+        }
+
+        @Override
+        public Object getValue() {
+            return get.invoke();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            set.invoke(value);
+        }
+    }
+
     /** What one opened room (or thread) keeps across passes: its composer, the shown messages, and the handlers. */
     static final class Screen {
         final ProjectCardActions page;
@@ -144,6 +199,29 @@ public final class ChatRoomRouteScreen {
         /** The shown messages, oldest first, once one was sent, edited or reacted to; null shows the loaded page. */
         final MutableState<List> shown = SnapshotStateKt.mutableStateOf(null);
         final MutableState<Boolean> showMembers = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        /** Whether older messages than the shown ones are on the server; null takes the loaded page's word. */
+        final MutableState<Boolean> moreBefore = SnapshotStateKt.mutableStateOf(null);
+        final Function1 prependPage;
+        /** Who is typing (user id to TypingEntry), the room as the last rooms.changed event left it, and the event handler. */
+        final StateMap typing = new StateMap();
+        final MutableState2 liveRoom = (MutableState2) SnapshotStateKt.mutableStateOf(null);
+        ChatEventHandler events;
+        Screen threadScreen;
+        /** The room, the shown messages and the open thread's replies as the event handler reads and writes them. */
+        final StateView roomView = new StateView(() -> null, room -> {
+            liveRoom.setValue(room);
+            return Unit.INSTANCE;
+        });
+        final StateView messagesView = new StateView(this::messages, list -> {
+            shown.setValue((List) list);
+            return Unit.INSTANCE;
+        });
+        final StateView threadView = new StateView(() -> threadScreen != null ? threadScreen.messages() : Collections.emptyList(), list -> {
+            if (threadScreen != null) {
+                threadScreen.shown.setValue((List) list);
+            }
+            return Unit.INSTANCE;
+        });
         final Function0 back;
         final Function0 toggleMembers;
         final Function1 addLocal;
@@ -193,6 +271,13 @@ public final class ChatRoomRouteScreen {
                 shown.setValue(next);
                 return Unit.INSTANCE;
             };
+            this.prependPage = older -> {
+                List next = new ArrayList(((ChatPage) older).messages);
+                next.addAll(messages());
+                shown.setValue(next);
+                moreBefore.setValue(((ChatPage) older).hasMoreBefore);
+                return Unit.INSTANCE;
+            };
             Function1 reply = id -> {
                 List current = messages();
                 int index = indexOf(current, (String) id);
@@ -229,6 +314,12 @@ public final class ChatRoomRouteScreen {
                 return ((ChatThread) loaded).replies;
             }
             return loaded != null ? ((ChatPage) loaded).messages : Collections.emptyList();
+        }
+
+        boolean hasMore() {
+            Boolean more = moreBefore.getValue();
+            Object loaded = page.state.getValue();
+            return more != null ? more : loaded instanceof ChatPage && ((ChatPage) loaded).hasMoreBefore;
         }
 
         void startReply(ChatMessage message) {

@@ -152,6 +152,12 @@ public final class Screen {
                     return p;
                 }
             }
+            // a placeholder drawn beside its field in the same box
+            for (UiNode sibling : node.parent != null ? node.parent.children : java.util.Collections.<UiNode>emptyList()) {
+                if (sibling.onValueChange != null) {
+                    return sibling;
+                }
+            }
         }
         for (UiNode child : node.children) {
             UiNode found = match(child, label, field);

@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.Test;
+
+/** The jobs inside a chat room ("Print run": 60 notes from the studio designer Lina, all read by Sara). */
+public class ChatRoomJobsTest extends JobTest {
+    /** Lina's session token on the stand-in server. */
+    private static String linaToken;
+
+    /** Calls the server as Lina (lina@studio.example) and returns the response body. */
+    static String asLina(String method, String path, String json) throws Exception {
+        if (linaToken == null) {
+            HttpURLConnection signIn = send("POST", "/v1/auth/email/password", "{\"email\":\"lina@studio.example\",\"password\":\"studio123\"}", null);
+            String cookie = signIn.getHeaderField("Set-Cookie");
+            linaToken = URLDecoder.decode(cookie.substring(cookie.indexOf('=') + 1, cookie.indexOf(';')), "UTF-8");
+        }
+        HttpURLConnection connection = send(method, path, json, linaToken);
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return out.toString(StandardCharsets.UTF_8);
+        }
+    }
+
+    private static HttpURLConnection send(String method, String path, String json, String token) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("portal.baseUrl") + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        return connection;
+    }
+
+    private void openPrintRun() {
+        signIn();
+        screen.click("Chat");
+        shows("Print run");
+        screen.click("Print run");
+    }
+
+    @Test
+    public void job28OpenARoomPagesBackAndFollowsTypingAndNewMessages() throws Exception {
+        openPrintRun();
+        shows("Proof note 60");
+        shows("Today");
+        // The first page holds notes 11-60; the list's top entry loads the page before it.
+        shows("Proof note 1");
+        asLina("POST", "/v1/portal/chat/rooms/room_print/typing", "{}");
+        shows("Lina (Studio) is typing…");
+        asLina("POST", "/v1/portal/chat/rooms/room_print/messages", "{\"body\":\"The cover proof is ready\"}");
+        shows("The cover proof is ready");
+    }
+
+    @Test
+    public void job45OpeningARoomMarksItReadAndLowersTheChatBadge() throws Exception {
+        asLina("POST", "/v1/portal/chat/rooms/room_print/messages", "{\"body\":\"Please check page 12\"}");
+        signIn();
+        screen.click("Chat");
+        shows("Print run");
+        List<String> rooms = screen.texts();
+        assertEquals("1", rooms.get(rooms.indexOf("Print run") + 1));
+        // The tab's label is "Chat" with the unread count, if any.
+        String badge = rooms.stream().filter(t -> t.startsWith("Chat ")).findFirst().get();
+        int unread = Integer.parseInt(badge.substring(5));
+        screen.click("Print run");
+        shows("New messages");
+        shows("Please check page 12");
+        shows(unread > 1 ? "Chat " + (unread - 1) : "Chat");
+        screen.back();
+        shows("Print run");
+        rooms = screen.texts();
+        assertNotEquals("1", rooms.get(rooms.indexOf("Print run") + 1));
+    }
+}
