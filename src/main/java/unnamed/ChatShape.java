@@ -18,6 +18,8 @@ public final class ChatShape extends LocaleInfo {
     public final String languageCode;
     /** The chat's day-divider and meeting labels; null in the billing set. */
     public final String todayLabel, yesterdayLabel, joinLabel;
+    /** A work request's quote buttons; null in the billing set. */
+    public final String acceptQuoteLabel, declineLabel;
     /** The project menu's row labels (manage, settings, documents, info); null in the billing set. */
     public final String manageLabel, settingsLabel, documentsLabel, infoLabel;
     /** The voice attachment's status while it loads ("Loading…"); null in the billing set. */
@@ -70,6 +72,8 @@ public final class ChatShape extends LocaleInfo {
     public final String[] signIn;
     /** The chat composer's labels: save, send, attach, the edit header's title, the close button, the owner role; null in the billing set. */
     public final String saveLabel, sendLabel, attachLabel, editingTitle, closeLabel, ownerLabel, attachmentLabel, defaultChatTitle, back;
+    /** The message actions' delete item, its confirmation's title and text, and the copy notice; null in the billing set. */
+    public final String deleteLabel, deleteTitle, deleteNotice, copiedText;
     /** The label of the composer's message types (comment, changes, approval); null in the billing set. */
     public final Map messageTypeLabels;
     /** The billing screen's title and its statement link (app set). */
@@ -116,6 +120,8 @@ public final class ChatShape extends LocaleInfo {
     public final String paymentLogText;
     /** The Wayl payment's texts (billing set): not enabled, amount field, minimum, pay, finish on the page, check, confirmed, being confirmed, not completed. */
     public final String[] wayl;
+    /** The invoice row's receipt and pay actions (billing set); null in the app set. */
+    public final String receiptLabel, payLabel;
     /** The draft invoice row's texts (billing set): its title ({month}), subtitle, action and the reversed receipt's label. */
     public final String actionLabel, flaggedLabel, invoiceSubtitle, monthlyTitle;
 
@@ -164,6 +170,8 @@ public final class ChatShape extends LocaleInfo {
         this.locale = language;
         this.languageCode = language;
         this.todayLabel = todayText;
+        this.acceptQuoteLabel = acceptQuoteText;
+        this.declineLabel = declineText;
         this.yesterdayLabel = yesterdayText;
         this.joinLabel = joinText;
         this.statusLabel = loadingText;
@@ -236,6 +244,7 @@ public final class ChatShape extends LocaleInfo {
         this.reviewSentNotice = null;
         this.paymentLogText = null;
         this.wayl = null;
+        this.receiptLabel = this.payLabel = null;
         this.systemEvents = systemEvents;
         this.signIn = new String[] {continueText, welcomeText, enterYourEmailToText, emailText, passwordText, signInText,
                 signInWithAnText, sendCodeText, enterTheCodeText, weSentA6Text, codeText, yourNameText, verifyText,
@@ -248,6 +257,10 @@ public final class ChatShape extends LocaleInfo {
         this.sendLabel = sendText;
         this.attachLabel = attachFileText;
         this.editingTitle = editText;
+        this.deleteLabel = deleteText;
+        this.deleteTitle = deleteMessageText;
+        this.deleteNotice = theMessageWillBeText;
+        this.copiedText = textCopiedText;
         this.closeLabel = backText;
         this.ownerLabel = studioText2;
         this.messageTypeLabels = commentTypeLabels;
@@ -351,12 +364,16 @@ public final class ChatShape extends LocaleInfo {
         this.approvedNotice = invoiceApprovedAndReadyText;
         this.reviewSentNotice = reviewRequestSentToText;
         this.paymentLogText = paymentLogText;
+        this.receiptLabel = receiptText;
+        this.payLabel = payText;
         this.wayl = new String[] {onlinePaymentIsnTText, amountCurrencyText, minimumOnlinePaymentIsText, payWithWaylText2,
                 finishPayingOnTheText, checkPaymentText, paymentConfirmedReceiptNumberText, yourPaymentIsBeingText, thePaymentWasnTText};
         this.signIn = null;
         this.locale = null;
         this.languageCode = null;
         this.todayLabel = null;
+        this.acceptQuoteLabel = null;
+        this.declineLabel = null;
         this.yesterdayLabel = null;
         this.joinLabel = null;
         this.statusLabel = null;
@@ -391,6 +408,10 @@ public final class ChatShape extends LocaleInfo {
         this.sendLabel = null;
         this.attachLabel = null;
         this.editingTitle = null;
+        this.deleteLabel = null;
+        this.deleteTitle = null;
+        this.deleteNotice = null;
+        this.copiedText = null;
         this.closeLabel = null;
         this.ownerLabel = null;
         this.messageTypeLabels = null;
