@@ -162,7 +162,7 @@ public abstract class EmojiUtils {
             // Created only on the first composition and kept afterwards, so the same scope object
             // survives recompositions.
             if (it == empty) {
-                it = EffectRuntime.INSTANCE.rememberCoroutineScope(composer);
+                it = new standin.compose.CompositionCoroutineScope();
                 composer.updateRememberedValue(it);
             }
             CoroutineScope actionHandler = (CoroutineScope) it;

@@ -121,7 +121,9 @@ public final class MessageActionsSheet {
                 return Unit.INSTANCE;
             };
             Function1 react = emoji -> ((Function2) sink.onReact).invoke(picked, emoji);
-            EmojiUtils.EmojiPicker(0, close, react, (Composer2) c);
+            // A pick is kept among the recent emojis, reacts, and closes the picker (as a quick reaction does).
+            Function1 pick = emoji -> new ActionRunner(emoji, react, close, 9).invoke();
+            EmojiUtils.EmojiPicker(0, close, pick, (Composer2) c);
         }
         c.endGroup();
         ChatMessage target = deleting.getValue();
