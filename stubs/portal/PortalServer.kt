@@ -387,6 +387,10 @@ object PortalServer {
             "notes" to "", "status" to "accepted", "createdAt" to now(), "serviceLabelAr" to "إخراج داخلي", "serviceLabelEn" to "Interior layout",
             "quote" to row("canDecide" to true, "price" to 350000.0, "currency" to "IQD", "dueDate" to day(30), "decision" to "pending"), "_org" to "org_cedar",
             "attachmentIds" to listOf<String>())
+        requests += row("id" to "req_3", "serviceId" to "svc_layout", "title" to "Poetry collection layout", "priority" to "normal", "answers" to mapOf("pages" to 96),
+            "notes" to "", "status" to "accepted", "createdAt" to now(), "serviceLabelAr" to "إخراج داخلي", "serviceLabelEn" to "Interior layout",
+            "quote" to row("canDecide" to true, "price" to 200000.0, "currency" to "IQD", "dueDate" to day(21), "decision" to "pending"), "_org" to "org_cedar",
+            "attachmentIds" to listOf<String>())
 
         fun inv(number: String, status: String, currency: String, items: List<Pair<String, Double>>, paid: Double, state: String = status, due: Long = 14) =
             row("id" to "inv_" + number.substringAfter('-'), "number" to number, "organizationName" to "Cedar Press", "period" to "2026-11",
@@ -412,6 +416,10 @@ object PortalServer {
         val cover = post(rooms[1], users[2], "The first cover draft is uploaded. @Sara what do you think?", null, emptyList())
         post(rooms[1], users[0], "I like the colours.", cover["id"] as String, emptyList())
         reads["usr_sara:room_general"] = 2L
+        rooms += row("id" to "room_print", "organizationId" to "org_cedar", "kind" to "room", "name" to "Print run", "topic" to "Proofs and printing",
+            "access" to "members", "postBy" to "everyone", "_members" to mutableListOf("usr_sara", "usr_lina"), "_seq" to 0L)
+        for (n in 1..60) post(rooms[2], users[2], "Proof note $n", null, emptyList())
+        reads["usr_sara:room_print"] = 60L
 
         notify(listOf("usr_sara"), "invoice.sent", mapOf("number" to "INV-1001", "total" to 250000.0, "currency" to "IQD"), "/portal/invoices/inv_1001")
         notify(listOf("usr_sara"), "project.status", mapOf("title" to "The River Novel", "stage" to "review"), "/portal/projects/prj_1")
@@ -776,6 +784,8 @@ object PortalServer {
             row("ok" to true)
         }
         route("GET", "/v1/portal/files/drive-folder") { c ->
+            // a house with no linked Drive folder: no page (the app then shows its studio files)
+            if (c.query["projectRef"] == null && drive["drv_" + org(c)["id"]] == null) return@route null
             val (folder, trail) = driveFolder(c)
             @Suppress("UNCHECKED_CAST")
             val children = (folder["_children"] as List<Row>).sortedWith(compareBy({ it["folder"] != true }, { it["name"] as String }))

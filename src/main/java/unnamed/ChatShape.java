@@ -18,6 +18,8 @@ public final class ChatShape extends LocaleInfo {
     public final String languageCode;
     /** The chat's day-divider and meeting labels; null in the billing set. */
     public final String todayLabel, yesterdayLabel, joinLabel;
+    /** A work request's quote buttons; null in the billing set. */
+    public final String acceptQuoteLabel, declineLabel;
     /** The project menu's row labels (manage, settings, documents, info); null in the billing set. */
     public final String manageLabel, settingsLabel, documentsLabel, infoLabel;
     /** The voice attachment's status while it loads ("Loading…"); null in the billing set. */
@@ -118,6 +120,8 @@ public final class ChatShape extends LocaleInfo {
     public final String paymentLogText;
     /** The Wayl payment's texts (billing set): not enabled, amount field, minimum, pay, finish on the page, check, confirmed, being confirmed, not completed. */
     public final String[] wayl;
+    /** The invoice row's receipt and pay actions (billing set); null in the app set. */
+    public final String receiptLabel, payLabel;
     /** The draft invoice row's texts (billing set): its title ({month}), subtitle, action and the reversed receipt's label. */
     public final String actionLabel, flaggedLabel, invoiceSubtitle, monthlyTitle;
 
@@ -166,6 +170,8 @@ public final class ChatShape extends LocaleInfo {
         this.locale = language;
         this.languageCode = language;
         this.todayLabel = todayText;
+        this.acceptQuoteLabel = acceptQuoteText;
+        this.declineLabel = declineText;
         this.yesterdayLabel = yesterdayText;
         this.joinLabel = joinText;
         this.statusLabel = loadingText;
@@ -238,6 +244,7 @@ public final class ChatShape extends LocaleInfo {
         this.reviewSentNotice = null;
         this.paymentLogText = null;
         this.wayl = null;
+        this.receiptLabel = this.payLabel = null;
         this.systemEvents = systemEvents;
         this.signIn = new String[] {continueText, welcomeText, enterYourEmailToText, emailText, passwordText, signInText,
                 signInWithAnText, sendCodeText, enterTheCodeText, weSentA6Text, codeText, yourNameText, verifyText,
@@ -357,12 +364,16 @@ public final class ChatShape extends LocaleInfo {
         this.approvedNotice = invoiceApprovedAndReadyText;
         this.reviewSentNotice = reviewRequestSentToText;
         this.paymentLogText = paymentLogText;
+        this.receiptLabel = receiptText;
+        this.payLabel = payText;
         this.wayl = new String[] {onlinePaymentIsnTText, amountCurrencyText, minimumOnlinePaymentIsText, payWithWaylText2,
                 finishPayingOnTheText, checkPaymentText, paymentConfirmedReceiptNumberText, yourPaymentIsBeingText, thePaymentWasnTText};
         this.signIn = null;
         this.locale = null;
         this.languageCode = null;
         this.todayLabel = null;
+        this.acceptQuoteLabel = null;
+        this.declineLabel = null;
         this.yesterdayLabel = null;
         this.joinLabel = null;
         this.statusLabel = null;
