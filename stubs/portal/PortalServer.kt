@@ -345,15 +345,25 @@ object PortalServer {
         projects += project("prj_2", "P-102", "Poetry Collection", "Interior layout", "work", "progress", 300000.0, 14)
         projects += project("prj_3", "P-103", "Annual Catalogue", "Catalogue design", "done", "done", 600000.0, -30).also { it["completedAt"] = day(-25) }
         projects += project("prj_4", "P-104", "Children's Atlas", "Illustration", "intake", "progress", 900000.0, 40).also { it["pricingPending"] = true }
+        projects += project("prj_5", "P-105", "Garden Poems", "Poster design", "review", "review", 150000.0, 7)
+        projects += project("prj_6", "P-106", "Desert Tales", "Book design", "work", "progress", 500000.0, 21).also {
+            @Suppress("UNCHECKED_CAST")
+            (it["bookTasks"] as MutableList<Row>) += listOf(
+                row("kind" to "cover", "status" to "review", "dueDate" to day(3), "price" to 200000.0, "files" to listOf<Row>()),
+                row("kind" to "interior", "status" to "progress", "dueDate" to day(21), "price" to 300000.0, "invoiceNumber" to "INV-1002", "files" to listOf<Row>()),
+            )
+        }
 
         fun blob(name: String, mime: String, bytes: ByteArray, projectId: String?, fromStudio: Boolean) = row(
             "id" to id("fil_"), "name" to name, "mimeType" to mime, "size" to bytes.size.toLong(), "version" to "1", "modified" to false,
             "projectId" to projectId, "projectTitle" to projects.firstOrNull { it["id"] == projectId }?.get("title"), "fromStudio" to fromStudio,
+            "ownerId" to if (fromStudio) "usr_lina" else "usr_sara",
             "createdAt" to now(), "updatedAt" to now(), "_bytes" to bytes, "_state" to "ready", "_org" to "org_cedar",
         ).also { files += it; projects.firstOrNull { p -> p["id"] == projectId }?.let { p -> p["fileCount"] = (p["fileCount"] as Int) + 1 } }
         blob("cover-draft-1.png", "image/png", PNG, "prj_1", true)
         blob("brief.txt", "text/plain", "Cover brief: a river at dawn, warm colours.".toByteArray(), "prj_1", false)
         blob("layout-sample.txt", "text/plain", "Interior layout sample, 12 pt body text.".toByteArray(), "prj_2", true)
+        blob("old-sketch.txt", "text/plain", "A first sketch of the desert cover.".toByteArray(), "prj_6", false)
 
         // Drive folders: one root per project and a shared root for the organization.
         fun folder(id: String, name: String, vararg children: Row) = row("id" to id, "name" to name, "folder" to true, "downloadable" to true,
@@ -585,7 +595,7 @@ object PortalServer {
         if (size > 50L * 1024 * 1024) throw Fail(413, "TOO_LARGE", "Files up to 50 MB")
         val file = row("id" to id("fil_"), "name" to name, "mimeType" to (call.str("mimeType")?.ifBlank { null } ?: "application/octet-stream"),
             "size" to size, "version" to "1", "modified" to false, "fromStudio" to false, "createdAt" to now(), "updatedAt" to now(),
-            "_state" to "pending", "_ticket" to secret(), "_org" to org(call)["id"], "_user" to call.user["id"])
+            "_state" to "pending", "_ticket" to secret(), "_org" to org(call)["id"], "_user" to call.user["id"], "ownerId" to call.user["id"])
         file.putAll(extra)
         files += file
         return row("fileId" to file["id"], "uploadUrl" to "$baseUrl/v1/files/${file["id"]}/upload?ticket=${file["_ticket"]}")

@@ -253,9 +253,14 @@ public class ComposerCore {
             slots.add(EMPTY);
         }
         Object old = slots.get(f.slot);
+        if (old instanceof Compared) {
+            old = ((Compared) old).value;
+        }
         boolean changed = old == EMPTY || (identity ? old != value : !Objects.equals(old, value));
         if (changed) {
-            slots.set(f.slot, value);
+            // A value kept only for comparison is not remembered: a scope or other RememberObserver
+            // compared here is not forgotten (cancelled) when this slot goes.
+            slots.set(f.slot, value instanceof RememberObserver ? new Compared(value) : value);
         }
         f.slot++;
         f.lastRead = -1;
@@ -264,6 +269,15 @@ public class ComposerCore {
 
     public boolean changed(Object value) {
         return changedSlot(value, false);
+    }
+
+    /** A RememberObserver that a slot holds for changed() / changedInstance() only. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     public boolean changedInstance(Object value) {

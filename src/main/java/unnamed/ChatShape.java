@@ -72,6 +72,8 @@ public final class ChatShape extends LocaleInfo {
     public final String saveLabel, sendLabel, attachLabel, editingTitle, closeLabel, ownerLabel, attachmentLabel, defaultChatTitle, back;
     /** The label of the composer's message types (comment, changes, approval); null in the billing set. */
     public final Map messageTypeLabels;
+    /** The project screen's comment field hint ("Write a comment…"); null in the billing set. */
+    public final String commentHint;
     /** The billing screen's title and its statement link (app set). */
     public final String invoicesTitle;
     public final String sectionLabel;
@@ -246,6 +248,7 @@ public final class ChatShape extends LocaleInfo {
                 thisAccountIsSuspendedText, designerAccountText, thisAppIsForText, refreshText, signOutText};
         this.saveLabel = saveText;
         this.sendLabel = sendText;
+        this.commentHint = writeACommentText;
         this.attachLabel = attachFileText;
         this.editingTitle = editText;
         this.closeLabel = backText;
@@ -389,6 +392,7 @@ public final class ChatShape extends LocaleInfo {
         this.systemEvents = null;
         this.saveLabel = null;
         this.sendLabel = null;
+        this.commentHint = null;
         this.attachLabel = null;
         this.editingTitle = null;
         this.closeLabel = null;

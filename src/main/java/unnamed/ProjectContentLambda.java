@@ -1,23 +1,32 @@
 /*
  * The project screen's loaded content (ProjectScreens2.renderProjectScreen hands it to the loaded
  * project resource): the notice banner (a tap hides it) and the last error, the project header,
- * then one card per book task with its approve / request-changes buttons, its "send a file"
- * button and its files. A decision runs ProjectScreens2.runProjectAction; a picked file goes to the
- * task the button named (fileBusyState); a file's trash icon opens the delete dialog.
+ * the project's own approve / request-changes buttons while it is in review, then one card per
+ * book task with its buttons and its "send a file" button, the project's files card, its Drive
+ * folder row and its activity with the comment field. A decision runs
+ * ProjectScreens2.runProjectAction; a picked file goes to the task the button named
+ * (fileBusyState), or to the project from the files card; a file's row downloads it and its trash
+ * icon opens the delete dialog.
  */
 package unnamed;
 
+import art.maheradnan.studio.features.account.Me;
 import art.maheradnan.studio.features.projects.BookTask;
+import art.maheradnan.studio.features.projects.ProjectComment;
 import art.maheradnan.studio.features.projects.ProjectDetail;
 import art.maheradnan.studio.features.projects.StudioFile;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
+import standin.compose.ComposerCore;
 import standin.ui.UiCore;
 
 public final class ProjectContentLambda implements Function3 {
@@ -79,6 +88,17 @@ public final class ProjectContentLambda implements Function3 {
         String shownCurrency = currency != null ? currency : detail.currency;
         boolean busy = (Boolean) busyState.getValue();
         boolean uploading = (Boolean) uploadingState.getValue();
+        // The project's own version waits for the client's decision while the project is in review.
+        if ("review".equals(detail.status)) {
+            UiCore.text(composer, strings.awaitingApprovalLabel, null);
+            for (boolean approved : new boolean[] {true, false}) {
+                Function0 onDecision = () -> {
+                    ProjectScreens2.runProjectAction(scope, busyState, errorState, projectId, project, strings, appStrings, noticeState, null, approved);
+                    return Unit.INSTANCE;
+                };
+                ProjectScreens2.drawLabel(0, 0, onDecision, composer, null, approved ? strings.approve : strings.requestChanges, approved, !busy, true);
+            }
+        }
         for (Object item : detail.bookTasks) {
             BookTask task = (BookTask) item;
             Function1 onOpenLink = (Function1) link -> {
@@ -96,21 +116,56 @@ public final class ProjectContentLambda implements Function3 {
                 return Unit.INSTANCE;
             };
             ProjectScreens2.drawLabel(0, 0, sendFile, composer, AppIcons.ADD, uploading ? strings.uploadingLabel : strings.sendFileLabel, false, !uploading, true);
-            List files = task.files;
-            if (files == null || files.isEmpty()) {
-                UiCore.text(composer, strings.noFilesLabel, null);
-                continue;
-            }
-            for (Object entry : files) {
-                StudioFile file = (StudioFile) entry;
-                Function0 onDelete = () -> {
-                    pendingDeleteState.setValue(file);
-                    return Unit.INSTANCE;
-                };
-                Function0 onOpen = file.driveUrl != null ? new LinkClickAction(file.driveUrl, 3) : null;
-                ProjectScreens2.renderFileRow(file, strings, file.id.equals(fileBusyState.getValue()), !file.fromStudio, onDelete, onOpen, composer, 0);
-            }
         }
+        // The project's files, loaded again with each new detail (an upload or a delete reloads it):
+        // the files card lists them under a book task of its own, since the card reads a task's files.
+        boolean reloaded = composer.changed(detail);
+        Object files = composer.rememberedValue();
+        if (reloaded || files == ComposerCore.EMPTY) {
+            files = new ProjectCardActions("projects/" + projectId + "/files",
+                    (Function1) continuation -> PortalClient.chat.fetchProjectFiles(detail.id, (Continuation) continuation));
+            composer.updateRememberedValue(files);
+        }
+        List loaded = (List) ((ProjectCardActions) files).state.getValue();
+        if (loaded != null) {
+            BookTask card = new BookTask(0x20, null, null, null, null, null, loaded);
+            Function0 sendFile = () -> {
+                fileBusyState.setValue(null);
+                pickFile.invoke();
+                return Unit.INSTANCE;
+            };
+            Me me = (Me) KeyedMapRemover.entries.get("me");
+            new ProjectFilesLambda(colors, card, strings, detail, sendFile, (MutableState2) uploadingState, me != null ? me.user.id : null, (CoroutineScope) scope, appStrings,
+                    (MutableState2) fileBusyState, (MutableState2) pendingDeleteState, (MutableState2) errorState).invoke(UiCore.SCOPE, composer, 0);
+        }
+        // The project's linked Drive folder opens in the Files tab.
+        if (detail.driveFolderId != null) {
+            composer.provide(new Object[] {DriveUi.LOCAL_DRIVE.provides(new DriveInfo("Google Drive", "/portal/files"))}, (Function2) (c, changed) -> {
+                new ProjectDetailLambda(colors, navigator, detail, "/portal/files", 10).invoke(UiCore.SCOPE, c, 0);
+                return Unit.INSTANCE;
+            }, 0);
+        }
+        // The activity: the comments and events, oldest first, then the field for a new comment.
+        UiCore.text(composer, strings.historyTitle, null);
+        if (detail.comments.isEmpty()) {
+            UiCore.text(composer, strings.historyEmpty, null);
+        }
+        for (Object entry : detail.comments) {
+            ProjectComment comment = (ProjectComment) entry;
+            UiCore.text(composer, comment.authorName != null ? comment.authorName + ": " + comment.commentBody : comment.commentBody, null);
+        }
+        Object draft = composer.rememberedValue();
+        if (draft == ComposerCore.EMPTY) {
+            draft = States.mutableStateOf("");
+            composer.updateRememberedValue(draft);
+        }
+        MutableValue commentState = (MutableValue) draft;
+        UiCore.textField(composer, commentState.getValue(), (Function1) text -> {
+            commentState.setValue(text);
+            return Unit.INSTANCE;
+        }, null, appStrings.commentHint);
+        Function0 send = new CommentSendAction(scope, projectId, project, commentState, busyState, errorState);
+        ProjectScreens2.drawLabel(0, 0, send, composer, null, appStrings.sendLabel, true, !busy, true);
         composer.closeNode();
         return Unit.INSTANCE;
     }

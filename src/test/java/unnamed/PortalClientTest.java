@@ -63,7 +63,7 @@ public class PortalClientTest {
         assertNotNull(token);
         assertEquals(token, Preferences.get("session.token"));
         HomeSummary home = call(c -> client.fetchHome((kotlin.coroutines.Continuation) c));
-        assertEquals(3, home.activeProjects);
+        assertEquals(5, home.activeProjects);
     }
 
     @Test
