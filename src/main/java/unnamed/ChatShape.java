@@ -76,6 +76,8 @@ public final class ChatShape extends LocaleInfo {
     public final String deleteLabel, deleteTitle, deleteNotice, copiedText;
     /** The label of the composer's message types (comment, changes, approval); null in the billing set. */
     public final Map messageTypeLabels;
+    /** The project screen's comment field hint ("Write a comment…"); null in the billing set. */
+    public final String commentHint;
     /** The billing screen's title and its statement link (app set). */
     public final String invoicesTitle;
     public final String sectionLabel;
@@ -255,6 +257,7 @@ public final class ChatShape extends LocaleInfo {
                 thisAccountIsSuspendedText, designerAccountText, thisAppIsForText, refreshText, signOutText};
         this.saveLabel = saveText;
         this.sendLabel = sendText;
+        this.commentHint = writeACommentText;
         this.attachLabel = attachFileText;
         this.editingTitle = editText;
         this.deleteLabel = deleteText;
@@ -406,6 +409,7 @@ public final class ChatShape extends LocaleInfo {
         this.systemEvents = null;
         this.saveLabel = null;
         this.sendLabel = null;
+        this.commentHint = null;
         this.attachLabel = null;
         this.editingTitle = null;
         this.deleteLabel = null;
