@@ -25,6 +25,12 @@ public class ValueMap extends LinkedHashMap<Object, Object> {
     }
 
     @Override
+    public void clear() {
+        super.clear();
+        version.setValue((Integer) version.getValue() + 1);
+    }
+
+    @Override
     public Object remove(Object key) {
         Object old = super.remove(key);
         version.setValue((Integer) version.getValue() + 1);

@@ -20,6 +20,8 @@ public final class ChatShape extends LocaleInfo {
     public final String todayLabel, yesterdayLabel, joinLabel;
     /** A work request's quote buttons; null in the billing set. */
     public final String acceptQuoteLabel, declineLabel;
+    /** The request form's message when a required field is empty; null in the billing set. */
+    public final String requiredLabel;
     /** The project menu's row labels (manage, settings, documents, info); null in the billing set. */
     public final String manageLabel, settingsLabel, documentsLabel, infoLabel;
     /** The voice attachment's status while it loads ("Loading…"); null in the billing set. */
@@ -168,6 +170,7 @@ public final class ChatShape extends LocaleInfo {
         this.todayLabel = todayText;
         this.acceptQuoteLabel = acceptQuoteText;
         this.declineLabel = declineText;
+        this.requiredLabel = requiredText;
         this.yesterdayLabel = yesterdayText;
         this.joinLabel = joinText;
         this.statusLabel = loadingText;
@@ -363,6 +366,7 @@ public final class ChatShape extends LocaleInfo {
         this.todayLabel = null;
         this.acceptQuoteLabel = null;
         this.declineLabel = null;
+        this.requiredLabel = null;
         this.yesterdayLabel = null;
         this.joinLabel = null;
         this.statusLabel = null;

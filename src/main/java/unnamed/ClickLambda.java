@@ -1,4 +1,4 @@
-/* Click handlers on the main screen's navigator: selectors 15 (the back handler), 19 (a title bar's back) and 20 (the project screen's back) go back. */
+/* Click handlers on the main screen's navigator: selectors 15 (the back handler), 16 (the request form's back), 19 (a title bar's back) and 20 (the project screen's back) go back. */
 package unnamed;
 
 import kotlin.Unit;
@@ -26,6 +26,7 @@ public final class ClickLambda implements Function0 {
     public Object invoke() {
         switch (selector) {
             case 15:
+            case 16:
             case 19:
             case 20:
                 ((DetailState) target).back();

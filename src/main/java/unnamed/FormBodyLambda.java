@@ -19,6 +19,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The composable content lambda that the caller invokes with the form list, the Composer and the
  * change bitmask, and whose result is always Unit.
@@ -28,14 +35,14 @@ public final class FormBodyLambda implements ComposableLambda2 {
     * Field values entered for the form, keyed by field key; read here for book_scope, the title
     * field and required fields.
     */
-   public final FormValues formValues;
+   public final ValueMap formValues;
    public final MutableState2 formIdState;
    public final boolean isPrimaryLocale;
    /**
     * A separate value map keyed by field key; upload fields are checked for completeness against
     * this map rather than formValues.
     */
-   public final FormValues localValues;
+   public final ValueMap localValues;
    /**
     * Despite its name, holds the screen's strings: title, subtitle, the submit and submitting
     * labels, and more strings used by the child sections.
@@ -50,20 +57,20 @@ public final class FormBodyLambda implements ComposableLambda2 {
     * spinner and the enabled flag.
     */
    public final MutableState2 submitState;
-   public final AppContext uploadLauncher;
+   public final ChatShape uploadLauncher;
    public final MutableState2 onFieldChange;
    public final MutableState2 onFormSubmit;
    public final MutableState2 onCancel;
    public final MutableState2 onReset;
-   public final Action imagePicker;
-   public final DocumentList dialogHost;
-   public final ActionHandler snackbarHost;
+   public final Function0 imagePicker;
+   public final MemberSet dialogHost;
+   public final CoroutineScope snackbarHost;
    public final MutableState2 onPreview;
    public final MutableState2 errorState;
    public final DetailState navigator;
    public final MutableState2 onDismiss;
 
-   public FormBodyLambda(FormValues formValues, MutableState2 formIdState, boolean isPrimaryLocale, FormValues localValues, RequestFormStrings theme, ThemeColors typography, MutableState2 submitState, AppContext uploadLauncher, MutableState2 onFieldChange, MutableState2 onFormSubmit, MutableState2 onCancel, MutableState2 onReset, Action imagePicker, DocumentList dialogHost, ActionHandler snackbarHost, MutableState2 onPreview, MutableState2 errorState, DetailState navigator, MutableState2 onDismiss) {
+   public FormBodyLambda(ValueMap formValues, MutableState2 formIdState, boolean isPrimaryLocale, ValueMap localValues, RequestFormStrings theme, ThemeColors typography, MutableState2 submitState, ChatShape uploadLauncher, MutableState2 onFieldChange, MutableState2 onFormSubmit, MutableState2 onCancel, MutableState2 onReset, Function0 imagePicker, MemberSet dialogHost, CoroutineScope snackbarHost, MutableState2 onPreview, MutableState2 errorState, DetailState navigator, MutableState2 onDismiss) {
       this.formValues = formValues;
       this.formIdState = formIdState;
       this.isPrimaryLocale = isPrimaryLocale;
@@ -134,7 +141,7 @@ public final class FormBodyLambda implements ComposableLambda2 {
 
             // Only fields whose active flag is set survive. The survivors are sorted into a new
             // list with FieldComparator(17).
-            activeFields = CollectionUtils.sortedWith(filtered, new FieldComparator(17));
+            activeFields = CollectionsKt.sortedWith(filtered, new FieldComparator(17));
          } else {
             activeFields = EmptyList.INSTANCE;
          }
@@ -143,7 +150,7 @@ public final class FormBodyLambda implements ComposableLambda2 {
          // scope filtering applies; the empty string when it is but no scope is stored yet;
          // otherwise the stored book_scope value.
          boolean isBookDesign = ModifierLayout.areEqual(form != null ? form.slug : null, "book-design");
-         FormValues formValues = this.formValues;
+         ValueMap formValues = this.formValues;
          String bookScope;
          if (isBookDesign) {
             bookScope = (String) formValues.get("book_scope");
@@ -163,8 +170,8 @@ public final class FormBodyLambda implements ComposableLambda2 {
             // field is kept. With an empty scope, every prefixed field is hidden.
             if (bookScope != null) {
                String key = field.key;
-               if ((StringChecks.startsWith(key, "cover_", false) || StringChecks.startsWith(key, "interior_", false)) && !bookScope.equals("both")
-                       && (bookScope.length() <= 0 || !StringChecks.startsWith(key, bookScope.concat("_"), false))) {
+               if ((StringUtils.startsWith(key, "cover_", false) || StringUtils.startsWith(key, "interior_", false)) && !bookScope.equals("both")
+                       && (bookScope.length() <= 0 || !StringUtils.startsWith(key, bookScope.concat("_"), false))) {
                   continue;
                }
             }
@@ -194,14 +201,14 @@ public final class FormBodyLambda implements ComposableLambda2 {
                fieldCandidate = fieldIterator.next();
                FormField candidate = (FormField) fieldCandidate;
                if (ModifierLayout.areEqual(candidate.key, "book") || ModifierLayout.areEqual(candidate.key, "book_title")
-                       || ListBuilders.listOf(new String[]{"\u0627\u0633\u0645 \u0627\u0644\u0643\u062a\u0627\u0628",
+                       || CollectionsKt.listOf(new String[]{"\u0627\u0633\u0645 \u0627\u0644\u0643\u062a\u0627\u0628",
                        "\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0643\u062a\u0627\u0628"})
-                       .contains(StringUtils.trim(candidate.label).toString())) {
+                       .contains(StringsKt.trim((CharSequence) candidate.labelAr).toString())) {
                   break;
                }
 
-               englishNames = ListBuilders.listOf(new String[]{"book title", "book name"});
-               lowerLabel = StringUtils.trim(candidate.secondaryLabel).toString().toLowerCase(Locale.ROOT);
+               englishNames = CollectionsKt.listOf(new String[]{"book title", "book name"});
+               lowerLabel = StringsKt.trim((CharSequence) candidate.labelEn).toString().toLowerCase(Locale.ROOT);
             } while (!englishNames.contains(lowerLabel));
 
             titleField = (FormField) fieldCandidate;
@@ -215,9 +222,9 @@ public final class FormBodyLambda implements ComposableLambda2 {
          String description;
          if (form != null) {
             if (isPrimaryLocale) {
-               description = form.descriptionPrimary;
+               description = form.hintEn;
             } else {
-               description = form.descriptionSecondary;
+               description = form.hintAr;
             }
          } else {
             description = null;
@@ -280,7 +287,7 @@ public final class FormBodyLambda implements ComposableLambda2 {
          // field both end up as an empty string.
          if (titleField != null) {
             String rawTitle = (String) formValues.get(titleField.key);
-            bookTitle = StringUtils.trim(rawTitle == null ? "" : rawTitle).toString();
+            bookTitle = StringsKt.trim((CharSequence) (rawTitle == null ? "" : rawTitle)).toString();
          } else {
             bookTitle = null;
          }
@@ -292,8 +299,8 @@ public final class FormBodyLambda implements ComposableLambda2 {
          // The summary title is the book title, or the description when the title is empty, cut to
          // at most 160 characters. For example, an empty title and a 300-character description
          // give the first 160 characters of the description.
-         String summaryTitle = StringUtils.take(bookTitle.length() == 0 ? description : bookTitle, 160);
-         FormValues localValues = this.localValues;
+         String summaryTitle = StringsKt.take(bookTitle.length() == 0 ? description : bookTitle, 160);
+         ValueMap localValues = this.localValues;
          // The form can be submitted only when every required or upload field has a value
          boolean canSubmit;
          // Labelled blocks act as an early exit: any break to incomplete sets canSubmit to false.
@@ -356,7 +363,7 @@ public final class FormBodyLambda implements ComposableLambda2 {
          Modifier2 modifier = Modifier2.INSTANCE;
          // The outer column fills the screen, scrolls vertically with a remembered scroll state,
          // and is padded by FormWidgets.contentPadding. Its children are spaced 12 apart.
-         UiModifier scrollModifier = PaddingModifiers.padding(ModifierLayout.verticalScroll(SizeModifiers.fillMaxSize(modifier, 1.0F), ModifierLayout.rememberScrollState(composer), true), FormWidgets.contentPadding);
+         UiModifier scrollModifier = PaddingModifiers.padding(ModifierLayout.verticalScroll(SizeModifiers.fillMaxSize(modifier, 1.0F), ModifierLayout.rememberScrollState(composer), true), Components.contentPadding);
          ArrangementAlignment columnSpacingAlignment = new ArrangementAlignment(1);
          SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, columnSpacingAlignment);
          HorizontalAlignment columnAlignment = AlignmentConstants.columnAlignment;
@@ -407,38 +414,38 @@ public final class FormBodyLambda implements ComposableLambda2 {
          NodeUpdater.set(setModifier, composer, headerMaterialized);
          RequestFormStrings theme = this.theme;
          String title = theme.title;
-         ProvidableLocal themeLocal = ThemeLocals.localTheme;
-         TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
+         Localizer themeLocal = TypographyLocal.INSTANCE;
+         TextStyleSpec titleStyle = ((ThemeLocal) composer.consume(themeLocal)).typography.titleStyle;
          ThemeColors typography = this.typography;
          TextComposables.Text(title, null, typography.titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          SpacerComposables.Spacer(composer, SizeModifiers.height(modifier, 6.0F));
          String subtitle = theme.subtitle;
-         TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
+         TextStyleSpec subtitleStyle = ((ThemeLocal) composer.consume(themeLocal)).typography.bodyStyle;
          TextComposables.Text(subtitle, null, typography.subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
          // Closes the header column node before the sibling sections are emitted into the outer
          // column.
          composer.end(true);
          MutableState2 submitState = this.submitState;
-         ComposeSpecs.Section(null, ComposableLambdas.rememberComposableLambda(-1213734297, new FormPickerContent(theme, forms, typography, isPrimaryLocale, formIdState, submitState, formValues, localValues), composer), composer, 48, 1);
+         ComposeSpecs.Section(null, ComposableLambdas.rememberComposableLambda(-1213734297, new ServiceFormList(theme, forms, typography, isPrimaryLocale, formIdState, submitState, formValues, localValues), composer), composer, 48, 1);
          // The fields section is drawn at 0.4 alpha while no form is selected, and fully opaque
          // once one is.
          UiModifier fieldsModifier = LayoutDefaults.alpha(modifier, form == null ? 0.4F : 1.0F);
-         AppContext uploadLauncher = this.uploadLauncher;
+         ChatShape uploadLauncher = this.uploadLauncher;
          MutableState2 onFieldChange = this.onFieldChange;
          MutableState2 onFormSubmit = this.onFormSubmit;
          MutableState2 onCancel = this.onCancel;
          MutableState2 onReset = this.onReset;
-         ComposeSpecs.Section(fieldsModifier, ComposableLambdas.rememberComposableLambda(2021864592, new FormFieldsContent(theme, visibleFields, form, uploadLauncher, isPrimaryLocale, formValues, localValues, onFieldChange, onFormSubmit, onCancel, onReset), composer), composer, 48, 0);
-         DocumentList dialogHost = this.dialogHost;
-         ActionHandler snackbarHost = this.snackbarHost;
+         ComposeSpecs.Section(fieldsModifier, ComposableLambdas.rememberComposableLambda(2021864592, new FormContentLambda(theme, visibleFields, form, uploadLauncher, isPrimaryLocale, formValues, localValues, onFieldChange, onFormSubmit, onCancel, onReset), composer), composer, 48, 0);
+         MemberSet dialogHost = this.dialogHost;
+         CoroutineScope snackbarHost = this.snackbarHost;
          MutableState2 onPreview = this.onPreview;
          // The attachments section appears only when the form supports uploads or references. Each
          // branch opens a replace group with its own key, so the composer can tell which branch
          // was emitted last time.
-         if (form != null && (form.supportsUploads || form.supportsReferences)) {
+         if (form != null && (form.allowFiles || form.allowLinks)) {
             composer.startReplaceGroup(686100592);
-            Action imagePicker = this.imagePicker;
-            ComposeSpecs.Section(null, ComposableLambdas.rememberComposableLambda(535561452, new AttachmentsContent(theme, form, typography, imagePicker, dialogHost, submitState, snackbarHost, onPreview), composer), composer, 48, 1);
+            Function0 imagePicker = this.imagePicker;
+            ComposeSpecs.Section(null, ComposableLambdas.rememberComposableLambda(535561452, new NotificationScreens(theme, form, typography, imagePicker, dialogHost, submitState, snackbarHost, onPreview), composer), composer, 48, 1);
             composer.end(false);
          } else {
             composer.startReplaceGroup(688285906);
@@ -453,7 +460,7 @@ public final class FormBodyLambda implements ComposableLambda2 {
             composer.startReplaceGroup(688311356);
          } else {
             composer.startReplaceGroup(688311357);
-            FormWidgets.ErrorBanner(errorMessage, null, composer, 0, 2);
+            ScreenHeaderKt.banner(errorMessage, null, null, null, composer, 0, 14);
          }
 
          composer.end(false);
@@ -483,11 +490,11 @@ public final class FormBodyLambda implements ComposableLambda2 {
          Object backAction = composer.rememberedValue();
          EmptySentinel empty = ComposerConstants.EMPTY;
          if (navigatorChanged || backAction == empty) {
-            backAction = new NavigatorAction(navigator, 16);
+            backAction = new ClickLambda(navigator, 16);
             composer.updateRememberedValue(backAction);
          }
 
-         ButtonComposables.TextButton((Action) backAction, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(456119695, new BackLabelContent(14, theme, typography), composer), composer, 805306368, 510);
+         ButtonComposables.TextButton((Function0) backAction, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(456119695, new BackLabelContent(14, theme, typography), composer), composer, 805306368, 510);
          String buttonLabel = ((Boolean) submitState.getValue()).booleanValue() ? theme.submittingLabel : theme.submitLabel;
          IconVector sendIcon = AppIcons.send;
          boolean isSubmitting = (Boolean) submitState.getValue();
@@ -505,7 +512,7 @@ public final class FormBodyLambda implements ComposableLambda2 {
             composer.updateRememberedValue(submitAction);
          }
 
-         FormWidgets.SubmitButton(buttonLabel, (Action) submitAction, null, submitEnabled, isSubmitting, sendIcon, null, composer, 0, 68);
+         Components.primaryButton(buttonLabel, (Function0) submitAction, null, submitEnabled, isSubmitting, sendIcon, null, composer, 0, 68);
          // The first end(true) closes the button row. The summary section then goes into the outer
          // column, and the last end(true) closes that column.
          composer.end(true);

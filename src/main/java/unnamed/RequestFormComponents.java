@@ -124,6 +124,15 @@ public final class RequestFormComponents {
         c.closeNode();
     }
 
+    /** A service form's icon in the request form's picker, in its selected look when selected. */
+    public static void StatusIcon(Object icon, boolean selected, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        UiNode node = c.openNode("icon");
+        node.set("icon", icon);
+        node.set("active", selected);
+        c.closeNode();
+    }
+
     /** The upload zone's icon, in its active look when active. */
     public static void zoneIcon(IconVector icon, boolean active, Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;

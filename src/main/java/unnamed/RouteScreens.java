@@ -2,7 +2,8 @@
  * The screens of the routes that MainContentLambda shows over a tab (ProjectRoute aside, which
  * opens ProjectScreens2.renderProjectScreen there): each route opens its host, which loads what the
  * route names and shows it; the "notifications" item route shows the notification panel. The billing routes' hosts are BillingRouteScreens', the chat room's
- * ChatRoomRouteScreen's; the work requests (ItemRoute "requests") are RequestStrings.requestsScreen.
+ * ChatRoomRouteScreen's; the work requests (ItemRoute "requests") are RequestStrings.requestsScreen, the request form (ItemRoute
+ * "request") RequestFormScreen's.
  */
 package unnamed;
 
@@ -23,6 +24,8 @@ public final class RouteScreens {
             BillingRouteScreens.statement(statement.ref, statement.flag, details, composer);
         } else if (route instanceof ItemRoute && "requests".equals(((ItemRoute) route).kind)) {
             RequestStrings.requestsScreen(0, (Composer) composer);
+        } else if (route instanceof ItemRoute && "request".equals(((ItemRoute) route).kind)) {
+            RequestFormScreen.show(details, composer);
         } else if (route instanceof ItemRoute && ((ItemRoute) route).kind.equals("notifications")) {
             NotificationFormatter.RenderNotificationPanel(0, (UiComposer) composer);
         } else if (route instanceof ItemRoute) {

@@ -14,6 +14,10 @@ import art.maheradnan.studio.features.requests.ServiceForm;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * All inputs are captured as final fields at construction and only read during invoke, so one
  * instance always renders the same inputs. The two state holders are the exception: their values
@@ -52,8 +56,8 @@ public final class ServiceFormList implements ComposableLambda2 {
      * onSelect and onDismiss are never called directly here; both are handed to every row's
      * FormClickHandler together with selectedState.
      */
-    public final FormCallback onSelect;
-    public final FormCallback onDismiss;
+    public final ValueMap onSelect;
+    public final ValueMap onDismiss;
 
     // ========================================================================
     // Constructor
@@ -61,8 +65,8 @@ public final class ServiceFormList implements ComposableLambda2 {
 
     public ServiceFormList(RequestFormStrings context, List forms, ThemeColors colors,
                            boolean useSecondaryLabel, MutableState2 selectedState,
-                           MutableState2 expandedState, FormCallback onSelect,
-                           FormCallback onDismiss) {
+                           MutableState2 expandedState, ValueMap onSelect,
+                           ValueMap onDismiss) {
         // Fields keep the given references, not copies: whatever the list contains when invoke
         // runs is what gets rendered, and both state holders are read afresh on each invoke.
         this.context = context;
@@ -88,7 +92,7 @@ public final class ServiceFormList implements ComposableLambda2 {
         Composer comp = (Composer) composer;
         int flagsValue = (Integer) flags;
         // Alignment reused both by the outer forms column and by each row's label column.
-        TextDefaults stubBias = PortalClient.topBias;
+        TextDefaults stubBias = PortalClient.TopBias;
         // Only forces a NullPointerException when the scope is null; the scope is not otherwise
         // used.
         portal.getClass();
@@ -110,7 +114,7 @@ public final class ServiceFormList implements ComposableLambda2 {
         ThemeColors themeColors = colors;
 
         // Section header
-        RequestFormComponents.FileListItem(
+        RequestFormComponents.sectionTitle(
                 1,
                 formCtx.title,
                 formCtx.subtitle,
@@ -129,7 +133,7 @@ public final class ServiceFormList implements ComposableLambda2 {
             String emptyMsg = formCtx.emptyText;
             // Reads the current typography from the composition local TypographyLocal.local; the
             // value must be a ThemeLocal or the cast fails.
-            FontFamily bodyFont = ((ThemeLocal) comp.consume(TypographyLocal.local)).typography.body;
+            bm3 bodyFont = ((ThemeLocal) comp.consume(TypographyLocal.local)).typography.body;
             TextComponentsKt.StyledText(
                     emptyMsg,
                     null,
@@ -176,7 +180,7 @@ public final class ServiceFormList implements ComposableLambda2 {
             comp.startReusableNode();
             boolean isNodeInsertion = comp.inserting;
             // One factory is used for the container, the rows and the label columns alike.
-            ServiceFactory factory = ComposerStub.NODE_SLOT_KEY;
+            ServiceFactory factory = ComposerStub.NODE_FACTORY;
             // On first composition the composer is inserting and a new node is created; on
             // recomposition the existing node at this position is reused rather than rebuilt.
             if (isNodeInsertion) {
@@ -201,7 +205,7 @@ public final class ServiceFormList implements ComposableLambda2 {
                 // Ids alone decide selection: two forms with equal ids both show as selected when
                 // that id is in selectedState.
                 String formId = ((ServiceForm) nextElement).id;
-                FlagState selectedState = this.selectedState;
+                MutableState2 selectedState = this.selectedState;
                 // areEqual compares the form id with the current state value; the result drives
                 // this row's background, icon state and text colour.
                 boolean isSelected = CoroutineBuildersKt.areEqual(formId, (String) selectedState.getValue());
@@ -250,7 +254,7 @@ public final class ServiceFormList implements ComposableLambda2 {
                         animatedBgModifier,
                         clickEnabled,
                         null,
-                        (Action) clickHandler,
+                        (Function0) clickHandler,
                         14);
 
                 // Apply uniform padding
@@ -259,7 +263,7 @@ public final class ServiceFormList implements ComposableLambda2 {
                 // Center-aligned row: icon | label block
                 RowMeasurePolicy iconRowPolicy = StyleProvider.rememberStyle(
                         LayoutDirection.START,
-                        PortalClient.centerBias,
+                        PortalClient.CenterBias,
                         comp,
                         0x30);
                 // Starts the row node in the same order as the container; this time the resolved
@@ -282,7 +286,7 @@ public final class ServiceFormList implements ComposableLambda2 {
                 ComposeNode.set(ApiClient.SPACING_SMALL, comp, iconRowModifier);
                 TextStyle iconStyle;
                 // Form-type icon on the left of each row
-                IconVector chevronVector = ColorPalette.chevronDown;
+                Lazy chevronVector = ColorPalette.chevronDown;
                 // The icon key must not be null: getClass throws NullPointerException before the
                 // switch, and a switch on a null String would also throw.
                 String rawIconKey = ((ServiceForm) nextElement).icon;
@@ -548,7 +552,7 @@ public final class ServiceFormList implements ComposableLambda2 {
                         iconStyle = (TextStyle) ColorPalette.chevronUp.getValue();
                         break;
                     case "message":
-                        iconStyle = ColorPalette.getMessage();
+                        iconStyle = ColorPalette.messageStyle();
                         break;
                     case "receipt":
                         iconStyle = (TextStyle) ColorPalette.receipt.getValue();
@@ -615,7 +619,7 @@ public final class ServiceFormList implements ComposableLambda2 {
                 String formLabel = showSecondaryText ? ((ServiceForm) nextElement).labelEn : ((ServiceForm) nextElement).labelAr;
                 // Kept in a local so the caption lookup below reads the same composition local.
                 Localizer typographyLocal = TypographyLocal.local;
-                FontFamily labelFontFamily = ((ThemeLocal) comp.consume(typographyLocal)).typography.body;
+                bm3 labelFontFamily = ((ThemeLocal) comp.consume(typographyLocal)).typography.body;
                 // Only the label is ellipsized when it does not fit; the hint is drawn with no
                 // overflow setting.
                 TextOverflow textOverflow = TextOverflow.ELLIPSIS;
@@ -660,7 +664,7 @@ public final class ServiceFormList implements ComposableLambda2 {
                     comp.startReplaceGroup(252615218);
                     CoroutineUtilsKt.spacer(comp, SizeModifiers.padding(Modifier.companion, 2.0f));
                     // Hints use the caption typography and the hintText colour.
-                    FontFamily captionFontFamily = ((ThemeLocal) comp.consume(typographyLocal)).typography.caption;
+                    bm3 captionFontFamily = ((ThemeLocal) comp.consume(typographyLocal)).typography.caption;
                     TextComponentsKt.StyledText(
                             shortHintCopy,
                             null,

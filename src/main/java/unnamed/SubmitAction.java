@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import art.maheradnan.studio.features.requests.ServiceForm;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,6 +27,8 @@ public final class SubmitAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState2 notice;
     public final ChatShape language;
+    /** The request form's submit, when this is FormBodyLambda's submit button; null for the password form. */
+    public final RequestSubmission request;
 
     public SubmitAction(MutableState2 busy, boolean hasPassword, ProjectCardActions security, ScreenState strings, MutableState2 code, MutableState2 newPassword, MutableState2 currentPassword, MutableState2 error, CoroutineScope scope, MutableState2 notice, ChatShape language) {
         this.busy = busy;
@@ -36,10 +42,31 @@ public final class SubmitAction implements Function0 {
         this.scope = scope;
         this.notice = notice;
         this.language = language;
+        this.request = null;
+    }
+
+    /** The request form's submit button (FormBodyLambda): see RequestSubmission. */
+    public SubmitAction(ServiceForm form, boolean canSubmit, RequestFormStrings strings, CoroutineScope scope, MutableState2 busy, MutableState2 link, MutableState2 error, List fields, ValueMap otherValues, ValueMap values, MemberSet attachments, String title, ChatShape language, MutableState2 priority, MutableState2 date, MutableState2 notes, MutableState2 sent) {
+        this.busy = busy;
+        this.hasPassword = false;
+        this.security = null;
+        this.strings = null;
+        this.code = null;
+        this.newPassword = null;
+        this.currentPassword = null;
+        this.error = error;
+        this.scope = scope;
+        this.notice = null;
+        this.language = language;
+        this.request = new RequestSubmission(form, canSubmit, scope, busy, link, error, fields, otherValues, values, attachments, title, priority, date, notes, sent, language);
     }
 
     @Override
     public Object invoke() {
+        if (this.request != null) {
+            this.request.run();
+            return Unit.INSTANCE;
+        }
         RequestStateHolder request = new RequestStateHolder(2, (String) code.getValue(), (String) newPassword.getValue(), hasPassword ? (String) currentPassword.getValue() : null);
         notice.setValue(null);
         RequestStateHolder.launch(scope, request, busy, error, () -> {

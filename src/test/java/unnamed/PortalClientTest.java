@@ -142,9 +142,10 @@ public class PortalClientTest {
         signIn();
         List<art.maheradnan.studio.features.requests.WorkRequest> requests =
                 call(c -> new ApiCallCoroutine(1, null, 15).invoke((kotlin.coroutines.Continuation) c));
-        assertEquals(3, requests.size());
-        assertEquals("Poetry collection layout", requests.get(0).title);
-        assertEquals("Travel guide layout", requests.get(1).title);
-        assertEquals("Second edition cover", requests.get(2).title);
+        // newest first; the request form's test may have added one
+        int n = requests.size();
+        assertEquals("Poetry collection layout", requests.get(n - 3).title);
+        assertEquals("Travel guide layout", requests.get(n - 2).title);
+        assertEquals("Second edition cover", requests.get(n - 1).title);
     }
 }
