@@ -74,6 +74,8 @@ public final class ChatShape extends LocaleInfo {
     public final String[] signIn;
     /** The chat composer's labels: save, send, attach, the edit header's title, the close button, the owner role; null in the billing set. */
     public final String saveLabel, sendLabel, attachLabel, editingTitle, closeLabel, ownerLabel, attachmentLabel, defaultChatTitle, back;
+    /** The message actions' delete item, its confirmation's title and text, and the copy notice; null in the billing set. */
+    public final String deleteLabel, deleteTitle, deleteNotice, copiedText;
     /** The label of the composer's message types (comment, changes, approval); null in the billing set. */
     public final Map messageTypeLabels;
     /** The billing screen's title and its statement link (app set). */
@@ -120,6 +122,8 @@ public final class ChatShape extends LocaleInfo {
     public final String paymentLogText;
     /** The Wayl payment's texts (billing set): not enabled, amount field, minimum, pay, finish on the page, check, confirmed, being confirmed, not completed. */
     public final String[] wayl;
+    /** The invoice row's receipt and pay actions (billing set); null in the app set. */
+    public final String receiptLabel, payLabel;
     /** The draft invoice row's texts (billing set): its title ({month}), subtitle, action and the reversed receipt's label. */
     public final String actionLabel, flaggedLabel, invoiceSubtitle, monthlyTitle;
 
@@ -243,6 +247,7 @@ public final class ChatShape extends LocaleInfo {
         this.reviewSentNotice = null;
         this.paymentLogText = null;
         this.wayl = null;
+        this.receiptLabel = this.payLabel = null;
         this.systemEvents = systemEvents;
         this.signIn = new String[] {continueText, welcomeText, enterYourEmailToText, emailText, passwordText, signInText,
                 signInWithAnText, sendCodeText, enterTheCodeText, weSentA6Text, codeText, yourNameText, verifyText,
@@ -255,6 +260,10 @@ public final class ChatShape extends LocaleInfo {
         this.sendLabel = sendText;
         this.attachLabel = attachFileText;
         this.editingTitle = editText;
+        this.deleteLabel = deleteText;
+        this.deleteTitle = deleteMessageText;
+        this.deleteNotice = theMessageWillBeText;
+        this.copiedText = textCopiedText;
         this.closeLabel = backText;
         this.ownerLabel = studioText2;
         this.messageTypeLabels = commentTypeLabels;
@@ -358,6 +367,8 @@ public final class ChatShape extends LocaleInfo {
         this.approvedNotice = invoiceApprovedAndReadyText;
         this.reviewSentNotice = reviewRequestSentToText;
         this.paymentLogText = paymentLogText;
+        this.receiptLabel = receiptText;
+        this.payLabel = payText;
         this.wayl = new String[] {onlinePaymentIsnTText, amountCurrencyText, minimumOnlinePaymentIsText, payWithWaylText2,
                 finishPayingOnTheText, checkPaymentText, paymentConfirmedReceiptNumberText, yourPaymentIsBeingText, thePaymentWasnTText};
         this.signIn = null;
@@ -401,6 +412,10 @@ public final class ChatShape extends LocaleInfo {
         this.sendLabel = null;
         this.attachLabel = null;
         this.editingTitle = null;
+        this.deleteLabel = null;
+        this.deleteTitle = null;
+        this.deleteNotice = null;
+        this.copiedText = null;
         this.closeLabel = null;
         this.ownerLabel = null;
         this.messageTypeLabels = null;
