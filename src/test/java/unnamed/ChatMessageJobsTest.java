@@ -1,0 +1,125 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import standin.compose.Fn;
+import standin.compose.UiNode;
+
+/** The jobs on a chat room's messages, through a message's long-press actions, in the seeded room "Cover ideas". */
+public class ChatMessageJobsTest extends JobTest {
+    static final String FIELD = "Message #Cover ideas\u2026";
+
+    void openRoom() {
+        signIn();
+        screen.click("Chat");
+        shows("Cover ideas");
+        screen.click("Cover ideas");
+        shows("Here are three cover ideas.");
+    }
+
+    /** Sends text and waits until the server's message has taken the place of the local bubble. */
+    void send(String text) {
+        screen.type(FIELD, text).click("Send");
+        shows(text);
+        settle();
+    }
+
+    void settle() {
+        try {
+            screen.settle();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Long-presses the message that shows text (its bubble answers the long press). */
+    void longPress(String text) {
+        UiNode node = find(screen.root(), text);
+        while (node.onLongClick == null) {
+            node = node.parent;
+        }
+        Fn.call0(node.onLongClick);
+        screen.idle();
+    }
+
+    static UiNode find(UiNode node, String text) {
+        if (node.text != null && node.text.startsWith(text)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts shown after the message's own text, up to the next message's time. */
+    List<String> after(String text, int count) {
+        List<String> texts = screen.idle().texts();
+        int at = texts.indexOf(text);
+        return texts.subList(at + 1, Math.min(texts.size(), at + 1 + count));
+    }
+
+    @Test
+    public void job32EditMyMessage() {
+        openRoom();
+        send("Let's go with idea two");
+        longPress("Let's go with idea two");
+        screen.click("Edit");
+        screen.type("Let's go with idea two", "Let's go with idea three").click("Save");
+        shows("Let's go with idea three (edited)");
+        screen.back();
+        shows("Cover ideas");
+        screen.click("Cover ideas");
+        shows("Let's go with idea three (edited)");
+    }
+
+    @Test
+    public void job33DeleteMyMessageAfterConfirming() {
+        openRoom();
+        send("Sent too early");
+        longPress("Sent too early");
+        screen.click("Delete");
+        shows("Delete message?");
+        screen.click("Delete");
+        shows("This message was deleted.");
+        assertFalse(screen.texts().contains("Sent too early"));
+    }
+
+    @Test
+    public void job34ReactWithTheQuickSetAndThePickerWhichBecomeRecent() {
+        openRoom();
+        longPress("Here are three cover ideas.");
+        // Another member's message can't be edited or deleted.
+        assertFalse(screen.texts().contains("Edit"));
+        screen.click("\ud83d\udc4d");
+        shows("\ud83d\udc4d");
+        screen.click("Add reaction");
+        shows("Search emoji\u2026");
+        screen.click("\ud83d\udc31");
+        settle();
+        List<String> chips = after("Here are three cover ideas.", 6);
+        assertTrue(chips.toString(), chips.containsAll(List.of("\ud83d\udc4d", "\ud83d\udc31")));
+        assertEquals(List.of("\ud83d\udc31", "\ud83d\udc4d"), EmojiUtils.getRecentEmojis().subList(0, 2));
+    }
+
+    @Test
+    public void job35ReplyInAThreadShowsInTheThread() {
+        openRoom();
+        longPress("Which paper stock do you prefer?");
+        screen.click("Reply in thread");
+        shows("Thread");
+        send("Matte, please");
+        screen.click("Back");
+        shows("Here are three cover ideas.");
+        assertFalse(screen.texts().contains("Matte, please"));
+    }
+}
