@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -121,5 +124,19 @@ public class ChatMessageJobsTest extends JobTest {
         screen.click("Back");
         shows("Here are three cover ideas.");
         assertFalse(screen.texts().contains("Matte, please"));
+    }
+
+    @Test
+    public void job39CopyAMessagesTextAndItsLink() {
+        openRoom();
+        ClipboardManager clipboard = (ClipboardManager) AppContext.context.getSystemService(Context.CLIPBOARD_SERVICE);
+        longPress("Here are three cover ideas.");
+        screen.click("Copy text");
+        assertEquals("Here are three cover ideas.", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        longPress("Here are three cover ideas.");
+        screen.click("Copy message link");
+        shows("Link copied");
+        String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(link, link.startsWith(ApiClient.INSTANCE.getBaseUrl() + "/portal/chat?room=room_ideas&m=msg_"));
     }
 }
