@@ -20,6 +20,8 @@ public final class ChatShape extends LocaleInfo {
     public final String todayLabel, yesterdayLabel, joinLabel;
     /** A work request's quote buttons; null in the billing set. */
     public final String acceptQuoteLabel, declineLabel;
+    /** The request form's message when a required field is empty; null in the billing set. */
+    public final String requiredLabel;
     /** The project menu's row labels (manage, settings, documents, info); null in the billing set. */
     public final String manageLabel, settingsLabel, documentsLabel, infoLabel;
     /** The voice attachment's status while it loads ("Loading…"); null in the billing set. */
@@ -76,6 +78,8 @@ public final class ChatShape extends LocaleInfo {
     public final String deleteLabel, deleteTitle, deleteNotice, copiedText;
     /** The label of the composer's message types (comment, changes, approval); null in the billing set. */
     public final Map messageTypeLabels;
+    /** The project screen's comment field hint ("Write a comment…"); null in the billing set. */
+    public final String commentHint;
     /** The billing screen's title and its statement link (app set). */
     public final String invoicesTitle;
     public final String sectionLabel;
@@ -172,6 +176,7 @@ public final class ChatShape extends LocaleInfo {
         this.todayLabel = todayText;
         this.acceptQuoteLabel = acceptQuoteText;
         this.declineLabel = declineText;
+        this.requiredLabel = requiredText;
         this.yesterdayLabel = yesterdayText;
         this.joinLabel = joinText;
         this.statusLabel = loadingText;
@@ -255,6 +260,7 @@ public final class ChatShape extends LocaleInfo {
                 thisAccountIsSuspendedText, designerAccountText, thisAppIsForText, refreshText, signOutText};
         this.saveLabel = saveText;
         this.sendLabel = sendText;
+        this.commentHint = writeACommentText;
         this.attachLabel = attachFileText;
         this.editingTitle = editText;
         this.deleteLabel = deleteText;
@@ -374,6 +380,7 @@ public final class ChatShape extends LocaleInfo {
         this.todayLabel = null;
         this.acceptQuoteLabel = null;
         this.declineLabel = null;
+        this.requiredLabel = null;
         this.yesterdayLabel = null;
         this.joinLabel = null;
         this.statusLabel = null;
@@ -406,6 +413,7 @@ public final class ChatShape extends LocaleInfo {
         this.systemEvents = null;
         this.saveLabel = null;
         this.sendLabel = null;
+        this.commentHint = null;
         this.attachLabel = null;
         this.editingTitle = null;
         this.deleteLabel = null;
