@@ -379,6 +379,17 @@ object PortalServer {
         forms += row("id" to "svc_layout", "slug" to "layout", "labelAr" to "إخراج داخلي", "labelEn" to "Interior layout", "icon" to "document",
             "allowFiles" to true, "active" to true, "sortOrder" to 2,
             "fields" to listOf(row("id" to "fld_4", "key" to "pages", "type" to "number", "labelAr" to "عدد الصفحات", "labelEn" to "Pages", "required" to true)))
+        fun option(value: String, ar: String, en: String) = row("value" to value, "labelAr" to ar, "labelEn" to en)
+        forms += row("id" to "svc_book", "slug" to "book-design", "labelAr" to "تصميم كتاب", "labelEn" to "Book design", "icon" to "book",
+            "allowFiles" to false, "active" to true, "sortOrder" to 4,
+            "fields" to listOf(
+                row("id" to "fld_5", "key" to "book_scope", "type" to "select", "labelAr" to "نطاق العمل", "labelEn" to "Scope", "required" to true, "sortOrder" to 1,
+                    "options" to listOf(option("cover", "الغلاف", "Cover"), option("interior", "الإخراج الداخلي", "Interior"), option("both", "كلاهما", "Both"))),
+                row("id" to "fld_6", "key" to "cover_finish", "type" to "select", "labelAr" to "تشطيب الغلاف", "labelEn" to "Cover finish", "sortOrder" to 2,
+                    "options" to listOf(option("matte", "مطفي", "Matte"), option("glossy", "لامع", "Glossy"))),
+                row("id" to "fld_7", "key" to "interior_colour", "type" to "select", "labelAr" to "ألوان الداخل", "labelEn" to "Interior colour", "sortOrder" to 3,
+                    "options" to listOf(option("colour", "ملون", "Full colour"), option("mono", "أبيض وأسود", "Black and white"))),
+            ))
         forms += row("id" to "svc_old", "slug" to "old", "labelAr" to "خدمة متوقفة", "labelEn" to "Retired service", "active" to false, "sortOrder" to 3)
         requests += row("id" to "req_1", "serviceId" to "svc_cover", "title" to "Second edition cover", "priority" to "normal", "answers" to mapOf("size" to "a5"),
             "notes" to "Same style as the first edition.", "status" to "needs_info", "reviewNote" to "Please send the back-cover text.",
