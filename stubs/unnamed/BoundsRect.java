@@ -13,6 +13,13 @@ public class BoundsRect extends UiValue {
     public BoundsRect() {
         super("BoundsRect");
     }
+    public BoundsRect(float left, float top, float right, float bottom) {
+        super("BoundsRect", left, top, right, bottom);
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
     public <T> T translate(Object a0) {
         return (T) UiCore.icall(this, "translate", a0);
     }

@@ -12,6 +12,7 @@ public class EditorState extends UiValue {
     public HandleController handleController;
     public Object host;
     public LayoutState layoutState;
+    public LayoutSpec layoutSpec;
     public Object session;
     public Object textState;
     public java.util.List<Object> trackers = new java.util.ArrayList<>();

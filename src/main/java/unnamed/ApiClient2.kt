@@ -190,27 +190,8 @@ object ApiClient {
       if (token != null) header(HttpHeaders.Authorization, "Bearer $token")
       timeout { requestTimeoutMillis = Long.MAX_VALUE; socketTimeoutMillis = 90_000 }
     }.execute { response ->
-      if (response.status.value == 401 && token != null) sessionStore.clear()
-      if (!response.status.isSuccess()) throw parseError(response)
-      val channel = response.bodyAsChannel()
-      val data = StringBuilder()
-      var event = "message"
-      while (true) {
-        val line = channel.readUTF8Line() ?: break
-        when {
-          // A blank line ends an event; an event without an event: line is a "message".
-          line.isEmpty() -> {
-            if (data.isNotEmpty()) onEvent(event, data.toString())
-            data.setLength(0)
-            event = "message"
-          }
-          line.startsWith("event:") -> event = line.removePrefix("event:").trim()
-          line.startsWith("data:") -> {
-            if (data.isNotEmpty()) data.append('\n')
-            data.append(line.removePrefix("data:").trimStart())
-          }
-        }
-      }
+      // ChatSyncCoroutine's stream body checks the status and parses the events.
+      ChatSyncCoroutine(1, null, null, null, onEvent).invoke(response)
     }
   }
 

@@ -11,7 +11,16 @@ package unnamed
 import art.maheradnan.studio.features.account.OrganizationMember
 import art.maheradnan.studio.features.chat.ChatMessage
 import art.maheradnan.studio.features.chat.ChatPage
-import art.maheradnan.studio.features.notifications.NotificationStreamHandler
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import art.maheradnan.studio.features.notifications.NotificationActionHandler as NotificationStreamHandler
+import io.ktor.client.statement.HttpResponse as StreamResponse
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.http.isSuccess
+import io.ktor.utils.io.ByteChannel as StreamChannel
+import io.ktor.utils.io.ByteWriteChannel as ByteWriter
+import io.ktor.utils.io.WriterScope as StreamWriterScope
+import io.ktor.utils.io.readUTF8Line as readTextLine
 import java.nio.charset.Charset
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.jvm.internal.Ref
@@ -21,6 +30,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow as ItemFlow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -98,14 +108,14 @@ class ChatSyncCoroutine(
         val onEvent = fourthArg as suspend (String, String) -> Unit
         // A 401 clears the stored auth state before throwing; other failing statuses throw without
         // touching it.
-        if (response.status.code == 401) {
-            ApiClient.authState.clear()
-            throw ApiClient.errorFrom(response)
+        if (response.status.value == 401) {
+            ApiClient.sessionStore.clear()
+            throw ApiClient.parseError(response)
         }
-        if (!isSuccessStatus(response.status)) {
-            throw ApiClient.errorFrom(response)
+        if (!response.status.isSuccess()) {
+            throw ApiClient.parseError(response)
         }
-        val source = openBody(response)
+        val source = response.bodyAsChannel()
         val data = StringBuilder()
         var event = "message"
         while (true) {
@@ -169,8 +179,8 @@ class ChatSyncCoroutine(
     private suspend fun loadMembersCase() {
         val orgId = firstArg as String
         val currentId = secondArg as String
-        val membersState = thirdArg as StateHolder
-        val failedState = fourthArg as StateHolder
+        val membersState = thirdArg as MutableState<Any?>
+        val failedState = fourthArg as MutableState<Any?>
         // runCatching catches every Throwable, CancellationException included, so any failed load
         // sets failedState and leaves membersState unchanged.
         val result = runCatching { ServiceHub.instance.listMembers(orgId) }
@@ -187,7 +197,7 @@ class ChatSyncCoroutine(
     }
 
     private suspend fun notificationsCase(scope: CoroutineScope) {
-        val state = firstArg as StateHolder
+        val state = firstArg as MutableState<Any?>
         snapshotValues(StateReadLambda(state, 3)).collect(
             NotificationCollector(
                 secondArg as NotificationSink,
@@ -200,10 +210,10 @@ class ChatSyncCoroutine(
 
     private suspend fun sendCase() {
         val roomId = leadingArg as String
-        val active = firstArg as StateSource
-        val hasMore = secondArg as StateHolder
-        val loading = thirdArg as StateHolder
-        val messages = fourthArg as StateHolder
+        val active = firstArg as State<Any?>
+        val hasMore = secondArg as MutableState<Any?>
+        val loading = thirdArg as MutableState<Any?>
+        val messages = fourthArg as MutableState<Any?>
         // Loads only when active and hasMore are true, no load is running and at least one message
         // exists to page back from; loading keeps loads from overlapping.
         if (!(active.value as Boolean) || !(hasMore.value as Boolean) || loading.value as Boolean ||
@@ -216,17 +226,17 @@ class ChatSyncCoroutine(
             // Page backwards from the oldest message the server already knows.
             val before = (messages.value as List<ChatMessage>)
                 .filter { !it.id.startsWith("local-") }
-                .minOfOrNull { it.timestamp }
+                .minOfOrNull { it.seq }
             // before is null when every message id starts with "local-"; the page's messages are
-            // folded in one at a time through mergeMessage.
+            // folded in one at a time through applyChatEvent.
             val page = ChatApi.fetchHistory(4, before, roomId) as ChatPage
             var updated = messages.value as List<ChatMessage>
             for (message in page.messages) {
-                updated = mergeMessage(updated, message)
+                updated = updated.applyChatEvent(message)
             }
             messages.value = updated
             // hasMore changes only after a successful page.
-            hasMore.value = page.hasMore
+            hasMore.value = page.hasMoreBefore
         } catch (e: CancellationException) {
             // Rethrown so cancellation is not swallowed by the catch below; loading is still reset
             // in finally.
@@ -241,15 +251,15 @@ class ChatSyncCoroutine(
     private suspend fun editCase() {
         val original = firstArg as ChatMessage
         val text = secondArg as String
-        val messages = thirdArg as StateHolder
-        val replies = fourthArg as StateHolder
+        val messages = thirdArg as MutableState<Any?>
+        val replies = fourthArg as MutableState<Any?>
         // Failures are ignored; a message with a parentId goes into replies, one without into
         // messages.
         runCatching { ChatApi.updateMessage(original.id, text) as ChatMessage }.onSuccess { message ->
             if (message.parentId == null) {
-                messages.value = mergeMessage(messages.value as List<ChatMessage>, message)
+                messages.value = (messages.value as List<ChatMessage>).applyChatEvent(message)
             } else {
-                replies.value = mergeMessage(replies.value as List<ChatMessage>, message)
+                replies.value = (replies.value as List<ChatMessage>).applyChatEvent(message)
             }
         }
     }
@@ -258,7 +268,7 @@ class ChatSyncCoroutine(
         val editor = leadingArg as EditorState
         try {
             // Collects until cancelled or failed; releaseEditor runs on every exit.
-            snapshotValues(StateReadLambda(firstArg as StateHolder, 7)).collect(
+            snapshotValues(StateReadLambda(firstArg as MutableState<Any?>, 7)).collect(
                 EditorStateCollector(
                     editor,
                     secondArg as InputServiceHandle,
@@ -296,7 +306,7 @@ class ChatSyncCoroutine(
     private suspend fun serializeCase(writer: ByteWriter) {
         SerialContentConverter.serializeTo(
             firstArg as SerialContentConverter,
-            secondArg as ItemFlow,
+            secondArg as ItemFlow<Any?>,
             thirdArg as KSerializer<Any?>,
             fourthArg as Charset,
             writer
@@ -306,10 +316,10 @@ class ChatSyncCoroutine(
     private suspend fun notificationPollCase(scope: CoroutineScope): Nothing {
         val language = thirdArg as String
         val token = fourthArg as String
-        // Every language other than "en" uses StringTables.fallback.
-        val strings = if (language == "en") StringTables.english else StringTables.fallback
+        // Every language other than "en" uses NotificationLocales.arabic.
+        val strings = if (language == "en") NotificationLocales.english else NotificationLocales.arabic
         NotificationSetup.prepare(true)
-        scope.launch(block = LaunchedTask(2, null, 7))
+        scope.launch(block = LaunchedTask(2, null, 7) as suspend CoroutineScope.() -> Unit)
         // retryDelay is held in a Ref and passed to NotificationStreamHandler, so both refer to
         // the same value; it starts at 1500 ms.
         val retryDelay = Ref.LongRef()
@@ -318,7 +328,7 @@ class ChatSyncCoroutine(
             try {
                 ApiClient.openStream(
                     "/v1/notifications/stream",
-                    NotificationStreamHandler(retryDelay, scope, strings, language, token, null)
+                    NotificationStreamHandler(retryDelay, scope, strings, language, token)
                 )
             } catch (e: CancellationException) {
                 throw e

@@ -1,7 +1,8 @@
 /*
  * MainScaffold's effects, launched with their keys (each a suspend block of scope and
  * continuation): EffectCallback of the strings (13) and the feature flags (14), SuspendBlock of
- * the notification state (3) and the navigator (4), SuspendTask of the sign-in (6).
+ * the notification state (3) and the navigator (4), SuspendTask of the sign-in (6): the notifications
+ * event stream.
  */
 package unnamed
 
@@ -49,13 +50,25 @@ class SuspendBlock(private val target: Any?, completion: Continuation<*>?, priva
     }
 }
 
-/** Selector 6 (keyed on AppState.isSignedIn): with a session, the chat unread count loads. */
+/**
+ * Selector 6 (keyed on AppState.isSignedIn): with a session, the notifications event stream
+ * (ChatSyncCoroutine 10) runs until sign-out. 7 (launched as the stream starts): the chat unread
+ * count loads.
+ */
 class SuspendTask(private val arity: Int, completion: Continuation<*>?, private val selector: Int) :
     (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { run(scope) }.startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun run() {
-        if (selector == 6 && AppState.isSignedIn()) UnreadChatState.refresh()
+    private suspend fun run(scope: CoroutineScope) {
+        when (selector) {
+            6 -> if (AppState.isSignedIn()) {
+                ChatSyncCoroutine(10, null, null, ApiClient.language, "${ApiClient.baseUrl}/portal/chat").invoke(scope)
+            }
+            7 -> UnreadChatState.refresh()
+        }
     }
 }
+
+/** The same task under the name the notifications stream launches it by. */
+typealias LaunchedTask = SuspendTask

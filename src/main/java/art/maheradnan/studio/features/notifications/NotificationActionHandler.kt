@@ -23,8 +23,8 @@ class NotificationActionHandler(
     private val resolver: LocaleBundle,
     private val locale: String,
     private val fallbackUrl: String,
-) {
-    suspend operator fun invoke(action: String, payload: String) {
+) : suspend (String, String) -> Unit {
+    override suspend operator fun invoke(action: String, payload: String) {
         // Use a 1500 ms delay from here on.
         connection.element = 1500L
         when (action) {
