@@ -1,12 +1,11 @@
 /*
  * The project screen's loaded content (ProjectScreens2.renderProjectScreen hands it to the loaded
  * project resource): the notice banner (a tap hides it) and the last error, the project header,
- * the project's own approve / request-changes buttons while it is in review, then one card per
- * book task with its buttons and its "send a file" button, the project's files card, its Drive
- * folder row and its activity with the comment field. A decision runs
- * ProjectScreens2.runProjectAction; a picked file goes to the task the button named
- * (fileBusyState), or to the project from the files card; a file's row downloads it and its trash
- * icon opens the delete dialog.
+ * the project's own approve / request-changes buttons while it is in review, the book tasks card
+ * (ProjectTasksContent), one files card per book task's section and one for the project's other
+ * files, its Drive folder row and its activity with the comment field. A decision runs
+ * ProjectScreens2.runProjectAction; a card's "send a file" picks a file for its section
+ * (fileBusyState); a file's row downloads it and its trash icon opens the delete dialog.
  */
 package unnamed;
 
@@ -16,6 +15,7 @@ import art.maheradnan.studio.features.projects.ProjectComment;
 import art.maheradnan.studio.features.projects.ProjectDetail;
 import art.maheradnan.studio.features.projects.StudioFile;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -85,9 +85,7 @@ public final class ProjectContentLambda implements Function3 {
             UiCore.text(composer, error, null);
         }
         new ProjectScreenContent(detail, colors, strings, navigator, appStrings).invoke(UiCore.SCOPE, composer, 0);
-        String shownCurrency = currency != null ? currency : detail.currency;
         boolean busy = (Boolean) busyState.getValue();
-        boolean uploading = (Boolean) uploadingState.getValue();
         // The project's own version waits for the client's decision while the project is in review.
         if ("review".equals(detail.status)) {
             UiCore.text(composer, strings.awaitingApprovalLabel, null);
@@ -99,26 +97,10 @@ public final class ProjectContentLambda implements Function3 {
                 ProjectScreens2.drawLabel(0, 0, onDecision, composer, null, approved ? strings.approve : strings.requestChanges, approved, !busy, true);
             }
         }
-        for (Object item : detail.bookTasks) {
-            BookTask task = (BookTask) item;
-            Function1 onOpenLink = (Function1) link -> {
-                navigator.openHref("/portal/invoices?open=" + link);
-                return Unit.INSTANCE;
-            };
-            Function1 onDecision = (Function1) approved -> {
-                ProjectScreens2.runProjectAction(scope, busyState, errorState, projectId, project, strings, appStrings, noticeState, task.kind, (Boolean) approved);
-                return Unit.INSTANCE;
-            };
-            ProjectScreens2.renderProjectDetail(task, shownCurrency, strings, true, busy, onOpenLink, onDecision, composer, 0);
-            Function0 sendFile = () -> {
-                fileBusyState.setValue(task.kind);
-                pickFile.invoke();
-                return Unit.INSTANCE;
-            };
-            ProjectScreens2.drawLabel(0, 0, sendFile, composer, AppIcons.ADD, uploading ? strings.uploadingLabel : strings.sendFileLabel, false, !uploading, true);
-        }
+        new ProjectTasksContent(detail, strings, colors, navigator, scope, projectId, project, appStrings, (MutableState2) busyState, (MutableState2) errorState,
+                (MutableState2) noticeState).invoke(UiCore.SCOPE, composer, 0);
         // The project's files, loaded again with each new detail (an upload or a delete reloads it):
-        // the files card lists them under a book task of its own, since the card reads a task's files.
+        // each files card reads its files from a book task of its own.
         boolean reloaded = composer.changed(detail);
         Object files = composer.rememberedValue();
         if (reloaded || files == ComposerCore.EMPTY) {
@@ -128,15 +110,42 @@ public final class ProjectContentLambda implements Function3 {
         }
         List loaded = (List) ((ProjectCardActions) files).state.getValue();
         if (loaded != null) {
-            BookTask card = new BookTask(0x20, null, null, null, null, null, loaded);
-            Function0 sendFile = () -> {
-                fileBusyState.setValue(null);
-                pickFile.invoke();
-                return Unit.INSTANCE;
-            };
+            // One files card per book task with the files sent to its section (a picked file goes
+            // there), then one with the project's other files.
+            List sections = new ArrayList();
+            for (Object item : detail.bookTasks) {
+                sections.add(((BookTask) item).kind);
+            }
             Me me = (Me) KeyedMapRemover.entries.get("me");
-            new ProjectFilesLambda(colors, card, strings, detail, sendFile, (MutableState2) uploadingState, me != null ? me.user.id : null, (CoroutineScope) scope, appStrings,
-                    (MutableState2) fileBusyState, (MutableState2) pendingDeleteState, (MutableState2) errorState).invoke(UiCore.SCOPE, composer, 0);
+            String userId = me != null ? me.user.id : null;
+            List rest = new ArrayList();
+            for (Object file : loaded) {
+                if (!sections.contains(((StudioFile) file).note)) {
+                    rest.add(file);
+                }
+            }
+            for (int i = 0; i <= sections.size(); i++) {
+                String section = i < sections.size() ? (String) sections.get(i) : null;
+                List cardFiles = rest;
+                if (section != null) {
+                    cardFiles = new ArrayList();
+                    for (Object file : loaded) {
+                        if (section.equals(((StudioFile) file).note)) {
+                            cardFiles.add(file);
+                        }
+                    }
+                }
+                Function0 sendFile = () -> {
+                    fileBusyState.setValue(section);
+                    pickFile.invoke();
+                    return Unit.INSTANCE;
+                };
+                BookTask card = new BookTask(0x21, section, null, null, null, null, cardFiles);
+                composer.startGroup(4711, section);
+                new ProjectFilesLambda(colors, card, strings, detail, sendFile, (MutableState2) uploadingState, userId, (CoroutineScope) scope, appStrings,
+                        (MutableState2) fileBusyState, (MutableState2) pendingDeleteState, (MutableState2) errorState).invoke(UiCore.SCOPE, composer, 0);
+                composer.endGroup();
+            }
         }
         // The project's linked Drive folder opens in the Files tab.
         if (detail.driveFolderId != null) {

@@ -15,12 +15,17 @@ import art.maheradnan.studio.features.projects.ProjectDetail;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 public final class ProjectTasksContent implements ComposableLambda2 {
     public final ProjectDetail project;
     public final LocalizedStrings2 strings;
     public final ThemeColors theme;
     public final DetailState taskStates;
-    public final WorkScope onTaskClick;
+    public final UiScope onTaskClick;
     public final String currentFilter;
     public final ProjectCardActions onFilterChange;
     public final ChatShape state;
@@ -32,7 +37,7 @@ public final class ProjectTasksContent implements ComposableLambda2 {
     public final MutableState2 isPaused;
     public final MutableState2 isDone;
 
-    public ProjectTasksContent(ProjectDetail project, LocalizedStrings2 strings, ThemeColors theme, DetailState taskStates, WorkScope onTaskClick, String currentFilter, ProjectCardActions onFilterChange, ChatShape state, MutableState2 isRunning, MutableState2 isPaused, MutableState2 isDone) {
+    public ProjectTasksContent(ProjectDetail project, LocalizedStrings2 strings, ThemeColors theme, DetailState taskStates, UiScope onTaskClick, String currentFilter, ProjectCardActions onFilterChange, ChatShape state, MutableState2 isRunning, MutableState2 isPaused, MutableState2 isDone) {
         this.project = project;
         this.strings = strings;
         this.theme = theme;
@@ -56,7 +61,7 @@ public final class ProjectTasksContent implements ComposableLambda2 {
         ContentScope columnScope = (ContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        Alignment2 end = PortalClient.TopBias;
+        VerticalBias end = PortalClient.TopBias;
         columnScope.getClass();
         // When changed & 17 equals 16 (bit 4 set, bit 0 clear), shouldExecute may skip the whole
         // panel, and skipToGroupEnd runs instead.
@@ -89,14 +94,14 @@ public final class ProjectTasksContent implements ComposableLambda2 {
             } else {
                 boolean empty = tasks.isEmpty();
                 ChatShape chatState = this.state;
-                NodeFactory nodeFactory = ComposerStub.NODE_FACTORY;
+                ServiceFactory nodeFactory = ComposerStub.NODE_FACTORY;
                 if (!empty) {
                     composer.startReplaceableGroup(-1751581183);
 
                     Modifier2 withBackground = ChatComposables.withBackground(SizeModifiers.fillMaxWidth(base, 1.0f), CornerShape.rounded(16.0f));
 
                     Modifier2 paddingFacts = ParallelRunner.padding(Background.background(withBackground, theme.surface, alignLeft), 16.0f);
-                    LayoutPolicy columnPolicy = RowDefaults.rowPolicy(new ComposeShape(12.0f, new ErrorState(1)), end, composer, 6);
+                    LayoutPolicy columnPolicy = RowDefaults.rowPolicy(new SpacedArrangement(12.0f, new AlignmentLambda(1)), end, composer, 6);
 
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentPolicy();
@@ -143,8 +148,8 @@ public final class ProjectTasksContent implements ComposableLambda2 {
                             stateFact = new LoadedState(detailState, 2);
                             composer.updateValue(stateFact);
                         }
-                        Lambda1 content = (Lambda1) stateFact;
-                        WorkScope onTaskClick = this.onTaskClick;
+                        Function1 content = (Function1) stateFact;
+                        UiScope onTaskClick = this.onTaskClick;
                         boolean changedScope = composer.changedInstance(onTaskClick);
                         String filter = this.currentFilter;
                         boolean changedFilter = changedScope | composer.changed(filter);
@@ -162,7 +167,7 @@ public final class ProjectTasksContent implements ComposableLambda2 {
                             taskFact = new TaskClickLambda(currentTask = task, onTaskClick, running, this.isPaused, filter, projectCardActions, strings, chatState, this.isDone);
                             composer.updateValue(taskFact);
                         }
-                        Lambda1 onClick = (Lambda1) taskFact;
+                        Function1 onClick = (Function1) taskFact;
                         BookTask.Companion companion = BookTask.Companion;
                         ProjectScreens2.renderProjectDetail(currentTask, currency, strings, canMutate, currentV, content, onClick, composer, 8);
                     }
@@ -178,7 +183,7 @@ public final class ProjectTasksContent implements ComposableLambda2 {
                     // The empty-list card uses corners of 20 and symmetric padding of 12 and 20,
                     // where the other cards use corners and padding of 16.
                     Modifier2 withCardBg = ParallelRunner.paddingSymmetric(Background.background(ChatComposables.withBackground(SizeModifiers.fillMaxWidth(base, 1.0f), CornerShape.rounded(20.0f)), theme.surface, alignLeft), 12.0f, 20.0f);
-                    LayoutPolicy columnPolicy = RowDefaults.rowPolicy(ScreenLayout.Column, end, composer, 0);
+                    LayoutPolicy columnPolicy = RowDefaults.rowPolicy(Arrangements.TOP, end, composer, 0);
 
                     int m2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentPolicy();
@@ -198,7 +203,7 @@ public final class ProjectTasksContent implements ComposableLambda2 {
                     Modifier2 offset = ParallelRunner.paddingOffset(base, 4.0f, 0.0f, 2);
                     RowAlignment end2 = PortalClient.EndBias;
 
-                    RowMeasurer policy2 = StyleProvider.rememberStyle(ScreenLayout.Row, end2, composer, 48);
+                    RowMeasurer policy2 = StyleProvider.rememberStyle(Arrangements.START, end2, composer, 48);
                     int m3 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap2 = composer.currentPolicy();
                     Modifier2 aCopy3 = CoroutineBuildersKt.materialize(composer, offset);
@@ -224,7 +229,7 @@ public final class ProjectTasksContent implements ComposableLambda2 {
                     // {current} becomes min(stageIndex + 1, stage count) and {total} the stage
                     // count. Example: stageIndex 2 with 5 stages gives "3" and "5"; stageIndex 9
                     // is clamped to "5".
-                    String replace = StringPrefixKt.replace(StringPrefixKt.replace(step, "{current}", String.valueOf(Math.min(stageIndex + 1, stages.size()))), "{total}", String.valueOf(stages.size()));
+                    String replace = StringsKt.replace(StringsKt.replace(step, "{current}", String.valueOf(Math.min(stageIndex + 1, stages.size())), false), "{total}", String.valueOf(stages.size()), false);
                     TextStyleSpec body = ((ThemeLocal) composer.consume(TypographyLocal.current)).typography.body;
                     TextComponentsKt.StyledText(replace, null, theme.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                     // true closes the inner row node; the column node stays open until the later
@@ -233,7 +238,7 @@ public final class ProjectTasksContent implements ComposableLambda2 {
 
                     CoroutineUtilsKt.Spacer(composer, SizeModifiers.height(base, 24.0f));
 
-                    ArrayList arrayList = new ArrayList<>(ListFactory.sizeOrDefault(stages, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stages, 10));
 
                     // Each stage key is replaced by its entry in state.labels when one exists; a
                     // missing label leaves the key itself, so the list keeps one name per stage in
@@ -258,6 +263,6 @@ public final class ProjectTasksContent implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

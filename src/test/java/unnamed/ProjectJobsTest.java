@@ -71,7 +71,7 @@ public class ProjectJobsTest extends JobTest {
     }
 
     @Test
-    public void job15To17AFileIsUploadedToASectionOpenedAndAnotherDeleted() throws Exception {
+    public void job15To17AFileIsUploadedToASectionOpenedThenDeleted() throws Exception {
         open("Desert Tales");
         shows("old-sketch.txt");
         File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "back-cover.txt");
@@ -89,11 +89,11 @@ public class ProjectJobsTest extends JobTest {
         assertArrayEquals(bytes, Files.readAllBytes(saved.toPath()));
 
         screen.click("trash");
-        shows("Delete old-sketch.txt?");
+        shows("Delete back-cover.txt?");
         screen.click("Delete");
         screen.settle();
-        assertFalse(screen.texts().contains("old-sketch.txt"));
-        assertTrue(screen.texts().contains("back-cover.txt"));
+        assertFalse(screen.texts().contains("back-cover.txt"));
+        assertTrue(screen.texts().contains("old-sketch.txt"));
     }
 
     @Test
