@@ -376,6 +376,7 @@ object PortalServer {
         folder("drv_prj_2", "P-102 Poetry Collection", item("poems.txt", "text/plain", "Poem 1\nPoem 2\n".toByteArray()))
         folder("drv_prj_3", "P-103 Annual Catalogue", *Array(25) { item("page-%02d.txt".format(it + 1), "text/plain", "Catalogue page ${it + 1}".toByteArray()) })
         folder("drv_prj_4", "P-104 Children's Atlas")
+        folder("drv_prj_6", "P-106 Desert Tales", item("desert-map.txt", "text/plain", "A map of the desert route.".toByteArray()))
         folder("drv_org_cedar", "Cedar Press", folder("drv_brand", "Brand", item("logo.png", "image/png", PNG)), item("style-guide.txt", "text/plain", "Use the cedar green.".toByteArray()))
 
         forms += row("id" to "svc_cover", "slug" to "cover", "labelAr" to "تصميم غلاف", "labelEn" to "Cover design", "hintAr" to "غلاف كتاب مطبوع أو رقمي",

@@ -149,8 +149,9 @@ public final class ProjectContentLambda implements Function3 {
         }
         // The project's linked Drive folder opens in the Files tab.
         if (detail.driveFolderId != null) {
-            composer.provide(new Object[] {DriveUi.LOCAL_DRIVE.provides(new DriveInfo("Google Drive", "/portal/files"))}, (Function2) (c, changed) -> {
-                new ProjectDetailLambda(colors, navigator, detail, "/portal/files", 10).invoke(UiCore.SCOPE, c, 0);
+            String link = "/portal/files/" + projectId;
+            composer.provide(new Object[] {DriveUi.LOCAL_DRIVE.provides(new DriveInfo("Google Drive", link))}, (Function2) (c, changed) -> {
+                new ProjectDetailLambda(colors, navigator, detail, link, 10).invoke(UiCore.SCOPE, c, 0);
                 return Unit.INSTANCE;
             }, 0);
         }

@@ -23,6 +23,9 @@ public final class RouteScreens {
             BillingRouteScreens.statement(statement.ref, statement.flag, details, composer);
         } else if (route instanceof ItemRoute && "requests".equals(((ItemRoute) route).kind)) {
             RequestStrings.requestsScreen(0, (Composer) composer);
+        } else if (route instanceof ItemRoute && "drive".equals(((ItemRoute) route).kind)) {
+            // A project's linked Drive folder: the folder screen with the project as its reference.
+            DriveFolderScreenKt.DriveFolderScreen(((ItemRoute) route).number, null, true, (Composer) composer, 0, 0);
         } else if (route instanceof ItemRoute && ((ItemRoute) route).kind.equals("notifications")) {
             NotificationFormatter.RenderNotificationPanel(0, (UiComposer) composer);
         } else if (route instanceof ItemRoute) {

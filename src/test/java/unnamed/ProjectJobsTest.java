@@ -112,6 +112,6 @@ public class ProjectJobsTest extends JobTest {
         screen.click("Projects");
         screen.click("Desert Tales");
         screen.click("Google Drive");
-        shows("style-guide.txt");
+        shows("desert-map.txt");
     }
 }
