@@ -15,10 +15,17 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import art.maheradnan.studio.android.MainActivity;
+import art.maheradnan.studio.launcher.Screen;
 
 /** The notifications event stream (job 62's system notifications) through MainActivity against the stand-in server. */
 public class StreamJobsTest extends JobTest {
@@ -37,7 +44,30 @@ public class StreamJobsTest extends JobTest {
         Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("/portal/chat?room=" + room + "&m=" + message, tap.getStringExtra("href"));
+        // The tap relaunches MainActivity, which opens the room at the message.
+        screen = Screen.of(Robolectric.buildActivity(MainActivity.class, tap).setup().get());
+        shows("Message #Stream check…");
+        shows("Proofs are at the printer");
         call(SessionStore.getToken(), "POST", "/v1/portal/chat/rooms/" + room + "/read", "{\"seq\":1}");
+    }
+
+    @Test
+    public void aRejectedTokenOnTheStreamClearsTheSessionAndThrows() {
+        int[] cleared = {0};
+        SessionStore previous = ApiClient.INSTANCE.getSessionStore();
+        ApiClient.INSTANCE.setSessionStore(() -> cleared[0]++);
+        SessionStore.setToken("not-a-session");
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ApiClient.INSTANCE.openStream("/v1/notifications/stream",
+                    (Function3<String, String, Continuation<? super Unit>, Object>) (event, data, c) -> Unit.INSTANCE, continuation));
+            throw new AssertionError("the stream opened");
+        } catch (Exception expected) {
+            assertEquals(401, ((ServerError) expected).getStatus());
+        } finally {
+            ApiClient.INSTANCE.setSessionStore(previous);
+            SessionStore.setToken(null);
+        }
+        assertEquals(1, cleared[0]);
     }
 
     /** Waits for the stream's events until a system notification shows text. */
