@@ -35,6 +35,13 @@ public class ComposeView extends FrameLayout {
         return composition;
     }
 
+    /** Taken off its window (the activity ends), the view disposes its composition, as the library's default does. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     public void disposeComposition() {
         if (composition != null) {
             composition.dispose();

@@ -2,12 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import art.maheradnan.studio.android.MainActivity;
 import art.maheradnan.studio.launcher.Screen;
@@ -17,6 +19,7 @@ import portal.PortalServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobTest {
     Screen screen;
+    private ActivityController<MainActivity> activity;
 
     @BeforeClass
     public static void server() {
@@ -30,7 +33,14 @@ public abstract class JobTest {
         Preferences.put("session.token", null);
         KeyedMapRemover.entries.clear();
         AppLocaleState.set("en");
-        screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = Screen.of(activity.get());
+    }
+
+    /** Ends the activity, so that its composition's effects (the event stream, the update check) end with it. */
+    @After
+    public void end() {
+        activity.pause().stop().destroy();
     }
 
     /** Waits for the calls in flight until the screen shows text (a node's whole text). */
