@@ -436,9 +436,10 @@ object PortalServer {
         // A room whose messages only the message-action tests (edit, delete, react, thread) change, read by Sara.
         val ideas = row("id" to "room_ideas", "organizationId" to "org_cedar", "kind" to "custom", "name" to "Cover ideas", "topic" to "Sketches for the next book",
             "access" to "members", "postBy" to "everyone", "_members" to mutableListOf("usr_sara", "usr_lina"), "_seq" to 0L).also { rooms += it }
+        post(ideas, users[0], "An old note from last week.", null, emptyList())["createdAt"] = Instant.now().minus(7, ChronoUnit.DAYS).toString()
         post(ideas, users[2], "Here are three cover ideas.", null, emptyList())
         post(ideas, users[2], "Which paper stock do you prefer?", null, emptyList())
-        reads["usr_sara:room_ideas"] = 2L
+        reads["usr_sara:room_ideas"] = 3L
     }
 
     private val STAGES = listOf("intake", "work", "draft", "review", "revision", "final", "done")

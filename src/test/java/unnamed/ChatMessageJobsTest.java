@@ -86,6 +86,15 @@ public class ChatMessageJobsTest extends JobTest {
     }
 
     @Test
+    public void myMessageOlderThanFifteenMinutesCanNoLongerBeEditedOrDeleted() {
+        openRoom();
+        longPress("An old note from last week.");
+        shows("Reply");
+        assertFalse(screen.texts().contains("Edit"));
+        assertFalse(screen.texts().contains("Delete"));
+    }
+
+    @Test
     public void job33DeleteMyMessageAfterConfirming() {
         openRoom();
         send("Sent too early");
