@@ -390,6 +390,17 @@ object PortalServer {
         forms += row("id" to "svc_layout", "slug" to "layout", "labelAr" to "إخراج داخلي", "labelEn" to "Interior layout", "icon" to "document",
             "allowFiles" to true, "active" to true, "sortOrder" to 2,
             "fields" to listOf(row("id" to "fld_4", "key" to "pages", "type" to "number", "labelAr" to "عدد الصفحات", "labelEn" to "Pages", "required" to true)))
+        fun option(value: String, ar: String, en: String) = row("value" to value, "labelAr" to ar, "labelEn" to en)
+        forms += row("id" to "svc_book", "slug" to "book-design", "labelAr" to "تصميم كتاب", "labelEn" to "Book design", "icon" to "book",
+            "allowFiles" to false, "active" to true, "sortOrder" to 4,
+            "fields" to listOf(
+                row("id" to "fld_5", "key" to "book_scope", "type" to "select", "labelAr" to "نطاق العمل", "labelEn" to "Scope", "required" to true, "sortOrder" to 1,
+                    "options" to listOf(option("cover", "الغلاف", "Cover"), option("interior", "الإخراج الداخلي", "Interior"), option("both", "كلاهما", "Both"))),
+                row("id" to "fld_6", "key" to "cover_finish", "type" to "select", "labelAr" to "تشطيب الغلاف", "labelEn" to "Cover finish", "sortOrder" to 2,
+                    "options" to listOf(option("matte", "مطفي", "Matte"), option("glossy", "لامع", "Glossy"))),
+                row("id" to "fld_7", "key" to "interior_colour", "type" to "select", "labelAr" to "ألوان الداخل", "labelEn" to "Interior colour", "sortOrder" to 3,
+                    "options" to listOf(option("colour", "ملون", "Full colour"), option("mono", "أبيض وأسود", "Black and white"))),
+            ))
         forms += row("id" to "svc_old", "slug" to "old", "labelAr" to "خدمة متوقفة", "labelEn" to "Retired service", "active" to false, "sortOrder" to 3)
         requests += row("id" to "req_1", "serviceId" to "svc_cover", "title" to "Second edition cover", "priority" to "normal", "answers" to mapOf("size" to "a5"),
             "notes" to "Same style as the first edition.", "status" to "needs_info", "reviewNote" to "Please send the back-cover text.",
@@ -427,9 +438,19 @@ object PortalServer {
         val cover = post(rooms[1], users[2], "The first cover draft is uploaded. @Sara what do you think?", null, emptyList())
         post(rooms[1], users[0], "I like the colours.", cover["id"] as String, emptyList())
         reads["usr_sara:room_general"] = 2L
+        rooms += row("id" to "room_print", "organizationId" to "org_cedar", "kind" to "room", "name" to "Print run", "topic" to "Proofs and printing",
+            "access" to "members", "postBy" to "everyone", "_members" to mutableListOf("usr_sara", "usr_lina"), "_seq" to 0L)
+        for (n in 1..60) post(rooms[2], users[2], "Proof note $n", null, emptyList())
+        reads["usr_sara:room_print"] = 60L
 
         notify(listOf("usr_sara"), "invoice.sent", mapOf("number" to "INV-1001", "total" to 250000.0, "currency" to "IQD"), "/portal/invoices/inv_1001")
         notify(listOf("usr_sara"), "project.status", mapOf("title" to "The River Novel", "stage" to "review"), "/portal/projects/prj_1")
+        // A room whose messages only the message-action tests (edit, delete, react, thread) change, read by Sara.
+        val ideas = row("id" to "room_ideas", "organizationId" to "org_cedar", "kind" to "custom", "name" to "Cover ideas", "topic" to "Sketches for the next book",
+            "access" to "members", "postBy" to "everyone", "_members" to mutableListOf("usr_sara", "usr_lina"), "_seq" to 0L).also { rooms += it }
+        post(ideas, users[2], "Here are three cover ideas.", null, emptyList())
+        post(ideas, users[2], "Which paper stock do you prefer?", null, emptyList())
+        reads["usr_sara:room_ideas"] = 2L
     }
 
     private val STAGES = listOf("intake", "work", "draft", "review", "revision", "final", "done")

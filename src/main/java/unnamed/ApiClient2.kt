@@ -177,6 +177,24 @@ object ApiClient {
     }
   }
 
+  /**
+   * Opens the signed-in event stream at [path] (server-sent events) and hands each event's name and
+   * data to [onEvent] until the server closes it. A 401 clears the session; another failing status
+   * throws its error.
+   */
+  suspend fun openStream(path: String, onEvent: suspend (String, String) -> Unit) {
+    val token = TokenHolder.accessToken
+    httpClient.prepareGet(path) {
+      header(HttpHeaders.Accept, "text/event-stream")
+      header(HttpHeaders.AcceptLanguage, language)
+      if (token != null) header(HttpHeaders.Authorization, "Bearer $token")
+      timeout { requestTimeoutMillis = Long.MAX_VALUE; socketTimeoutMillis = 90_000 }
+    }.execute { response ->
+      // ChatSyncCoroutine's stream body checks the status and parses the events.
+      ChatSyncCoroutine(1, null, null, null, onEvent).invoke(response)
+    }
+  }
+
   suspend fun downloadFile(url: String): ByteArray =
     request(HttpMethod.Get, url).body()
 
