@@ -420,6 +420,10 @@ object PortalServer {
             "access" to "members", "postBy" to "everyone", "_members" to mutableListOf("usr_sara", "usr_lina"), "_seq" to 0L)
         for (n in 1..60) post(rooms[2], users[2], "Proof note $n", null, emptyList())
         reads["usr_sara:room_print"] = 60L
+        rooms += row("id" to "room_proof", "organizationId" to "org_cedar", "kind" to "room", "name" to "Proofreading", "topic" to "Corrections to the text",
+            "access" to "members", "postBy" to "everyone", "_members" to mutableListOf("usr_sara", "usr_lina"), "_seq" to 0L)
+        post(rooms[3], users[0], "Corrections for the second proof:", null, emptyList())
+        reads["usr_sara:room_proof"] = 1L
 
         notify(listOf("usr_sara"), "invoice.sent", mapOf("number" to "INV-1001", "total" to 250000.0, "currency" to "IQD"), "/portal/invoices/inv_1001")
         notify(listOf("usr_sara"), "project.status", mapOf("title" to "The River Novel", "stage" to "review"), "/portal/projects/prj_1")

@@ -25,6 +25,14 @@ public class ComponentActivity extends Activity implements SavedStateRegistryOwn
         super.onNewIntent(intent);
     }
 
+    /** A picker's result goes to the launcher that started it (Actions.rememberAction). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!Actions.onActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     protected void onStart() {
         super.onStart();

@@ -11,20 +11,9 @@ public interface h32 {
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         return null;
     }
-    /**
-     * rememberLauncherForActivityResult(GetMultipleContents, onResult): the launcher opens the system's
-     * file chooser (any type, several files). The host delivers the chosen files to onResult; this
-     * stand-in has no activity-result registry, so only the chooser is started.
-     */
+    /** rememberLauncherForActivityResult(GetMultipleContents, onResult): Actions.rememberAction under this name. */
     static kotlin.jvm.functions.Function0 K(Object onResult, Object composer) {
-        return () -> {
-            android.content.Intent pick = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
-                    .setType("*/*").putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true)
-                    .addCategory(android.content.Intent.CATEGORY_OPENABLE);
-            AppContext.context.startActivity(android.content.Intent.createChooser(pick, null)
-                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-            return kotlin.Unit.INSTANCE;
-        };
+        return Actions.rememberAction((kotlin.jvm.functions.Function1) onResult, composer);
     }
     static UiValue e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
         UiCore.lazyList(a11, "lazyList", a1, a10);

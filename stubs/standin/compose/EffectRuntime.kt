@@ -124,12 +124,16 @@ object EffectRuntime {
         return cell
     }
 
-    /** rememberUpdatedState(value): a remembered state that each pass sets to value. */
+    /**
+     * rememberUpdatedState(value): a remembered state that each pass sets to value. Its readers are the
+     * effects and callbacks that outlive a pass, so the write recomposes nothing (else a new lambda
+     * each pass would recompose for ever).
+     */
     @JvmStatic
     fun rememberUpdatedState(c: ComposerCore, value: Any?): StateCell {
         val remembered = c.rememberedValue()
         val cell = if (remembered is StateCell) remembered else StateCell(value).also { c.updateRememberedValue(it) }
-        cell.set(value)
+        cell.hold(value)
         return cell
     }
 }

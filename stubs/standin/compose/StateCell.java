@@ -41,6 +41,11 @@ public class StateCell implements MutableState<Object>, MutableLongState, Mutabl
         setValue(value);
     }
 
+    /** Sets the value without recomposing (for a value only effects and callbacks read). */
+    public void hold(Object value) {
+        this.value = value;
+    }
+
     /** The int value (IntState). */
     @Override
     public int h() {

@@ -9,7 +9,7 @@ package unnamed;
 
 import art.maheradnan.studio.features.chat.ChatMessage;
 
-public final class ChatComposerState {
+public final class ChatComposerState implements SuggestionHandler {
    public final SpecHolder2 draftText = nn0.J("");
    public final SpecHolder2 replyTarget;
    public final SpecHolder2 selectedMessage;
@@ -99,6 +99,12 @@ public final class ChatComposerState {
 
    public final void setLoading(boolean loading) {
       this.loading.setValue(loading);
+   }
+
+   /** A picked mention takes the place of the "@" being typed at the end of the text: "hi @al" and Alia give "hi @Alia ". */
+   @Override
+   public final void pick(Suggestion suggestion) {
+      setDraftText(getText().replaceFirst("(^|\\s)@[^\\s@]*$", "$1@" + java.util.regex.Matcher.quoteReplacement(suggestion.label) + " "));
    }
 
    public final void setDraftText(String text) {

@@ -141,11 +141,16 @@ public final class ChatRoomRouteScreen {
                     newest = Math.max(newest, message.seq);
                 }
             }
+            ComposerCore effects = (ComposerCore) composer;
             if (hasMore && oldest != Long.MAX_VALUE) {
+                effects.startGroup(5);
                 Effects.launchedEffect(new LoadOlderMessages(roomId, oldest, screen.prependPage), composer, oldest);
+                effects.endGroup();
             }
             if (newest > room.readSeq) {
+                effects.startGroup(6);
                 Effects.launchedEffect(new MarkRoomRead(roomId, newest), composer, newest);
+                effects.endGroup();
             }
             ChatComposables.ChatMessageList(shownMessages, userId, labels, listState, hasMore, screen.sink, true, false,
                     room.readSeq, messageId, (Composer) composer, 0, 0);

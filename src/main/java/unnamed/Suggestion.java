@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Suggestion {
+public class Suggestion {
     public final boolean isGroup;
     public final String label;
     public final String avatar;

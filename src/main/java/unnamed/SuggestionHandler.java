@@ -1,16 +1,6 @@
-/* What a tap on a suggestion does: onPick receives the picked Suggestion. */
+/* What a tap on a suggestion does: pick receives the picked Suggestion (the chat composer puts the mention in its text). */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class SuggestionHandler {
-    public final Function1 onPick;
-
-    public SuggestionHandler(Function1 onPick) {
-        this.onPick = onPick;
-    }
-
-    public final void pick(Suggestion suggestion) {
-        this.onPick.invoke(suggestion);
-    }
+public interface SuggestionHandler {
+    void pick(Suggestion suggestion);
 }

@@ -12,7 +12,16 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The jobs inside a chat room ("Print run": 60 notes from the studio designer Lina, all read by Sara). */
 public class ChatRoomJobsTest extends JobTest {
@@ -41,9 +50,11 @@ public class ChatRoomJobsTest extends JobTest {
         if (token != null) {
             connection.setRequestProperty("Authorization", "Bearer " + token);
         }
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
+        if (json != null) {
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
         }
         assertEquals(200, connection.getResponseCode());
         return connection;
@@ -88,5 +99,45 @@ public class ChatRoomJobsTest extends JobTest {
         shows("Print run");
         rooms = screen.texts();
         assertNotEquals("1", rooms.get(rooms.indexOf("Print run") + 1));
+    }
+
+    private void openProofreading() {
+        signIn();
+        screen.click("Chat");
+        shows("Proofreading");
+        screen.click("Proofreading");
+        shows("Corrections for the second proof:");
+    }
+
+    /** Clicks Send (disabled until the attachment is uploaded) until the sent message shows text. */
+    private void sendUntilShown(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !screen.idle().texts().contains(text); i++) {
+            screen.click("Send");
+            Thread.sleep(50);
+        }
+        shows(text);
+    }
+
+    @Test
+    public void job30And40AttachAFileSendItAndOpenIt() throws Exception {
+        openProofreading();
+        screen.click("Attach file");
+        ShadowActivity activity = Shadows.shadowOf(screen.activity());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        File file = new File(screen.activity().getCacheDir(), "corrections.pdf");
+        Files.write(file.toPath(), "%PDF-1.4 corrections".getBytes(StandardCharsets.UTF_8));
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shows("corrections.pdf");
+        sendUntilShown("20 B");
+        // A tap on the attachment opens its file (job 40): the portal's download of those bytes.
+        screen.click("corrections.pdf");
+        Intent view = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        HttpURLConnection download = (HttpURLConnection) new URL(view.getDataString()).openConnection();
+        download.setRequestProperty("Authorization", "Bearer " + SessionStore.getToken());
+        try (InputStream in = download.getInputStream()) {
+            assertEquals("%PDF-1.4 corrections", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 }

@@ -28,6 +28,10 @@ public final class Screen {
         return new Screen(activity);
     }
 
+    public Activity activity() {
+        return activity;
+    }
+
     /** Runs what is posted to the main looper: recompositions and effect coroutines. */
     public Screen idle() {
         ShadowLooper.idleMainLooper();
