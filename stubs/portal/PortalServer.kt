@@ -345,15 +345,25 @@ object PortalServer {
         projects += project("prj_2", "P-102", "Poetry Collection", "Interior layout", "work", "progress", 300000.0, 14)
         projects += project("prj_3", "P-103", "Annual Catalogue", "Catalogue design", "done", "done", 600000.0, -30).also { it["completedAt"] = day(-25) }
         projects += project("prj_4", "P-104", "Children's Atlas", "Illustration", "intake", "progress", 900000.0, 40).also { it["pricingPending"] = true }
+        projects += project("prj_5", "P-105", "Garden Poems", "Poster design", "review", "review", 150000.0, 7)
+        projects += project("prj_6", "P-106", "Desert Tales", "Book design", "work", "progress", 500000.0, 21).also {
+            @Suppress("UNCHECKED_CAST")
+            (it["bookTasks"] as MutableList<Row>) += listOf(
+                row("kind" to "cover", "status" to "review", "dueDate" to day(3), "price" to 200000.0, "files" to listOf<Row>()),
+                row("kind" to "interior", "status" to "progress", "dueDate" to day(21), "price" to 300000.0, "invoiceNumber" to "INV-1002", "files" to listOf<Row>()),
+            )
+        }
 
         fun blob(name: String, mime: String, bytes: ByteArray, projectId: String?, fromStudio: Boolean) = row(
             "id" to id("fil_"), "name" to name, "mimeType" to mime, "size" to bytes.size.toLong(), "version" to "1", "modified" to false,
             "projectId" to projectId, "projectTitle" to projects.firstOrNull { it["id"] == projectId }?.get("title"), "fromStudio" to fromStudio,
+            "ownerId" to if (fromStudio) "usr_lina" else "usr_sara",
             "createdAt" to now(), "updatedAt" to now(), "_bytes" to bytes, "_state" to "ready", "_org" to "org_cedar",
         ).also { files += it; projects.firstOrNull { p -> p["id"] == projectId }?.let { p -> p["fileCount"] = (p["fileCount"] as Int) + 1 } }
         blob("cover-draft-1.png", "image/png", PNG, "prj_1", true)
         blob("brief.txt", "text/plain", "Cover brief: a river at dawn, warm colours.".toByteArray(), "prj_1", false)
         blob("layout-sample.txt", "text/plain", "Interior layout sample, 12 pt body text.".toByteArray(), "prj_2", true)
+        blob("old-sketch.txt", "text/plain", "A first sketch of the desert cover.".toByteArray(), "prj_6", false)
 
         // Drive folders: one root per project and a shared root for the organization.
         fun folder(id: String, name: String, vararg children: Row) = row("id" to id, "name" to name, "folder" to true, "downloadable" to true,
@@ -366,6 +376,7 @@ object PortalServer {
         folder("drv_prj_2", "P-102 Poetry Collection", item("poems.txt", "text/plain", "Poem 1\nPoem 2\n".toByteArray()))
         folder("drv_prj_3", "P-103 Annual Catalogue", *Array(25) { item("page-%02d.txt".format(it + 1), "text/plain", "Catalogue page ${it + 1}".toByteArray()) })
         folder("drv_prj_4", "P-104 Children's Atlas")
+        folder("drv_prj_6", "P-106 Desert Tales", item("desert-map.txt", "text/plain", "A map of the desert route.".toByteArray()))
         folder("drv_org_cedar", "Cedar Press", folder("drv_brand", "Brand", item("logo.png", "image/png", PNG)), item("style-guide.txt", "text/plain", "Use the cedar green.".toByteArray()))
 
         forms += row("id" to "svc_cover", "slug" to "cover", "labelAr" to "تصميم غلاف", "labelEn" to "Cover design", "hintAr" to "غلاف كتاب مطبوع أو رقمي",
@@ -379,6 +390,17 @@ object PortalServer {
         forms += row("id" to "svc_layout", "slug" to "layout", "labelAr" to "إخراج داخلي", "labelEn" to "Interior layout", "icon" to "document",
             "allowFiles" to true, "active" to true, "sortOrder" to 2,
             "fields" to listOf(row("id" to "fld_4", "key" to "pages", "type" to "number", "labelAr" to "عدد الصفحات", "labelEn" to "Pages", "required" to true)))
+        fun option(value: String, ar: String, en: String) = row("value" to value, "labelAr" to ar, "labelEn" to en)
+        forms += row("id" to "svc_book", "slug" to "book-design", "labelAr" to "تصميم كتاب", "labelEn" to "Book design", "icon" to "book",
+            "allowFiles" to false, "active" to true, "sortOrder" to 4,
+            "fields" to listOf(
+                row("id" to "fld_5", "key" to "book_scope", "type" to "select", "labelAr" to "نطاق العمل", "labelEn" to "Scope", "required" to true, "sortOrder" to 1,
+                    "options" to listOf(option("cover", "الغلاف", "Cover"), option("interior", "الإخراج الداخلي", "Interior"), option("both", "كلاهما", "Both"))),
+                row("id" to "fld_6", "key" to "cover_finish", "type" to "select", "labelAr" to "تشطيب الغلاف", "labelEn" to "Cover finish", "sortOrder" to 2,
+                    "options" to listOf(option("matte", "مطفي", "Matte"), option("glossy", "لامع", "Glossy"))),
+                row("id" to "fld_7", "key" to "interior_colour", "type" to "select", "labelAr" to "ألوان الداخل", "labelEn" to "Interior colour", "sortOrder" to 3,
+                    "options" to listOf(option("colour", "ملون", "Full colour"), option("mono", "أبيض وأسود", "Black and white"))),
+            ))
         forms += row("id" to "svc_old", "slug" to "old", "labelAr" to "خدمة متوقفة", "labelEn" to "Retired service", "active" to false, "sortOrder" to 3)
         requests += row("id" to "req_1", "serviceId" to "svc_cover", "title" to "Second edition cover", "priority" to "normal", "answers" to mapOf("size" to "a5"),
             "notes" to "Same style as the first edition.", "status" to "needs_info", "reviewNote" to "Please send the back-cover text.",
@@ -427,6 +449,12 @@ object PortalServer {
 
         notify(listOf("usr_sara"), "invoice.sent", mapOf("number" to "INV-1001", "total" to 250000.0, "currency" to "IQD"), "/portal/invoices/inv_1001")
         notify(listOf("usr_sara"), "project.status", mapOf("title" to "The River Novel", "stage" to "review"), "/portal/projects/prj_1")
+        // A room whose messages only the message-action tests (edit, delete, react, thread) change, read by Sara.
+        val ideas = row("id" to "room_ideas", "organizationId" to "org_cedar", "kind" to "custom", "name" to "Cover ideas", "topic" to "Sketches for the next book",
+            "access" to "members", "postBy" to "everyone", "_members" to mutableListOf("usr_sara", "usr_lina"), "_seq" to 0L).also { rooms += it }
+        post(ideas, users[2], "Here are three cover ideas.", null, emptyList())
+        post(ideas, users[2], "Which paper stock do you prefer?", null, emptyList())
+        reads["usr_sara:room_ideas"] = 2L
     }
 
     private val STAGES = listOf("intake", "work", "draft", "review", "revision", "final", "done")
@@ -597,7 +625,7 @@ object PortalServer {
         if (size > 50L * 1024 * 1024) throw Fail(413, "TOO_LARGE", "Files up to 50 MB")
         val file = row("id" to id("fil_"), "name" to name, "mimeType" to (call.str("mimeType")?.ifBlank { null } ?: "application/octet-stream"),
             "size" to size, "version" to "1", "modified" to false, "fromStudio" to false, "createdAt" to now(), "updatedAt" to now(),
-            "_state" to "pending", "_ticket" to secret(), "_org" to org(call)["id"], "_user" to call.user["id"])
+            "_state" to "pending", "_ticket" to secret(), "_org" to org(call)["id"], "_user" to call.user["id"], "ownerId" to call.user["id"])
         file.putAll(extra)
         files += file
         return row("fileId" to file["id"], "uploadUrl" to "$baseUrl/v1/files/${file["id"]}/upload?ticket=${file["_ticket"]}")
