@@ -4,12 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipFile;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.compose.Fn;
 import standin.compose.UiNode;
@@ -82,5 +92,32 @@ public class FilesJobsTest extends JobTest {
         screen.click("Received");
         shows("layout-sample.txt");
         assertFalse(screen.texts().contains("brief.txt"));
+    }
+
+    @Test
+    public void twoFilesAreSentToAProjectWithANote() throws Exception {
+        signIn();
+        screen.click("Files");
+        shows("style-guide.txt");
+        screen.click("Studio files");
+        shows("brief.txt");
+        Uri[] picked = new Uri[2];
+        for (int i = 0; i < 2; i++) {
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "spread-" + (i + 1) + ".txt");
+            Files.write(file.toPath(), ("Spread " + (i + 1)).getBytes());
+            picked[i] = Uri.fromFile(file);
+        }
+        screen.click("Later");
+        screen.type("Note (Optional)", "Both spreads, please");
+        screen.click("Send to designer");
+        ClipData clip = ClipData.newRawUri("files", picked[0]);
+        clip.addItem(new ClipData.Item(picked[1]));
+        ShadowActivity.IntentForResult pick = shadowOf(controller.get()).getNextStartedActivityForResult();
+        Intent result = new Intent();
+        result.setClipData(clip);
+        shadowOf(controller.get()).receiveResult(pick.intent, Activity.RESULT_OK, result);
+        shows("File sent to the designer.");
+        shows("spread-1.txt");
+        shows("spread-2.txt");
     }
 }

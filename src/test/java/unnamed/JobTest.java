@@ -19,7 +19,7 @@ import portal.PortalServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobTest {
     Screen screen;
-    private ActivityController<MainActivity> activity;
+    ActivityController<MainActivity> controller;
 
     @BeforeClass
     public static void server() {
@@ -33,14 +33,14 @@ public abstract class JobTest {
         Preferences.put("session.token", null);
         KeyedMapRemover.entries.clear();
         AppLocaleState.set("en");
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = Screen.of(activity.get());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = Screen.of(controller.get());
     }
 
     /** Ends the activity, so that its composition's effects (the event stream, the update check) end with it. */
     @After
     public void end() {
-        activity.pause().stop().destroy();
+        controller.pause().stop().destroy();
     }
 
     /** Waits for the calls in flight until the screen shows text (a node's whole text). */
