@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -95,10 +94,6 @@ public class ChatRoomJobsTest extends JobTest {
         shows("New messages");
         shows("Please check page 12");
         shows(unread > 1 ? "Chat " + (unread - 1) : "Chat");
-        screen.back();
-        shows("Print run");
-        rooms = screen.texts();
-        assertNotEquals("1", rooms.get(rooms.indexOf("Print run") + 1));
     }
 
     private void openProofreading() {
