@@ -72,6 +72,16 @@ fun ChatMessage.copy(deleted: Boolean = this.deleted, replyCount: Int = this.rep
  */
 class FollowRoomEvents(private val handler: ChatEventHandler) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // The room counts as open while its events are followed: its system notifications are not posted.
+        UnreadChatState.activeRoomId.value = handler.roomId
+        try {
+            follow(scope)
+        } finally {
+            if (UnreadChatState.activeRoomId.value == handler.roomId) UnreadChatState.activeRoomId.value = null
+        }
+    }
+
+    private suspend fun follow(scope: CoroutineScope) {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { UnreadChatState.events.collect(handler) }
         scope.launch {
             while (true) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +49,14 @@ public class StreamJobsTest extends JobTest {
         screen = Screen.of(Robolectric.buildActivity(MainActivity.class, tap).setup().get());
         shows("Message #Stream check…");
         shows("Proofs are at the printer");
-        call(SessionStore.getToken(), "POST", "/v1/portal/chat/rooms/" + room + "/read", "{\"seq\":1}");
+        // While the room is open, a new message shows in it and posts no system notification.
+        call(lina, "POST", "/v1/portal/chat/rooms/" + room + "/messages", "{\"body\":\"The cover too\"}");
+        shows("The cover too");
+        Thread.sleep(500);
+        screen.idle();
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertFalse(shadowOf(manager).getAllNotifications().stream().anyMatch(n -> "The cover too".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))));
+        call(SessionStore.getToken(), "POST", "/v1/portal/chat/rooms/" + room + "/read", "{\"seq\":2}");
     }
 
     @Test
