@@ -117,8 +117,12 @@ public class ChatMessageJobsTest extends JobTest {
         screen.click("Add reaction");
         shows("Search emoji\u2026");
         screen.click("\ud83d\udc31");
-        settle();
+        // the picked reaction's chip shows once the server has answered
         List<String> chips = after("Here are three cover ideas.", 6);
+        for (int i = 0; i < 100 && !chips.contains("\ud83d\udc31"); i++) {
+            settle();
+            chips = after("Here are three cover ideas.", 6);
+        }
         assertTrue(chips.toString(), chips.containsAll(List.of("\ud83d\udc4d", "\ud83d\udc31")));
         assertEquals(List.of("\ud83d\udc31", "\ud83d\udc4d"), EmojiUtils.getRecentEmojis().subList(0, 2));
     }
