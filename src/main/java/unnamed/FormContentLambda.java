@@ -526,7 +526,7 @@ public final class FormContentLambda implements ComposableLambda2, Function2 {
                     // backgrounds.
                     OutlineProvider outlineProvider = ClipShape.t;
                     Modifier modifierY = Background.g(modifierG, themeColors.iconBackground, outlineProvider);
-                    MeasurePolicy measurePolicyD = BoxLayout.d(Alignment.n, false);
+                    BoxSetup measurePolicyD = BoxLayout.d(Alignment.n, false);
                     int hashCode4 = Long.hashCode(composer3.U);
                     PersistentCompositionLocalMap persistentCompositionLocalMapM4 = composer3.m();
                     Modifier modifierJ4 = UiHelpers.J(composer3, modifierY);

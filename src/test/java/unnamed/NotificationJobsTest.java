@@ -16,5 +16,10 @@ public class NotificationJobsTest extends JobTest {
         assertEquals(false, screen.texts().contains("New invoice INV-1001"));
         screen.type("Search notifications…", "");
         shows("New invoice INV-1001");
+        // Opened, its sheet shows its note and its link.
+        screen.click("Later");
+        screen.click("New invoice INV-1001");
+        shows("The designer issued the  invoice for 250,000 IQD. Review and approve it.");
+        shows("Review invoice");
     }
 }
