@@ -54,15 +54,17 @@ class ChatFilterLambda(
         }
     }
 
-    /** The picked file's name, MIME type and bytes through the content resolver. */
-    private fun read(uri: Uri): AuthSession {
-        val resolver = AppContext.context.contentResolver
-        var name = uri.lastPathSegment ?: "file"
-        resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { c ->
-            if (c.moveToFirst() && !c.isNull(0)) name = c.getString(0)
+    companion object {
+        /** The picked file's name, MIME type and bytes through the content resolver. */
+        fun read(uri: Uri): AuthSession {
+            val resolver = AppContext.context.contentResolver
+            var name = uri.lastPathSegment ?: "file"
+            resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { c ->
+                if (c.moveToFirst() && !c.isNull(0)) name = c.getString(0)
+            }
+            val mime = resolver.getType(uri) ?: "application/octet-stream"
+            val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
+            return AuthSession(name.substringAfterLast('/'), mime, bytes)
         }
-        val mime = resolver.getType(uri) ?: "application/octet-stream"
-        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
-        return AuthSession(name.substringAfterLast('/'), mime, bytes)
     }
 }

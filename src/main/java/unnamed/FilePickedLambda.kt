@@ -7,7 +7,6 @@
 package unnamed
 
 import android.net.Uri
-import android.provider.OpenableColumns
 import art.maheradnan.studio.features.projects.ProjectDetail
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -35,7 +34,7 @@ class FilePickedLambda(
         (scope as CoroutineScope).launch {
             try {
                 for (uri in uris) {
-                    PortalClient.chat.uploadProjectFile(detail.id, read(uri), section)
+                    PortalClient.chat.uploadProjectFile(detail.id, ChatFilterLambda.read(uri), section)
                 }
                 KeyedMapRemover.removeKeysContaining("projects")
                 project.a()
@@ -44,17 +43,5 @@ class FilePickedLambda(
                 fileBusyState.value = null
             }
         }
-    }
-
-    /** The picked file's name, MIME type and bytes through the content resolver. */
-    private fun read(uri: Uri): AuthSession {
-        val resolver = AppContext.context.contentResolver
-        var name = uri.lastPathSegment ?: "file"
-        resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { c ->
-            if (c.moveToFirst() && !c.isNull(0)) name = c.getString(0)
-        }
-        val mime = resolver.getType(uri) ?: "application/octet-stream"
-        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
-        return AuthSession(name.substringAfterLast('/'), mime, bytes)
     }
 }

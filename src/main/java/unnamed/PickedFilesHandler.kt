@@ -8,7 +8,6 @@
 package unnamed
 
 import android.net.Uri
-import android.provider.OpenableColumns
 import art.maheradnan.studio.features.chat.ChatRoom
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
@@ -42,13 +41,5 @@ class PickedFilesHandler(
         }
     }
 
-    private fun read(uri: Uri): AuthSession? = runCatching {
-        val resolver = AppContext.context.contentResolver
-        var name = uri.lastPathSegment ?: "file"
-        resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { c ->
-            if (c.moveToFirst() && !c.isNull(0)) name = c.getString(0)
-        }
-        val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
-        AuthSession(name, resolver.getType(uri) ?: "application/octet-stream", bytes)
-    }.getOrNull()
+    private fun read(uri: Uri): AuthSession? = runCatching { ChatFilterLambda.read(uri) }.getOrNull()
 }

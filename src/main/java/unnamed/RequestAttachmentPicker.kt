@@ -7,7 +7,6 @@
 package unnamed
 
 import android.net.Uri
-import android.provider.OpenableColumns
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -37,12 +36,5 @@ class RequestAttachmentPicker(private val state: Array<Any?>, private val scope:
         }
     }
 
-    private fun read(uri: Uri): AuthSession? = runCatching {
-        val resolver = AppContext.context.contentResolver
-        var name = uri.lastPathSegment ?: "file"
-        resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { c ->
-            if (c.moveToFirst() && !c.isNull(0)) name = c.getString(0)
-        }
-        AuthSession(name, resolver.getType(uri) ?: "application/octet-stream", resolver.openInputStream(uri)!!.use { it.readBytes() })
-    }.getOrNull()
+    private fun read(uri: Uri): AuthSession? = runCatching { ChatFilterLambda.read(uri) }.getOrNull()
 }
