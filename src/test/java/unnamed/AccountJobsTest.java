@@ -5,13 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 
@@ -20,30 +14,6 @@ import standin.compose.UiNode;
 
 /** The Account tab's jobs (54 to 61, 63) through MainActivity against the stand-in server. */
 public class AccountJobsTest extends JobTest {
-    /** The server's console, where the codes it would e-mail show. */
-    static final ByteArrayOutputStream console = new ByteArrayOutputStream();
-
-    @BeforeClass
-    public static void console() {
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(new OutputStream() {
-            @Override
-            public void write(int b) {
-                out.write(b);
-                console.write(b);
-            }
-        }, true));
-    }
-
-    static String code(String email) {
-        Matcher m = Pattern.compile("e-mail to " + Pattern.quote(email) + ": your [a-z-]+ code is (\\d{6})").matcher(console.toString());
-        String code = null;
-        while (m.find()) {
-            code = m.group(1);
-        }
-        return code;
-    }
-
     void account() {
         AppState.pendingHref.setValue(null); // a link another test left unopened
         signIn();

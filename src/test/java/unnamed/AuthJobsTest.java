@@ -4,48 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import art.maheradnan.studio.android.MainActivity;
 import art.maheradnan.studio.launcher.Screen;
-import portal.PortalServer;
 
 /** Sign-in and onboarding (jobs 1 to 8) through MainActivity against the stand-in server. */
 public class AuthJobsTest extends JobTest {
-    /** The server's console, where the codes it would e-mail show. */
-    static final ByteArrayOutputStream console = new ByteArrayOutputStream();
-
-    /** Starts the server (JobTest.server, which this hides) with its console captured. */
-    @BeforeClass
-    public static void server() {
-        System.setOut(new PrintStream(new java.io.OutputStream() {
-            final PrintStream out = System.out;
-
-            @Override
-            public void write(int b) {
-                out.write(b);
-                console.write(b);
-            }
-        }, true));
-        System.setProperty("portal.baseUrl", PortalServer.start(0));
-    }
-
-    static String code(String email) {
-        Matcher m = Pattern.compile("e-mail to " + Pattern.quote(email) + ": your [a-z-]+ code is (\\d{6})").matcher(console.toString());
-        String code = null;
-        while (m.find()) {
-            code = m.group(1);
-        }
-        return code;
-    }
-
     void email(String email) {
         screen.type("Email", email).click("Continue");
     }

@@ -2,6 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -21,9 +27,35 @@ public abstract class JobTest {
     Screen screen;
     ActivityController<MainActivity> controller;
 
+    /** The server's console, where the codes it would e-mail show. */
+    static final ByteArrayOutputStream console = new ByteArrayOutputStream();
+    private static boolean captured;
+
+    /** Starts the server (once a JVM) with its console captured. */
     @BeforeClass
     public static void server() {
+        if (!captured) {
+            captured = true;
+            PrintStream out = System.out;
+            System.setOut(new PrintStream(new OutputStream() {
+                @Override
+                public void write(int b) {
+                    out.write(b);
+                    console.write(b);
+                }
+            }, true));
+        }
         System.setProperty("portal.baseUrl", PortalServer.start(0));
+    }
+
+    /** The last code the server e-mailed to email. */
+    static String code(String email) {
+        Matcher m = Pattern.compile("e-mail to " + Pattern.quote(email) + ": your [a-z-]+ code is (\\d{6})").matcher(console.toString());
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        return code;
     }
 
     @Before
