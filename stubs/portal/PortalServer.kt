@@ -447,8 +447,8 @@ object PortalServer {
         post(rooms[3], users[0], "Corrections for the second proof:", null, emptyList())
         reads["usr_sara:room_proof"] = 1L
 
-        notify(listOf("usr_sara"), "invoice.sent", mapOf("number" to "INV-1001", "total" to 250000.0, "currency" to "IQD"), "/portal/invoices/inv_1001")
-        notify(listOf("usr_sara"), "project.status", mapOf("title" to "The River Novel", "stage" to "review"), "/portal/projects/prj_1")
+        notify(listOf("usr_sara"), "invoice.sent", mapOf("number" to "INV-1001", "period" to "2026-11", "total" to 250000.0, "currency" to "IQD"), "/portal/invoices/inv_1001")
+        notify(listOf("usr_sara"), "project.status", mapOf("number" to "P-101", "title" to "The River Novel", "stage" to "review"), "/portal/projects/prj_1")
         // A room whose messages only the message-action tests (edit, delete, react, thread) change, read by Sara.
         val ideas = row("id" to "room_ideas", "organizationId" to "org_cedar", "kind" to "custom", "name" to "Cover ideas", "topic" to "Sketches for the next book",
             "access" to "members", "postBy" to "everyone", "_members" to mutableListOf("usr_sara", "usr_lina"), "_seq" to 0L).also { rooms += it }

@@ -314,8 +314,8 @@ public abstract class NotificationFormatter {
         String period = asStringOrNull(map.get("period"));
         String periodLabel;
         // The period is split on "-". The month comes from the second piece and defaults to 1 when
-        // that piece is missing or not an integer, and the trailing text comes from the last
-        // piece. For example, "2024" has no dash, so it gives the first month name plus " 2024".
+        // that piece is missing or not an integer, and the year comes from the first piece
+        // ("2026-11" gives November 2026). For example, "2024" has no dash, so it gives the first month name plus " 2024".
         if (period != null) {
             List listSplit = StringExtensionsKt.split(period, new String[]{"-"});
             String monthPart = (String) CollectionUtil.getOrNull(1, listSplit);
@@ -331,7 +331,7 @@ public abstract class NotificationFormatter {
             // A month outside 1 to monthNames.size, such as 13 or 0, yields an empty month name
             // instead of failing.
             Object monthName = index >= 0 && index < monthNames.size() ? monthNames.get(index) : "";
-            String yearPart = (String) CollectionUtil.lastOrNull(listSplit);
+            String yearPart = (String) CollectionUtil.firstOrNull(listSplit);
             String year = yearPart == null ? "" : yearPart;
             periodLabel = monthName + " " + year;
         } else {

@@ -58,7 +58,7 @@ public final class PanelContent implements Function2 {
         }
         UiCore.text(composer, localeBundle.inboxTitle, null);
         if (unread > 0) {
-            UiCore.text(composer, unread + " " + localeBundle.unreadCountLabel, null);
+            UiCore.text(composer, localeBundle.unreadSummary.replace("{n}", String.valueOf(unread)), null);
             Function0 markAll = () -> {
                 EffectRuntime.launch(scope, null, (Function2) (s, cont) -> ComposeItemDescriptor.markAllRead(actions, (Continuation) cont));
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.ApiClient as ApiClient2
 import unnamed.AppState
 import unnamed.DriveFolderItem
+import unnamed.KeyedMapRemover
 import unnamed.LocaleBundle
 import unnamed.NotificationFormatter
 import unnamed.NotificationPoster
@@ -58,6 +59,8 @@ class NotificationActionHandler(
                 }
             }
             "notification" -> {
+                // The list loads afresh where it shows next.
+                KeyedMapRemover.removeKeysContaining("notifications")
                 // A null poll result ends the call.
                 val item = NotificationPoster.pollLatest(true) ?: return
                 // Kinds starting with "chat." get no notice here; for example "chat.message" is
