@@ -433,7 +433,7 @@ object PortalServer {
             "access" to "everyone", "postBy" to "everyone", "_members" to mutableListOf("usr_sara", "usr_omar", "usr_lina"), "_seq" to 0L)
         rooms += row("id" to "room_prj_1", "organizationId" to "org_cedar", "kind" to "project", "name" to "P-101 The River Novel", "topic" to "Cover and interior",
             "access" to "members", "postBy" to "everyone", "_project" to "prj_1", "_members" to mutableListOf("usr_sara", "usr_lina"), "_seq" to 0L)
-        post(rooms[0], users[2], "Welcome to your studio space, Sara!", null, emptyList())
+        post(rooms[0], users[2], "Welcome to your studio space, Sara!", null, emptyList())["pinned"] = true
         post(rooms[0], users[0], "Thank you! Looking forward to it.", null, emptyList())
         val cover = post(rooms[1], users[2], "The first cover draft is uploaded. @Sara what do you think?", null, emptyList())
         post(rooms[1], users[0], "I like the colours.", cover["id"] as String, emptyList())

@@ -265,6 +265,10 @@ public class UiValue extends Value implements ActionIcons, ActionValues, Alignme
     public UiValue weight(Object a0, Object a1) {
         return (UiValue) UiCore.icall(this, "weight", a0, a1);
     }
+    /** BoxScope.align(modifier, alignment). */
+    public UiValue withAlignment(Object a0, Object a1) {
+        return UiCore.mod(a0, "align", a1);
+    }
     public UiValue z() {
         return (UiValue) UiCore.icall(this, "z");
     }

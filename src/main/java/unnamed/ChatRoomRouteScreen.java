@@ -1,7 +1,8 @@
 /*
  * The chat room's screen (ChatRoomRoute, which RouteScreens opens over the Chat tab): the room
  * header (RoomHeader: its back arrow closes an open thread, else goes back to the tab; its info and
- * members buttons show or hide the member list), then, once the room and its latest page of
+ * members buttons show or hide the room's details panel, ChatScreenKt.ChatRoomPanel, whose search entry opens
+ * ChatScreenKt.SearchScreen over the room; a pinned message or a search hit opens its room at that message), then, once the room and its latest page of
  * messages are loaded, the message list (ChatComposables.ChatMessageList: the "New messages" line
  * after the room's read marker, at the route's message when it names one) and, where the room
  * allows posting, the composer (renderChatComposer). The room loads again each time it opens. A
@@ -21,6 +22,7 @@ import art.maheradnan.studio.features.chat.ChatMember;
 import art.maheradnan.studio.features.chat.ChatMessage;
 import art.maheradnan.studio.features.chat.ChatPage;
 import art.maheradnan.studio.features.chat.ChatRoom;
+import art.maheradnan.studio.features.chat.ChatSearchHit;
 import art.maheradnan.studio.features.chat.ChatThread;
 
 import androidx.compose.runtime.MutableState;
@@ -70,7 +72,8 @@ public final class ChatRoomRouteScreen {
         // The signed-in user, loaded by the app root under this key.
         Me me = (Me) KeyedMapRemover.entries.get("me");
         String userId = me != null ? me.user.id : "";
-        List members = membersHolder.state.getValue() != null ? (List) membersHolder.state.getValue() : Collections.emptyList();
+        List members = screen.panelMembers.getValue() != null ? screen.panelMembers.getValue()
+                : membersHolder.state.getValue() != null ? (List) membersHolder.state.getValue() : Collections.emptyList();
         Map labels = new LinkedHashMap();
         for (Object item : members) {
             ChatMember member = (ChatMember) item;
@@ -94,12 +97,16 @@ public final class ChatRoomRouteScreen {
         c.openNode("layout");
         ChatComposables.RoomHeader(room, typingNames, screen.back, screen.toggleMembers, screen.toggleMembers, null, null,
                 (UiComposer) c, 0);
-        if (Boolean.TRUE.equals(screen.showMembers.getValue())) {
+        if (room != null && Boolean.TRUE.equals(screen.showMembers.getValue())) {
+            // The room's details: its members, the search and the pinned messages.
             c.startGroup(1);
-            for (Object item : members) {
-                c.openNode("text").text = ((ChatMember) item).name;
-                c.closeNode();
-            }
+            ChatScreenKt.ChatRoomPanel(room, members, userId, labels, screen.putMembers, screen.openMessage, screen.toggleMembers, true,
+                    screen.openSearch, (Composer) c, 0);
+            c.endGroup();
+        }
+        if (Boolean.TRUE.equals(screen.searching.getValue())) {
+            c.startGroup(7);
+            ChatScreenKt.SearchScreen(room, labels, screen.openHit, screen.closeSearch, (Composer) c, 0);
             c.endGroup();
         }
         ChatMessage threadRoot = screen.thread.getValue();
@@ -207,6 +214,9 @@ public final class ChatRoomRouteScreen {
         /** The shown messages, oldest first, once one was sent, edited or reacted to; null shows the loaded page. */
         final MutableState<List> shown = SnapshotStateKt.mutableStateOf(null);
         final MutableState<Boolean> showMembers = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        /** The members as the details panel last loaded them (null: the room's loaded list), and whether the search is open. */
+        final MutableState<List> panelMembers = SnapshotStateKt.mutableStateOf(null);
+        final MutableState<Boolean> searching = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         /** Whether older messages than the shown ones are on the server; null takes the loaded page's word. */
         final MutableState<Boolean> moreBefore = SnapshotStateKt.mutableStateOf(null);
         final Function1 prependPage;
@@ -232,6 +242,12 @@ public final class ChatRoomRouteScreen {
         });
         final Function0 back;
         final Function0 toggleMembers;
+        final Function1 putMembers;
+        /** A pinned message or a search hit opens its room at that message; the search opens over the room. */
+        final Function1 openMessage;
+        final Function1 openHit;
+        final Function1 openSearch;
+        final Function0 closeSearch;
         final Function1 addLocal;
         final Function1 removeLocal;
         final Function1 putMessage;
@@ -252,6 +268,28 @@ public final class ChatRoomRouteScreen {
             };
             this.toggleMembers = () -> {
                 showMembers.setValue(!showMembers.getValue());
+                return Unit.INSTANCE;
+            };
+            this.putMembers = list -> {
+                panelMembers.setValue((List) list);
+                return Unit.INSTANCE;
+            };
+            this.openMessage = message -> {
+                showMembers.setValue(false);
+                details.post(new ChatRoomRoute(((ChatMessage) message).roomId, ((ChatMessage) message).id));
+                return Unit.INSTANCE;
+            };
+            this.openHit = hit -> {
+                searching.setValue(false);
+                return openMessage.invoke(((ChatSearchHit) hit).message);
+            };
+            this.openSearch = chatRoom -> {
+                showMembers.setValue(false);
+                searching.setValue(true);
+                return Unit.INSTANCE;
+            };
+            this.closeSearch = () -> {
+                searching.setValue(false);
                 return Unit.INSTANCE;
             };
             this.addLocal = message -> {

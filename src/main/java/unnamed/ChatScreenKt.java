@@ -11,6 +11,9 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import art.maheradnan.studio.features.chat.ChatMember;
 import art.maheradnan.studio.features.chat.ChatRoom;
 
@@ -41,7 +44,7 @@ public abstract class ChatScreenKt {
      * over changed. list, str, map and the first three handlers are dereferenced by getClass()
      * before any work, so a null one fails at once with NullPointerException.
      */
-    public static final void ChatRoomPanel(ChatRoom chatRoom, List list, String str, Map map, Callback clickHandler, Callback clickHandler2, ClickHandler clickHandler3, boolean z, Callback clickHandler4, Composer composer, int i) {
+    public static final void ChatRoomPanel(ChatRoom chatRoom, List list, String str, Map map, Function1 clickHandler, Function1 clickHandler2, Function0 clickHandler3, boolean z, Function1 clickHandler4, Composer composer, int i) {
         list.getClass();
         str.getClass();
         map.getClass();
@@ -154,13 +157,13 @@ public abstract class ChatScreenKt {
                 ChatMember chatMember = (ChatMember) obj2;
                 // Regular members are neither studio nor role "guest", e.g. role "owner" or
                 // "member".
-                if (!chatMember.isStudio && !Utils.isEqualTo(chatMember.role, "guest")) {
+                if (!chatMember.isStudio && !Intrinsics.areEqual(chatMember.role, "guest")) {
                     arrayList2.add(obj2);
                 }
             }
             ArrayList arrayList3 = new ArrayList();
             for (Object obj3 : list) {
-                if (Utils.isEqualTo(((ChatMember) obj3).role, "guest")) {
+                if (Intrinsics.areEqual(((ChatMember) obj3).role, "guest")) {
                     arrayList3.add(obj3);
                 }
             }
@@ -195,7 +198,7 @@ public abstract class ChatScreenKt {
             // each set call writes.
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextValues context = composer.currentCompositionContext();
-            Modifier materialize = Utils.materialize(composer, a0);
+            Modifier materialize = CoreUtils.materialize(composer, a0);
             ComposeDefaults.node.getClass();
             composer.startNode();
             // While inserting, a new node is created; otherwise the node already at this position
@@ -222,7 +225,7 @@ public abstract class ChatScreenKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda2(i, 2, str);
+            endRestartGroup.block = new ComposeLambdaHolderTwo(i, 2, str);
         }
     }
 
@@ -246,7 +249,7 @@ public abstract class ChatScreenKt {
             RowMeasurer rememberStyle = StyleProvider.rememberStyle(arrangement, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextValues context = composer.currentCompositionContext();
-            Modifier materialize = Utils.materialize(composer, c0);
+            Modifier materialize = CoreUtils.materialize(composer, c0);
             ComposeDefaults.node.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -264,7 +267,7 @@ public abstract class ChatScreenKt {
             BoxMeasurer boxMeasurer = BoxLayout.measurePolicy(Alignments.bottomStart, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             ContextValues context2 = composer.currentCompositionContext();
-            Modifier materialize2 = Utils.materialize(composer, companion);
+            Modifier materialize2 = CoreUtils.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposerStub.nodeFactory);
@@ -293,7 +296,7 @@ public abstract class ChatScreenKt {
             ColumnMeasurer columnMeasurer = RowDefaults.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             ContextValues context3 = composer.currentCompositionContext();
-            Modifier materialize3 = Utils.materialize(composer, weight);
+            Modifier materialize3 = CoreUtils.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposerStub.nodeFactory);
@@ -308,7 +311,7 @@ public abstract class ChatScreenKt {
             RowMeasurer rememberStyle2 = StyleProvider.rememberStyle(arrangement, Alignments.top, composer, 0);
             int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
             ContextValues context4 = composer.currentCompositionContext();
-            Modifier materialize4 = Utils.materialize(composer, companion);
+            Modifier materialize4 = CoreUtils.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposerStub.nodeFactory);
@@ -368,7 +371,7 @@ public abstract class ChatScreenKt {
      * from the localizer's label. str's flags are at bits 1 to 3 and clickHandler's at 4 to 6; 18
      * = 2+16 is the all-unchanged pattern.
      */
-    public static final void EmptyStateMessage(String str, ClickHandler clickHandler, Composer composer, int i) {
+    public static final void EmptyStateMessage(String str, Function0 clickHandler, Composer composer, int i) {
         composer.startRestartGroup(511517494);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(clickHandler) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -377,7 +380,7 @@ public abstract class ChatScreenKt {
             RowMeasurer rememberStyle = StyleProvider.rememberStyle(Arrangements.start, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextValues context = composer.currentCompositionContext();
-            Modifier materialize = Utils.materialize(composer, c0);
+            Modifier materialize = CoreUtils.materialize(composer, c0);
             ComposeDefaults.node.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -414,7 +417,7 @@ public abstract class ChatScreenKt {
      * clickHandler are null-checked through getClass() first. Four parameter slots give 1170 =
      * 2+16+128+1024 as the all-unchanged pattern.
      */
-    public static final void SearchScreen(ChatRoom chatRoom, Map map, Callback function1, ClickHandler clickHandler, Composer composer, int i) {
+    public static final void SearchScreen(ChatRoom chatRoom, Map map, Function1 function1, Function0 clickHandler, Composer composer, int i) {
         map.getClass();
         function1.getClass();
         clickHandler.getClass();

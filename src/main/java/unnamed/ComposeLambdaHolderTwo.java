@@ -1,5 +1,6 @@
 /*
- * Restart block of DriveFolderScreenKt.DriveSectionTitle (kind 10): re-runs the section title with its text.
+ * Restart block of a section title: ChatScreenKt.SectionTitle (kind 2) or DriveFolderScreenKt.DriveSectionTitle (kind 10),
+ * re-run with its text.
  */
 package unnamed;
 
@@ -19,7 +20,11 @@ public final class ComposeLambdaHolderTwo implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        DriveFolderScreenKt.DriveSectionTitle(text, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        if (kind == 2) {
+            ChatScreenKt.SectionTitle(text, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        } else {
+            DriveFolderScreenKt.DriveSectionTitle(text, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import art.maheradnan.studio.features.chat.ChatRoom;
 import art.maheradnan.studio.features.notifications.NotificationItem;
 import art.maheradnan.studio.features.requests.FieldOption;
 import art.maheradnan.studio.features.requests.FormField;
@@ -168,6 +169,22 @@ public final class FormContentLambda implements ComposableLambda2, Function2 {
         this.stateThird = null;
     }
 
+    /** Restart block of ChatScreenKt.SearchScreen (mode 5): the room, the labels, the hit and close handlers. */
+    public FormContentLambda(int changed, int kind, ChatRoom room, Map labels, Function1 onOpenHit, Function0 onClose) {
+        this.mode = 5;
+        this.holder = room;
+        this.items = onClose;
+        this.extras = labels;
+        this.theme = null;
+        this.useAlternate = false;
+        this.labelsPrimary = null;
+        this.labelsSecondary = changed;
+        this.stateScope = null;
+        this.stateFirst = onOpenHit;
+        this.stateSecond = null;
+        this.stateThird = null;
+    }
+
     private Object optionChip(Object composer) {
         String option = (String) this.holder;
         UiCore.text(composer, "all".equals(option) ? ((StatementData) this.items).allLabel : option, null);
@@ -176,6 +193,11 @@ public final class FormContentLambda implements ComposableLambda2, Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        if (this.mode == 5) {
+            ChatScreenKt.SearchScreen((ChatRoom) this.holder, (Map) this.extras, (Function1) this.stateFirst, (Function0) this.items,
+                    (Composer) composer, ComposeUtils.updateChangedFlags((Integer) this.labelsSecondary | 1));
+            return Unit.INSTANCE;
+        }
         StatementScreenKt.EntryList((List) this.holder, (Integer) this.labelsPrimary, (UiModifier) this.items, (Function1) this.extras,
                 (UiComposer) composer, im0.X((Integer) this.labelsSecondary | 1), (Integer) this.stateFirst);
         return Unit.INSTANCE;

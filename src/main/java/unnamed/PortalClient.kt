@@ -25,6 +25,7 @@ import art.maheradnan.studio.features.chat.ChatMember
 import art.maheradnan.studio.features.chat.ChatMessage
 import art.maheradnan.studio.features.chat.ChatPage
 import art.maheradnan.studio.features.chat.ChatRoom
+import art.maheradnan.studio.features.chat.ChatSearchHit
 import art.maheradnan.studio.features.chat.ChatSpace
 import art.maheradnan.studio.features.chat.ChatThread
 import art.maheradnan.studio.features.chat.ChatUnread
@@ -350,6 +351,10 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
 
     suspend fun fetchPinnedMessages(roomId: String): List<ChatMessage> =
         ApiClient.request(RequestMethod.Get, "/v1/portal/chat/rooms/$roomId/pins", emptyMap()).body<List<ChatMessage>>()
+
+    /** Messages whose text holds the query, in one room or (roomId null) in every room I can see. */
+    suspend fun searchMessages(query: String, roomId: String?): List<ChatSearchHit> =
+        ApiClient.request(RequestMethod.Get, "/v1/portal/chat/search", mapOf("q" to query, "roomId" to roomId)).body<List<ChatSearchHit>>()
 
     /**
      * PUT sends a single emoji and returns the message with its reactions as the server now has

@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import standin.compose.UiNode;
+
+/** A room's details panel and the message search ("General": Lina of the studio, Sara and Omar of Cedar Press; Lina's welcome is pinned). */
+public class ChatPanelJobsTest extends JobTest {
+    private void openDetails() {
+        signIn();
+        screen.click("Chat");
+        shows("General");
+        screen.click("General");
+        shows("Thank you! Looking forward to it.");
+        screen.click("Room info");
+        shows("Details");
+    }
+
+    /** The texts of the open sheet (the panel or the search), the room behind it left out. */
+    private List<String> sheet() {
+        UiNode found = find(screen.root());
+        return found == null ? List.of() : found.texts();
+    }
+
+    /** Waits for the open sheet to show text. */
+    private void sheetShows(String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !sheet().contains(text); i++) {
+            screen.idle();
+            Thread.sleep(20);
+        }
+        assertTrue(text + " in " + sheet(), sheet().contains(text));
+    }
+
+    private static UiNode find(UiNode node) {
+        UiNode found = "sheet".equals(node.kind) ? node : null;
+        for (UiNode child : node.children) {
+            UiNode inner = find(child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void job37RoomDetailsShowTheMembersBySide() throws Exception {
+        openDetails();
+        sheetShows("Omar Khalil");
+        List<String> panel = sheet();
+        // Studio first, then the client team; my own row is marked.
+        assertEquals(List.of("Studio", "L", "Lina (Studio)"), panel.subList(panel.indexOf("Studio"), panel.indexOf("Studio") + 3));
+        int team = panel.indexOf("Client team");
+        assertEquals(List.of("S", "Sara Ahmed", " (You)"), panel.subList(team + 1, team + 4));
+        assertEquals(List.of("O", "Omar Khalil", "Offline · Member"), panel.subList(team + 5, team + 8));
+    }
+
+    @Test
+    public void job36PinnedMessagesOpenAtTheMessage() throws Exception {
+        openDetails();
+        sheetShows("Welcome to your studio space, Sara!");
+        List<String> panel = sheet();
+        assertEquals(List.of("Lina (Studio)", "Welcome to your studio space, Sara!"), panel.subList(panel.size() - 2, panel.size()));
+        screen.click("Welcome to your studio space, Sara!");
+        shows("Thank you! Looking forward to it.");
+        assertFalse(screen.texts().contains("Details"));
+    }
+
+    @Test
+    public void job38SearchInTheRoomThenInEveryClientRoom() throws Exception {
+        openDetails();
+        screen.click("Search");
+        screen.type("Search messages…", "l");
+        shows("Type at least two characters to search.");
+        screen.type("Search messages…", "looking forward");
+        sheetShows("Sara Ahmed · Today");
+        assertEquals("Thank you! Looking forward to it.", sheet().get(sheet().size() - 1));
+        screen.type("Search messages…", "cover draft");
+        sheetShows("No matching messages.");
+        screen.click("All client rooms");
+        sheetShows("P-101 The River Novel");
+        screen.click("Lina (Studio) · Today");
+        shows("Message #P-101 The River Novel…");
+        assertEquals(List.of(), sheet());
+    }
+}
