@@ -32,7 +32,4 @@ public interface ButtonDefaults {
     static UiValue statusChip(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return (UiValue) UiCore.call("ButtonDefaults.statusChip", a0, a1, a2, a3, a4, a5);
     }
-    static UiValue topBar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        return (UiValue) UiCore.call("ButtonDefaults.topBar", a0, a1, a2, a3, a4, a5, a6, a7);
-    }
 }

@@ -14,8 +14,8 @@ public final class CommonComponents {
         UiCore.button(composer, onClick, modifier, true, content);
     }
 
-    /** The top bar: the title, an optional subtitle and back button, then the actions content. */
-    public static void topBar(String title, String subtitle, Object onBack, Object modifier, Object actions, Object composer, int changed, int defaults) {
+    /** The top bar: the title, an optional back button and subtitle, then the actions content. */
+    public static void topBar(String title, Object onBack, String subtitle, Object modifier, Object actions, Object composer, int changed, int defaults) {
         ComposerCore c = UiCore.composer(composer);
         UiNode bar = c.openNode("topBar");
         if (modifier != null) {

@@ -122,7 +122,7 @@ public abstract class ProjectScreens {
 
             // Top bar with an empty title string. Its content lambda captures displayActive,
             // appContext and detailState.
-            ButtonDefaults.topBar("", null, null, null, ComposeLambdas.composableLambda(193575220, new ProjectsEmptyContent(displayActive, appContext, detailState), composer), composer, 24582, 14);
+            CommonComponents.topBar("", null, null, null, ComposeLambdas.composableLambda(193575220, new ProjectsEmptyContent(displayActive, appContext, detailState), composer), composer, 24582, 14);
 
             // List Content Section
             ProjectsListContent listContent = new ProjectsListContent(strings, colors, displayActive, appContext, detailState, filterState);

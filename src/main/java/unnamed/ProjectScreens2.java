@@ -923,7 +923,7 @@ public abstract class ProjectScreens2 {
             }
             // The top bar has an empty title and only a back action. The back lambda is remembered
             // per navigator instance.
-            CommonComponents.topBar("", null, (Function0) onBack, null, null, composer, 6, 28);
+            CommonComponents.topBar("", (Function0) onBack, null, null, null, composer, 6, 28);
             // This content lambda receives every piece of shared state, so the loaded view and the
             // dialog below read and write the same busy, error, upload, pending-delete and notice
             // values.

@@ -76,7 +76,7 @@ public abstract class RequestStrings {
                 composer.updateRememberedValue(onBack);
             }
 
-            ButtonDefaults.topBar("", (Function0) onBack, null, null, null, composer, 6, 28);
+            CommonComponents.topBar("", (Function0) onBack, null, null, null, composer, 6, 28);
             PagingModel.render(screenState, ComposeLambdas.composableLambda(1973554844, new ProjectDetailLambda(strings, colors, detailState, localeState, 11), composer), composer, 48);
             composer.end(true);
         } else {

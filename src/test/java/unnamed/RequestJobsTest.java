@@ -12,5 +12,7 @@ public class RequestJobsTest extends JobTest {
         shows("Second edition cover");
         shows("Needs info");
         shows("Please send the back-cover text.");
+        screen.click("back");
+        shows("Signed-in devices");
     }
 }
