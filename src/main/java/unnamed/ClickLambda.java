@@ -1,4 +1,4 @@
-/* Click handlers on the main screen's navigator: selectors 15 (the back handler), 16 (the request form's back), 19 (a title bar's back), 20 (the project screen's back) and 25 (my requests' back) go back. */
+/* Click handlers on the main screen's navigator: selectors 15 (the back handler), 16 (the request form's back), 19 (a title bar's back), 20 (the project screen's back), 21 (its breadcrumb) and 25 (my requests' back) go back. */
 package unnamed;
 
 import kotlin.Unit;
@@ -29,6 +29,7 @@ public final class ClickLambda implements Function0 {
             case 16:
             case 19:
             case 20:
+            case 21:
             case 25:
                 ((DetailState) target).back();
                 return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public class ProjectJobsTest extends JobTest {
         screen.settle();
         assertFalse(screen.texts().contains("This stage is waiting for your approval"));
         shows("Sara Ahmed: Approved the work.");
-        screen.back();
+        screen.click("My requests & projects");
         shows("Garden Poems");
         List<String> card = screen.texts().subList(screen.texts().indexOf("Garden Poems"), screen.texts().indexOf("Garden Poems") + 3);
         assertEquals(Arrays.asList("Garden Poems", "In progress", "Final delivery"), card);
