@@ -949,6 +949,23 @@ object PortalServer {
         route("GET", "/v1/portal/receipts/{id}/document") { c ->
             row("studio" to STUDIO, "client" to client(c), "receipt" to find(receipts.filter { it["_org"] == org(c)["id"] }, c.params[0], "Receipt"))
         }
+        route("GET", "/v1/portal/invoices/{id}/pdf") { c ->
+            val inv = invoice(c, c.params[0])
+            val cur = inv["currency"]
+            fun money(key: String) = "%,.2f %s".format(inv[key] as Double, cur)
+            @Suppress("UNCHECKED_CAST")
+            val items = (inv["items"] as List<Row>).map { "${it["title"]}: ${it["quantity"]} x %,.2f = %,.2f %s".format(it["unitPrice"], it["amount"], cur) }
+            bytes(pdf(listOf("Invoice ${inv["number"]} (${inv["period"]}, ${inv["status"]})") + party(c) + items +
+                listOf("Subtotal ${money("subtotal")}", "Discount ${money("discount")}", "Total ${money("total")}", "Paid ${money("paid")}",
+                    "Remaining ${money("remaining")}", "Due ${inv["dueDate"]}", "Payment details: ${STUDIO["bankDetails"]}", "Terms: ${STUDIO["invoiceTerms"]}")),
+                "application/pdf", "${inv["number"]}.pdf")
+        }
+        route("GET", "/v1/portal/receipts/{id}/pdf") { c ->
+            val r = find(receipts.filter { it["_org"] == org(c)["id"] }, c.params[0], "Receipt")
+            bytes(pdf(listOf("Receipt ${r["number"]}") + party(c) + listOf("Amount %,.2f %s".format(r["amount"], r["currency"]),
+                "Method ${r["method"]}", "Reference ${r["reference"] ?: ""}", "Invoice ${r["invoiceNumber"]}", "Date ${r["receivedAt"]}", "${STUDIO["receiptNote"]}")),
+                "application/pdf", "${r["number"]}.pdf")
+        }
 
         // Chat
         route("GET", "/v1/portal/chat/spaces") { c ->
@@ -1125,6 +1142,27 @@ object PortalServer {
     private val STUDIO = row("name" to "Studio", "ownerName" to "Lina", "email" to "hello@studio.example", "phone" to "+964 770 000 0009",
         "address" to "Baghdad", "website" to "https://studio.example", "bankDetails" to "Account 0000-1111", "invoiceTerms" to "Due within 14 days.",
         "receiptNote" to "Thank you.")
+
+    /** The document's parties: the studio (From) and the client (Bill to). */
+    private fun party(c: Call) = client(c).let { listOf("From: ${STUDIO["name"]}, ${STUDIO["address"]}, ${STUDIO["email"]}", "Bill to: ${it["name"]}, ${it["contactName"]}, ${it["email"]}") }
+
+    /** A one-page A4 PDF showing the lines one under another in Helvetica; a character outside Latin-1 shows as "?". */
+    private fun pdf(lines: List<String>): ByteArray {
+        fun esc(t: String) = t.map { if (it.code > 255) '?' else it }.joinToString("").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
+        val text = "BT /F1 11 Tf 16 TL 50 800 Td\n" + lines.joinToString("") { "(${esc(it)}) '\n" } + "ET"
+        val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>",
+            "<< /Length ${text.length} >>\nstream\n$text\nendstream")
+        val out = ByteArrayOutputStream()
+        fun w(t: String) = out.write(t.toByteArray(Charsets.ISO_8859_1))
+        w("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, o -> out.size().also { w("${i + 1} 0 obj\n$o\nendobj\n") } }
+        val xref = out.size()
+        w("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n" + offsets.joinToString("") { "%010d 00000 n \n".format(it) })
+        w("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        return out.toByteArray()
+    }
 
     private fun client(c: Call) = org(c).let { row("name" to it["name"], "country" to it["country"], "contactName" to c.user["name"], "email" to c.user["email"], "phone" to c.user["phone"]) }
 

@@ -6,6 +6,7 @@
  * below. An approved or partly paid invoice with a balance is paid through Wayl (finance config): the amount typed
  * (else the remaining), at least the IQD minimum at the USD rate, opens the pay link in the browser; when the app
  * comes back (or on Check payment) the payment is confirmed and the invoice reloaded. Texts are the billing set (Strings.forLocale), amounts in the app's locale.
+ * Below, the invoice's document row (documentRow): its PDF saved, or its page opened in the browser.
  */
 package unnamed
 
@@ -118,4 +119,35 @@ fun invoiceDetail(
         if (pending.value != null) button(wayl[5]) { act(confirm) }
     }
     notice.value?.let { UiCore.text(composer, it, null) }
+    documentRow("invoices", invoice.id, invoice.number, composer)
+}
+
+/**
+ * An invoice's or a receipt's document row (ProjectDetailLambda case 5): "PDF" downloads the document from the
+ * portal (GET /v1/portal/{kind}/{id}/pdf) through the client's download call, saves it with FileSaver as
+ * "<number>.pdf" and shows where it was saved (or the failure); "Open in browser" opens the document's page on the
+ * web dashboard (the portal's "/portal/invoices?open=" link form, on the dashboard the Account screen opens).
+ */
+fun documentRow(kind: String, id: String, number: String?, composer: ComposerCore) {
+    val app = composer.consume<ChatShape>(AppStrings.LOCAL)
+    val saved = composer.remember({ StateCell(null) } as () -> Any?) as StateCell
+    val scope = EffectRuntime.rememberCoroutineScope(composer)
+    val name = number?.ifBlank { null } ?: id
+    val viewer = composer.remember({
+        object : DocumentViewer {
+            override fun open(url: String) {
+                scope.launch {
+                    saved.value = try {
+                        FileSaver.save("$name.pdf", "application/pdf", ApiClient.downloadFile(url)).path
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        e.message
+                    }
+                }
+            }
+        }
+    } as () -> Any?) as DocumentViewer
+    ProjectDetailLambda(viewer, "/v1/portal/$kind/$id/pdf", app, "https://dashboard.example/portal/$kind?open=$name", 5)
+        .invoke(UiCore.SCOPE, composer, 0)
+    saved.value?.let { UiCore.text(composer, it, null) }
 }

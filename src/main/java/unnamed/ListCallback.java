@@ -1,6 +1,6 @@
 /*
  * The receipt screens' lazy list content. Kind 3: one receipt's detail card (ReceiptContent with the billing
- * labels). Kind 4: the receipts list, one row per receipt (its number, amount and date; a tap opens it), or the
+ * labels) and its document row (InvoiceScreenKt.documentRow). Kind 4: the receipts list, one row per receipt (its number, amount and date; a tap opens it), or the
  * "no receipts yet" line.
  */
 package unnamed;
@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import standin.compose.ComposerCore;
 import standin.ui.UiCore;
 
 public final class ListCallback implements Function1 {
@@ -49,6 +50,12 @@ public final class ListCallback implements Function1 {
             LabelStrings labels = new LabelStrings(locale, strings.receiptNoText, strings.dateText, strings.referenceText,
                     strings.billToText, strings.methodText, strings.amountText, strings.paidOnInvoiceText, strings.notesText);
             bt1.d0(scope, null, new s60(-1090331542, true, new ReceiptContent(labels, (Receipt) data, new FormatSettings(locale), 0)), 3);
+            Receipt receipt = (Receipt) data;
+            Function3 document = (s, c, f) -> {
+                InvoiceScreenKt.documentRow("receipts", receipt.id, receipt.number, (ComposerCore) c);
+                return Unit.INSTANCE;
+            };
+            bt1.d0(scope, null, new s60(-1090331545, true, document), 3);
             return Unit.INSTANCE;
         }
         List receipts = (List) data;
