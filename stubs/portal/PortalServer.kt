@@ -512,7 +512,8 @@ object PortalServer {
         val seq = (room["_seq"] as Long) + 1
         room["_seq"] = seq
         val names = (room["_members"] as List<String>).mapNotNull { user(it) }
-        val mentions = names.filter { u -> body != null && "@" + (u["name"] as String).substringBefore(' ') in body }.map { it["id"] }
+        // A mention is "@" and the first name, or the composer's token "@[" + user id + "]".
+        val mentions = names.filter { u -> body != null && ("@" + (u["name"] as String).substringBefore(' ') in body || "@[" + u["id"] + "]" in body) }.map { it["id"] }
         val message = row("id" to id("msg_"), "seq" to seq, "roomId" to room["id"], "parentId" to parentId,
             "author" to row("id" to author["id"], "name" to author["name"], "image" to author["image"], "isStudio" to (author["_studio"] == true)),
             "kind" to "text", "type" to "text", "body" to body.orEmpty(), "attachments" to attachments, "reactions" to mutableListOf<Row>(),

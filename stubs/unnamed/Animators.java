@@ -6,7 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface Animators {
+    /** animateFloatAsState under this name: FloatAnimations.animate's state at its target. */
     static <T> T animateFloatAsState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return (T) new standin.compose.StateCell(a0);
+        return FloatAnimations.animate(a0, a1, a2, a3, a4, a5);
     }
 }

@@ -11,7 +11,7 @@ public interface FloatAnimations {
     }
 
     /** animateFloatAsState's state: the stand-in runs no animation clock, so the value is at its target at once. */
-    final class AtTarget implements FloatState, AnimatedFloat {
+    final class AtTarget implements FloatState, AnimatedFloat, FloatAnimation {
         private final Object target;
 
         AtTarget(Object target) {

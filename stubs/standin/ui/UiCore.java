@@ -160,7 +160,8 @@ public final class UiCore {
 
     static void generic(ComposerCore c, String name, Object[] args) {
         UiNode node = c.openNode(name);
-        try {
+        // No finally: a content that fails leaves its own groups open, and closing here would hide its error.
+        {
             for (Object a : args) {
                 if (a instanceof Value && ((Value) a).isModifier()) {
                     node.set("modifier", a);
@@ -175,7 +176,6 @@ public final class UiCore {
                     node.onClick = a;
                 }
             }
-        } finally {
             c.closeNode();
         }
     }

@@ -43,6 +43,10 @@ public class ChatMessageJobsTest extends JobTest {
 
     /** Long-presses the message that shows text (its bubble answers the long press). */
     void longPress(String text) {
+        longPress(screen, text);
+    }
+
+    static void longPress(art.maheradnan.studio.launcher.Screen screen, String text) {
         UiNode node = find(screen.root(), text);
         while (node.onLongClick == null) {
             node = node.parent;
