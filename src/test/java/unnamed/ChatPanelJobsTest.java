@@ -12,13 +12,14 @@ import standin.compose.UiNode;
 
 /** A room's details panel and the message search ("General": Lina of the studio, Sara and Omar of Cedar Press; Lina's welcome is pinned). */
 public class ChatPanelJobsTest extends JobTest {
-    private void openDetails() {
+    /** Opens General's details through the header's button that shows label ("Room info" or "Members"). */
+    private void openDetails(String label) {
         signIn();
         screen.click("Chat");
         shows("General");
         screen.click("General");
         shows("Thank you! Looking forward to it.");
-        screen.click("Room info");
+        screen.click(label);
         shows("Details");
     }
 
@@ -50,7 +51,7 @@ public class ChatPanelJobsTest extends JobTest {
 
     @Test
     public void job37RoomDetailsShowTheMembersBySide() throws Exception {
-        openDetails();
+        openDetails("Members");
         sheetShows("Omar Khalil");
         List<String> panel = sheet();
         // Studio first, then the client team; my own row is marked.
@@ -62,7 +63,7 @@ public class ChatPanelJobsTest extends JobTest {
 
     @Test
     public void job36PinnedMessagesOpenAtTheMessage() throws Exception {
-        openDetails();
+        openDetails("Room info");
         sheetShows("Welcome to your studio space, Sara!");
         List<String> panel = sheet();
         assertEquals(List.of("Lina (Studio)", "Welcome to your studio space, Sara!"), panel.subList(panel.size() - 2, panel.size()));
@@ -73,7 +74,7 @@ public class ChatPanelJobsTest extends JobTest {
 
     @Test
     public void job38SearchInTheRoomThenInEveryClientRoom() throws Exception {
-        openDetails();
+        openDetails("Room info");
         screen.click("Search");
         screen.type("Search messages…", "l");
         shows("Type at least two characters to search.");
