@@ -456,6 +456,11 @@ object PortalServer {
         post(ideas, users[2], "Here are three cover ideas.", null, emptyList())
         post(ideas, users[2], "Which paper stock do you prefer?", null, emptyList())
         reads["usr_sara:room_ideas"] = 3L
+        // A client room linked to a project, whose guests only the guest tests (invite, extend, revoke) change.
+        rooms += row("id" to "room_visits", "organizationId" to "org_cedar", "kind" to "custom", "name" to "Author visits", "topic" to "Guests of The River Novel",
+            "access" to "members", "postBy" to "everyone", "_project" to "prj_1", "_members" to mutableListOf("usr_sara", "usr_lina"), "_seq" to 0L)
+        guests += row("id" to "gst_nour", "roomId" to "room_visits", "email" to "nour@guest.example", "name" to "Nour Haddad", "status" to "active",
+            "expiresAt" to Instant.now().plus(3, ChronoUnit.DAYS).toString(), "_secret" to secret())
     }
 
     private val STAGES = listOf("intake", "work", "draft", "review", "revision", "final", "done")
@@ -961,7 +966,7 @@ object PortalServer {
         route("POST", "/v1/portal/chat/rooms") { c ->
             val orgId = c.need("organizationId")
             if (memberships(c.user).none { it["organizationId"] == orgId }) throw Fail(403, "FORBIDDEN", "Not a member")
-            val room = row("id" to id("room_"), "organizationId" to orgId, "kind" to if (c.str("projectId") != null) "project" else "custom", "name" to c.need("name").trim(),
+            val room = row("id" to id("room_"), "organizationId" to orgId, "kind" to "custom", "name" to c.need("name").trim(),
                 "topic" to c.str("topic"), "access" to "members", "postBy" to "everyone", "_project" to c.str("projectId"), "_seq" to 0L,
                 "_members" to (listOf(c.user["id"] as String) + c.list("participantUserIds") + "usr_lina").distinct().toMutableList())
             rooms += room

@@ -92,7 +92,7 @@ public final class ChatRoomRouteScreen {
         }
 
         c.openNode("layout");
-        ChatComposables.RoomHeader(room, typingNames, screen.back, screen.toggleMembers, screen.toggleMembers, null, null,
+        ChatComposables.RoomHeader(room, typingNames, screen.back, screen.toggleMembers, screen.toggleMembers, null, screen.openMeeting,
                 (UiComposer) c, 0);
         if (Boolean.TRUE.equals(screen.showMembers.getValue())) {
             c.startGroup(1);
@@ -170,6 +170,31 @@ public final class ChatRoomRouteScreen {
         PagingModel.render(roomHolder, content, c, 0);
         c.endGroup();
         screen.actions.render(userId, labels, false, c);
+        if (room != null) {
+            // The room's guests with the details panel (ChatScreens.RoomGuestsSection), and the video
+            // button's meeting sheet (ChatScreens.MeetingScheduler); each in a group of its own.
+            c.startGroup(8);
+            if (Boolean.TRUE.equals(screen.showMembers.getValue())) {
+                ChatScreensKt.RoomGuestsSection(room, message -> {
+                    screen.actions.notice.setValue(message);
+                    return Unit.INSTANCE;
+                });
+            }
+            c.endGroup();
+            c.startGroup(9);
+            if (Boolean.TRUE.equals(screen.meeting.getValue())) {
+                String roomTitle = ChatFormatting.roomTitle(room, c.consume(AppStrings.localizer));
+                ChatScreensKt.MeetingScheduler(room, roomTitle, members, userId, screen.closeMeeting, (message, link) -> {
+                    screen.actions.notice.setValue(message);
+                    // A meeting started now opens in the browser at once (the sheet's start-now note).
+                    if (message.equals(ChatScreensKt.currentStrings().meetingStarted)) {
+                        new LinkClickAction(link, 0).invoke();
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            c.endGroup();
+        }
         c.closeNode();
     }
 
@@ -238,6 +263,16 @@ public final class ChatRoomRouteScreen {
         final ChunkSink sink;
         /** A message's long-press actions. */
         final MessageActionsSheet actions;
+        /** Whether the meeting sheet is open: the header's video button opens it. */
+        final MutableState<Boolean> meeting = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        final Function0 openMeeting = () -> {
+            meeting.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        final Function0<Unit> closeMeeting = () -> {
+            meeting.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
 
         Screen(ProjectCardActions page, DetailState details, CoroutineScope scope, boolean room) {
             this.page = page;

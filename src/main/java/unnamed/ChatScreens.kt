@@ -70,6 +70,7 @@ import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
+import unnamed.SheetLocals.LocalThemeColors
 
 /**
  * The non-English string table, chosen whenever the locale's localizer is not "en". Its arguments
@@ -184,7 +185,7 @@ val ChatStringsEn = ChatStrings(
 
 /** A selectable member row: checkbox, avatar and name; tapping anywhere toggles it. */
 @Composable
-fun MemberCheckRow(checked: Boolean, name: String, photoUrl: String, onToggle: () -> Unit) {
+fun MemberCheckRow(checked: Boolean, name: String, photoUrl: String?, onToggle: () -> Unit) {
     val c = LocalThemeColors.current
     // The whole row is clickable, so tapping the avatar or the name toggles the same as tapping
     // the box, and the 44dp minimum height keeps the row an easy touch target.

@@ -24,6 +24,8 @@ public final class CommonUi {
         UiNode node = composer.openNode("button");
         node.onClick = onClick;
         node.enabled = enabled;
+        // The button is named by its label (a title above it may show the same words).
+        node.label = label;
         if (modifier != null) {
             node.set("modifier", modifier);
         }

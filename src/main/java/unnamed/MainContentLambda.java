@@ -13,6 +13,7 @@ package unnamed;
 
 import art.maheradnan.studio.features.account.Me;
 import art.maheradnan.studio.features.account.Organization;
+import art.maheradnan.studio.features.chat.ChatSpace;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -98,7 +99,38 @@ public final class MainContentLambda implements Function2 {
                     composer.updateRememberedValue(filters);
                 }
                 MutableState[] states = (MutableState[]) filters;
-                BaseHolder.renderState(spaces, new ProjectScreenContent(strings, new ArrayList(), details, (MutableState2) states[0], (MutableState2) states[1]), composer, 0);
+                // The spaces where the user may create a room: with several, each one's header has the
+                // button (ScreenContentLambda3 variant 3) that puts the space in states[1]; with one, the
+                // tab's button (as ChatComposableLambda case 9) puts its organization id there.
+                ArrayList creatable = new ArrayList();
+                for (Object item : spaces.state.getValue() instanceof List ? (List) spaces.state.getValue() : new ArrayList()) {
+                    if (((ChatSpace) item).canCreateRoom) {
+                        creatable.add(item);
+                    }
+                }
+                if (creatable.size() == 1) {
+                    CommonUi.IconLabelButton(0, 0, 8, new ActionRunner2(25, creatable, (r42) states[1]), (Composer) composer, ah.y,
+                            ChatScreensKt.currentStrings().createRoomTitle);
+                }
+                BaseHolder.renderState(spaces, new ProjectScreenContent(strings, creatable, details, (MutableState2) states[0], (MutableState2) states[1]), composer, 0);
+                Object target = states[1].getValue();
+                composer.startGroup(1);
+                if (target != null) {
+                    // The new room sheet for the chosen space; a created room opens, and the tab reloads its spaces.
+                    Function0<Unit> dismiss = () -> {
+                        states[1].setValue(null);
+                        return Unit.INSTANCE;
+                    };
+                    ChatScreensKt.CreateRoomSheet(target instanceof ChatSpace ? ((ChatSpace) target).organization.id : (String) target,
+                            me.user.id, dismiss, room -> {
+                                states[1].setValue(null);
+                                KeyedMapRemover.removeKeysContaining("chat/spaces");
+                                spaces.a();
+                                details.post(new ChatRoomRoute(room.id));
+                                return Unit.INSTANCE;
+                            });
+                }
+                composer.endGroup();
                 break;
             }
             case Invoices:
