@@ -1,15 +1,24 @@
-/* Stand-in (generated alias) for modifier job node: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for the modifier node of ModifierJobElement: the requester it holds, the node it registers, and whether it is attached. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
+public class ModifierJobNode extends ModifierNode {
+    public boolean attached;
+    public Job job;
+    public final Object node = this;
 
-@SuppressWarnings("unchecked")
-public class ModifierJobNode extends UiValue {
-    public Object attached;
-    public Object job;
-    public Object node;
-    public ModifierJobNode() {
-        super("ModifierJobNode");
+    public ModifierJobNode(Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public void onAttach() {
+        attached = true;
+        job.attach(node);
+    }
+
+    @Override
+    public void onDetach() {
+        attached = false;
+        job.nodes.remove(node);
     }
 }

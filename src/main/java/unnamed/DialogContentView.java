@@ -14,9 +14,11 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import standin.compose.StateCell;
+
 public final class DialogContentView extends ComposeViewBase implements WindowOwner, InsetsListener {
     public final Window window;
-    public final StateHolder content;
+    public final StateCell content;
     /**
      * Returned to the base class to decide whether attaching to a window creates the composition.
      */

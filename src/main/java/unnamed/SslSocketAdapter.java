@@ -14,6 +14,8 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.internal.platform.Platform;
+
 public final class SslSocketAdapter implements PlatformSocketAdapter {
     @Override
     public final String getSelectedProtocol(SSLSocket sslSocket) {
@@ -47,7 +49,7 @@ public final class SslSocketAdapter implements PlatformSocketAdapter {
             // SSLSocket returns a copy of its parameters, so the edited copy must be written back
             // with setSSLParameters for the protocols to take effect.
             SSLParameters sSLParameters = sslSocket.getSSLParameters();
-            PlatformInfo platformInfo = PlatformInfo.INSTANCE;
+            Platform.Companion platformInfo = Platform.Companion;
             sSLParameters.setApplicationProtocols((String[]) ProfileInstallerHelper.toProtocolNames(protocols).toArray(new String[0]));
             sslSocket.setSSLParameters(sSLParameters);
         } catch (IllegalArgumentException e) {

@@ -6,8 +6,11 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.modules.SerializersModule;
 
-public final class TaggedPrimitiveEncoder extends ch0 {
+public final class TaggedPrimitiveEncoder extends AbstractEncoder {
     // 0: string literals tagged with a descriptor, 1: unsigned numbers written unquoted
     public final int kind;
     public final ol1 encoder;
@@ -21,7 +24,7 @@ public final class TaggedPrimitiveEncoder extends ch0 {
         this.tag = tag;
         // In this mode c returns this stored value cast to c31, while mode 0 stores the given
         // SerialDescriptor and c reads encoder.b.b each call.
-        this.descriptor = encoder.b.b;
+        this.descriptor = encoder.b.getSerializersModule();
     }
 
     public TaggedPrimitiveEncoder(ol1 encoder, String tag, SerialDescriptor descriptor) {
@@ -33,33 +36,33 @@ public final class TaggedPrimitiveEncoder extends ch0 {
     }
 
     @Override
-    public void B(String value) {
+    public void encodeString(String value) {
         switch (kind) {
             case 0: {
                 // Only this path attaches a descriptor to the literal; both paths pass false as
                 // its second argument.
-                hl1 literal = new hl1(value, false, (SerialDescriptor) descriptor);
+                JsonLiteral literal = new JsonLiteral(value, false, (SerialDescriptor) descriptor);
                 encoder.L(tag, literal);
                 return;
             }
             default:
-                super.B(value);
+                super.encodeString(value);
                 return;
         }
     }
 
     @Override
-    public final c31 c() {
+    public final SerializersModule getSerializersModule() {
         switch (kind) {
             case 0:
-                return encoder.b.b;
+                return encoder.b.getSerializersModule();
             default:
-                return (c31) descriptor;
+                return (SerializersModule) descriptor;
         }
     }
 
     @Override
-    public void g(short value) {
+    public void encodeShort(short value) {
         switch (kind) {
             case 1:
                 // Masking drops sign extension: short -1 becomes 65535 and byte -1 becomes 255
@@ -67,25 +70,25 @@ public final class TaggedPrimitiveEncoder extends ch0 {
                 putUnquoted(String.valueOf(value & 0xffff));
                 return;
             default:
-                super.g(value);
+                super.encodeShort(value);
                 return;
         }
     }
 
     @Override
-    public void i(byte value) {
+    public void encodeByte(byte value) {
         switch (kind) {
             case 1:
                 putUnquoted(String.valueOf(value & 0xff));
                 return;
             default:
-                super.i(value);
+                super.encodeByte(value);
                 return;
         }
     }
 
     @Override
-    public void m(int value) {
+    public void encodeInt(int value) {
         switch (kind) {
             case 1:
                 // int and long use the JDK unsigned formatters, so -1 becomes 4294967295 or
@@ -93,24 +96,24 @@ public final class TaggedPrimitiveEncoder extends ch0 {
                 putUnquoted(Integer.toUnsignedString(value));
                 return;
             default:
-                super.m(value);
+                super.encodeInt(value);
                 return;
         }
     }
 
     public void putUnquoted(String str) {
-        hl1 literal = new hl1(str, false, null);
+        JsonLiteral literal = new JsonLiteral(str, false, null);
         encoder.L(tag, literal);
     }
 
     @Override
-    public void t(long value) {
+    public void encodeLong(long value) {
         switch (kind) {
             case 1:
                 putUnquoted(Long.toUnsignedString(value));
                 return;
             default:
-                super.t(value);
+                super.encodeLong(value);
                 return;
         }
     }
