@@ -9,4 +9,9 @@ public final class HashHelpers {
     public static int addLongHash(int h, int multiplier, long value) {
         return (h + Long.hashCode(value)) * multiplier;
     }
+
+    /** (h + the value's hash) * multiplier. */
+    public static int mix(int h, int multiplier, Object value) {
+        return (h + value.hashCode()) * multiplier;
+    }
 }

@@ -53,6 +53,14 @@ public abstract class ModifierNode {
     public LayoutResult measure(LayoutScope a0, MeasurableChild a1, long a2) {
         return null;
     }
+    private standin.compose.CompositionCoroutineScope scope;
+    /** The node's coroutine scope (Modifier.Node.coroutineScope), made on first use. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = new standin.compose.CompositionCoroutineScope();
+        }
+        return scope;
+    }
     public void onAttach() {
     }
     public void onDetach() {

@@ -1,14 +1,11 @@
-/* Stand-in (generated alias) for (auto) ui type used in ConversionFunction.java as vector: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for Compose's AnimationVector2D under the name mf (a, b: its two components), as ConversionFunction's size converter builds and reads it. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
-
-@SuppressWarnings("unchecked")
-public class mf extends UiValue {
-    public Object a;
-    public Object b;
-    public mf(Object a0, Object a1) {
-        super("mf", a0, a1);
+public class mf {
+    public float a;
+    public float b;
+    public mf(float a0, float a1) {
+        this.a = a0;
+        this.b = a1;
     }
 }

@@ -1,16 +1,15 @@
-/* Stand-in (generated alias) for (auto) ui type used in ConversionFunction.java as vector: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for Compose's AnimationVector4D under the name of (a, b, c, d: its four components), as ConversionFunction's rect converter builds and reads it. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
-
-@SuppressWarnings("unchecked")
-public class of extends UiValue {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public of(Object a0, Object a1, Object a2, Object a3) {
-        super("of", a0, a1, a2, a3);
+public class of {
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+    public of(float a0, float a1, float a2, float a3) {
+        this.a = a0;
+        this.b = a1;
+        this.c = a2;
+        this.d = a3;
     }
 }

@@ -9,7 +9,10 @@ import android.webkit.WebView;
 
 import org.w3c.dom.Node;
 
-public final class ConversionFunction implements k11 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ConversionFunction implements Function1 {
     public final int id;
 
     public ConversionFunction(int id) {
@@ -17,7 +20,7 @@ public final class ConversionFunction implements k11 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0: {
                 // The high 32 bits become the first int and the low 32 bits the second, so
@@ -52,13 +55,13 @@ public final class ConversionFunction implements k11 {
                 return ((lf) obj).a;
             case 5:
                 ((String) obj).getClass();
-                return ss3.a;
+                return Unit.INSTANCE;
             case 6: {
                 WebView webView = (WebView) obj;
                 webView.getClass();
-                // The WebView is destroyed as a side effect, and only ss3.a is returned.
+                // The WebView is destroyed as a side effect, and only Unit is returned.
                 webView.destroy();
-                return ss3.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 return ((Entry) obj).key;

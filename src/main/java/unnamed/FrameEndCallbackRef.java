@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+
 public final class FrameEndCallbackRef implements FrameEndScheduler, FunctionReference {
     /**
      * Every method switches on kind, but both branches do the same thing, so kind changes neither
@@ -28,7 +31,7 @@ public final class FrameEndCallbackRef implements FrameEndScheduler, FunctionRef
     // ========================================================================
 
     @Override
-    public final CancellationHandle invoke(ThreadLocalFactory callback) {
+    public final CancellationHandle invoke(Function0 callback) {
         switch (this.kind) {
             case 0:
                 return this.target.scheduleFrameEndCallback(callback);
@@ -42,7 +45,7 @@ public final class FrameEndCallbackRef implements FrameEndScheduler, FunctionRef
     // ========================================================================
 
     @Override
-    public final FunctionRef reference() {
+    public final Function reference() {
         switch (this.kind) {
             case 0:
                 // The reference carries the target as its receiver and arity 1; kind is not part

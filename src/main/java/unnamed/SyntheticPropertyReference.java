@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CallableReference;
 
 public class SyntheticPropertyReference extends SyntheticPropertyBase implements km1, Function1 {
     public SyntheticPropertyReference(Class owner, String name, String signature, int flags) {
-        super(ReceiverMarkers.h, owner, name, signature, flags);
+        super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
     @Override
@@ -36,11 +38,11 @@ public class SyntheticPropertyReference extends SyntheticPropertyBase implements
     public final void invokeGetter() {
         if (!n) {
             ReflectedCallable reflected = k();
-            // If k returns this object, ReflectionMissingError is thrown instead of recursing
+            // If k returns this object, KotlinReflectionNotSupportedError is thrown instead of recursing
             // forever; any other result must be a SyntheticPropertyReference, or the cast throws
             // ClassCastException.
             if (reflected == this) {
-                throw new ReflectionMissingError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+                throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
             }
             ((SyntheticPropertyReference) (km1) reflected).invokeGetter();
             return;
@@ -52,7 +54,7 @@ public class SyntheticPropertyReference extends SyntheticPropertyBase implements
         if (!n) {
             ReflectedCallable reflected = k();
             if (reflected == this) {
-                throw new ReflectionMissingError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+                throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
             }
             ((SyntheticPropertyReference) (km1) reflected).invokeSetter();
             return;

@@ -14,6 +14,10 @@ import android.view.ViewParent;
 import art.maheradnan.studio.R;
 
 import java.util.Iterator;
+import java.util.concurrent.CancellationException;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
 
 public final class ViewAttachStateListener implements View.OnAttachStateChangeListener {
    public final int kind;
@@ -66,7 +70,7 @@ public final class ViewAttachStateListener implements View.OnAttachStateChangeLi
             ViewParent parent = composeView.getParent();
             rw3 parentOf = rw3.o;
             // With no parent the loop walks an empty sequence, so f() runs at once.
-            for (Iterator iterator = (parent == null ? gs0.a : new ck0(new yr1(20, parent), parentOf, 2)).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = (parent == null ? SequencesKt.emptySequence() : SequencesKt.generateSequence(parent, parentOf)).iterator(); iterator.hasNext();) {
                ViewParent ancestor = (ViewParent)iterator.next();
                // Ancestors that are not View instances carry no tags and are skipped.
                if (!(ancestor instanceof View)) {
@@ -96,7 +100,7 @@ public final class ViewAttachStateListener implements View.OnAttachStateChangeLi
             // Removing the listener first means a later detach of the same view runs nothing
             // again.
             view.removeOnAttachStateChangeListener(this);
-            ((da3)target).g(null);
+            ((Job)target).cancel((CancellationException)null);
             return;
       }
    }
