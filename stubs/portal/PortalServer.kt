@@ -447,8 +447,8 @@ object PortalServer {
         post(rooms[3], users[0], "Corrections for the second proof:", null, emptyList())
         reads["usr_sara:room_proof"] = 1L
 
-        notify(listOf("usr_sara"), "invoice.sent", mapOf("number" to "INV-1001", "total" to 250000.0, "currency" to "IQD"), "/portal/invoices/inv_1001")
-        notify(listOf("usr_sara"), "project.status", mapOf("title" to "The River Novel", "stage" to "review"), "/portal/projects/prj_1")
+        notify(listOf("usr_sara"), "invoice.sent", mapOf("number" to "INV-1001", "period" to "2026-11", "total" to 250000.0, "currency" to "IQD"), "/portal/invoices/inv_1001")
+        notify(listOf("usr_sara"), "project.status", mapOf("number" to "P-101", "title" to "The River Novel", "stage" to "review"), "/portal/projects/prj_1")
         // A room whose messages only the message-action tests (edit, delete, react, thread) change, read by Sara.
         val ideas = row("id" to "room_ideas", "organizationId" to "org_cedar", "kind" to "custom", "name" to "Cover ideas", "topic" to "Sketches for the next book",
             "access" to "members", "postBy" to "everyone", "_members" to mutableListOf("usr_sara", "usr_lina"), "_seq" to 0L).also { rooms += it }
@@ -456,6 +456,11 @@ object PortalServer {
         post(ideas, users[2], "Here are three cover ideas.", null, emptyList())
         post(ideas, users[2], "Which paper stock do you prefer?", null, emptyList())
         reads["usr_sara:room_ideas"] = 3L
+        // A client room linked to a project, whose guests only the guest tests (invite, extend, revoke) change.
+        rooms += row("id" to "room_visits", "organizationId" to "org_cedar", "kind" to "custom", "name" to "Author visits", "topic" to "Guests of The River Novel",
+            "access" to "members", "postBy" to "everyone", "_project" to "prj_1", "_members" to mutableListOf("usr_sara", "usr_lina"), "_seq" to 0L)
+        guests += row("id" to "gst_nour", "roomId" to "room_visits", "email" to "nour@guest.example", "name" to "Nour Haddad", "status" to "active",
+            "expiresAt" to Instant.now().plus(3, ChronoUnit.DAYS).toString(), "_secret" to secret())
     }
 
     private val STAGES = listOf("intake", "work", "draft", "review", "revision", "final", "done")
@@ -978,7 +983,7 @@ object PortalServer {
         route("POST", "/v1/portal/chat/rooms") { c ->
             val orgId = c.need("organizationId")
             if (memberships(c.user).none { it["organizationId"] == orgId }) throw Fail(403, "FORBIDDEN", "Not a member")
-            val room = row("id" to id("room_"), "organizationId" to orgId, "kind" to if (c.str("projectId") != null) "project" else "custom", "name" to c.need("name").trim(),
+            val room = row("id" to id("room_"), "organizationId" to orgId, "kind" to "custom", "name" to c.need("name").trim(),
                 "topic" to c.str("topic"), "access" to "members", "postBy" to "everyone", "_project" to c.str("projectId"), "_seq" to 0L,
                 "_members" to (listOf(c.user["id"] as String) + c.list("participantUserIds") + "usr_lina").distinct().toMutableList())
             rooms += room
