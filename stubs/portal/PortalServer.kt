@@ -433,7 +433,7 @@ object PortalServer {
             "access" to "everyone", "postBy" to "everyone", "_members" to mutableListOf("usr_sara", "usr_omar", "usr_lina"), "_seq" to 0L)
         rooms += row("id" to "room_prj_1", "organizationId" to "org_cedar", "kind" to "project", "name" to "P-101 The River Novel", "topic" to "Cover and interior",
             "access" to "members", "postBy" to "everyone", "_project" to "prj_1", "_members" to mutableListOf("usr_sara", "usr_lina"), "_seq" to 0L)
-        post(rooms[0], users[2], "Welcome to your studio space, Sara!", null, emptyList())
+        post(rooms[0], users[2], "Welcome to your studio space, Sara!", null, emptyList())["pinned"] = true
         post(rooms[0], users[0], "Thank you! Looking forward to it.", null, emptyList())
         val cover = post(rooms[1], users[2], "The first cover draft is uploaded. @Sara what do you think?", null, emptyList())
         post(rooms[1], users[0], "I like the colours.", cover["id"] as String, emptyList())
@@ -447,8 +447,8 @@ object PortalServer {
         post(rooms[3], users[0], "Corrections for the second proof:", null, emptyList())
         reads["usr_sara:room_proof"] = 1L
 
-        notify(listOf("usr_sara"), "invoice.sent", mapOf("number" to "INV-1001", "total" to 250000.0, "currency" to "IQD"), "/portal/invoices/inv_1001")
-        notify(listOf("usr_sara"), "project.status", mapOf("title" to "The River Novel", "stage" to "review"), "/portal/projects/prj_1")
+        notify(listOf("usr_sara"), "invoice.sent", mapOf("number" to "INV-1001", "period" to "2026-11", "total" to 250000.0, "currency" to "IQD"), "/portal/invoices/inv_1001")
+        notify(listOf("usr_sara"), "project.status", mapOf("number" to "P-101", "title" to "The River Novel", "stage" to "review"), "/portal/projects/prj_1")
         // A room whose messages only the message-action tests (edit, delete, react, thread) change, read by Sara.
         val ideas = row("id" to "room_ideas", "organizationId" to "org_cedar", "kind" to "custom", "name" to "Cover ideas", "topic" to "Sketches for the next book",
             "access" to "members", "postBy" to "everyone", "_members" to mutableListOf("usr_sara", "usr_lina"), "_seq" to 0L).also { rooms += it }
@@ -456,6 +456,11 @@ object PortalServer {
         post(ideas, users[2], "Here are three cover ideas.", null, emptyList())
         post(ideas, users[2], "Which paper stock do you prefer?", null, emptyList())
         reads["usr_sara:room_ideas"] = 3L
+        // A client room linked to a project, whose guests only the guest tests (invite, extend, revoke) change.
+        rooms += row("id" to "room_visits", "organizationId" to "org_cedar", "kind" to "custom", "name" to "Author visits", "topic" to "Guests of The River Novel",
+            "access" to "members", "postBy" to "everyone", "_project" to "prj_1", "_members" to mutableListOf("usr_sara", "usr_lina"), "_seq" to 0L)
+        guests += row("id" to "gst_nour", "roomId" to "room_visits", "email" to "nour@guest.example", "name" to "Nour Haddad", "status" to "active",
+            "expiresAt" to Instant.now().plus(3, ChronoUnit.DAYS).toString(), "_secret" to secret())
     }
 
     private val STAGES = listOf("intake", "work", "draft", "review", "revision", "final", "done")
@@ -950,6 +955,23 @@ object PortalServer {
         route("GET", "/v1/portal/receipts/{id}/document") { c ->
             row("studio" to STUDIO, "client" to client(c), "receipt" to find(receipts.filter { it["_org"] == org(c)["id"] }, c.params[0], "Receipt"))
         }
+        route("GET", "/v1/portal/invoices/{id}/pdf") { c ->
+            val inv = invoice(c, c.params[0])
+            val cur = inv["currency"]
+            fun money(key: String) = "%,.2f %s".format(inv[key] as Double, cur)
+            @Suppress("UNCHECKED_CAST")
+            val items = (inv["items"] as List<Row>).map { "${it["title"]}: ${it["quantity"]} x %,.2f = %,.2f %s".format(it["unitPrice"], it["amount"], cur) }
+            bytes(pdf(listOf("Invoice ${inv["number"]} (${inv["period"]}, ${inv["status"]})") + party(c) + items +
+                listOf("Subtotal ${money("subtotal")}", "Discount ${money("discount")}", "Total ${money("total")}", "Paid ${money("paid")}",
+                    "Remaining ${money("remaining")}", "Due ${inv["dueDate"]}", "Payment details: ${STUDIO["bankDetails"]}", "Terms: ${STUDIO["invoiceTerms"]}")),
+                "application/pdf", "${inv["number"]}.pdf")
+        }
+        route("GET", "/v1/portal/receipts/{id}/pdf") { c ->
+            val r = find(receipts.filter { it["_org"] == org(c)["id"] }, c.params[0], "Receipt")
+            bytes(pdf(listOf("Receipt ${r["number"]}") + party(c) + listOf("Amount %,.2f %s".format(r["amount"], r["currency"]),
+                "Method ${r["method"]}", "Reference ${r["reference"] ?: ""}", "Invoice ${r["invoiceNumber"]}", "Date ${r["receivedAt"]}", "${STUDIO["receiptNote"]}")),
+                "application/pdf", "${r["number"]}.pdf")
+        }
 
         // Chat
         route("GET", "/v1/portal/chat/spaces") { c ->
@@ -962,7 +984,7 @@ object PortalServer {
         route("POST", "/v1/portal/chat/rooms") { c ->
             val orgId = c.need("organizationId")
             if (memberships(c.user).none { it["organizationId"] == orgId }) throw Fail(403, "FORBIDDEN", "Not a member")
-            val room = row("id" to id("room_"), "organizationId" to orgId, "kind" to if (c.str("projectId") != null) "project" else "custom", "name" to c.need("name").trim(),
+            val room = row("id" to id("room_"), "organizationId" to orgId, "kind" to "custom", "name" to c.need("name").trim(),
                 "topic" to c.str("topic"), "access" to "members", "postBy" to "everyone", "_project" to c.str("projectId"), "_seq" to 0L,
                 "_members" to (listOf(c.user["id"] as String) + c.list("participantUserIds") + "usr_lina").distinct().toMutableList())
             rooms += room
@@ -1126,6 +1148,27 @@ object PortalServer {
     private val STUDIO = row("name" to "Studio", "ownerName" to "Lina", "email" to "hello@studio.example", "phone" to "+964 770 000 0009",
         "address" to "Baghdad", "website" to "https://studio.example", "bankDetails" to "Account 0000-1111", "invoiceTerms" to "Due within 14 days.",
         "receiptNote" to "Thank you.")
+
+    /** The document's parties: the studio (From) and the client (Bill to). */
+    private fun party(c: Call) = client(c).let { listOf("From: ${STUDIO["name"]}, ${STUDIO["address"]}, ${STUDIO["email"]}", "Bill to: ${it["name"]}, ${it["contactName"]}, ${it["email"]}") }
+
+    /** A one-page A4 PDF showing the lines one under another in Helvetica; a character outside Latin-1 shows as "?". */
+    private fun pdf(lines: List<String>): ByteArray {
+        fun esc(t: String) = t.map { if (it.code > 255) '?' else it }.joinToString("").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
+        val text = "BT /F1 11 Tf 16 TL 50 800 Td\n" + lines.joinToString("") { "(${esc(it)}) '\n" } + "ET"
+        val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>",
+            "<< /Length ${text.length} >>\nstream\n$text\nendstream")
+        val out = ByteArrayOutputStream()
+        fun w(t: String) = out.write(t.toByteArray(Charsets.ISO_8859_1))
+        w("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, o -> out.size().also { w("${i + 1} 0 obj\n$o\nendobj\n") } }
+        val xref = out.size()
+        w("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n" + offsets.joinToString("") { "%010d 00000 n \n".format(it) })
+        w("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        return out.toByteArray()
+    }
 
     private fun client(c: Call) = org(c).let { row("name" to it["name"], "country" to it["country"], "contactName" to c.user["name"], "email" to c.user["email"], "phone" to c.user["phone"]) }
 
