@@ -12,7 +12,9 @@
  * its replies and a composer that posts in it), a quoted reply starts a reply to that message, and a
  * long press opens the message's actions (MessageActionsSheet). While the server has older messages
  * the list's top entry loads the page before the oldest one shown (ChatRoomSync), and the room's read
- * marker follows the newest message shown.
+ * marker follows the newest message shown. The header's video button opens the meeting sheet
+ * (ChatScreens.kt MeetingScheduler), and the details panel comes with the room's guests
+ * (RoomGuestsSection: invite, extend, revoke); their notices show as the message actions' notice.
  */
 package unnamed;
 

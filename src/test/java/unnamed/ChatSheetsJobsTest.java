@@ -18,6 +18,8 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.compose.UiNode;
+
 /** The chat sheets: a meeting in a room, a new client room, and the guests of "Author visits" (a room linked to P-101). */
 public class ChatSheetsJobsTest extends JobTest {
     /** Clicks label once the screen shows it (a room's header shows its buttons once the room has loaded). */
@@ -37,6 +39,26 @@ public class ChatSheetsJobsTest extends JobTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Whether the button named label is enabled. */
+    private boolean enabled(String label) {
+        UiNode button = find(screen.root(), label);
+        assertTrue("no button " + label, button != null);
+        return button.enabled;
+    }
+
+    private static UiNode find(UiNode node, String label) {
+        if (node.onClick != null && label.equals(node.label)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private void openRoom(String name) {
@@ -120,5 +142,30 @@ public class ChatSheetsJobsTest extends JobTest {
         shows("Revoke access for Nour Haddad?");
         screen.click("Revoke access");
         shows("Revoked");
+    }
+
+    @Test
+    public void aMeetingNeedsATitleAndAScheduledOneAFutureTwoDigitTime() {
+        openRoom("Author visits");
+        clickWhenShown("Video call");
+        shows("Google Meet meeting");
+        assertEquals(false, enabled("Create meeting"));
+        screen.type("Meeting title", "Proof review");
+        assertEquals(true, enabled("Create meeting"));
+        screen.click("Schedule").type("Time (24-hour)", "9:59");
+        assertEquals(false, enabled("Create meeting"));
+        screen.type("Time (24-hour)", "23:59");
+        assertEquals(true, enabled("Create meeting"));
+        LocalDateTime inAnHour = LocalDateTime.now().plusHours(1);
+        LocalDateTime start = inAnHour.truncatedTo(ChronoUnit.HOURS).plusMinutes(inAnHour.getMinute() < 30 ? 30 : 60);
+        screen.click(start.toLocalDate().toString()).type("Select date", "2020-01-06").click("OK");
+        assertEquals(false, enabled("Create meeting"));
+    }
+
+    @Test
+    public void onlyARoomLinkedToAProjectTakesGuests() {
+        openRoom("General");
+        clickWhenShown("Members");
+        shows("Guests can only be invited to a room linked to a project. Link this room to a project in its settings.");
     }
 }
