@@ -1,16 +1,12 @@
-/* Stand-in (generated alias) for RenderScript blur holder: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for the RenderScript blur holder that BlurJob runs on: its blur script, its input and output allocations, and whether it is closed. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
+import android.renderscript.Allocation;
+import android.renderscript.ScriptIntrinsicBlur;
 
-@SuppressWarnings("unchecked")
-public class BlurHolder extends UiValue {
-    public Object closed;
-    public Object input;
-    public Object output;
-    public Object script;
-    public BlurHolder() {
-        super("BlurHolder");
-    }
+public class BlurHolder {
+    public boolean closed;
+    public Allocation input;
+    public Allocation output;
+    public ScriptIntrinsicBlur script;
 }

@@ -15,8 +15,8 @@ public interface ConstraintsUtil {
     static boolean equal(Object a0, Object a1) {
         return UiCore.booleanValue(UiCore.call("ConstraintsUtil.equal", a0, a1));
     }
-    static UiValue hasFixedHeight(Object a0) {
-        return (UiValue) UiCore.call("ConstraintsUtil.hasFixedHeight", a0);
+    static boolean hasFixedHeight(Object a0) {
+        return UiCore.booleanValue(UiCore.call("ConstraintsUtil.hasFixedHeight", a0));
     }
     static int maxHeight(Object a0) {
         return UiCore.intValue(UiCore.call("ConstraintsUtil.maxHeight", a0));

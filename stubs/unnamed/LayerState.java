@@ -1,15 +1,19 @@
-/* Stand-in (generated alias) for layer state: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for the layer state ShadowState pushes values into: its two stored positions (e, f), the time of its last update (g, Long.MIN_VALUE before the first) and the values a last received. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
+public class LayerState {
+    public long e;
+    public long f;
+    public long g = Long.MIN_VALUE;
+    public long first;
+    public long second;
+    public float[] values;
 
-@SuppressWarnings("unchecked")
-public class LayerState extends UiValue {
-    public Object e;
-    public Object f;
-    public Object g;
-    public LayerState() {
-        super("LayerState");
+    public void a(long e, long f, long first, long second, float[] values) {
+        this.e = e;
+        this.f = f;
+        this.first = first;
+        this.second = second;
+        this.values = values;
     }
 }

@@ -9,15 +9,21 @@ package unnamed;
 import android.renderscript.Allocation;
 import android.renderscript.ScriptIntrinsicBlur;
 
-public final class BlurJob extends SuspendLambdaBase
-        implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class BlurJob extends SuspendLambda
+        implements Function2<Object, Object, Object> {
 
     public final BlurHolder holder;
 
     public final float radius;
 
     public BlurJob(BlurHolder holder, float radius,
-            SuspendContinuation continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.radius = radius;
@@ -25,15 +31,15 @@ public final class BlurJob extends SuspendLambdaBase
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        TaskScope scope = (TaskScope) p1;
-        BlurJob job = (BlurJob) create((SuspendContinuation) p2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) p1;
+        BlurJob job = (BlurJob) create(scope, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation p1, Object p2) {
+    public final Continuation create(Object p2, Continuation p1) {
         // Each call gets its own instance carrying the same holder and radius, so state from one
         // run is never shared with another.
         return new BlurJob(holder, radius, p1);
@@ -59,6 +65,6 @@ public final class BlurJob extends SuspendLambdaBase
             if (!(holder.closed)) input.copyTo(holder.output);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
