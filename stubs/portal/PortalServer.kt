@@ -456,6 +456,11 @@ object PortalServer {
         post(ideas, users[2], "Here are three cover ideas.", null, emptyList())
         post(ideas, users[2], "Which paper stock do you prefer?", null, emptyList())
         reads["usr_sara:room_ideas"] = 3L
+        // A client room linked to a project, whose guests only the guest tests (invite, extend, revoke) change.
+        rooms += row("id" to "room_visits", "organizationId" to "org_cedar", "kind" to "custom", "name" to "Author visits", "topic" to "Guests of The River Novel",
+            "access" to "members", "postBy" to "everyone", "_project" to "prj_1", "_members" to mutableListOf("usr_sara", "usr_lina"), "_seq" to 0L)
+        guests += row("id" to "gst_nour", "roomId" to "room_visits", "email" to "nour@guest.example", "name" to "Nour Haddad", "status" to "active",
+            "expiresAt" to Instant.now().plus(3, ChronoUnit.DAYS).toString(), "_secret" to secret())
     }
 
     private val STAGES = listOf("intake", "work", "draft", "review", "revision", "final", "done")
@@ -512,7 +517,8 @@ object PortalServer {
         val seq = (room["_seq"] as Long) + 1
         room["_seq"] = seq
         val names = (room["_members"] as List<String>).mapNotNull { user(it) }
-        val mentions = names.filter { u -> body != null && "@" + (u["name"] as String).substringBefore(' ') in body }.map { it["id"] }
+        // A mention is "@" and the first name, or the composer's token "@[" + user id + "]".
+        val mentions = names.filter { u -> body != null && ("@" + (u["name"] as String).substringBefore(' ') in body || "@[" + u["id"] + "]" in body) }.map { it["id"] }
         val message = row("id" to id("msg_"), "seq" to seq, "roomId" to room["id"], "parentId" to parentId,
             "author" to row("id" to author["id"], "name" to author["name"], "image" to author["image"], "isStudio" to (author["_studio"] == true)),
             "kind" to "text", "type" to "text", "body" to body.orEmpty(), "attachments" to attachments, "reactions" to mutableListOf<Row>(),
@@ -978,7 +984,7 @@ object PortalServer {
         route("POST", "/v1/portal/chat/rooms") { c ->
             val orgId = c.need("organizationId")
             if (memberships(c.user).none { it["organizationId"] == orgId }) throw Fail(403, "FORBIDDEN", "Not a member")
-            val room = row("id" to id("room_"), "organizationId" to orgId, "kind" to if (c.str("projectId") != null) "project" else "custom", "name" to c.need("name").trim(),
+            val room = row("id" to id("room_"), "organizationId" to orgId, "kind" to "custom", "name" to c.need("name").trim(),
                 "topic" to c.str("topic"), "access" to "members", "postBy" to "everyone", "_project" to c.str("projectId"), "_seq" to 0L,
                 "_members" to (listOf(c.user["id"] as String) + c.list("participantUserIds") + "usr_lina").distinct().toMutableList())
             rooms += room

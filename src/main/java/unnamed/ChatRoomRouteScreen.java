@@ -12,7 +12,9 @@
  * its replies and a composer that posts in it), a quoted reply starts a reply to that message, and a
  * long press opens the message's actions (MessageActionsSheet). While the server has older messages
  * the list's top entry loads the page before the oldest one shown (ChatRoomSync), and the room's read
- * marker follows the newest message shown.
+ * marker follows the newest message shown. The header's video button opens the meeting sheet
+ * (ChatScreens.kt MeetingScheduler), and the details panel comes with the room's guests
+ * (RoomGuestsSection: invite, extend, revoke); their notices show as the message actions' notice.
  */
 package unnamed;
 
@@ -95,7 +97,7 @@ public final class ChatRoomRouteScreen {
         }
 
         c.openNode("layout");
-        ChatComposables.RoomHeader(room, typingNames, screen.back, screen.toggleMembers, screen.toggleMembers, null, null,
+        ChatComposables.RoomHeader(room, typingNames, screen.back, screen.toggleMembers, screen.toggleMembers, null, screen.openMeeting,
                 (UiComposer) c, 0);
         if (room != null && Boolean.TRUE.equals(screen.showMembers.getValue())) {
             // The room's details: its members, the search and the pinned messages.
@@ -177,6 +179,31 @@ public final class ChatRoomRouteScreen {
         PagingModel.render(roomHolder, content, c, 0);
         c.endGroup();
         screen.actions.render(userId, labels, false, c);
+        if (room != null) {
+            // The room's guests with the details panel (ChatScreens.RoomGuestsSection), and the video
+            // button's meeting sheet (ChatScreens.MeetingScheduler); each in a group of its own.
+            c.startGroup(8);
+            if (Boolean.TRUE.equals(screen.showMembers.getValue())) {
+                ChatScreensKt.RoomGuestsSection(room, message -> {
+                    screen.actions.notice.setValue(message);
+                    return Unit.INSTANCE;
+                });
+            }
+            c.endGroup();
+            c.startGroup(9);
+            if (Boolean.TRUE.equals(screen.meeting.getValue())) {
+                String roomTitle = ChatFormatting.roomTitle(room, c.consume(AppStrings.localizer));
+                ChatScreensKt.MeetingScheduler(room, roomTitle, members, userId, screen.closeMeeting, (message, link) -> {
+                    screen.actions.notice.setValue(message);
+                    // A meeting started now opens in the browser at once (the sheet's start-now note).
+                    if (message.equals(ChatScreensKt.currentStrings().meetingStarted)) {
+                        new LinkClickAction(link, 0).invoke();
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            c.endGroup();
+        }
         c.closeNode();
     }
 
@@ -254,6 +281,16 @@ public final class ChatRoomRouteScreen {
         final ChunkSink sink;
         /** A message's long-press actions. */
         final MessageActionsSheet actions;
+        /** Whether the meeting sheet is open: the header's video button opens it. */
+        final MutableState<Boolean> meeting = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        final Function0 openMeeting = () -> {
+            meeting.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        final Function0<Unit> closeMeeting = () -> {
+            meeting.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
 
         Screen(ProjectCardActions page, DetailState details, CoroutineScope scope, boolean room) {
             this.page = page;
