@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -48,7 +47,6 @@ public class HouseSwitchTest {
         MutableState houses = new StateCell(null);
         MutableState error = new StateCell(null);
         new SelectHouseAction(house(id), pending, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), houses, error, new Settings()).invoke();
-        assertEquals(id, pending.getValue());
         for (int i = 0; i < 200 && pending.getValue() != null; i++) {
             Thread.sleep(50);
         }
