@@ -329,7 +329,7 @@ object PortalServer {
             "description" to "$service for $title", "status" to status, "state" to status, "stage" to stage,
             "stageIndex" to STAGES.indexOf(stage), "dueDate" to day(due), "price" to price, "currency" to "IQD", "fileCount" to 0,
             "pricingPending" to false, "driveFolderId" to "drv_$id", "designerId" to "usr_lina", "createdAt" to now(), "updatedAt" to now(),
-            "comments" to mutableListOf<Row>(), "requestDetails" to listOf(row("key" to "pages", "labelAr" to "عدد الصفحات", "labelEn" to "Pages", "value" to "240")),
+            "comments" to mutableListOf(event("project.created")), "requestDetails" to listOf(row("key" to "pages", "labelAr" to "عدد الصفحات", "labelEn" to "Pages", "value" to "240")),
             "bookTasks" to mutableListOf<Row>(),
         )
         projects += project("prj_1", "P-101", "The River Novel", "Book cover", "review", "review", 450000.0, 5).also {
@@ -751,6 +751,7 @@ object PortalServer {
             p["stage"] = if (approve) "final" else "revision"
             p["stageIndex"] = STAGES.indexOf(p["stage"]); p["status"] = "progress"; p["state"] = "progress"; p["updatedAt"] = now()
             comment(p, c.user, if (approve) "Approved the work." else "Asked for changes.", "review")
+            (p["comments"] as MutableList<Row>) += event(if (approve) "stage.client_approved" else "stage.client_changes")
             studioNotice("project.status", mapOf("title" to p["title"], "stage" to p["stage"], "decision" to c.str("decision")), "/portal/projects/${p["id"]}")
             detail(p)
         }
@@ -876,7 +877,7 @@ object PortalServer {
                 projects += row("id" to id("prj_"), "number" to number, "organizationId" to r["_org"], "title" to r["title"], "service" to r["serviceLabelEn"],
                     "status" to "progress", "state" to "progress", "stage" to "intake", "stageIndex" to 0, "price" to quote["price"], "currency" to quote["currency"],
                     "dueDate" to quote["dueDate"], "fileCount" to 0, "workRequestId" to r["id"], "createdAt" to now(), "updatedAt" to now(),
-                    "comments" to mutableListOf<Row>(), "requestDetails" to listOf<Row>(), "bookTasks" to mutableListOf<Row>())
+                    "comments" to mutableListOf(event("project.created")), "requestDetails" to listOf<Row>(), "bookTasks" to mutableListOf<Row>())
                 quote["projectNumber"] = number
             }
             r
@@ -1159,6 +1160,9 @@ object PortalServer {
     private fun comment(p: Row, u: Row, body: String, kind: String) {
         (p["comments"] as MutableList<Row>) += row("id" to id("cmt_"), "kind" to kind, "body" to body, "authorName" to u["name"], "fromStudio" to (u["_studio"] == true), "createdAt" to now())
     }
+
+    /** A system event of a project's history (kind "system"): its body is the event's key, such as "project.created". */
+    private fun event(key: String): Row = row("id" to id("cmt_"), "kind" to "system", "body" to key, "createdAt" to now())
 
     /** A notice for the studio's people; printed, since the studio's side has no screen here. */
     private fun studioNotice(type: String, data: Map<String, Any?>, link: String) {

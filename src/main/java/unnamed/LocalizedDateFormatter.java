@@ -343,6 +343,12 @@ public abstract class LocalizedDateFormatter {
         return formatDateLabel(date, locale);
     }
 
+    /** A time stamp in the given language: its local date as formatDateLabel gives it, then formatTime. */
+    public static final String formatDateTime(String str, String locale) {
+        LocalDateTime local = parseZonedDateTime(str);
+        return local == null ? "" : formatDateLabel(local.getDate().toString(), locale) + " " + formatTime(str);
+    }
+
     /** A file size: formatFileSize. */
     public static final String formatSize(long size) {
         return formatFileSize(size);

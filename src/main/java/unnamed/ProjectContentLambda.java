@@ -1,9 +1,10 @@
 /*
  * The project screen's loaded content (ProjectScreens2.renderProjectScreen hands it to the loaded
  * project resource): the notice banner (a tap hides it) and the last error, the project header,
+ * its details card (ProjectDetailContent: due date, stage, description, the request's answers),
  * the project's own approve / request-changes buttons while it is in review, the book tasks card
  * (ProjectTasksContent), one files card per book task's section and one for the project's other
- * files, its Drive folder row and its activity with the comment field. A decision runs
+ * files, its Drive folder row and its activity (the history card, the comments, the comment field). A decision runs
  * ProjectScreens2.runProjectAction; a card's "send a file" picks a file for its section
  * (fileBusyState); a file's row downloads it and its trash icon opens the delete dialog.
  */
@@ -85,6 +86,7 @@ public final class ProjectContentLambda implements Function3 {
             UiCore.text(composer, error, null);
         }
         new ProjectScreenContent(detail, colors, strings, navigator, appStrings).invoke(UiCore.SCOPE, composer, 0);
+        new ProjectDetailContent(colors, strings, detail, appStrings).invoke(UiCore.SCOPE, composer, 0);
         boolean busy = (Boolean) busyState.getValue();
         // The project's own version waits for the client's decision while the project is in review.
         if ("review".equals(detail.status)) {
@@ -155,13 +157,14 @@ public final class ProjectContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }, 0);
         }
-        // The activity: the comments and events, oldest first, then the field for a new comment.
-        UiCore.text(composer, strings.historyTitle, null);
-        if (detail.comments.isEmpty()) {
-            UiCore.text(composer, strings.historyEmpty, null);
-        }
+        // The activity: the history card of the system's events, then the people's comments, oldest
+        // first, then the field for a new comment.
+        new ProjectDetailContent(detail, colors, strings, appStrings).invoke(UiCore.SCOPE, composer, 0);
         for (Object entry : detail.comments) {
             ProjectComment comment = (ProjectComment) entry;
+            if ("system".equals(comment.commentKind)) {
+                continue;
+            }
             UiCore.text(composer, comment.authorName != null ? comment.authorName + ": " + comment.commentBody : comment.commentBody, null);
         }
         Object draft = composer.rememberedValue();

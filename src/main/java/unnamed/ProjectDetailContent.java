@@ -18,7 +18,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ProjectDetailContent implements ComposableFunction {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
+public final class ProjectDetailContent implements Function3 {
     /**
      * Only the constructors set this, to 0 or 1; invoke sends every value other than 0 to the
      * history branch.
@@ -49,7 +54,7 @@ public final class ProjectDetailContent implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ChatShape chatShape = this.settings;
         LocalizedStrings2 localizedStrings2 = this.strings;
         ThemeColors themeColors = this.colors;
@@ -70,7 +75,7 @@ public final class ProjectDetailContent implements ComposableFunction {
                     // The card chain starts from Modifier.h with 1.0f, a CornerShape of 16, the
                     // card background color and a Paddings.Y value of 16; the history card repeats
                     // these numbers.
-                    ModifierChain background = Paddings.Y(BackgroundModifiers.g(BoxLayout.Z(SizeModifiers.f(modifier, 1.0f), CornerShape.b(16.0f)), themeColors.cardBackground, ComposeModifierLocal.t), 16.0f);
+                    ModifierChain background = Paddings.Y(BackgroundModifiers.g(BoxLayout.Z(SizeModifiers.f(modifier, 1.0f), CornerShape.b(16.0f)), themeColors.cardBackground, ComposeSupport.RECTANGLE), 16.0f);
                     RowMeasurePolicy columnPolicy = RowDefaults.a(LayoutDirection.d, PortalClient.v, composer, 0);
                     Integer compositeKey = Integer.valueOf(Long.hashCode(composer.U));
                     ComposeMeasureScope composeMeasureScope = composer.m();
@@ -91,14 +96,14 @@ public final class ProjectDetailContent implements ComposableFunction {
                     ComposeNode.d(composer);
                     ComposeNode.e(ComposeKey.u, composer, materialized);
                     String dateLabel = localizedStrings2.dateLabel;
-                    String date = projectDetail.date;
-                    List requests = projectDetail.requests;
+                    String date = projectDetail.dueDate;
+                    List requests = projectDetail.requestDetails;
                     String stage = projectDetail.stage;
                     String language = chatShape.language;
                     // The raw date string is formatted for the current language, so the same
                     // project shows different text per language.
-                    ProjectScreens2.DetailRow(dateLabel, LocalizedDateFormatter.formatDate(date, language), composer, 0);
-                    ProjectScreens2.RowDivider(0, composer);
+                    ProjectScreens2.renderLabelValue(dateLabel, LocalizedDateFormatter.formatDate(date, language), composer, 0);
+                    ProjectScreens2.renderSpacer(0, composer);
                     String stageLabel = localizedStrings2.stageLabel;
                     // A stage missing from stageNames is shown as its raw key. For example, stage
                     // "sketch" with no map entry displays "sketch".
@@ -106,19 +111,19 @@ public final class ProjectDetailContent implements ComposableFunction {
                     if (stageName == null) {
                         stageName = stage;
                     }
-                    ProjectScreens2.DetailRow(stageLabel, stageName, composer, 0);
+                    ProjectScreens2.renderLabelValue(stageLabel, stageName, composer, 0);
                     String description = projectDetail.description;
                     // The description block, with its 12-unit gap, appears only when the text is
                     // non-null and StringUtils.A0 rejects it. Both branches pair c0 with q(false),
                     // so the calls stay balanced whichever branch runs.
-                    if (description == null || StringUtils.A0(description)) {
+                    if (description == null || StringUtils.isBlank(description)) {
                         composer.c0(-172717028);
                         composer.q(false);
                     } else {
                         composer.c0(-172915955);
-                        ResultHelper.f(composer, SizeModifiers.h(modifier, 12.0f));
+                        TextComponentsKt.spacer(composer, SizeModifiers.h(modifier, 12.0f));
                         String descriptionText = projectDetail.description;
-                        TypographyLocalHolder typographyLocalHolder = (TypographyLocalHolder) composer.k(TypographyLocal.a);
+                        ThemeLocal typographyLocalHolder = (ThemeLocal) composer.k(TypographyLocal.a);
                         long accentColor = themeColors.accent;
                         TextField.b(descriptionText, null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typographyLocalHolder.b.k, composer, 0, 0, 131066);
                         composer.q(false);
@@ -130,9 +135,9 @@ public final class ProjectDetailContent implements ComposableFunction {
                         composer.q(false);
                     } else {
                         composer.c0(-172634165);
-                        ResultHelper.f(composer, SizeModifiers.h(modifier, 12.0f));
+                        TextComponentsKt.spacer(composer, SizeModifiers.h(modifier, 12.0f));
                         String requestsTitle = localizedStrings2.requestsTitle;
-                        TypographyLocalHolder typographyLocalHolder2 = (TypographyLocalHolder) composer.k(TypographyLocal.a);
+                        ThemeLocal typographyLocalHolder2 = (ThemeLocal) composer.k(TypographyLocal.a);
                         long headingColor = themeColors.heading;
                         TextField.b(requestsTitle, null, headingColor, 0L, null, TextOverflow.n, null, 0L, null, 0L, 0, false, 0, 0, typographyLocalHolder2.b.k, composer, 1572864, 0, 131002);
                         Iterator it = requests.iterator();
@@ -143,7 +148,7 @@ public final class ProjectDetailContent implements ComposableFunction {
                             // The index goes negative only after more than Integer.MAX_VALUE
                             // items; that case ends in ListFactory.V and a thrown exception.
                             if (index < 0) {
-                                ListFactory.V();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             RequestDetail requestDetail = (RequestDetail) next;
@@ -151,36 +156,36 @@ public final class ProjectDetailContent implements ComposableFunction {
                             // requests get two dividers.
                             if (index > 0) {
                                 composer.c0(91301);
-                                ProjectScreens2.RowDivider(0, composer);
+                                ProjectScreens2.renderSpacer(0, composer);
                             } else {
                                 composer.c0(2836099);
                             }
                             composer.q(false);
                             // prefer the label in the current language, fall back to the other one
-                            String label = requestDetail.labelLocal;
+                            String label = requestDetail.labelAr;
                             // For "en", labelEn is used unless A0 accepts it, in which case
                             // labelLocal is used. Any other language uses labelLocal and falls
                             // back to labelEn. For example, language "de" with a labelLocal that
                             // A0 accepts shows labelEn.
                             if (language.equals("en")) {
                                 label = requestDetail.labelEn;
-                                if (StringUtils.A0(label)) {
-                                    label = requestDetail.labelLocal;
+                                if (StringUtils.isBlank(label)) {
+                                    label = requestDetail.labelAr;
                                 }
-                            } else if (StringUtils.A0(label)) {
+                            } else if (StringUtils.isBlank(label)) {
                                 label = requestDetail.labelEn;
                             }
                             // Unlike the label, only null triggers a fallback here, first to the
                             // language-neutral value and then to "", so DetailRow never receives
                             // null.
-                            String value = language.equals("en") ? requestDetail.valueEn : requestDetail.valueLocal;
+                            String value = language.equals("en") ? requestDetail.valueEn : requestDetail.valueAr;
                             if (value == null) {
                                 value = requestDetail.value;
                             }
                             if (value == null) {
                                 value = "";
                             }
-                            ProjectScreens2.DetailRow(label, value, composer, 0);
+                            ProjectScreens2.renderLabelValue(label, value, composer, 0);
                             index = nextIndex;
                         }
                         composer.q(false);
@@ -197,7 +202,7 @@ public final class ProjectDetailContent implements ComposableFunction {
                 NodeSetter hashSetter = ComposeKey.x;
                 NodeSetter localsSetter = ComposeKey.v;
                 NodeSetter policySetter = ComposeKey.w;
-                Modifier2 shape = ComposeModifierLocal.t;
+                Modifier2 shape = ComposeSupport.RECTANGLE;
                 ColumnScope columnScope2 = (ColumnScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -212,7 +217,7 @@ public final class ProjectDetailContent implements ComposableFunction {
                     Iterator it2 = comments.iterator();
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (ModifierLayout.j(((ProjectComment) next2).authorType, "system")) {
+                        if (ModifierLayout.j(((ProjectComment) next2).commentKind, "system")) {
                             arrayList.add(next2);
                         }
                     }
@@ -237,7 +242,7 @@ public final class ProjectDetailContent implements ComposableFunction {
                     ComposeNode.e(modifierSetter, composer2, materialized2);
                     // The title is drawn even when no comments remain after filtering.
                     String historyTitle = localizedStrings2.historyTitle;
-                    TypographyLocalHolder typographyLocalHolder3 = (TypographyLocalHolder) composer2.k(TypographyLocal.a);
+                    ThemeLocal typographyLocalHolder3 = (ThemeLocal) composer2.k(TypographyLocal.a);
                     long headingColor2 = themeColors.heading;
                     TextField.b(historyTitle, null, headingColor2, 0L, null, TextOverflow.n, null, 0L, null, 0L, 0, false, 0, 0, typographyLocalHolder3.b.k, composer2, 1572864, 0, 131002);
                     // The placeholder uses the secondary text color and TextAlignValue(3), with 24
@@ -245,7 +250,7 @@ public final class ProjectDetailContent implements ComposableFunction {
                     if (arrayList.isEmpty()) {
                         composer2.c0(-644937854);
                         String historyEmpty = localizedStrings2.historyEmpty;
-                        TypographyLocalHolder typographyLocalHolder4 = (TypographyLocalHolder) composer2.k(TypographyLocal.a);
+                        ThemeLocal typographyLocalHolder4 = (ThemeLocal) composer2.k(TypographyLocal.a);
                         long secondaryColor = themeColors.secondaryText;
                         TextField.b(historyEmpty, Paddings.a0(SizeModifiers.f(modifier2, 1.0f), 0.0f, 24.0f, 1), secondaryColor, 0L, null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, typographyLocalHolder4.b.k, composer2, 48, 0, 130040);
                         composer2.q(false);
@@ -299,13 +304,13 @@ public final class ProjectDetailContent implements ComposableFunction {
                         ComposeNode.e(localsSetter, composer2, boxLocals);
                         SharedUtils.x(boxKey, composer2, hashSetter, composer2);
                         ComposeNode.e(modifierSetter, composer2, boxModifier);
-                        VectorIcon icon = IconSet.P;
+                        VectorIcon icon = AppIcons.Schedule;
                         long accentColor2 = themeColors.accent;
                         IconView.a(icon, null, SizeModifiers.n(modifier2, 13.0f), accentColor2, composer2, 432, 0);
                         // The badge box is closed before the 10-unit spacer, so the text column
                         // becomes a sibling of the badge, not its child.
                         composer2.q(true);
-                        ResultHelper.f(composer2, SizeModifiers.r(modifier2, 10.0f));
+                        TextComponentsKt.spacer(composer2, SizeModifiers.r(modifier2, 10.0f));
                         // The text column's only modifier is WeightElement(1.0f, true), which
                         // gives it the room left after the badge and spacer.
                         WeightElement weight = new WeightElement(1.0f, true);
@@ -324,22 +329,22 @@ public final class ProjectDetailContent implements ComposableFunction {
                         SharedUtils.x(columnKey, composer2, hashSetter, composer2);
                         ComposeNode.e(modifierSetter, composer2, columnModifier);
                         // translate status/stage event keys into localized text
-                        String message = projectComment.message;
+                        String message = projectComment.commentBody;
                         Map statusNames = chatShape.statusNames;
                         Map stageNames = chatShape.stageNames;
                         // For a "status." message, the key H0 derives from it is looked up in
                         // statusNames and kept as is when missing. It is then passed to l0 with
                         // the statusChanged template and the "{status}" placeholder.
-                        if (StringPrefixKt.n0(message, "status.", false)) {
+                        if (StringsKt.startsWith(message, "status.", false)) {
                             String statusTemplate = localizedStrings2.statusChanged;
-                            String statusKey = StringUtils.H0(message, "status.");
+                            String statusKey = StringsKt.removePrefix(message, "status.");
                             String statusName = (String) statusNames.get(statusKey);
                             if (statusName != null) {
                                 statusKey = statusName;
                             }
-                            message = StringPrefixKt.l0(statusTemplate, "{status}", statusKey);
-                        } else if (StringPrefixKt.n0(message, "stage.", false)) {
-                            String stageKey = StringUtils.H0(message, "stage.");
+                            message = StringsKt.replace(statusTemplate, "{status}", statusKey, false);
+                        } else if (StringsKt.startsWith(message, "stage.", false)) {
+                            String stageKey = StringsKt.removePrefix(message, "stage.");
                             // The hashCode switch is confirmed by equals in each case.
                             // "client_approved" and "final_approved" both give stageApproved, and
                             // "client_changes" gives changesRequested. Any other stage, including
@@ -351,30 +356,30 @@ public final class ProjectDetailContent implements ComposableFunction {
                                         message = localizedStrings2.stageApproved;
                                         break;
                                     }
-                                    message = StringPrefixKt.l0(localizedStrings2.stageChanged, "{stage}", (String) stageNames.get(stageKey) == null ? stageKey : (String) stageNames.get(stageKey));
+                                    message = StringsKt.replace(localizedStrings2.stageChanged, "{stage}", (String) stageNames.get(stageKey) == null ? stageKey : (String) stageNames.get(stageKey), false);
                                     break;
                                 case -434168992:
                                     if (stageKey.equals("final_approved")) {
                                         message = localizedStrings2.stageApproved;
                                         break;
                                     }
-                                    message = StringPrefixKt.l0(localizedStrings2.stageChanged, "{stage}", (String) stageNames.get(stageKey) == null ? stageKey : (String) stageNames.get(stageKey));
+                                    message = StringsKt.replace(localizedStrings2.stageChanged, "{stage}", (String) stageNames.get(stageKey) == null ? stageKey : (String) stageNames.get(stageKey), false);
                                     break;
                                 case -1118895537:
                                     if (stageKey.equals("client_changes")) {
                                         message = localizedStrings2.changesRequested;
                                         break;
                                     }
-                                    message = StringPrefixKt.l0(localizedStrings2.stageChanged, "{stage}", (String) stageNames.get(stageKey) == null ? stageKey : (String) stageNames.get(stageKey));
+                                    message = StringsKt.replace(localizedStrings2.stageChanged, "{stage}", (String) stageNames.get(stageKey) == null ? stageKey : (String) stageNames.get(stageKey), false);
                                     break;
                                 default:
-                                    message = StringPrefixKt.l0(localizedStrings2.stageChanged, "{stage}", (String) stageNames.get(stageKey) == null ? stageKey : (String) stageNames.get(stageKey));
+                                    message = StringsKt.replace(localizedStrings2.stageChanged, "{stage}", (String) stageNames.get(stageKey) == null ? stageKey : (String) stageNames.get(stageKey), false);
                                     break;
                             }
                         } else if (message.equals("project.created")) {
                             message = localizedStrings2.projectCreated;
                         }
-                        TypographyLocalHolder typographyLocalHolder5 = (TypographyLocalHolder) composer2.k(TypographyLocal.a);
+                        ThemeLocal typographyLocalHolder5 = (ThemeLocal) composer2.k(TypographyLocal.a);
                         TextField.b(message, null, themeColors.text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typographyLocalHolder5.b.k, composer2, 0, 0, 131066);
                         // The timestamp uses createdAt formatted with date and time for the
                         // current language, in secondary color at TextSize.c(11).

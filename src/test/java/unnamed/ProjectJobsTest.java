@@ -48,6 +48,16 @@ public class ProjectJobsTest extends JobTest {
     }
 
     @Test
+    public void job12AProjectsDetailsAndHistoryShow() {
+        open("Poetry Collection");
+        List<String> texts = screen.texts();
+        int stage = texts.indexOf("Stage");
+        assertEquals(Arrays.asList("Stage", "Work", "Interior layout for Poetry Collection", "From request form", "Pages", "240"), texts.subList(stage, stage + 6));
+        assertTrue(texts.get(texts.indexOf("Due date") + 1).matches("[A-Z][a-z]+ \\d+, \\d{4}"));
+        shows("Project created");
+    }
+
+    @Test
     public void job13ApprovingTheProjectsVersionMovesItOnInTheList() throws Exception {
         open("Garden Poems");
         shows("This stage is waiting for your approval");
@@ -56,6 +66,7 @@ public class ProjectJobsTest extends JobTest {
         screen.settle();
         assertFalse(screen.texts().contains("This stage is waiting for your approval"));
         shows("Sara Ahmed: Approved the work.");
+        shows("Client approved the stage");
         screen.back();
         shows("Garden Poems");
         List<String> card = screen.texts().subList(screen.texts().indexOf("Garden Poems"), screen.texts().indexOf("Garden Poems") + 3);
