@@ -781,6 +781,7 @@ object PortalServer {
         route("GET", "/v1/portal/files") { c ->
             val org = org(c)["id"]
             files.filter { it["_org"] == org && it["_state"] == "ready" && it["projectId"] != null && (c.query["projectId"] == null || it["projectId"] == c.query["projectId"]) }
+                .map { it + ("driveUrl" to "$baseUrl/drive/files/${it["id"]}") }
         }
         route("POST", "/v1/portal/files/uploads") { c ->
             val roomId = c.str("roomId")
@@ -1097,6 +1098,12 @@ object PortalServer {
                 "url" to "$baseUrl/meet/$meetingId", "calendarUrl" to "$baseUrl/meet/$meetingId.ics", "cancelled" to false)
             if (c.bool("invite") == true) c.list("attendeeIds").mapNotNull { user(it) }.forEach { println("[portal] e-mail to ${it["email"]}: meeting ${meeting["title"]} at ${meeting["startsAt"]}") }
             post(r, c.user, meeting["title"] as String, null, emptyList(), mapOf("kind" to "meeting", "type" to "meeting", "meeting" to meeting))
+        }
+        // A project file's Drive page, the address its "open in Drive" link gives the browser.
+        route("GET", "/drive/files/{id}", auth = false) { c ->
+            val f = files.firstOrNull { it["id"] == c.params[0] && it["_state"] == "ready" } ?: throw Fail(404, "NOT_FOUND", "File not found")
+            val name = (f["name"] as String).replace("&", "&amp;").replace("<", "&lt;")
+            Reply(200, "<html><body>$name (Drive stand-in)</body></html>".toByteArray(), "text/html; charset=utf-8")
         }
         route("GET", "/meet/{id}", auth = false) { c -> Reply(200, "<html><body>Meeting ${c.params[0]} (stand-in)</body></html>".toByteArray(), "text/html; charset=utf-8") }
         route("GET", "/v1/portal/chat/rooms/{roomId}/guests") { c -> room(c, c.params[0]).let { r -> guests.filter { it["roomId"] == r["id"] }.map(::guestJson) } }

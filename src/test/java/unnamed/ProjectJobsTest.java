@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -48,13 +50,21 @@ public class ProjectJobsTest extends JobTest {
     }
 
     @Test
-    public void job12AProjectsDetailsAndHistoryShow() {
+    public void job12AProjectsDetailsHistoryAndDocumentShow() throws Exception {
         open("Poetry Collection");
         List<String> texts = screen.texts();
         int stage = texts.indexOf("Stage");
         assertEquals(Arrays.asList("Stage", "Work", "Interior layout for Poetry Collection", "From request form", "Pages", "240"), texts.subList(stage, stage + 6));
         assertTrue(texts.get(texts.indexOf("Due date") + 1).matches("[A-Z][a-z]+ \\d+, \\d{4}"));
         shows("Project created");
+        // the document's Drive page opens in the browser
+        shows("layout-sample.txt");
+        screen.click("link");
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        try (InputStream page = new URL(browser.getDataString()).openStream()) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("layout-sample.txt"));
+        }
     }
 
     @Test
