@@ -5185,7 +5185,7 @@ public abstract class ChatComposables {
             // key.
             if (intent != null) {
                 composer.startReplaceableGroup(1088930296);
-                String label = (String) someStrings.labels.get(intent);
+                String label = (String) someStrings.messageTypeLabels.get(intent);
                 String text = label != null ? label : intent;
                 long textSize = TextSize.sp(11);
                 TextOverflowOption clip = TextOverflowOption.Clip;

@@ -76,6 +76,15 @@ public class ChatSendJobsTest extends JobTest {
         List<String> texts = screen.texts();
         assertEquals("Corrections for the second proof:", texts.get(texts.indexOf("Page 3 is fixed") - 1));
         assertTrue(roomOnServer().contains("\"replyToId\":\"msg_"));
+
+        // A message type and the project it is about: the bubble shows both.
+        screen.click("Link to a project").click("Approval").click("P-101 \u00b7 The River Novel");
+        screen.type(FIELD, "Cover approved").click("Send");
+        shows("Cover approved");
+        screen.settle();
+        texts = screen.texts();
+        assertEquals(List.of("Approval", "P-101 \u00b7 The River Novel"), texts.subList(texts.indexOf("Cover approved") - 2, texts.indexOf("Cover approved")));
+        assertTrue(roomOnServer().contains("\"context\":{\"intent\":\"approval\",\"project\":{\"id\":\"prj_1\""));
     }
 
     @Test
@@ -103,10 +112,10 @@ public class ChatSendJobsTest extends JobTest {
         assertTrue(roomOnServer().contains("\"body\":\"Sent while offline\""));
     }
 
-    /** Robolectric's MediaRecorder writes nothing: the recording is what the test leaves in its file. */
-    static File recording(File dir) {
+    /** Robolectric's MediaRecorder writes nothing: the recording is what the test leaves in its file (the one not in before). */
+    static File recording(File dir, List<File> before) {
         for (File file : dir.listFiles()) {
-            if (file.getName().startsWith("voice-")) {
+            if (file.getName().startsWith("voice-") && !before.contains(file)) {
                 return file;
             }
         }
@@ -122,11 +131,12 @@ public class ChatSendJobsTest extends JobTest {
         screen.click("Delete");
         assertNotNull(find(screen.root(), "Record a voice message"));
 
+        List<File> before = List.of(cache.listFiles());
         screen.click("Record a voice message");
         screen.click("Pause");
         assertNotNull(find(screen.root(), "Resume"));
         screen.click("Resume");
-        File file = recording(cache);
+        File file = recording(cache, before);
         Files.write(file.toPath(), new byte[2048]);
         screen.click("Send");
         for (int i = 0; i < 500 && find(screen.idle().root(), file.getName()) == null; i++) {
