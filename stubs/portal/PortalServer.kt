@@ -461,6 +461,11 @@ object PortalServer {
             "access" to "members", "postBy" to "everyone", "_project" to "prj_1", "_members" to mutableListOf("usr_sara", "usr_lina"), "_seq" to 0L)
         guests += row("id" to "gst_nour", "roomId" to "room_visits", "email" to "nour@guest.example", "name" to "Nour Haddad", "status" to "active",
             "expiresAt" to Instant.now().plus(3, ChronoUnit.DAYS).toString(), "_secret" to secret())
+        // Another such room, with a guest whose access ran out two days ago.
+        rooms += row("id" to "room_shoot", "organizationId" to "org_cedar", "kind" to "custom", "name" to "Cover shoot", "topic" to "The photo session",
+            "access" to "members", "postBy" to "everyone", "_project" to "prj_1", "_members" to mutableListOf("usr_sara", "usr_lina"), "_seq" to 0L)
+        guests += row("id" to "gst_hala", "roomId" to "room_shoot", "email" to "hala@guest.example", "name" to "Hala Nassar", "status" to "active",
+            "expiresAt" to Instant.now().minus(2, ChronoUnit.DAYS).toString(), "_secret" to secret())
     }
 
     private val STAGES = listOf("intake", "work", "draft", "review", "revision", "final", "done")

@@ -168,4 +168,15 @@ public class ChatSheetsJobsTest extends JobTest {
         clickWhenShown("Members");
         shows("Guests can only be invited to a room linked to a project. Link this room to a project in its settings.");
     }
+
+    @Test
+    public void anExpiredGuestCanBeExtendedAgainFromToday() {
+        openRoom("Cover shoot");
+        clickWhenShown("Members");
+        shows("Hala Nassar");
+        shows("Expired");
+        screen.click("Extend 14 days");
+        shows("Active");
+        shows("Available until " + LocalizedDateFormatter.formatDateLabel(Instant.now().plus(14, ChronoUnit.DAYS).toString(), "en"));
+    }
 }
