@@ -1,4 +1,4 @@
-/* What opens a project document (the document card's PDF button hands it to its lambda). */
+/* What opens a document: the document row's PDF button (ProjectDetailLambda case 5, OpenDocumentLambda) hands it the document's URL; InvoiceScreenKt.documentRow creates the one that saves the PDF. */
 package unnamed;
 
 public interface DocumentViewer {

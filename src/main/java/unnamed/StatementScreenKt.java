@@ -592,9 +592,10 @@ public abstract class StatementScreenKt {
       if(Helpers.areEqual(kind, "invoice")) {
          String template = texts.invoiceTemplate;
          String period;
-         // A null reference gives an empty period instead of formatting nothing.
-         if(reference != null) {
-            period = Strings.formatPeriod(strings, reference);
+         // An invoice line is titled by its period (the reference is its number); a null period
+         // gives an empty period instead of formatting nothing.
+         if(entry.period != null) {
+            period = Strings.formatPeriod(strings, entry.period);
          } else {
             period = "";
          }
@@ -612,8 +613,7 @@ public abstract class StatementScreenKt {
          }
 
          Pair methodPair = new Pair("method", methodLabel);
-         // For payments the reference is inserted as it stands, unlike the invoice branch, which
-         // formats it through formatPeriod.
+         // For payments the reference is inserted as it stands.
          String invoiceRef = reference;
          if(reference == null) {
             invoiceRef = "";

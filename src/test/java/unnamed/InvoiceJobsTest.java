@@ -68,6 +68,16 @@ public class InvoiceJobsTest extends JobTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
         shows("Remaining 200,000 IQD");
+        // the payment's receipt, in Receipts and in the statement
+        String confirmed = screen.texts().stream().filter(t -> t.startsWith("Payment confirmed — receipt ")).findFirst().orElseThrow(AssertionError::new);
+        String receipt = confirmed.substring("Payment confirmed — receipt ".length(), confirmed.length() - " issued".length());
+        screen.back();
+        shows("Balance due");
+        screen.click("Receipts");
+        shows("Receipt no. " + receipt);
+        tab("Statement");
+        shows(receipt);
+        shows("Invoice November 2026");
     }
 
     @Test
