@@ -5,7 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class kz3 {
-    public final Impl a = new Impl();
+    public Impl a = new Impl();
+
+    /** The compat insets over the platform insets (the view is not read). */
+    public static kz3 c(android.view.WindowInsets insets, android.view.View view) {
+        kz3 compat = new kz3();
+        compat.a = new bz3(compat, insets);
+        return compat;
+    }
 
     public static class Impl {
         public vl0 cutout;

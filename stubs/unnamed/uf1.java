@@ -14,4 +14,9 @@ public final class uf1 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** The compat form of platform insets. */
+    public static uf1 d(android.graphics.Insets insets) {
+        return new uf1(insets.left, insets.top, insets.right, insets.bottom);
+    }
 }

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface MediaEventListener {
-    void onStart(TileInfo value, StartOptions options, EventCallback onEvent, ActionCallback onAction);
+    void onStart(TileInfo value, StartOptions options, Function1 onEvent, Function1 onAction);
 
     void onStop();
 
@@ -13,7 +15,7 @@ public interface MediaEventListener {
 
     void onReset();
 
-    void onTrack(TileInfo value, ValueMapping mapping, LayoutSnapshot layout, TransformCallback transform, RectFloat bounds, RectFloat outerBounds);
+    void onTrack(TileInfo value, OffsetMapper mapping, LayoutSnapshot layout, Function1 transform, RectFloat bounds, RectFloat outerBounds);
 
     void onPause();
 
