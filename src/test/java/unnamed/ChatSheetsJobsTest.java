@@ -101,7 +101,10 @@ public class ChatSheetsJobsTest extends JobTest {
         // Sara belongs to two clients: the space's own button opens its new room sheet.
         screen.click("Manage");
         shows("Room name");
-        screen.type("Room name", "Launch plan").click("No project").click("The River Novel");
+        screen.type("Room name", "Launch plan").click("No project");
+        // The client's projects load with the sheet.
+        shows("The River Novel");
+        screen.click("The River Novel");
         screen.type("Description", "Book launch events");
         shows("Omar Khalil");
         screen.click("Omar Khalil").click("Create room");
