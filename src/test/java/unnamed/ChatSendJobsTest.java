@@ -58,6 +58,7 @@ public class ChatSendJobsTest extends JobTest {
         assertFalse(enabled("Send"));
         screen.type(FIELD, "Thanks @li");
         assertTrue(enabled("Send"));
+        shows("Lina (Studio)");
         screen.click("Lina (Studio)");
         screen.click("Send");
         shows("Thanks @Lina (Studio)");
