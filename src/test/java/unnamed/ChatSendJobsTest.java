@@ -79,7 +79,9 @@ public class ChatSendJobsTest extends JobTest {
         assertTrue(roomOnServer().contains("\"replyToId\":\"msg_"));
 
         // A message type and the project it is about: the bubble shows both.
-        screen.click("Link to a project").click("Approval").click("P-101 \u00b7 The River Novel");
+        screen.click("Link to a project").click("Approval");
+        shows("P-101 \u00b7 The River Novel");
+        screen.click("P-101 \u00b7 The River Novel");
         screen.type(FIELD, "Cover approved").click("Send");
         shows("Cover approved");
         screen.settle();

@@ -85,7 +85,8 @@ public class ChatSheetsJobsTest extends JobTest {
         screen.click("Video call").type("Meeting title", "Print check").click("Schedule");
         screen.click(start.toLocalDate().toString()).type("Select date", "2031-05-04").click("OK");
         shows("2031-05-04");
-        screen.type("Time (24-hour)", "10:00").click("Select invitees").click("Lina (Studio)");
+        screen.type("Time (24-hour)", "10:00").click("Select invitees");
+        clickWhenShown("Lina (Studio)");
         shows("Send calendar invites to members (1)");
         screen.click("Create meeting");
         shows("Meeting created and members invited");
