@@ -53,16 +53,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     static UiNode find(UiNode node, String text) {
-        if (text.equals(node.text)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(node, n -> text.equals(n.text));
     }
 
     @Test

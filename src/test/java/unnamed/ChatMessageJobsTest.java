@@ -56,16 +56,7 @@ public class ChatMessageJobsTest extends JobTest {
     }
 
     static UiNode find(UiNode node, String text) {
-        if (node.text != null && node.text.startsWith(text)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(node, n -> n.text != null && n.text.startsWith(text));
     }
 
     /** The texts shown after the message's own text, up to the next message's time. */

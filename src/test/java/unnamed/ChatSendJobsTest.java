@@ -35,16 +35,7 @@ public class ChatSendJobsTest extends JobTest {
     }
 
     static UiNode find(UiNode node, String label) {
-        if (label.equals(node.text) || label.equals(node.contentDescription)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = find(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(node, n -> label.equals(n.text) || label.equals(n.contentDescription));
     }
 
     String roomOnServer() throws Exception {

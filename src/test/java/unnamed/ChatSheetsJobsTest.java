@@ -49,16 +49,7 @@ public class ChatSheetsJobsTest extends JobTest {
     }
 
     private static UiNode find(UiNode node, String label) {
-        if (node.onClick != null && label.equals(node.label)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = find(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(node, n -> n.onClick != null && label.equals(n.label));
     }
 
     private void openRoom(String name) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -19,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import art.maheradnan.studio.android.MainActivity;
 import art.maheradnan.studio.launcher.Screen;
+import standin.compose.UiNode;
 import portal.PortalServer;
 
 /** What the job tests share: the stand-in server, MainActivity in English without a session, the seeded client's sign-in. */
@@ -73,6 +75,20 @@ public abstract class JobTest {
     @After
     public void end() {
         controller.pause().stop().destroy();
+    }
+
+    /** The first node under node, depth first, that match accepts, or null. */
+    static UiNode first(UiNode node, Predicate<UiNode> match) {
+        if (match.test(node)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = first(child, match);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Waits for the calls in flight until the screen shows text (a node's whole text). */
