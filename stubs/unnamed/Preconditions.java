@@ -22,4 +22,9 @@ public final class Preconditions {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require(...) failed, with the message's parts. */
+    public static void throwInvalid(String prefix, String name, String separator, Object value) {
+        throw new IllegalArgumentException(prefix + name + separator + value);
+    }
 }

@@ -20,7 +20,7 @@ public final class BoundedIntParser extends FieldParser {
       this.signed = signed;
       // A fixed length is only known when both bounds agree.
       Integer fixedLength = minLength.equals(maxLength) ? minLength : null;
-      if (fixedLength != null && !(new IntSpan(1, 9, 1)).contains(fixedLength)) {
+      if (fixedLength != null && !(new kotlin.ranges.IntRange(1, 9)).contains(fixedLength)) {
          Preconditions.throwInvalid("Invalid length for field ", name, ": ", fixedLength);
          throw null;
       }

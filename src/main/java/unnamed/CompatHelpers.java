@@ -30,7 +30,7 @@ public abstract class CompatHelpers {
         return $this$isTextSelectableCompat.isTextSelectable();
     }
 
-    public static final void registerBackCallback(Window2 window, Registry lifecycleOwner, Callback onBackPressedDispatcher) {
+    public static final void registerBackCallback(android.view.View window, Registry lifecycleOwner, java.util.function.Consumer onBackPressedDispatcher) {
         OnBackInvokedDispatcher fallbackDispatcher = window.findOnBackInvokedDispatcher();
         // If there is no dispatcher, nothing is created or registered.
         if (fallbackDispatcher == null) {

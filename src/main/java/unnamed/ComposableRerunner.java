@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ComposableRerunner implements o11 {
+public final class ComposableRerunner implements kotlin.jvm.functions.Function2 {
     public final int $$logo;
     public final int $icon;
     public final String $iconContentDescription;
@@ -27,11 +27,11 @@ public final class ComposableRerunner implements o11 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l21 composer = (l21) obj;
         // Bit 0 of the stored flags is forced on before ChangedFlags.update; obj2 is ignored.
         int changedFlags = ChangedFlags.update(this.$changed | 1);
         RequestFormComponents.FileListItem(this.$icon, this.$iconContentDescription, this.$name, this.$isFile, composer, changedFlags, this.$$logo);
-        return ss3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

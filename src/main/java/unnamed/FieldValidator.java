@@ -7,11 +7,11 @@ package unnamed;
 public abstract class FieldValidator
 {
     public static final YearMonthInput emptyInstance;
-    public static final LazyValue emptyYmInput;
+    public static final kotlin.Lazy emptyYmInput;
     
     static {
         emptyInstance = new YearMonthInput(null, null);
-        emptyYmInput = new LazyValue(new ValueFactory(3));
+        emptyYmInput = kotlin.LazyKt.lazy(new ValueFactory(3));
     }
     
     public static final void requireField(final Object o, final String s) {
@@ -20,6 +20,6 @@ public abstract class FieldValidator
         }
         // For s = "year", the message reads: Can not create a year from the given input: the field
         // year is missing.
-        throw new FormatException(StringBuilders.concat("Can not create a ", s, " from the given input: the field ", s, " is missing"));
+        throw new kotlinx.datetime.DateTimeFormatException(StringBuilders.concat("Can not create a ", s, " from the given input: the field ", s, " is missing"));
     }
 }

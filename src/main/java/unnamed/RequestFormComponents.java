@@ -166,4 +166,18 @@ public final class RequestFormComponents {
             return onSelect.invoke(value);
         }
     }
+
+    /** A listed file or link: its icon (a drawable, with its description), marked as a file or not, and its name. */
+    public static void FileListItem(int icon, String iconContentDescription, String name, boolean isFile, Object composer, int changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        c.openNode("row");
+        UiNode image = c.openNode("icon");
+        image.set("icon", icon);
+        image.set("file", isFile);
+        image.contentDescription = iconContentDescription;
+        c.closeNode();
+        c.openNode("text").text = name;
+        c.closeNode();
+        c.closeNode();
+    }
 }
