@@ -6,9 +6,9 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class LayerProperties extends UiValue {
-    public Object changedFlags;
+    public int changedFlags;
     public Object elevation;
-    public Object offset;
+    public float offset;
     public Object shadowColor;
     public Object shadowLayers;
     public LayerProperties() {

@@ -36,6 +36,21 @@ public final class ListUtils {
         return CollectionsKt.listOf(item);
     }
 
+    /** A one-element list (listOf). */
+    public static List listOfOne(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    /** Fails as an index past Integer.MAX_VALUE (throwIndexOverflow). */
+    public static void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The items that are not null, in order (listOfNotNull). */
+    public static ArrayList listOfPresent(Object[] items) {
+        return (ArrayList) ArraysKt.filterNotNullTo(items, new ArrayList());
+    }
+
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }

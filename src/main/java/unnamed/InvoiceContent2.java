@@ -17,11 +17,11 @@ import java.util.Iterator;
 public final class InvoiceContent2 implements ComposableLambda2 {
     public final int variant;
     public final Invoice invoice;
-    public final InvoiceLabels labels;
+    public final ChatShape labels;
     public final ChatShape chatShape;
     public final ThemeColors themeColors;
 
-    public InvoiceContent2(Invoice invoice, InvoiceLabels labels, ChatShape chatShape, ThemeColors themeColors, int variant) {
+    public InvoiceContent2(Invoice invoice, ChatShape labels, ChatShape chatShape, ThemeColors themeColors, int variant) {
         this.variant = variant;
         this.invoice = invoice;
         this.labels = labels;
@@ -31,7 +31,7 @@ public final class InvoiceContent2 implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ColumnBlockScope columnScope = (ColumnBlockScope) obj;
@@ -43,7 +43,7 @@ public final class InvoiceContent2 implements ComposableLambda2 {
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     // The card body is a fresh instance with variant 1 that shares the same
                     // invoice, labels, shape and colours.
-                    InvoiceWidgets.card(null, null, 0.0f, ClipShape.composableLambda(-365078323, new InvoiceContent2(this.invoice, this.labels, this.chatShape, this.themeColors, 1), composer), composer, 3072, 7);
+                    ReceiptViews.card(null, null, 0.0f, ClipShape.composableLambda(-365078323, new InvoiceContent2(this.invoice, this.labels, this.chatShape, this.themeColors, 1), composer), composer, 3072, 7);
                 } else {
                     composer.skipRest();
                 }
@@ -87,7 +87,7 @@ public final class InvoiceContent2 implements ComposableLambda2 {
                         // is the same whichever branch ran.
                         if (index > 0) {
                             composer2.startGroup(-871800865);
-                            InvoiceWidgets.divider(PaddingOps.padding(modifier, 0.0f, 10.0f, 1), composer2, 6);
+                            ReceiptViews.divider(PaddingOps.padding(modifier, 0.0f, 10.0f, 1), composer2, 6);
                         } else {
                             composer2.startGroup(-1255981714);
                         }
@@ -138,7 +138,7 @@ public final class InvoiceContent2 implements ComposableLambda2 {
                         ComposeNode.set(setModifier, composer2, columnModifier);
                         String name = invoiceItem.title;
                         LocalKey typographyKey = TypographyLocal.key;
-                        TextStyleSpec titleStyle = ((ThemeConfig) composer2.read(typographyKey)).typography.titleStyle;
+                        TextStyleSpec titleStyle = ((ThemeLocal) composer2.read(typographyKey)).typography.titleStyle;
                         TextComponentsKt.StyledText(name, null, this.themeColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
                         String description = invoiceItem.description;
                         // A null or blank description is dropped from the details.
@@ -153,14 +153,14 @@ public final class InvoiceContent2 implements ComposableLambda2 {
                         // "2.0", and removing ".0" leaves "2", giving "2 × " plus the formatted
                         // unit price; a quantity of 2.5 stays "2.5".
                         if (quantity != 1.0d) {
-                            quantityText = StringBuilders.join3(StringUtils.removeSuffix(String.valueOf(quantity), ".0"), " × ", LocalizedDateFormatter.formatCurrency(invoiceItem.unitPrice, currency, chatShape.locale));
+                            quantityText = StringBuilders.join(StringUtils.removeSuffix(String.valueOf(quantity), ".0"), " × ", LocalizedDateFormatter.formatCurrency(invoiceItem.unitPrice, currency, chatShape.locale));
                         }
                         // listOfPresent gathers the three optional parts, and a non-empty result
                         // is joined with " · " into one caption line in the caption style.
                         ArrayList details = ListUtils.listOfPresent(new String[]{description, dateLabel, quantityText});
                         if (!details.isEmpty()) {
                             composer2.startGroup(1732644195);
-                            TextComponentsKt.StyledText(CollectionUtil.joinToString(details, " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeConfig) composer2.read(typographyKey)).typography.captionStyle, composer2, 0, 0, 131070);
+                            TextComponentsKt.StyledText(CollectionUtil.joinToString(details, " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeLocal) composer2.read(typographyKey)).typography.captionStyle, composer2, 0, 0, 131070);
                         } else {
                             composer2.startGroup(-2122534648);
                         }
@@ -170,34 +170,34 @@ public final class InvoiceContent2 implements ComposableLambda2 {
                         composer2.endGroup(true);
                         // A spacer 10 units wide separates the text column from the amount.
                         CoroutineUtilsKt.spacer(composer2, SizeModifiers.width(modifier, 10.0f));
-                        TextComponentsKt.StyledText(LocalizedDateFormatter.formatCurrency(invoiceItem.amount, currency, chatShape.locale), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeConfig) composer2.read(typographyKey)).typography.amountStyle, composer2, 0, 0, 131070);
+                        TextComponentsKt.StyledText(LocalizedDateFormatter.formatCurrency(invoiceItem.amount, currency, chatShape.locale), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeLocal) composer2.read(typographyKey)).typography.amountStyle, composer2, 0, 0, 131070);
                         composer2.endGroup(true);
                         index = nextIndex;
                     }
                     composer2.endGroup(false);
                     // A padded divider separates the item list from the summary rows.
-                    InvoiceWidgets.divider(PaddingOps.padding(modifier, 0.0f, 12.0f, 1), composer2, 6);
-                    InvoiceLabels invoiceLabels = this.labels;
+                    ReceiptViews.divider(PaddingOps.padding(modifier, 0.0f, 12.0f, 1), composer2, 6);
+                    ChatShape invoiceLabels = this.labels;
                     // Subtotal and discount rows appear only when the discount is positive, and
                     // the discount amount is prefixed with a minus sign. The empty group in the
                     // other branch keeps the group structure the same.
                     if (discount > 0.0d) {
                         composer2.startGroup(-1189710443);
-                        InvoiceWidgets.summaryRow(invoiceLabels.subtotalLabel, LocalizedDateFormatter.formatCurrency(invoice2.subtotal, currency, chatShape.locale), null, false, composer2, 0, 12);
-                        InvoiceWidgets.summaryRow(invoiceLabels.discountLabel, "− ".concat(LocalizedDateFormatter.formatCurrency(discount, currency, chatShape.locale)), null, false, composer2, 0, 12);
+                        ReceiptViews.detailRow(invoiceLabels.subtotalText, LocalizedDateFormatter.formatCurrency(invoice2.subtotal, currency, chatShape.locale), null, false, composer2, 0, 12);
+                        ReceiptViews.detailRow(invoiceLabels.discountText, "− ".concat(LocalizedDateFormatter.formatCurrency(discount, currency, chatShape.locale)), null, false, composer2, 0, 12);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-1189464427);
                         composer2.endGroup(false);
                     }
-                    String totalLabel = invoiceLabels.totalLabel;
+                    String totalLabel = invoiceLabels.totalText;
                     Double total = invoice2.total;
                     String locale = chatShape.locale;
                     // Total, paid and balance rows always appear; only the balance row passes true
                     // and different flag values.
-                    InvoiceWidgets.summaryRow(totalLabel, LocalizedDateFormatter.formatCurrency(total, currency, locale), null, false, composer2, 0, 12);
-                    InvoiceWidgets.summaryRow(invoiceLabels.paidLabel, LocalizedDateFormatter.formatCurrency(invoice2.paid, currency, locale), null, false, composer2, 0, 12);
-                    InvoiceWidgets.summaryRow(invoiceLabels.balanceLabel, LocalizedDateFormatter.formatCurrency(invoice2.remaining, currency, locale), null, true, composer2, 3072, 4);
+                    ReceiptViews.detailRow(totalLabel, LocalizedDateFormatter.formatCurrency(total, currency, locale), null, false, composer2, 0, 12);
+                    ReceiptViews.detailRow(invoiceLabels.paidText, LocalizedDateFormatter.formatCurrency(invoice2.paid, currency, locale), null, false, composer2, 0, 12);
+                    ReceiptViews.detailRow(invoiceLabels.remainingText, LocalizedDateFormatter.formatCurrency(invoice2.remaining, currency, locale), null, true, composer2, 3072, 4);
                     return unit;
                 }
                 composer2.skipRest();

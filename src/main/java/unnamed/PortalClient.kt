@@ -626,6 +626,9 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         /** The column and row alignments the profile card and the invoice row read (InvoiceComposable). */
         @JvmField val v = start
         @JvmField val s = top
+        /** The row and column alignments the invoice card's item rows read (InvoiceContent2). */
+        @JvmField val rowAlignment = top
+        @JvmField val columnAlignment = start
         @JvmField val kind3 = PortalClient(3)
         @JvmField val kind4 = PortalClient(4)
         /**

@@ -9,6 +9,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class UrlEncodingFunction implements Function1 {
     public final Object payload;
     public final boolean flag;
@@ -17,7 +21,7 @@ public final class UrlEncodingFunction implements Function1 {
     /**
      * Selects case 2, where flag and the action's result are combined to set interactivity.
      */
-    public UrlEncodingFunction(boolean z, Action action) {
+    public UrlEncodingFunction(boolean z, Function0 action) {
         this.caseIndex = 2;
         this.flag = z;
         this.payload = action;
@@ -62,7 +66,7 @@ public final class UrlEncodingFunction implements Function1 {
                 return unit;
             }
             case 2: {
-                Action action = (Action) this.payload;
+                Function0 action = (Function0) this.payload;
                 LinkComponentNode linkComponentNode = (LinkComponentNode) obj;
                 // The node is interactive only when flag is false and the action returns true.
                 // When flag is true the action is not called, because || stops at the first true
@@ -114,8 +118,8 @@ public final class UrlEncodingFunction implements Function1 {
                 // is a DetailScreen. forward is true when entering it from another screen, or when
                 // moving between detail screens while detailState holds more than one entry. A set
                 // flag turns the slide direction to -1.
-                int involvesDetail = !(scope.target() instanceof DetailScreen) && !(scope.initial() instanceof DetailScreen) ? 0 : 1;
-                boolean forward = scope.target() instanceof DetailScreen && (!(scope.initial() instanceof DetailScreen) || detailState.entries.size() > 1);
+                int involvesDetail = !(scope.target() instanceof Route) && !(scope.initial() instanceof Route) ? 0 : 1;
+                boolean forward = scope.target() instanceof Route && (!(scope.initial() instanceof Route) || detailState.entries.size() > 1);
                 int direction = this.flag ? -1 : 1;
                 ContentSwap transform;
                 if (involvesDetail != 0) {
