@@ -14,8 +14,11 @@ import art.maheradnan.studio.features.chat.ChatMessage
 import art.maheradnan.studio.features.chat.ChatRoom
 import art.maheradnan.studio.features.chat.MeetingInput
 import art.maheradnan.studio.features.chat.PresenceInput
+import io.ktor.http.HttpMethod as RequestMethod
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.datetime.Instant as MeetingTime
+import unnamed.UnreadChatState as ChatSession
 
 class ChatMeetingJob(
     val room: ChatRoom,
@@ -39,24 +42,24 @@ class ChatMeetingJob(
             // out-of-range index throws, and the catch below turns that into an error text.
             // Visible user IDs are sent only for all-day meetings; otherwise the list is empty.
             val input = MeetingInput(
-                text = queryState.value.trim(),
-                recipientUserId = guest?.toString(),
-                retentionHours = items[indexState.value],
-                allDay = allDayState.value,
-                visibleToUserIds = if (allDayState.value) selectionOf(source).items else emptyList(),
+                queryState.value.trim(),
+                guest?.toString(),
+                items[indexState.value],
+                allDayState.value,
+                if (allDayState.value) source.toList() else emptyList(),
             )
 
             val message = api.createMeeting(roomId, input)
             // Only a meeting with no guest opens its URL here, and the callback's flag is true in
             // exactly that case.
-            if (guest == null) { message.meeting?.url?.let(::openUrl) }
+            if (guest == null) { message.meeting?.url?.let { LinkClickAction(it, 0).invoke() } }
             callback(message, guest == null)
         } catch (error: CancellationException) {
             // Cancellation is rethrown so the coroutine really stops and no error text is shown
             // for it.
             throw error
         } catch (error: Throwable) {
-            val mapped = ErrorMapper.map(error, context)
+            val mapped = ErrorMapper.toMessage(error, context)
             // Any mapped message that contains this marker is swapped for the localized
             // calendar-disabled text.
             errorState.value = if ("CALENDAR_API_DISABLED" in mapped)
@@ -77,17 +80,17 @@ class ChatRoomLoadJob(
     val spaceActiveState: MutableState<Boolean>,
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        val repository = ChatRepository.instance
+        val repository = PortalClient.chat
         // This is set before any fetch, so the room counts as active even if loading fails.
         ChatSession.activeRoomId.value = roomId
         errorState.value = null
         try {
-            roomState.value = repository.fetchRoom(roomId)
-            val page = repository.fetchPage(roomId)
-            messagesState.value = page.messages
-            cursorState.value = page.nextCursor
+            roomState.value = repository.fetchChatRoom(roomId)
+            val page = repository.fetchRoomMessages(roomId)
+            messagesState.value = page.messages as List<ChatMessage>
+            cursorState.value = if (page.hasMoreBefore) (page.messages.firstOrNull() as ChatMessage?)?.seq?.toString() else null
             // With no room, the read marker falls back to 0.
-            readMarkerState.longValue = roomState.value?.readMarker ?: 0L
+            readMarkerState.longValue = roomState.value?.readSeq ?: 0L
             // Long.MAX_VALUE marks an anchor that has not been set yet
             if (anchorState.longValue == Long.MAX_VALUE) {
                 // The anchor is copied from the read marker only on the first load; later loads
@@ -96,19 +99,19 @@ class ChatRoomLoadJob(
             }
             // Presence is best effort; its failures are ignored
             runCatching {
-                ApiTransport.request(
-                    RequestMethod.POST,
+                ApiClient.execute(
+                    RequestMethod.Post,
                     "/v1/portal/chat/presence",
-                    ApiTransport.json.encode(PresenceInput.serializer(), PresenceInput(roomId)),
+                    ApiClient.json.encodeToJsonElement(PresenceInput.serializer(), PresenceInput(roomId)),
                 )
             }
             // A failure here leaves an empty list and does not abort the load.
-            roomItemsState.value = runCatching { repository.fetchRoomItems(roomId) }.getOrDefault(emptyList())
-            val spaces = runCatching { repository.fetchSpaces() }.getOrDefault(emptyList())
-            val space = spaces.firstOrNull { it.info.id == roomState.value?.spaceId }
+            roomItemsState.value = runCatching { repository.fetchRoomMembers(roomId) }.getOrDefault(emptyList())
+            val spaces = runCatching { repository.fetchChatSpaces() }.getOrDefault(emptyList())
+            val space = spaces.firstOrNull { it.organization.id == roomState.value?.organizationId }
             // The flag is false when the space list failed, when no space has the room's spaceId,
             // or when that space is inactive.
-            spaceActiveState.value = space != null && space.active
+            spaceActiveState.value = space != null && space.canCreateRoom
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
