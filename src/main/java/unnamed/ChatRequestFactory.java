@@ -6,11 +6,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function4;
 
 public final class ChatRequestFactory implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        ChunkSource client = (ChunkSource) o;
+        CoroutineContext client = (CoroutineContext) o;
         Context context = (Context) o1;
         ScopeLambdaSource source = (ScopeLambdaSource) o2;
         DefaultLocaleList localeList = (DefaultLocaleList) o3;

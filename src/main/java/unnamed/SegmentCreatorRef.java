@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SegmentCreatorRef extends FunctionRef implements Function2 {
+public final class SegmentCreatorRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public static final SegmentCreatorRef segmentCreator = new SegmentCreatorRef(2, SemaphoreSegments.class, "createSegment",
             "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 

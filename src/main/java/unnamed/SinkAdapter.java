@@ -4,11 +4,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 public class SinkAdapter extends CoroutineBase implements StackFrame
 {
     public final ContinuationHandle her;
     
-    public SinkAdapter(final ContinuationHandle her, final ChunkSource chunkSource) {
+    public SinkAdapter(final ContinuationHandle her, final CoroutineContext chunkSource) {
         super(chunkSource, true);
         this.her = her;
     }
@@ -40,11 +45,11 @@ public class SinkAdapter extends CoroutineBase implements StackFrame
     public void onStart(final Object o) {
         // onStart resumes the handle's intercepted form as cancellable, so the value passes
         // through the interceptor. send resumes the handle directly.
-        Background.resumeCancellable(CoroutineIntrinsics.intercepted(this.her), ChatComposables.unwrapValue(o));
+        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.her), CompletionStateKt.recoverResult(o, this.her));
     }
     
     @Override
     public void send(final Object o) {
-        this.her.resume(ChatComposables.unwrapValue(o));
+        this.her.resume(CompletionStateKt.recoverResult(o, this.her));
     }
 }
