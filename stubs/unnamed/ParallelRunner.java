@@ -92,6 +92,10 @@ public interface ParallelRunner {
             throw new IllegalStateException(e);
         }
     }
+    /** AnimationState(initialValue, initialVelocity) of a float (FloatAnimationCoroutine2's fling). */
+    static DecayState animationState(float initialValue, float initialVelocity) {
+        return new DecayState(initialValue, initialVelocity);
+    }
     static UiValue then(Object a0, Object a1) {
         return (UiValue) UiCore.call("ParallelRunner.then", a0, a1);
     }
