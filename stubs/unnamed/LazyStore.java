@@ -1,0 +1,5 @@
+/* Stands in for the library store that ServiceBundle creates; nothing reads it (called members only). */
+package unnamed;
+
+public final class LazyStore {
+}
