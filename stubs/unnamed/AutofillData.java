@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class AutofillData extends UiValue {
-    public Object value;
+    public android.view.autofill.AutofillValue value;
     public AutofillData() {
         super("AutofillData");
     }

@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class Check {
+    /** A when over an enum that matched no branch. */
+    public static void m() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** As the alignment of a spaced arrangement: which alignment (1 the start). */
     public final int kind;
 

@@ -11,6 +11,10 @@ public interface ComposeOwnerView {
     UiValue getPlayNavigationSoundEffect();
     <T> T getRootView();
     <T> T getView();
-    UiValue moveFocusInChildren(Object a0);
+    boolean moveFocusInChildren(Object a0);
+    default NavigationSound getPlayNavigationSoundEffect$androidx_compose_ui_ui() {
+        Object view = getView();
+        return new NavigationSound(view instanceof android.view.View ? (android.view.View) view : null);
+    }
     UiValue requestRectangleOnScreen(Object a0, Object a1);
 }

@@ -4,6 +4,11 @@ package unnamed;
 import standin.ui.UiCore;
 
 public final class CoroutineIntrinsics {
+    /** Key equality (two packed key codes). */
+    public static boolean keyEquals(long a, long b) {
+        return a == b;
+    }
+
     private CoroutineIntrinsics() {
     }
 

@@ -7,20 +7,25 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public class EditorState extends UiValue {
     public Object activeTracker;
-    public Object autofilledState;
+    public MutableState2 autofilledState;
     public TextFieldController controller;
     public HandleController handleController;
     public Object host;
     public LayoutState layoutState;
     public LayoutSpec layoutSpec;
     public Object session;
-    public Object textState;
+    public EditorTextState textState = new EditorTextState();
     public java.util.List<Object> trackers = new java.util.ArrayList<>();
     public EditorState() {
         super("EditorState");
     }
-    public UiValue getCoroutineScope() {
-        return (UiValue) UiCore.icall(this, "getCoroutineScope");
+    private standin.compose.CompositionCoroutineScope scope;
+    /** The field's coroutine scope, made on first use. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = new standin.compose.CompositionCoroutineScope();
+        }
+        return scope;
     }
     public UiValue getScope() {
         return (UiValue) UiCore.icall(this, "getScope");

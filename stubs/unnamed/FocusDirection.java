@@ -6,8 +6,9 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class FocusDirection extends UiValue {
-    public Object value;
-    public FocusDirection(Object a0) {
+    public int value;
+    public FocusDirection(int a0) {
         super("FocusDirection", a0);
+        this.value = a0;
     }
 }

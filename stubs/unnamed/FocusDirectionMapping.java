@@ -6,8 +6,18 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface FocusDirectionMapping {
-    UiValue directionTable = UiCore.constant("FocusDirectionMapping.directionTable");
-    static <T> T toAndroidDirection(Object a0) {
-        return (T) UiCore.call("FocusDirectionMapping.toAndroidDirection", a0);
+    /** The when-mapping table FocusKeyRouter reads before it maps a key (it looks nothing up in it). */
+    int[] directionTable = {};
+    /** A focus direction (1 next, 2 previous, 3 left, 4 right, 5 up, 6 down) as Android's View.FOCUS_* constant; null for enter and exit. */
+    static Integer toAndroidDirection(int direction) {
+        switch (direction) {
+            case 1: return android.view.View.FOCUS_FORWARD;
+            case 2: return android.view.View.FOCUS_BACKWARD;
+            case 3: return android.view.View.FOCUS_LEFT;
+            case 4: return android.view.View.FOCUS_RIGHT;
+            case 5: return android.view.View.FOCUS_UP;
+            case 6: return android.view.View.FOCUS_DOWN;
+            default: return null;
+        }
     }
 }

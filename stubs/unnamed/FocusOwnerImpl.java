@@ -6,13 +6,14 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface FocusOwnerImpl {
-    static UiValue focusSearch(Object a0, Object a1, Object a2) {
-        return (UiValue) UiCore.call("FocusOwnerImpl.focusSearch", a0, a1, a2);
+    /** The UI stand-in keeps no focus targets: a search finds none and focus never wraps. */
+    default Boolean focusSearch(int direction, BoundsRect focusedRect, FocusSearchCallback onFound) {
+        return UiCore.booleanValue(UiCore.icall(this, "focusSearch", direction, focusedRect, onFound));
     }
-    static UiValue getActiveFocusTarget() {
-        return (UiValue) UiCore.call("FocusOwnerImpl.getActiveFocusTarget");
+    default FocusTargetNode getActiveFocusTarget() {
+        return null;
     }
-    static UiValue wrapFocus(Object a0) {
-        return (UiValue) UiCore.call("FocusOwnerImpl.wrapFocus", a0);
+    default boolean wrapFocus(int direction) {
+        return UiCore.booleanValue(UiCore.icall(this, "wrapFocus", direction));
     }
 }

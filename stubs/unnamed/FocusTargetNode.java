@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class FocusTargetNode extends UiValue {
-    public Object attached;
+    public boolean attached;
     public FocusTargetNode() {
         super("FocusTargetNode");
     }

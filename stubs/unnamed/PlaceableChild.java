@@ -6,8 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class PlaceableChild extends UiValue {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
     public PlaceableChild() {
         super("PlaceableChild");
     }

@@ -8,4 +8,9 @@ public final class RememberState {
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** scope.launch(context, block); mask bit 1 leaves the context at its default. */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int mask) {
+        return CoroutineBuildersKt.launch(scope, context, block, mask);
+    }
 }

@@ -6,8 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class SelectionHints extends UiValue {
-    public Object a;
-    public Object b;
+    public CursorAffinity a;
+    public CursorAffinity b;
     public SelectionHints() {
         super("SelectionHints");
     }

@@ -5,14 +5,18 @@ import standin.ui.UiCore;
 import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
-public class TextEditBuffer extends UiValue {
+public class TextEditBuffer {
     public TextEditBuffer(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        super("TextEditBuffer", a0, a1, a2, a3, a4);
     }
     public static <T> T h(Object a0, Object a1, Object a2, Object a3) {
         return (T) UiCore.call("TextEditBuffer.h", a0, a1, a2, a3);
     }
-    public boolean a() {
-        return UiCore.booleanValue(UiCore.icall(this, "a"));
+    /** The buffer's change tracker: its list of the changes made (none, as the stand-in transform edits nothing). */
+    public final Tracker tracker = new Tracker();
+    public Tracker a() {
+        return tracker;
+    }
+    public static final class Tracker {
+        public Object i = new ChangeList();
     }
 }

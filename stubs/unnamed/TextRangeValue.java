@@ -6,21 +6,28 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class TextRangeValue extends UiValue {
-    public static final UiValue c = UiCore.constant("TextRangeValue.c");
-    public Object a;
-    public TextRangeValue(Object a0) {
+    /** The empty range at 0. */
+    public static final int c = 0;
+    /** A text range packed as start in the upper 32 bits and end in the lower 32 bits. */
+    public long a;
+    public TextRangeValue(long a0) {
         super("TextRangeValue", a0);
+        this.a = a0;
     }
-    public static boolean d(Object a0) {
-        return UiCore.booleanValue(UiCore.call("TextRangeValue.d", a0));
+    /** Collapsed: start equals end. */
+    public static boolean d(long range) {
+        return (int) (range >> 32) == (int) range;
     }
-    public static UiValue f(Object a0) {
-        return (UiValue) UiCore.call("TextRangeValue.f", a0);
+    /** The larger end. */
+    public static int f(long range) {
+        return Math.max((int) (range >> 32), (int) range);
     }
-    public static UiValue g(Object a0) {
-        return (UiValue) UiCore.call("TextRangeValue.g", a0);
+    /** The smaller end. */
+    public static int g(long range) {
+        return Math.min((int) (range >> 32), (int) range);
     }
-    public static boolean h(Object a0) {
-        return UiCore.booleanValue(UiCore.call("TextRangeValue.h", a0));
+    /** Reversed: start after end. */
+    public static boolean h(long range) {
+        return (int) (range >> 32) > (int) range;
     }
 }

@@ -6,8 +6,10 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class TextState extends UiValue {
-    public Object k;
-    public Object l;
+    /** The selection (a packed text range). */
+    public long k;
+    /** The composition, or null. */
+    public TextRangeValue l;
     public TextState() {
         super("TextState");
     }

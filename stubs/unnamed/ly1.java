@@ -11,7 +11,8 @@ public class ly1 extends UiValue {
     public ly1() {
         super("ly1");
     }
-    public UiValue J0() {
-        return (UiValue) UiCore.icall(this, "J0");
+    private final MeasurePassDelegate measurePass = new MeasurePassDelegate();
+    public MeasurePassDelegate J0() {
+        return measurePass;
     }
 }

@@ -171,8 +171,8 @@ public class UiValue extends Value implements ActionIcons, ActionValues, Alignme
     public UiValue merge(Object a0) {
         return (UiValue) UiCore.icall(this, "merge", a0);
     }
-    public UiValue moveFocusInChildren(Object a0) {
-        return (UiValue) UiCore.icall(this, "moveFocusInChildren", a0);
+    public boolean moveFocusInChildren(Object a0) {
+        return UiCore.booleanValue(UiCore.icall(this, "moveFocusInChildren", a0));
     }
     public UiValue onEvent(Object a0) {
         return (UiValue) UiCore.icall(this, "onEvent", a0);

@@ -9,6 +9,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.CharsKt;
 
 import android.app.Application;
 import android.view.View;
@@ -40,17 +42,17 @@ public class CreationExtrasKey {
                 // The identity hash is written in base 16, so 255 becomes "ff". It is passed to
                 // SharedUtils.k together with the name of the Application class reference.
                 int hash = hashCode();
-                CharChecks.U(16);
+                CharsKt.checkRadix(16);
                 String numberToString = Integer.toString(hash, 16);
                 numberToString.getClass();
-                return SharedUtils.k("CreationExtras.Key@", numberToString, "<", ClassReference.a(Application.class).d(), ">");
+                return SharedUtils.k("CreationExtras.Key@", numberToString, "<", Reflection.getOrCreateKotlinClass(Application.class).getQualifiedName(), ">");
             }
             case 3: {
                 int hash2 = hashCode();
-                CharChecks.U(16);
+                CharsKt.checkRadix(16);
                 String numberToString2 = Integer.toString(hash2, 16);
                 numberToString2.getClass();
-                return SharedUtils.k("CreationExtras.Key@", numberToString2, "<", ClassReference.a(String.class).d(), ">");
+                return SharedUtils.k("CreationExtras.Key@", numberToString2, "<", Reflection.getOrCreateKotlinClass(String.class).getQualifiedName(), ">");
             }
             default:
                 return super.toString();

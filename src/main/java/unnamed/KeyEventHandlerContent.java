@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyEventHandlerContent implements ComposableBlock {
     public final AnimationSource selectionManager;
     public final StateTracker textLayout;
@@ -14,10 +16,10 @@ public final class KeyEventHandlerContent implements ComposableBlock {
     public final boolean readOnly;
     public final StateHolder density;
     public final ClipboardAccess clipboard;
-    public final UnaryFunction onEvent;
+    public final Function1 onEvent;
     public final int flags;
 
-    public KeyEventHandlerContent(StateTracker stateTracker, AnimationSource selectionManager, TileInfo tileInfo, boolean enabled, boolean readOnly, StateHolder stateHolder, ClipboardAccess clipboardAccess, UnaryFunction onEvent, int flags) {
+    public KeyEventHandlerContent(StateTracker stateTracker, AnimationSource selectionManager, TileInfo tileInfo, boolean enabled, boolean readOnly, StateHolder stateHolder, ClipboardAccess clipboardAccess, Function1 onEvent, int flags) {
         this.textLayout = stateTracker;
         this.selectionManager = selectionManager;
         this.textSource = tileInfo;
@@ -61,7 +63,7 @@ public final class KeyEventHandlerContent implements ComposableBlock {
             composer.updateRememberedValue(methodReference);
             rememberedCallback = methodReference;
         }
-        UnaryFunction onKey = (UnaryFunction) rememberedCallback;
+        Function1 onKey = (Function1) rememberedCallback;
         UiModifier modifier = KeyModifiers.onKeyEvent(EmptyModifier.INSTANCE, onKey);
         composer.endReplaceableGroup(false);
         return modifier;

@@ -5,12 +5,14 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ResourceHolder implements Closeable {
     public final ResourceOwner owner;
     public final Object key;
     public final Function1 callback;
-    public ClickHandler handle;
+    public Function0 handle;
 
     public ResourceHolder(ResourceOwner owner, Object key, Function1 callback) {
         this.owner = owner;

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ScreenContentLambda implements Function2 {
     public final ScreenColors colors;
     public final Modifier2 modifier;

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ScreenContentLambda2 implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentLambda2 implements Function2 {
     public final NavigationHolder navigation;
     public final Modifier2 modifier;
     public final boolean enabled;
@@ -54,6 +57,6 @@ public final class ScreenContentLambda2 implements Lambda2 {
         // The composer passed to invoke is the one used for the replay, and the stored fields go
         // in at their matching parameter positions.
         ScreenLayout.ScreenContent(navigation, this.modifier, enabled, shape, this.textStyle, colorScheme, icons, this.onClick, onSelect, border, tint, contentPadding, composer, changed, defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class ScrollStateUpdater implements z01 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollStateUpdater implements Function0 {
     public final long fromOffset;
     public final EnabledState owner;
     public final ly1 state;
@@ -18,16 +22,16 @@ public final class ScrollStateUpdater implements z01 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ly1 state = this.state;
         state.J0().i = false;
         state.J0().j = this.fromOffset;
         state.J0().k = this.toOffset;
         // A null function skips only the hand-off; the three fields have already been written.
-        k11 f = this.owner.pinnedState.f();
+        Function1 f = this.owner.pinnedState.f();
         if (f != null) {
-            f.g(state.J0());
+            f.invoke(state.J0());
         }
-        return ss3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,16 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ThemedContent implements Function2 {
     public final int mode;
     public final boolean enabled;
-    public final ClickHandler content;
+    public final Function0 content;
 
-    public ThemedContent(boolean enabled, ClickHandler content, int flags, int mode) {
+    public ThemedContent(boolean enabled, Function0 content, int flags, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.content = content;
@@ -19,7 +23,7 @@ public final class ThemedContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        ClickHandler clickHandler = this.content;
+        Function0 clickHandler = this.content;
         boolean z = this.enabled;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

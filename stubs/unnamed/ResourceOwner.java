@@ -1,0 +1,5 @@
+/* Stand-in for the owner ResourceHolder keeps (no member is called). */
+package unnamed;
+
+public interface ResourceOwner {
+}
