@@ -6,4 +6,7 @@ package unnamed;
 
 public interface Registry {
     void register(BackCallback callback);
+
+    /** Registers once its owner has started (LifecycleAdapter kind 1). */
+    void register();
 }

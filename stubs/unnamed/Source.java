@@ -7,4 +7,7 @@ package unnamed;
 public interface Source {
     /** The value the source holds now. */
     Object read();
+
+    /** Takes the lifecycle adapter that observed its start (LifecycleAdapter kind 1). */
+    void attach(LifecycleAdapter adapter);
 }
