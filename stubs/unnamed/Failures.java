@@ -18,4 +18,9 @@ public final class Failures {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A failed precondition (checkPrecondition). */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }
