@@ -1,5 +1,6 @@
-/* Stands in for a library animation record that a transition keeps in its animations list. */
+/* Stands in for a library animation record that a transition keeps in its animations list; TransformRegistry also reads one as a colour space, whose index is its id. */
 package unnamed;
 
 public class Format {
+    public int index;
 }

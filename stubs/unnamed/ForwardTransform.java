@@ -9,4 +9,16 @@ public class ForwardTransform extends UiValue {
     public ForwardTransform() {
         super("ForwardTransform");
     }
+
+    /** Compose's colour-space Connector: the identity connector of a colour space (source and destination the same); renderIntent 0 perceptual, 1 relative. */
+    public Format source;
+    public Format destination;
+    public int renderIntent;
+
+    public ForwardTransform(Format source, Format destination, int renderIntent) {
+        super("ForwardTransform");
+        this.source = source;
+        this.destination = destination;
+        this.renderIntent = renderIntent;
+    }
 }

@@ -9,4 +9,16 @@ public class ReverseTransform extends UiValue {
     public ReverseTransform() {
         super("ReverseTransform");
     }
+
+    /** Compose's colour-space Connector: a connector from one colour space to another; renderIntent 0 perceptual, 1 relative. */
+    public Format source;
+    public Format destination;
+    public int renderIntent;
+
+    public ReverseTransform(Format source, Format destination, int renderIntent) {
+        super("ReverseTransform");
+        this.source = source;
+        this.destination = destination;
+        this.renderIntent = renderIntent;
+    }
 }

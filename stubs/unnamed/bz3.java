@@ -13,6 +13,7 @@ public class bz3 extends kz3.Impl {
     public uf1 stableInsets;
 
     public bz3(kz3 host, WindowInsets insets) {
+        super(host);
         this.host = host;
         this.c = insets;
     }

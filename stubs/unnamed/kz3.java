@@ -1,11 +1,11 @@
-/* Stand-in for androidx.core's WindowInsetsCompat under the minified name kz3: one frame of window insets; a is its impl (h the display cutout, i(type) the insets of a type, j(type) the same ignoring visibility). */
+/* Stand-in for androidx.core's WindowInsetsCompat under the minified name kz3: one frame of window insets; a is its impl (WindowInsetsHolder, the Impl base; h the display cutout, i(type) the insets of a type, j(type) the same ignoring visibility). */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class kz3 {
-    public Impl a = new Impl();
+    public Impl a = new Impl(this);
 
     /** The compat insets over the platform insets (the view is not read). */
     public static kz3 c(android.view.WindowInsets insets, android.view.View view) {
@@ -14,10 +14,14 @@ public class kz3 {
         return compat;
     }
 
-    public static class Impl {
+    public static class Impl extends WindowInsetsHolder {
         public vl0 cutout;
         public final Map<Integer, uf1> insets = new HashMap<>();
         public final Map<Integer, uf1> ignoringVisibility = new HashMap<>();
+
+        public Impl(kz3 host) {
+            super(host);
+        }
 
         public vl0 h() {
             return cutout;

@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class DefaultSpecs {
-    public static final SpecValue DEFAULT_SPEC = new SpecValue(new xm1(4));
+    public static final gb3 DEFAULT_SPEC = new gb3(new ServiceFactory(4));
 }

@@ -12,6 +12,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PersistentVectorLeaf extends m0 {
    /**
     * Never written after construction; every method that changes content builds a new array first.
@@ -106,7 +108,7 @@ public final class PersistentVectorLeaf extends m0 {
     * is found.
     */
    @Override
-   public final m0 f(l0 predicate) {
+   public final m0 f(Function1 predicate) {
       Object[] elements = this.elements;
       int newSize = elements.length;
       int count = elements.length;
@@ -115,7 +117,7 @@ public final class PersistentVectorLeaf extends m0 {
 
       for (int index = 0; index < count; ++index) {
          Object element = elements[index];
-         if ((Boolean)predicate.g(element)) {
+         if ((Boolean)predicate.invoke(element)) {
             if (!copied) {
                result = Arrays.copyOf(elements, elements.length);
                copied = true;

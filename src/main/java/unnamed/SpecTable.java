@@ -5,21 +5,24 @@
  */
 package unnamed;
 
+import kotlinx.datetime.internal.format.PropertyAccessor;
+import kotlinx.datetime.internal.format.UnsignedFieldSpec;
+
 public abstract class SpecTable {
-    public static final Spec highSpec;
+    public static final UnsignedFieldSpec highSpec;
 
-    public static final Spec lowSpec;
+    public static final UnsignedFieldSpec lowSpec;
 
-    public static final Spec midSpec;
+    public static final UnsignedFieldSpec midSpec;
     static {
-        SpecFactory i = new SpecFactory();
-        SpecSource specSource = new SpecSource(LowSpecs.DEFAULT);
-        lowSpec = new Spec(specSource, 18, i, 8);
+        OffsetSign i = new OffsetSign();
+        PropertyAccessor specSource = new PropertyAccessor(LowSpecs.DEFAULT);
+        lowSpec = new UnsignedFieldSpec(specSource, 0, 18, specSource.getName(), 0, i);
 
-        SpecSource specSource2 = new SpecSource(MidSpecs.DEFAULT);
-        midSpec = new Spec(specSource2, 59, i, 8);
+        PropertyAccessor specSource2 = new PropertyAccessor(MidSpecs.DEFAULT);
+        midSpec = new UnsignedFieldSpec(specSource2, 0, 59, specSource2.getName(), 0, i);
 
-        SpecSource specSource3 = new SpecSource(HighSpecs.DEFAULT);
-        highSpec = new Spec(specSource3, 59, i, 8);
+        PropertyAccessor specSource3 = new PropertyAccessor(HighSpecs.DEFAULT);
+        highSpec = new UnsignedFieldSpec(specSource3, 0, 59, specSource3.getName(), 0, i);
     }
 }

@@ -102,7 +102,7 @@ public class WindowInsetsHolder {
         return null;
     }
 
-    public void setDisplayCutout(yl0 cutout) {
+    public void setDisplayCutout(vl0 cutout) {
     }
 
     public void installOnView(View view) {
