@@ -46,4 +46,8 @@ public class CoroutineUtilsKt extends UiValue {
     public static UiValue throwOnFailure(Object a0) {
         return (UiValue) UiCore.call("CoroutineUtilsKt.throwOnFailure", a0);
     }
+    /** Whether the coroutine context's job is still active (kotlinx.coroutines' CoroutineContext.isActive; ChannelPumpJob's loop). */
+    public static boolean invoke(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

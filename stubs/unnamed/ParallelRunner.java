@@ -95,4 +95,8 @@ public interface ParallelRunner {
     static UiValue then(Object a0, Object a1) {
         return (UiValue) UiCore.call("ParallelRunner.then", a0, a1);
     }
+    /** Runs one pass of a channel pump against the channel (ChannelPumpJob's ChunkTask writes into its write buffer). */
+    static void runTask(io.ktor.utils.io.ByteWriteChannel channel, kotlin.jvm.functions.Function1 task) {
+        task.invoke(channel);
+    }
 }

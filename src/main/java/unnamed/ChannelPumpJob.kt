@@ -5,6 +5,11 @@
  */
 package unnamed
 
+import io.ktor.utils.io.WriterScope as PumpContext
+import java.nio.ByteBuffer as ChunkSink
+import java.nio.channels.ReadableByteChannel as ByteChannelHandle
+import kotlin.coroutines.CoroutineContext as ChunkSource
+
 class ChannelPumpJob(
     private val resource: ByteChannelHandle,
     private val source: ChunkSource,

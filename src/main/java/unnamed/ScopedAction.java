@@ -1,26 +1,36 @@
 /*
- * yv subclass that keeps a p11 scope; when h runs, it passes an aw block built from this and the
- * collector to b40.v and returns either the suspension marker or ss3.a.
+ * yv subclass that keeps a Function3 scope; when h runs, it passes an aw block built from this and the
+ * collector to b40.v and returns either the suspension marker or Unit.
  */
 package unnamed;
 
-public final class ScopedAction extends yv {
-    public final p11 scope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 
-    public ScopedAction(p11 scope, sw0 source, qc0 context, int i, zq mode) {
+public final class ScopedAction extends yv {
+    public final Function3 scope;
+
+    public ScopedAction(Function3 scope, Flow source, CoroutineContext context, int i, BufferOverflow mode) {
         super(source, context, i, mode);
         this.scope = scope;
     }
 
     @Override
-    public final wv e(qc0 context, int i, zq mode) {
+    public final ChannelFlow e(CoroutineContext context, int i, BufferOverflow mode) {
         // The copy keeps the same scope and source k, with only context, i and mode replaced.
         return new ScopedAction(this.scope, this.k, context, i, mode);
     }
 
     @Override
-    public final Object h(tw0 collector, pb0 continuation) {
+    public final Object h(FlowCollector collector, Continuation continuation) {
         Object result = b40.v(new aw(this, collector, null), continuation);
-        return result == ad0.COROUTINE_SUSPENDED ? result : ss3.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }
