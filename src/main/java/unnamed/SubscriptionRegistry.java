@@ -6,8 +6,11 @@
  */
 package unnamed;
 
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.util.AttributeKey;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class SubscriptionRegistry {
    public final LinkedHashMap creators;
@@ -27,16 +30,16 @@ public final class SubscriptionRegistry {
       int initToken = yj2.a;
    }
 
-   public final void addHandler(j91 plugin, k11 handler) {
+   public final void addHandler(HttpClientPlugin plugin, Function1 handler) {
       plugin.getClass();
-      ij key = plugin.getKey();
+      AttributeKey key = plugin.getKey();
       LinkedHashMap handlers = this.handlers;
       // previous is null for the first handler of a key, and that null is passed into the x81
       // chain as is.
-      k11 previous = (k11)handlers.get(key);
+      Function1 previous = (Function1)handlers.get(key);
       // Chain the new handler after any existing one for the same key
       handlers.put(plugin.getKey(), new x81(previous, handler, 0));
-      ij creatorKey = plugin.getKey();
+      AttributeKey creatorKey = plugin.getKey();
       Map creators = this.creators;
       // A later plugin with the same key adds its handler but never replaces the creator that the
       // first plugin stored.
