@@ -10,7 +10,12 @@ public class AnchoredState extends UiValue {
     public AnchoredState() {
         super("AnchoredState");
     }
-    public <T> T f() {
-        return (T) UiCore.icall(this, "f");
+    /** The anchors (f = getAnchors; e = the largest anchor). */
+    public Anchors anchors;
+    public Anchors f() {
+        return anchors;
+    }
+    public interface Anchors {
+        float e();
     }
 }

@@ -6,14 +6,25 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class AnimationRunner extends UiValue {
-    public Object targetState;
+    /** The value it animates to. */
+    public final standin.compose.StateCell targetState;
+    private Object value;
     public AnimationRunner(Object a0, Object a1, Object a2, Object a3) {
         super("AnimationRunner", a0, a1, a2, a3);
+        this.value = a0;
+        this.targetState = new standin.compose.StateCell(a0);
     }
-    public UiValue currentValue() {
-        return (UiValue) UiCore.icall(this, "currentValue");
+    /** The current value (the initial value until it moves). */
+    public Object currentValue() {
+        return value;
     }
-    public <T> T isRunning() {
-        return (T) UiCore.icall(this, "isRunning");
+    /** Whether an animation runs: never here, a move ends at once. */
+    public boolean isRunning() {
+        return false;
+    }
+    /** Moves to the target at once (no frames). */
+    public void snapTo(Object target) {
+        targetState.setValue(target);
+        value = target;
     }
 }

@@ -6,12 +6,16 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class AnimationSource extends UiValue {
-    public Object dragDelta;
-    public Object dragStart;
-    public Object handle;
-    public Object layout;
+    /** The drag's accumulated movement (a packed offset). */
+    public long dragDelta;
+    /** Where the drag started (a packed offset). */
+    public long dragStart;
+    /** The pending handle job. */
+    public CancelHandle handle;
+    /** The text's layout state. */
+    public StateTracker layout;
     public InputStreamListener listener;
-    public Object pendingIndex;
+    public int pendingIndex;
     /** The selected text and its packed range, once a selection is made. */
     public kotlin.Pair<String, ColorPair> selected;
     public boolean started;
@@ -30,11 +34,11 @@ public class AnimationSource extends UiValue {
     public UiValue getOffset(Object a0) {
         return (UiValue) UiCore.icall(this, "getOffset", a0);
     }
-    public <T> T getTileInfo() {
-        return (T) UiCore.icall(this, "getTileInfo");
+    public TileInfo getTileInfo() {
+        return (TileInfo) UiCore.icall(this, "getTileInfo");
     }
-    public <T> T isSelectable() {
-        return (T) UiCore.icall(this, "isSelectable");
+    public boolean isSelectable() {
+        return UiCore.booleanValue(UiCore.icall(this, "isSelectable"));
     }
     public UiValue notifyChanged(Object a0) {
         return (UiValue) UiCore.icall(this, "notifyChanged", a0);
@@ -53,5 +57,9 @@ public class AnimationSource extends UiValue {
     }
     public UiValue update(Object a0) {
         return (UiValue) UiCore.icall(this, "update", a0);
+    }
+    /** The packed range that a selection from the position gives (recorded on the UI stand-in: text is not laid out here). */
+    public static long computeSelection(AnimationSource source, TileInfo info, long position, boolean isStartOfSelection, boolean isStartHandle, SpecHolder adjustment, boolean isHandle, Object snap) {
+        return UiCore.longValue(UiCore.call("AnimationSource.computeSelection", source, info, position, isStartOfSelection, isStartHandle, adjustment, isHandle, snap));
     }
 }

@@ -9,6 +9,8 @@ import java.util.Objects;
 
 public final class ComposeSupport {
     public static final standin.ui.UiValue RECTANGLE = ClipShape.RECTANGLE;
+    /** IntSize's vector converter (a record: the animatable stand-ins move without frames). */
+    public static final standin.ui.UiValue SIZE_CONVERTER = standin.ui.UiCore.constant("ComposeSupport.SIZE_CONVERTER");
 
     private ComposeSupport() {
     }

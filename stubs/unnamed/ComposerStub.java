@@ -24,6 +24,8 @@ public class ComposerStub implements NodeConstructor, SlotKey, ComposeSlotKey, k
     public ComposerStub parent;
     /** The chain of the node's modifier nodes. */
     public NodeChain M;
+    /** The owner the node is attached to (null while detached). */
+    public NodeOwner u;
 
     public ComposerStub(int kind) {
         this.kind = kind;

@@ -6,6 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface ConstantHolder {
-    UiValue extendAdjustment = UiCore.constant("ConstantHolder.extendAdjustment");
-    UiValue handleDragAdjustment = UiCore.constant("ConstantHolder.handleDragAdjustment");
+    /** The selection adjustments (records: the stand-in lays no text out). */
+    SpecHolder extendAdjustment = new SpecHolder(-1);
+    SpecHolder handleDragAdjustment = new SpecHolder(-2);
 }

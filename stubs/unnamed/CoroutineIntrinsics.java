@@ -1,11 +1,16 @@
-/* Stands in for an R8-merged library bag under an invented name: run is the icon composable that draws a remembered painter (Effect2) in a tint, emitted through the UI stand-in (standin.ui). */
+/* Stands in for an R8-merged library bag under an invented name: the modifier-local map that SingleOwnerHolder extends (matchesOwner, getOwnedValue); run is the icon composable that draws a remembered painter (Effect2) in a tint, emitted through the UI stand-in (standin.ui). */
 package unnamed;
 
 import standin.ui.UiCore;
 
-public final class CoroutineIntrinsics {
-    private CoroutineIntrinsics() {
+public abstract class CoroutineIntrinsics {
+    protected CoroutineIntrinsics() {
     }
+
+    /** As the library's modifier-local map (SingleOwnerHolder): whether it holds the key, and the key's value. */
+    public abstract boolean matchesOwner(FlingMath key);
+
+    public abstract Object getOwnedValue(FlingMath key);
 
     public static void run(Effect2 painter, long tint, Composer composer, int changed) {
         UiCore.call("CoroutineIntrinsics.run", painter, tint, composer, changed);

@@ -7,6 +7,7 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public interface DragListener {
     void onCancel();
+    void onDown(long position, SpecHolder adjustment);
     void onDrag(long a0);
     void onReleaseSelection();
     void onStart();

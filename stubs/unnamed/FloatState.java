@@ -5,4 +5,9 @@ public interface FloatState {
     Object getValue();
 
     float h();
+
+    /** floatValue under its own name (h). */
+    default float getFloatValue() {
+        return h();
+    }
 }

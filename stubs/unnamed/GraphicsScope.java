@@ -6,7 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class GraphicsScope extends UiValue {
-    public Object u;
+    /** The layer's size, packed (width in the high 32 bits, height in the low). */
+    public long u;
     public GraphicsScope() {
         super("GraphicsScope");
     }

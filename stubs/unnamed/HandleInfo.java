@@ -6,8 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class HandleInfo extends UiValue {
-    public Object end;
-    public Object start;
+    public int end;
+    public int start;
     public HandleInfo() {
         super("HandleInfo");
     }

@@ -14,4 +14,14 @@ public final class HashHelpers {
     public static int mix(int h, int multiplier, Object value) {
         return (h + value.hashCode()) * multiplier;
     }
+
+    /** (h + the int value) * multiplier. */
+    public static int d(int h, int multiplier, int value) {
+        return (h + value) * multiplier;
+    }
+
+    /** The value-first form of mix: (h + the value's hash) * multiplier. */
+    public static int e(Object value, int h, int multiplier) {
+        return (h + value.hashCode()) * multiplier;
+    }
 }

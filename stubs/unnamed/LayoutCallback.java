@@ -6,10 +6,11 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class LayoutCallback extends UiValue {
-    public Object cursorPosition;
-    public Object displayText;
-    public Object layoutResultHolder;
-    public Object scrollState;
+    public int cursorPosition;
+    public DisplayText displayText;
+    /** The text field's layout result (a LayoutResultProxy or null). */
+    public SpecHolder2 layoutResultHolder;
+    public MeasureHolder scrollState;
     public LayoutCallback() {
         super("LayoutCallback");
     }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class LayoutResultProxy extends UiValue {
-    public Object value;
+    public TextLayout value;
     public LayoutResultProxy() {
         super("LayoutResultProxy");
     }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class ListFactoryOwner extends UiValue {
-    public Object alignment;
+    public VerticalAlign alignment;
     public ListFactoryOwner() {
         super("ListFactoryOwner");
     }

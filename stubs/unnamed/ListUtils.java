@@ -40,6 +40,11 @@ public final class ListUtils {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 
+    /** A node's invalidateDraw (recorded on the UI stand-in: drawing does nothing here). */
+    public static Object G(Object node) {
+        return standin.ui.UiCore.call("invalidateDraw", node);
+    }
+
     /** A snapshot list's readable record: items is a copy of its elements at the time it was taken. */
     public static final class Readable {
         public final ItemList items;

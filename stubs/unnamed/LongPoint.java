@@ -6,9 +6,11 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class LongPoint extends UiValue {
-    public static final UiValue packed = UiCore.constant("LongPoint.packed");
+    /** The packed value. */
+    public final long packed;
     public LongPoint(Object a0) {
         super("LongPoint", a0);
+        this.packed = UiCore.longValue(a0);
     }
     public static boolean equal(Object a0, Object a1) {
         return UiCore.booleanValue(UiCore.call("LongPoint.equal", a0, a1));

@@ -10,6 +10,10 @@ public class MeasureContext extends UiValue {
     public MeasureContext() {
         super("MeasureContext");
     }
+    /** The measure result: the size, alignment lines and placement block. */
+    public LookaheadResult layout(int width, int height, Object alignmentLines, Object placement) {
+        return new LookaheadResult(width, height, alignmentLines, placement);
+    }
     public boolean isLookahead() {
         return UiCore.booleanValue(UiCore.icall(this, "isLookahead"));
     }

@@ -6,7 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class MeasureHolder extends UiValue {
-    public Object offset;
+    /** The scroll offset. */
+    public FloatState offset;
     public MeasureHolder() {
         super("MeasureHolder");
     }

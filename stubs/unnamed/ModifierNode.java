@@ -61,6 +61,10 @@ public abstract class ModifierNode {
         }
         return scope;
     }
+    /** The node's coroutine scope under its minified getter. */
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        return getCoroutineScope();
+    }
     public void onAttach() {
     }
     public void onDetach() {

@@ -14,4 +14,8 @@ public class NodeChain extends UiValue {
     public NodeChain() {
         super("NodeChain");
     }
+    /** Whether a node of the kind (bit flags) is in the chain: the head's kinds of itself and its children. */
+    public boolean g(int kind) {
+        return head instanceof ModifierNode && (((ModifierNode) head).k & kind) != 0;
+    }
 }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class NodeDrawScope extends UiValue {
-    public Object drawScope;
+    public DrawingScope drawScope;
     public NodeDrawScope() {
         super("NodeDrawScope");
     }

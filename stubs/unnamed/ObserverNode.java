@@ -1,13 +1,9 @@
-/* Stand-in (generated alias) for Modifier.Node (observer node: onAttach/onDetach/draw): the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for the library's Modifier.Node that ObserverElement creates and updates: v is the observer (requester) it is registered with. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
-
-@SuppressWarnings("unchecked")
-public class ObserverNode extends UiValue {
-    public Object v;
-    public ObserverNode() {
-        super("ObserverNode");
+public class ObserverNode extends ModifierNode {
+    public Observer v;
+    public ObserverNode(Observer observer) {
+        this.v = observer;
     }
 }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class OffsetValue extends UiValue {
-    public Object packedValue;
+    public long packedValue;
     public OffsetValue(Object a0) {
         super("OffsetValue", a0);
     }

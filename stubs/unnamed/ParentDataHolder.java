@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class ParentDataHolder extends UiValue {
-    public Object alignment;
+    public RememberState alignment;
     public ParentDataHolder() {
         super("ParentDataHolder");
     }

@@ -6,8 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class PlaceableSource extends UiValue {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
     public PlaceableSource() {
         super("PlaceableSource");
     }

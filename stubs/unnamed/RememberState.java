@@ -8,4 +8,9 @@ public final class RememberState {
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** As an alignment (the parent data's): the offset of a child of the size within the space (recorded on the UI stand-in: layout does nothing here). */
+    public int align(int size, int space, Object layoutDirection) {
+        return standin.ui.UiCore.intValue(standin.ui.UiCore.call("RememberState.align", size, space, layoutDirection));
+    }
 }

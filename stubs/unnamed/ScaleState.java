@@ -6,8 +6,12 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class ScaleState extends UiValue {
-    public Object b;
-    public Object e;
+    /** The animated value's state (b reads it). */
+    public Holder b;
+    public AnchoredState e;
+    public interface Holder {
+        Object b();
+    }
     public ScaleState() {
         super("ScaleState");
     }

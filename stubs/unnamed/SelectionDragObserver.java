@@ -9,7 +9,9 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface SelectionDragObserver {
+    boolean beginSelection(long downPosition, SpecHolder adjustment, int clickCount);
     void commit();
     boolean extendSelection(long a0);
     boolean selectAt(long a0);
+    boolean updateSelection(long position, SpecHolder adjustment);
 }

@@ -7,7 +7,7 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public class SelectionItem extends UiValue {
     public static final UiValue id = UiCore.constant("SelectionItem.id");
-    public Object selectable;
+    public boolean selectable;
     public SelectionItem() {
         super("SelectionItem");
     }

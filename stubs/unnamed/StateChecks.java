@@ -5,6 +5,11 @@ public final class StateChecks {
     private StateChecks() {
     }
 
+    /** Throws IllegalStateException with the message (a failed check with its lazy message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail() {
         throw new IllegalStateException("Check failed.");
     }

@@ -6,7 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class StateTracker extends UiValue {
-    public Object visible;
+    /** Whether the handles show. */
+    public SpecHolder2 visible;
     public StateTracker() {
         super("StateTracker");
     }

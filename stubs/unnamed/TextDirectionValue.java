@@ -6,7 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class TextDirectionValue extends UiValue {
-    public Object h;
+    /** The direction's int value. */
+    public int h;
     public TextDirectionValue() {
         super("TextDirectionValue");
     }

@@ -14,8 +14,8 @@ public class TextLayout extends UiValue {
     public <T> T getCursorRect(Object a0) {
         return (T) UiCore.icall(this, "getCursorRect", a0);
     }
-    public UiValue getOffset(Object a0) {
-        return (UiValue) UiCore.icall(this, "getOffset", a0);
+    public long getOffset(Object a0) {
+        return UiCore.longValue(UiCore.icall(this, "getOffset", a0));
     }
     public UiValue getPathForRange(Object a0, Object a1) {
         return (UiValue) UiCore.icall(this, "getPathForRange", a0, a1);

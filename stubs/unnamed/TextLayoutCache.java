@@ -14,7 +14,8 @@ public class TextLayoutCache extends UiValue {
     public Object f;
     public Object g;
     public Object h;
-    public Object t;
+    /** The cache's generation bits. */
+    public long t;
     public TextLayoutCache() {
         super("TextLayoutCache");
     }

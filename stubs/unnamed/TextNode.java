@@ -1,26 +1,25 @@
-/* Stand-in (generated alias) for TextStringSimpleNode: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for the library's TextStringSimpleNode (the node TextElement creates and updates): its text (v), style (w), font resolver (x), text direction (y), max lines (z), soft wrap (A), min lines (B), overflow (C), its override and substitution states (F, G) and its layout cache (h1); u, whether it is attached, is Modifier.Node's. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
-
-@SuppressWarnings("unchecked")
-public class TextNode extends UiValue {
-    public Object A;
-    public Object B;
-    public Object C;
+public class TextNode extends ModifierNode {
+    public boolean A;
+    public int B;
+    public int C;
     public Object F;
     public Object G;
-    public Object u;
-    public Object v;
-    public Object w;
-    public Object x;
-    public Object y;
-    public Object z;
+    public String v;
+    public FontFamily w;
+    public FontResolver x;
+    public TextDirectionValue y;
+    public int z;
+    private TextLayoutCache layoutCache;
     public TextNode() {
-        super("TextNode");
     }
-    public <T> T h1() {
-        return (T) UiCore.icall(this, "h1");
+    /** The node's layout cache, made on first use. */
+    public TextLayoutCache h1() {
+        if (layoutCache == null) {
+            layoutCache = new TextLayoutCache();
+        }
+        return layoutCache;
     }
 }

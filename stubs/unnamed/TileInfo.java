@@ -8,6 +8,8 @@ import standin.ui.UiValue;
 public class TileInfo extends UiValue {
     public static final UiValue c = UiCore.constant("TileInfo.c");
     public Object b;
+    /** The text. */
+    public AnnotatedText annotated;
     public TileInfo() {
         super("TileInfo");
     }

@@ -27,4 +27,15 @@ public final class UiHelpers {
     public static <T> T materialize(Object composer, Object modifier) {
         return UiKit.materialize(composer, modifier);
     }
+
+    /** launch$default: a coroutine on the scope (mask bit 1: no context given); a block that is no suspend lambda is recorded. */
+    public static Object launch(Object scope, Object context, Object block, int mask) {
+        if (scope instanceof kotlinx.coroutines.CoroutineScope && block instanceof kotlin.jvm.functions.Function2) {
+            kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null
+                    ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+            return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        }
+        return UiCore.call("launch", scope, context, block);
+    }
 }

@@ -6,4 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface VerticalAlign {
+    /** align(size, space): the child's offset (recorded on the UI stand-in: layout does nothing here). */
+    default int align(int size, int space) {
+        return UiCore.intValue(UiCore.icall(this, "align", size, space));
+    }
 }

@@ -6,10 +6,11 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class bg3 extends UiValue {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    /** The classified text, its range (packed), the classification and its actions' icons. */
+    public CharSequence a;
+    public long b;
+    public android.view.textclassifier.TextClassification c;
+    public java.util.ArrayList d;
     public bg3() {
         super("bg3");
     }

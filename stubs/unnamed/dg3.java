@@ -6,8 +6,14 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class dg3 extends UiValue {
-    public Object a;
+    /** The menu's items (a adds one). */
+    public final Items a = new Items();
     public dg3() {
         super("dg3");
+    }
+    public static final class Items extends java.util.ArrayList<Object> {
+        public void a(Object item) {
+            add(item);
+        }
     }
 }

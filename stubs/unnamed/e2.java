@@ -6,8 +6,9 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class e2 extends UiValue {
-    public Object a;
-    public Object b;
+    /** The wrapped node info and its parent's virtual id. */
+    public android.view.accessibility.AccessibilityNodeInfo a;
+    public int b;
     public e2() {
         super("e2");
     }

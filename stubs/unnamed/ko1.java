@@ -1,11 +1,7 @@
-/* Stand-in (generated alias) for animation vector/packed value (N/0, v/2) — unclear: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for the library's LayoutCoordinates under the minified name ko1: N = the size (packed width and height), v = localPositionOf (a packed offset in the source coordinates, mapped into these). */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
-
-@SuppressWarnings("unchecked")
 public interface ko1 {
-    UiValue N();
-    UiValue v(Object a0, Object a1);
+    long N();
+    long v(ko1 source, long offset);
 }

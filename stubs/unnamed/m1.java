@@ -11,5 +11,7 @@ public abstract class m1 {
     public m1() {
         
     }
+    /** The platform's default delegate (AccessibilityDelegateCompat's). */
+    public static final View.AccessibilityDelegate h = new View.AccessibilityDelegate();
     public abstract void b(View a0, e2 a1);
 }

@@ -6,12 +6,20 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class n8 extends UiValue {
-    public Object H;
-    public Object I;
-    public Object J;
-    public Object K;
+    /** Traversal order: a node id to the id it is read before (H) and after (I); J and K their extra-data keys. */
+    public IdMap H;
+    public IdMap I;
+    public String J;
+    public String K;
     public n8() {
         super("n8");
+    }
+    /** An int-to-int map (d = the value or the default). */
+    public static final class IdMap extends java.util.HashMap<Integer, Integer> {
+        public int d(int key, int fallback) {
+            Integer v = get(key);
+            return v == null ? fallback : v;
+        }
     }
     public boolean r() {
         return UiCore.booleanValue(UiCore.icall(this, "r"));

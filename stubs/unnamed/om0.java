@@ -19,6 +19,10 @@ public final class om0 {
         }
     }
 
+    /** The text menu's own actions (cut, copy, paste, select all) for the text and selection (recorded on the UI stand-in). */
+    public static void k(dg3 builder, android.content.Context context, boolean editable, CharSequence text, long selection) {
+        builder.a.a(standin.ui.UiCore.call("om0.k", context, editable, text, selection));
+    }
     public static hr2 Z(RectF rect) {
         return new hr2(rect.left, rect.top, rect.right, rect.bottom);
     }

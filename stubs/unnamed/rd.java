@@ -1,9 +1,11 @@
-/* Stand-in (generated alias) for android view wrapper: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for the library's AndroidViewHolder under the name rd: an Android view that hosts a composed node (a plain View here). */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
+import android.content.Context;
+import android.view.View;
 
-@SuppressWarnings("unchecked")
-public interface rd {
+public class rd extends View {
+    public rd(Context context) {
+        super(context);
+    }
 }

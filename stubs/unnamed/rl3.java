@@ -6,7 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class rl3 extends UiValue {
-    public Object a;
+    /** The range, packed (start in the high 32 bits, end in the low). */
+    public long a;
     public rl3() {
         super("rl3");
     }

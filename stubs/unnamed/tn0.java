@@ -6,8 +6,9 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface tn0 {
-    static UiValue K(Object a0, Object a1) {
-        return (UiValue) UiCore.call("tn0.K", a0, a1);
+    /** The view holder the registry has for the node id, or null. */
+    static rd K(vd registry, int id) {
+        return registry.holders().get(id);
     }
     static UiValue a(Object a0, Object a1, Object a2, Object a3) {
         return new UiValue("measurePolicy", a0, a1, a2, a3);

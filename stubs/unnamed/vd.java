@@ -1,9 +1,11 @@
-/* Stand-in (generated alias) for node registry: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for the library's registry of hosted Android views under the name vd: a layout node's id to its view holder. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
+import java.util.Map;
 
-@SuppressWarnings("unchecked")
 public interface vd {
+    /** The registered holders by node id (a registry that hosts no views has none). */
+    default Map<Integer, rd> holders() {
+        return java.util.Collections.emptyMap();
+    }
 }

@@ -11,4 +11,7 @@ public interface LayoutMeasurer {
     int measureMin(MeasureTarget measurable, ValueReader reader);
 
     int minIntrinsic(MeasureTarget measurable);
+
+    /** Measures the item again at the index with the given value, in the content's scope. */
+    void remeasure(MeasuredItem item, Object scope, int index, int value);
 }

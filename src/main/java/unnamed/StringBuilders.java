@@ -212,6 +212,11 @@ public final class StringBuilders {
         return fold(h, multiplier, value);
     }
 
+    /** A boolean folded in: (h + value.hashCode()) * multiplier. */
+    public static int c(int h, int multiplier, boolean value) {
+        return fold(h, multiplier, value);
+    }
+
     public static int hashCombineBoolean(int h, int multiplier, Object value) {
         return fold(h, multiplier, value);
     }

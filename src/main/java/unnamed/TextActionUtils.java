@@ -17,6 +17,9 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
 public abstract class TextActionUtils {
     public static final gb3 textClassificationLocal;
     public static final mj2 textClassifierFactory;
@@ -27,7 +30,7 @@ public abstract class TextActionUtils {
         textClassifierFactory = new mj2();
     }
 
-    public static final void addTextActions(dg3 builder, Context context, boolean editable, CharSequence charSequence, rl3 selection, lj2 classifierState, k11 onBuild) {
+    public static final void addTextActions(dg3 builder, Context context, boolean editable, CharSequence charSequence, rl3 selection, lj2 classifierState, Function1 onBuild) {
         // The instanceof test only rules out null, since classifierState is already typed lj2.
         if (Build.VERSION.SDK_INT >= 28 && charSequence != null && selection != null && classifierState != null && classifierState instanceof lj2) {
             long range = selection.a;
@@ -44,7 +47,7 @@ public abstract class TextActionUtils {
                 pending.i(null);
             }
             if (textClassificationResult == null) {
-                onBuild.g(builder);
+                onBuild.invoke(builder);
             } else {
                 ArrayList icons = textClassificationResult.d;
                 TextClassification textClassification = textClassificationResult.c;
@@ -62,7 +65,7 @@ public abstract class TextActionUtils {
                     sg3 textActionItem2 = new sg3(source, textClassification, -1, icon);
                     builder.a.a(textActionItem2);
                 }
-                onBuild.g(builder);
+                onBuild.invoke(builder);
                 List<RemoteAction> actions = textClassification.getActions();
                 int size = actions.size();
                 for (; i < size; i++) {
@@ -77,7 +80,7 @@ public abstract class TextActionUtils {
             om0.k(builder, context, editable, charSequence, selection.a);
             return;
         }
-        onBuild.g(builder);
+        onBuild.invoke(builder);
         if (charSequence != null && selection != null) {
             om0.k(builder, context, editable, charSequence, selection.a);
         }
@@ -92,7 +95,7 @@ public abstract class TextActionUtils {
             return null;
         }
         Context context = (Context) composer.k(p8.b);
-        qc0 classificationContext = (qc0) composer.k(textClassificationLocal);
+        CoroutineContext classificationContext = (CoroutineContext) composer.k(textClassificationLocal);
         // The state is recreated whenever the local, the Context or config changes, and is reused
         // otherwise.
         boolean changed = composer.g(classificationContext) | composer.g(context) | composer.g(config);
