@@ -13,4 +13,9 @@ public final class RememberState {
     public int align(int size, int space, Object layoutDirection) {
         return standin.ui.UiCore.intValue(standin.ui.UiCore.call("RememberState.align", size, space, layoutDirection));
     }
+
+    /** scope.launch(context, block); mask bit 1 leaves the context at its default. */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int mask) {
+        return CoroutineBuildersKt.launch(scope, context, block, mask);
+    }
 }
