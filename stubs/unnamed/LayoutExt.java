@@ -1,4 +1,4 @@
-/* Stand-in (generated alias) for padding/locals/AnimatedVisibility helpers: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in (generated alias) for padding/locals/AnimatedContent helpers: the members the first-commit files use, on the UI stand-in (standin.ui). */
 package unnamed;
 
 import standin.ui.UiCore;
@@ -6,8 +6,14 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface LayoutExt {
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the content at the target state, no animation. */
     static UiValue animatedVisibility(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        UiCore.visible(a7, a0, a6);
+        standin.compose.ComposerCore c = UiCore.composer(a7);
+        c.openNode("animatedContent");
+        c.startGroup(java.util.Objects.hashCode(a0));
+        standin.compose.Fn.call(a6, UiCore.SCOPE, a0, a7, 0);
+        c.endGroup();
+        c.closeNode();
         return null;
     }
     static UiValue padding(Object a0, Object a1, Object a2) {

@@ -6,12 +6,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ActionLambda implements Function2 {
     public final int index;
-    public final ClickHandler clickHandler;
+    public final Function0 clickHandler;
     /**
      * Holds a ContentBlock when index is 0 and a PainterSource when index is 1. The cast in invoke
      * fails if the stored value does not match the index.
@@ -22,7 +23,7 @@ public final class ActionLambda implements Function2 {
     public final boolean enabled;
     public final int changed;
 
-    public ActionLambda(int flags, int changed, ClickHandler clickHandler, PainterSource painterSource, Modifier2 modifier, String label, boolean enabled) {
+    public ActionLambda(int flags, int changed, Function0 clickHandler, PainterSource painterSource, Modifier2 modifier, String label, boolean enabled) {
         this.index = 1;
         this.clickHandler = clickHandler;
         this.primaryValue = painterSource;
@@ -66,7 +67,7 @@ public final class ActionLambda implements Function2 {
     /**
      * Sets index 0, so invoke takes the content-block branch.
      */
-    public ActionLambda(Modifier2 modifier, boolean enabled, ContentBlock content, InstanceStore store, ClickHandler clickHandler, int changed) {
+    public ActionLambda(Modifier2 modifier, boolean enabled, ContentBlock content, InstanceStore store, Function0 clickHandler, int changed) {
         this.index = 0;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -3185,7 +3185,7 @@ public abstract class ChatComposables {
             }
             ThemeColors headerColors;
             LayoutExt.animatedVisibility(typingVisible, null, (Function1) transition, null, "typing", null,
-                    ComposeUtils.composableLambda(412806951, new TypingContent(room, english, typingUsers, headerColors = colors, strings), composer), composer, 1597824, 42);
+                    ComposeUtils.composableLambda(412806951, new TypingIndicator(room, english, typingUsers, headerColors = colors, strings), composer), composer, 1597824, 42);
             // Closes the title column node, returning to the action bar row for the trailing
             // buttons.
             composer.endReplaceableGroup(true);

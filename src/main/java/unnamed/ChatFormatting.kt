@@ -37,6 +37,23 @@ object ChatFormatting {
     fun roomTitle(room: ChatRoom, strings: Any?): String =
         if (room.kind == "direct") room.member?.name ?: room.name.orEmpty() else room.name.orEmpty()
 
+    /**
+     * The line under a room's title while nobody types: a private room says it is private with the
+     * studio, a project's room names the project ("Project room P-101 · The River Novel"), the general
+     * room counts its members, and any other room shows its topic.
+     */
+    @JvmStatic
+    fun roomSubtitle(room: ChatRoom, strings: ChatShape): String {
+        val project = room.project
+        return when {
+            room.kind == "private" -> strings.privateRoomSubtitle
+            project != null && room.kind == "project" ->
+                fillTemplate(strings.projectRoomSubtitle, "number" to project.number.orEmpty(), "title" to project.title.orEmpty())
+            room.kind == "general" -> fillTemplate(strings.mainRoomSubtitle, "n" to room.memberCount)
+            else -> room.topic.orEmpty()
+        }
+    }
+
     /** The intents a message can be sent with, in the order the composer shows their chips. */
     @JvmStatic
     fun messageTypes(): List<String> = listOf("question", "approval", "update", "changes")

@@ -128,6 +128,8 @@ public final class ChatShape extends LocaleInfo {
     public final String receiptLabel, payLabel;
     /** The draft invoice row's texts (billing set): its title ({month}), subtitle, action and the reversed receipt's label. */
     public final String actionLabel, flaggedLabel, invoiceSubtitle, monthlyTitle;
+    /** A chat room's subtitle under the room header (ChatFormatting.roomSubtitle): private, main ({n}) and project ({number}, {title}) rooms; null in the billing set. */
+    public final String privateRoomSubtitle, mainRoomSubtitle, projectRoomSubtitle;
 
     public ChatShape(String language, boolean rtl, String sampleWorkshopText, String tryAgainText,
             String loadingText, String couldnTConnectCheckText, String somethingWentWrongText, String saveText,
@@ -290,6 +292,9 @@ public final class ChatShape extends LocaleInfo {
         this.title = null;
         this.primaryActionLabel = this.secondaryActionLabel = this.paymentLabel = null;
         this.actionLabel = this.flaggedLabel = this.invoiceSubtitle = this.monthlyTitle = null;
+        this.privateRoomSubtitle = privateWithTheStudioText;
+        this.mainRoomSubtitle = mainRoomNMembersText;
+        this.projectRoomSubtitle = projectRoomNumberTitleText;
     }
 
     public ChatShape(String invoicesTab, String receiptsTab, String statementTab, String oneMonthlyInvoicePerText,
@@ -437,6 +442,7 @@ public final class ChatShape extends LocaleInfo {
         this.flaggedLabel = reversedText;
         this.invoiceSubtitle = collectsTheFeesOfText;
         this.monthlyTitle = monthInvoiceText;
+        this.privateRoomSubtitle = this.mainRoomSubtitle = this.projectRoomSubtitle = null;
     }
 
     /** The chat composer reads these through getters; attachmentLabel stands for an attachment-only message. */

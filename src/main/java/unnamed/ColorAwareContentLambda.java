@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class ColorAwareContentLambda implements o11 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ColorAwareContentLambda implements Function2 {
    public final int mode;
    public final long size;
    public final Object content;
@@ -18,9 +21,9 @@ public final class ColorAwareContentLambda implements o11 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      ss3 unit = ss3.a;
+      Unit unit = Unit.INSTANCE;
       long size = this.size;
       Object content = this.content;
       switch (mode) {

@@ -626,6 +626,7 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         /** The column and row alignments the profile card and the invoice row read (InvoiceComposable). */
         @JvmField val v = start
         @JvmField val s = top
+        @JvmField val TopCenter = topCenter
         @JvmField val kind3 = PortalClient(3)
         @JvmField val kind4 = PortalClient(4)
         /**

@@ -10,6 +10,9 @@ import art.maheradnan.studio.features.chat.ChatRoom;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 public final class TypingIndicator implements ComposableRow
 {
     public final ChatRoom room;
@@ -84,12 +87,12 @@ public final class TypingIndicator implements ComposableRow
                 final String s = english ? "{names} typing…" : "{names} \u064a\u0643\u062a\u0628 \u0627\u0644\u0622\u0646\u2026";
                 // The separator follows the same language choice as the template.
                 final String s2 = english ? ", " : "\u060c ";
-                final StringPair[] array = new StringPair[1];
+                final Pair[] array = new Pair[1];
                 // With the names A and B in English, the joined value is "A, B", so the line reads
                 // "A, B typing…". An empty list leaves the placeholder filled with nothing.
                 final String joinedNames = CollectionUtil.joinToString(this.typingNames, s2, null, null, null, 62);
-                array[0] = new StringPair("names", joinedNames);
-                final String typingText = ChatText.format(s, array);
+                array[0] = new Pair("names", joinedNames);
+                final String typingText = ChatFormatting.fill(s, array);
                 final long fontSize = TextSize.sp(12);
                 // The typing line uses the accent colour, while the subtitle in the other branch
                 // uses the muted colour.
@@ -107,7 +110,7 @@ public final class TypingIndicator implements ComposableRow
                 else {
                     composer.c0(1441142807);
                     // The subtitle text is derived from the room together with the captured shape.
-                    final String subtitle = ChatText.roomSubtitle(room, this.shape);
+                    final String subtitle = ChatFormatting.roomSubtitle(room, this.shape);
                     final long subtitleSize = TextSize.sp(12);
                     TextComponentsKt.StyledText(subtitle, null, colors.mutedText, subtitleSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                 }

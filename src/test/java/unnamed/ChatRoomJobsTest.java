@@ -73,8 +73,10 @@ public class ChatRoomJobsTest extends JobTest {
         shows("Today");
         // The first page holds notes 11-60; the list's top entry loads the page before it.
         shows("Proof note 1");
+        // Under the title: the room's topic, until someone types.
+        shows("Proofs and printing");
         asLina("POST", "/v1/portal/chat/rooms/room_print/typing", "{}");
-        shows("Lina (Studio) is typing…");
+        shows("Lina (Studio) typing…");
         asLina("POST", "/v1/portal/chat/rooms/room_print/messages", "{\"body\":\"The cover proof is ready\"}");
         shows("The cover proof is ready");
     }

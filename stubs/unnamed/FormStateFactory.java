@@ -1,0 +1,14 @@
+/* Stand-in for the icon button with a painter (material IconButton + Icon, R8-merged under this name): the member the first-commit files call, on the UI stand-in (standin.ui). */
+package unnamed;
+
+import standin.ui.UiCore;
+
+public final class FormStateFactory {
+    private FormStateFactory() {
+    }
+
+    /** An icon button: its node shows the label (the icon's description) and takes the click. */
+    public static void renderItem(int flags, int changed, Object onClick, Object composer, Object painter, Object modifier, String label, boolean enabled) {
+        UiCore.call("FormStateFactory.renderItem", composer, painter, modifier, label, enabled ? onClick : null);
+    }
+}
