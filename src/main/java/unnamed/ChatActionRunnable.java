@@ -1,19 +1,23 @@
 /*
- * Two deferred chat actions share this z01: the ChatMessage constructor sets kind 0 and the
+ * Two deferred chat actions share this Function0: the NotificationItem constructor sets kind 0 and the
  * ChatStateHolder constructor sets kind 1, and b casts target and argument back to the types that
- * constructor took. Both branches return ss3.a.
+ * constructor took. Both branches return Unit.
  */
 package unnamed;
 
-import art.maheradnan.studio.features.chat.ChatMessage;
+import art.maheradnan.studio.features.notifications.NotificationItem;
 
-public final class ChatActionRunnable implements z01 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ChatActionRunnable implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;
     public final Object argument;
 
-    public ChatActionRunnable(ChatMessage target, boolean flag, ChatCallbacks argument) {
+    public ChatActionRunnable(NotificationItem target, boolean flag, ChatCallbacks argument) {
         this.kind = 0;
         this.target = target;
         this.flag = flag;
@@ -28,18 +32,18 @@ public final class ChatActionRunnable implements z01 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                ChatMessage message = (ChatMessage) this.target;
+                NotificationItem message = (NotificationItem) this.target;
                 boolean flag = this.flag;
                 ChatCallbacks callbacks = (ChatCallbacks) this.argument;
                 // The message goes through g to the callbacks' handler only while it is unread and
                 // flag is false; a read message or a true flag makes this branch do nothing.
                 if (!message.read && !flag) {
-                    ((k11) callbacks.handler).g(message);
+                    ((Function1) callbacks.handler).invoke(message);
                 }
-                return ss3.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 takes this branch, though only the second constructor sets
             // one.
@@ -53,7 +57,7 @@ public final class ChatActionRunnable implements z01 {
                         ViewableEntry entry = (ViewableEntry) registry.entries.l(key);
                     }
                 }
-                return ss3.a;
+                return Unit.INSTANCE;
             }
         }
     }

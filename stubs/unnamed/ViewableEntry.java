@@ -1,0 +1,5 @@
+/* Stand-in for an entry of ViewableRegistry: no member is called on it. */
+package unnamed;
+
+public interface ViewableEntry {
+}
