@@ -629,6 +629,7 @@ class PortalClient(val kind: Int) : ContentDecorator, DrawCacheParams, BoundsCal
         /** The row and column alignments the invoice card's item rows read (InvoiceContent2). */
         @JvmField val rowAlignment = top
         @JvmField val columnAlignment = start
+        @JvmField val TopCenter = topCenter
         @JvmField val kind3 = PortalClient(3)
         @JvmField val kind4 = PortalClient(4)
         /**
