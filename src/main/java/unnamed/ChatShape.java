@@ -130,6 +130,8 @@ public final class ChatShape extends LocaleInfo {
     public final String actionLabel, flaggedLabel, invoiceSubtitle, monthlyTitle;
     /** A chat room's subtitle under the room header (ChatFormatting.roomSubtitle): private, main ({n}) and project ({number}, {title}) rooms; null in the billing set. */
     public final String privateRoomSubtitle, mainRoomSubtitle, projectRoomSubtitle;
+    /** A failed call's texts (ErrorMapper.toMessage): no connection, and any other failure without the server's message; null in the billing set. */
+    public final String couldntConnectText, somethingWentWrongText;
 
     public ChatShape(String language, boolean rtl, String sampleWorkshopText, String tryAgainText,
             String loadingText, String couldnTConnectCheckText, String somethingWentWrongText, String saveText,
@@ -293,6 +295,8 @@ public final class ChatShape extends LocaleInfo {
         this.primaryActionLabel = this.secondaryActionLabel = this.paymentLabel = null;
         this.actionLabel = this.flaggedLabel = this.invoiceSubtitle = this.monthlyTitle = null;
         this.privateRoomSubtitle = privateWithTheStudioText;
+        this.couldntConnectText = couldnTConnectCheckText;
+        this.somethingWentWrongText = somethingWentWrongText;
         this.mainRoomSubtitle = mainRoomNMembersText;
         this.projectRoomSubtitle = projectRoomNumberTitleText;
     }
@@ -443,6 +447,7 @@ public final class ChatShape extends LocaleInfo {
         this.invoiceSubtitle = collectsTheFeesOfText;
         this.monthlyTitle = monthInvoiceText;
         this.privateRoomSubtitle = this.mainRoomSubtitle = this.projectRoomSubtitle = null;
+        this.couldntConnectText = this.somethingWentWrongText = null;
     }
 
     /** The chat composer reads these through getters; attachmentLabel stands for an attachment-only message. */

@@ -34,9 +34,17 @@ object ErrorMapper {
         return ProjectCardActions(key, loader).also { composer.updateRememberedValue(it) }
     }
 
-    /** The text shown for a failed call: the server's message, else the error's own. */
+    /**
+     * The text shown for a failed call: with the app's strings, their no-connection text for a network
+     * failure (ApiClient's NETWORK error); else the server's message, the strings' generic text, or the error's own.
+     */
     @JvmStatic
-    fun toMessage(error: Throwable, strings: Any?): String = error.message ?: error.toString()
+    fun toMessage(error: Throwable, strings: Any?): String {
+        val shape = strings as? ChatShape
+        val offline = error is java.io.IOException || (error as? ServerError)?.code == "NETWORK"
+        if (offline && shape?.couldntConnectText != null) return shape.couldntConnectText
+        return error.message ?: shape?.somethingWentWrongText ?: error.toString()
+    }
 
     /**
      * MainScaffold's error effect, run once per pass between its keyed effects. Failed calls show

@@ -99,7 +99,7 @@ public class ChatSendJobsTest extends JobTest {
         }
         assertTrue(screen.dump(), screen.dump().contains("field=[Sent while offline]"));
         assertFalse(screen.texts().contains("Sent while offline"));
-        assertTrue(screen.texts().stream().anyMatch(t -> t.startsWith("Failed to connect")));
+        assertTrue(screen.texts().contains("Couldn't connect. Check your internet and try again."));
         screen.click("Send");
         shows("Sent while offline");
         screen.settle();
