@@ -45,21 +45,6 @@ object EffectRuntime {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any): Job =
         scope.launch(context ?: EmptyCoroutineContext) { runBlock(block, this) }
 
-    private class LaunchedEffectImpl(private val block: Any) : RememberObserver {
-        private var scope: CoroutineScope? = null
-
-        override fun onRemembered() {
-            val s = CoroutineScope(SupervisorJob() + Main)
-            scope = s
-            s.launch { runBlock(block, this) }
-        }
-
-        override fun onForgotten() {
-            scope?.cancel()
-            scope = null
-        }
-    }
-
     private class DisposableEffectImpl(private val effect: Any) : RememberObserver {
         private var result: Any? = null
 
@@ -86,7 +71,11 @@ object EffectRuntime {
     /** LaunchedEffect(keys) { block }: block (a suspend function of the scope) runs while the keys stay the same. */
     @JvmStatic
     fun launchedEffect(c: ComposerCore, keys: Array<out Any?>, block: Any) =
-        keyed(c, LAUNCHED_KEY, keys) { LaunchedEffectImpl(block) }
+        keyed(c, LAUNCHED_KEY, keys) {
+            // The first commit's LaunchedEffectImpl (LaunchedJobScope): the block runs on the main dispatcher while remembered.
+            val task: suspend CoroutineScope.() -> Unit = { runBlock(block, this) }
+            unnamed.LaunchedJobScope(Main, task as Function2<*, *, *>)
+        }
 
     /** DisposableEffect(keys) { effect }: effect (a function of a DisposableEffectScope) returns what is disposed. */
     @JvmStatic
