@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class ClipboardSnapshot extends UiValue {
-    public Object clipData;
+    public android.content.ClipData clipData;
     public ClipboardSnapshot() {
         super("ClipboardSnapshot");
     }

@@ -13,7 +13,7 @@ public class EditorState extends UiValue {
     public Object host;
     public LayoutState layoutState;
     public LayoutSpec layoutSpec;
-    public Object session;
+    public InputSession session;
     public EditorTextState textState = new EditorTextState();
     public java.util.List<Object> trackers = new java.util.ArrayList<>();
     public EditorState() {

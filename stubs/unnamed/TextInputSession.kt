@@ -59,7 +59,7 @@ class InputSessionCoroutine(
 
 /** Starts and stops text input for an editor. */
 interface InputServiceHandle {
-    fun startInput(editor: EditorState, processor: EditProcessor, options: InputOptions): Any?
+    fun startInput(editor: EditorState, processor: EditProcessor, options: InputOptions): InputSession?
     fun stopInput(session: Any?)
 }
 

@@ -5249,4 +5249,12 @@ public abstract class ChatComposables {
             next.block = new ContextDetailsUpdater(dirty, 2, context, sink);
         }
     }
+
+    /** Ends the field's drag: the active drag tracker, if one is set, is taken off the field. */
+    public static void checkAndDispose(EditorState editorState) {
+        if (editorState.activeTracker != null) {
+            editorState.trackers.remove(editorState.activeTracker);
+            editorState.activeTracker = null;
+        }
+    }
 }

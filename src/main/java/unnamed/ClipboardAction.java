@@ -6,6 +6,8 @@
 package unnamed;
 
 import android.content.ClipData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ClipboardAction implements Function2 {
    public final int kind;
