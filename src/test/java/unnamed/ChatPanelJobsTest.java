@@ -79,13 +79,13 @@ public class ChatPanelJobsTest extends JobTest {
         screen.type("Search messages…", "l");
         shows("Type at least two characters to search.");
         screen.type("Search messages…", "looking forward");
-        sheetShows("Sara Ahmed · Today");
+        sheetShows("Sara Ahmed · " + seededDay());
         assertEquals("Thank you! Looking forward to it.", sheet().get(sheet().size() - 1));
         screen.type("Search messages…", "cover draft");
         sheetShows("No matching messages.");
         screen.click("All client rooms");
         sheetShows("P-101 The River Novel");
-        screen.click("Lina (Studio) · Today");
+        screen.click("Lina (Studio) · " + seededDay());
         shows("Message #P-101 The River Novel…");
         assertEquals(List.of(), sheet());
     }

@@ -71,7 +71,7 @@ public class ChatRoomJobsTest extends JobTest {
     public void job28OpenARoomPagesBackAndFollowsTypingAndNewMessages() throws Exception {
         openPrintRun();
         shows("Proof note 60");
-        shows("Today");
+        shows(seededDay());
         // The first page holds notes 11-60; the list's top entry loads the page before it.
         shows("Proof note 1");
         // Under the title: the room's topic, until someone types.

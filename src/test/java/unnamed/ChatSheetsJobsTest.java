@@ -132,7 +132,7 @@ public class ChatSheetsJobsTest extends JobTest {
         shows("Nour Haddad");
         screen.click("Extend 14 days");
         shows("Extended access for Nour Haddad");
-        shows("Available until " + LocalizedDateFormatter.formatDateLabel(Instant.now().plus(17, ChronoUnit.DAYS).toString(), "en"));
+        shows("Available until " + LocalizedDateFormatter.formatDateLabel(seeded.plus(17, ChronoUnit.DAYS).toString(), "en"));
         screen.click("Revoke access");
         shows("Revoke access for Nour Haddad?");
         screen.click("Revoke access");

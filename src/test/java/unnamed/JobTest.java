@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -32,6 +35,8 @@ public abstract class JobTest {
     /** The server's console, where the codes it would e-mail show. */
     static final ByteArrayOutputStream console = new ByteArrayOutputStream();
     private static boolean captured;
+    /** When the server seeded its data: its messages' day and the guests' dates count from then. */
+    static Instant seeded;
 
     /** Starts the server (once a JVM) with its console captured. */
     @BeforeClass
@@ -48,6 +53,14 @@ public abstract class JobTest {
             }, true));
         }
         System.setProperty("portal.baseUrl", PortalServer.start(0));
+        if (seeded == null) {
+            seeded = Instant.now();
+        }
+    }
+
+    /** The day label of the seeded messages: "Yesterday" once the run has passed midnight. */
+    static String seededDay() {
+        return LocalDate.ofInstant(seeded, ZoneId.systemDefault()).equals(LocalDate.now()) ? "Today" : "Yesterday";
     }
 
     /** The last code the server e-mailed to email. */
