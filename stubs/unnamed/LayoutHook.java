@@ -9,4 +9,9 @@ public class LayoutHook extends UiValue {
     public LayoutHook() {
         super("LayoutHook");
     }
+
+    /** Compose's Popup measure policy (kind 0): the popup's anchor takes no room; it records the window and the parent's layout direction. */
+    public LayoutHook(int kind, Window2 window, Object layoutDirection) {
+        super("LayoutHook", kind, window, layoutDirection);
+    }
 }

@@ -14,6 +14,10 @@ import android.view.WindowManager;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class PopupSupport {
     public static final LocalKey localTag;
     public static final LocalKey localFlag;
@@ -22,7 +26,7 @@ public abstract class PopupSupport {
      * i holds per-argument change bits: 0xE for properties, 0x70 for modifier, 0x380 for
      * contentColor and 0x1C00 for content. Bit 0x2 of i2 means the modifier was defaulted.
      */
-    public static final void showPopup(final PopupConfig properties, final Action modifier, final ContentColor contentColor, final ComposableSlot content, UiComposer composer, int i, final int i2) {
+    public static final void showPopup(final PopupConfig properties, final Function0 modifier, final ContentColor contentColor, final ComposableSlot content, UiComposer composer, int i, final int i2) {
         composer.startRestartGroup(-1772091631);
         int n;
         // Zero bits mean the caller gave no change state, so the argument is compared with the
@@ -33,7 +37,7 @@ public abstract class PopupSupport {
         else {
             n = i;
         }
-        Action action = modifier;
+        Function0 action = modifier;
         if ((i2 & 0x2) != 0x0) {
             // A defaulted modifier is marked with 0x30, so it is never compared.
             n |= 0x30;
@@ -63,14 +67,14 @@ public abstract class PopupSupport {
             final StateRef currentContent = StateFactory.rememberUpdatedState(content, composer);
             final Object[] inputs = new Object[0];
             Object instance = composer.rememberedValue();
-            final Converter empty = EmptySlot.EMPTY;
+            final Object empty = EmptySlot.EMPTY;
             // EMPTY means nothing is remembered yet, so the ValueFactory is created once and
             // stored for later compositions.
             if (instance == empty) {
                 instance = new ValueFactory(5);
                 composer.updateRememberedValue(instance);
             }
-            final UUID uuid = (UUID)StateFactory.rememberSaved(inputs, (Action)instance, composer);
+            final UUID uuid = (UUID)StateFactory.rememberSaved(inputs, (Function0)instance, composer);
             final boolean booleanValue = (Boolean)composer.consume(PopupSupport.localFlag);
             Object element = composer.rememberedValue();
             // The window is built only once. Its content reads currentContent, so new content
@@ -96,17 +100,17 @@ public abstract class PopupSupport {
                 composer.updateRememberedValue(fb);
                 element3 = fb;
             }
-            Effects.disposableEffect(window2, (UnaryFunction)element3, composer);
+            Effects.disposableEffect(window2, (Function1)element3, composer);
             final boolean b5 = ((n & 0x70) == 0x20 | composer.changedInstance(window2)) | b3 | composer.changed(tag) | composer.changedInt(layoutMode.ordinal()) | composer.changed(density);
             Object element4 = composer.rememberedValue();
             if (b5 || element4 == empty) {
-                final ActionRunner runner = new ActionRunner(window2, action, contentColor, tag, layoutMode, density, 3);
+                final InvoiceActions runner = new InvoiceActions(window2, action, contentColor, tag, layoutMode, density, 3);
                 composer.updateRememberedValue(runner);
                 element4 = runner;
             }
             // This side effect receives the same values as the update block, rebuilt under the
             // same conditions.
-            Effects.sideEffect((Action)element4, composer);
+            Effects.sideEffect((Function0)element4, composer);
             final boolean b6 = composer.changedInstance(window2) | (n & 0xE) == 0x4;
             Object element5 = composer.rememberedValue();
             if (b6 || element5 == empty) {
@@ -116,7 +120,7 @@ public abstract class PopupSupport {
                 composer.updateRememberedValue(disposeRunner);
                 element5 = disposeRunner;
             }
-            Effects.disposableEffect(properties, (UnaryFunction)element5, composer);
+            Effects.disposableEffect(properties, (Function1)element5, composer);
             final boolean changed2 = composer.changedInstance(window2);
             Object element6 = composer.rememberedValue();
             if (changed2 || element6 == empty) {
@@ -124,16 +128,16 @@ public abstract class PopupSupport {
                 composer.updateRememberedValue(groupRunner);
                 element6 = groupRunner;
             }
-            Effects.launchedEffect((BinaryFunction)element6, composer, window2);
+            Effects.launchedEffect((Function2)element6, composer, window2);
             final boolean changed3 = composer.changedInstance(window2);
             Object element7 = composer.rememberedValue();
             if (changed3 || element7 == empty) {
-                final ClickHandler clickHandler = new ClickHandler(window2, 0);
+                final PopupPositionCallback clickHandler = new PopupPositionCallback(window2, 0);
                 composer.updateRememberedValue(clickHandler);
                 element7 = clickHandler;
             }
-            final UnaryFunction positionCallback = (UnaryFunction)element7;
-            // The remembered ClickHandler receives positioning callbacks through onPositioned on
+            final Function1 positionCallback = (Function1)element7;
+            // The remembered PopupPositionCallback receives positioning callbacks through onPositioned on
             // an empty modifier.
             final ComposeModifier parentModifier = ModifierLayout.onPositioned(ModifierRoot.EMPTY, positionCallback);
             final boolean b7 = composer.changedInstance(window2) | composer.changedInt(layoutMode.ordinal());
@@ -147,7 +151,7 @@ public abstract class PopupSupport {
             final int hashCode = Long.hashCode(composer.compositionId);
             final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ComposeModifier j = ModifierLayout.materializeModifier(composer, parentModifier);
-            UiNodeSupport.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.endDefaults();
             // A node is created while inserting and reused otherwise; the measure policy, locals,
             // hash and modifier are then set on it.
