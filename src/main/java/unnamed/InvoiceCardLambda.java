@@ -8,25 +8,32 @@ package unnamed;
 
 import art.maheradnan.studio.features.invoices.Invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class InvoiceCardLambda implements Function1 {
     public final Invoice invoice;
     public final MutableState2 titleState;
     public final MutableState2 subtitleState;
     public final MutableState2 flagState;
     public final ProjectCardActions actions;
-    public final ScopeParent parentScope;
-    public final AppContext appContext;
+    public final CoroutineScope parentScope;
+    public final ChatShape appContext;
     public final MutableState2 firstInputState;
     public final MutableState2 secondInputState;
     public final MutableState2 thirdInputState;
-    public final FileSelection fileSelection;
+    public final ChatShape fileSelection;
     public final String label;
     public final MutableState2 extraFirstState;
     public final MutableState2 extraSecondState;
     public final ThemeColors themeColors;
     public final DetailState detailState;
 
-    public InvoiceCardLambda(Invoice invoice, MutableState2 titleState, MutableState2 subtitleState, MutableState2 flagState, ProjectCardActions actions, ScopeParent parentScope, AppContext appContext, MutableState2 firstInputState, MutableState2 secondInputState, MutableState2 thirdInputState, FileSelection fileSelection, String label, MutableState2 extraFirstState, MutableState2 extraSecondState, ThemeColors themeColors, DetailState detailState) {
+    public InvoiceCardLambda(Invoice invoice, MutableState2 titleState, MutableState2 subtitleState, MutableState2 flagState, ProjectCardActions actions, CoroutineScope parentScope, ChatShape appContext, MutableState2 firstInputState, MutableState2 secondInputState, MutableState2 thirdInputState, ChatShape fileSelection, String label, MutableState2 extraFirstState, MutableState2 extraSecondState, ThemeColors themeColors, DetailState detailState) {
         this.invoice = invoice;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -66,10 +73,10 @@ public final class InvoiceCardLambda implements Function1 {
         ValueState flag = this.flagState;
         boolean showActions = (Boolean) flag.getValue();
         // When the flag is set and a payable invoice still has an amount due, only the action row
-        // follows the headers and the rest of the card is skipped. An amountDue of exactly 0.0
+        // follows the headers and the rest of the card is skipped. A remaining of exactly 0.0
         // falls through to the full card.
-        if (showActions && this.invoice.isPayable() && this.invoice.amountDue > 0.0) {
-            ActionLambda actionContent = new ActionLambda(this.actions, this.invoice, this.parentScope, this.appContext, this.firstInputState, this.secondInputState, this.subtitleState, this.thirdInputState);
+        if (showActions && this.invoice.isApprovedOrPartial() && this.invoice.remaining > 0.0) {
+            NotificationScreens actionContent = new NotificationScreens(this.actions, this.invoice, this.parentScope, this.appContext, this.firstInputState, this.secondInputState, this.subtitleState, this.thirdInputState);
             ListScope.item(listScope, null, new ComposableSlot(-60275896, true, actionContent), 3);
             return Unit.INSTANCE;
         }
@@ -78,15 +85,17 @@ public final class InvoiceCardLambda implements Function1 {
         String status = this.invoice.status;
         // The status row appears for sent invoices, and also for any payable invoice with a
         // balance, even one that has not been sent.
-        if (RememberState.areEqual(status, "sent") || this.invoice.isPayable() && this.invoice.amountDue > 0.0) {
-            StatusLambda statusContent = new StatusLambda(this.invoice, this.fileSelection, this.appContext, this.secondInputState, this.extraFirstState, this.extraSecondState, flag, 2);
+        if (Intrinsics.areEqual(status, "sent") || this.invoice.isApprovedOrPartial() && this.invoice.remaining > 0.0) {
+            Settings settings = new Settings();
+            settings.locale = this.appContext.locale;
+            SummaryPanelLambda statusContent = new SummaryPanelLambda(this.invoice, this.fileSelection, settings, (MutableState) this.secondInputState, (MutableState) this.extraFirstState, (MutableState) this.extraSecondState, flag, 2);
             ListScope.item(listScope, null, new ComposableSlot(359194737, true, statusContent), 3);
         }
         // The external-link row needs a sent invoice with a non-null, non-blank link.
-        if (RememberState.areEqual(status, "sent")) {
+        if (Intrinsics.areEqual(status, "sent")) {
             String link = this.invoice.externalLink;
-            if (link != null && !ComposerDeps.isBlank(link)) {
-                ClipLambda clip = new ClipLambda(this.themeColors, this.fileSelection, this.invoice, 9);
+            if (link != null && !StringsKt.isBlank(link)) {
+                ScreenContentLambda3 clip = new ScreenContentLambda3(this.themeColors, this.fileSelection, this.invoice, 9);
                 ListScope.item(listScope, null, new ComposableSlot(-1643116592, true, clip), 3);
             }
         }
@@ -97,14 +106,14 @@ public final class InvoiceCardLambda implements Function1 {
             ProjectScreenContent payments = new ProjectScreenContent(this.fileSelection, this.invoice, this.themeColors, this.detailState, this.appContext);
             ListScope.item(listScope, null, new ComposableSlot(649539375, true, payments), 3);
         }
-        // Draft invoices end with the draft row. All others end with the ClipLambda variant 10
-        // row.
-        if (RememberState.areEqual(status, "draft")) {
-            ProjectInvoiceLambda draftContent = new ProjectInvoiceLambda(this.themeColors, this.fileSelection);
+        // Draft invoices end with the draft row. All others end with the ScreenContentLambda3
+        // variant 10 row.
+        if (Intrinsics.areEqual(status, "draft")) {
+            ContentLambda draftContent = new ContentLambda(this.themeColors, this.fileSelection);
             ListScope.item(listScope, null, new ComposableSlot(-1352771954, true, draftContent), 3);
             return Unit.INSTANCE;
         }
-        ClipLambda clip = new ClipLambda(this.fileSelection, this.detailState, this.invoice, 10);
+        ScreenContentLambda3 clip = new ScreenContentLambda3(this.fileSelection, new ScreenController(this.detailState), this.invoice, 10);
         ListScope.item(listScope, null, new ComposableSlot(1583367653, true, clip), 3);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class ReceiptViews {
 
     public static void card(Object modifier, Object colors, float elevation, ComposableSlot content, standin.compose.ComposerCore composer, int changed, int defaults) {
         composer.startReplaceGroup(-1483015812);
-        content.invoke(null, composer, Integer.valueOf(0x11 | (changed >> 6 & 0x70)));
+        content.invoke(standin.ui.UiCore.SCOPE, composer, Integer.valueOf(0x11 | (changed >> 6 & 0x70)));
         composer.end(false);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Holds one invoice record as immutable values and converts it to and from serialized form. The
- * nested $serializer describes 22 optional elements. deserialize reads them in any order, records
+ * nested $serializer describes 23 optional elements. deserialize reads them in any order, records
  * each element index it sees in a bit mask, and passes the mask to the mask-aware constructor,
  * which fills absent fields with defaults. serialize writes back only the fields that differ from
  * those same defaults, unless the encoder asks for defaults. So the default values in the mask
@@ -97,6 +97,8 @@ public final class Invoice {
      */
     public final List items;
     public final List payments;
+    /** The invoice's page on the web portal, which the portal sends for a sent invoice; null when absent. */
+    public final String externalLink;
 
     static {
         Function0 itemsFactory = () -> BuiltinSerializersKt.ListSerializer(InvoiceItem.$serializer.INSTANCE);
@@ -114,7 +116,7 @@ public final class Invoice {
     public Invoice(int seen1, String id, String number, String organizationName, String period, String currency,
             String status, String state, double subtotal, double discount, Double discountPercent, double total,
             double paid, double remaining, String dueDate, String notes, String clientNote, String issuedAt,
-            String approvedAt, String paidAt, String createdAt, List items, List payments) {
+            String approvedAt, String paidAt, String createdAt, List items, List payments, String externalLink) {
         // Each branch tests one bit of seen1, from bit 0 for id up to bit 21 (0x200000) for
         // payments, following the descriptor's element order. For example, seen1 = 0x401 keeps the
         // passed id and total and gives every other field its default.
@@ -221,6 +223,7 @@ public final class Invoice {
         } else {
             this.createdAt = createdAt;
         }
+        this.externalLink = (seen1 & 0x400000) != 0 ? externalLink : null;
         int itemsBit = 0x100000 & seen1;
         // Both list defaults reuse the single EmptyList.INSTANCE. That is also the value serialize
         // compares against when deciding whether to omit items and payments.
@@ -278,7 +281,7 @@ public final class Invoice {
 
     @Override
     public final boolean equals(Object other) {
-        // Compares all 22 fields in declaration order and returns false at the first difference.
+        // Compares all 23 fields in declaration order and returns false at the first difference.
         // InvoiceDocument also relies on this when it compares an invoice against a fresh new
         // Invoice().
         if (this == other) {
@@ -360,6 +363,9 @@ public final class Invoice {
         if (!Intrinsics.areEqual(payments, invoice.payments)) {
             return false;
         }
+        if (!Intrinsics.areEqual(externalLink, invoice.externalLink)) {
+            return false;
+        }
         return true;
     }
 
@@ -397,9 +403,10 @@ public final class Invoice {
         result = (result + (paidAt == null ? 0 : paidAt.hashCode())) * 31;
         String createdAt = this.createdAt;
         result = Hashing.mixValue((result + (createdAt != null ? createdAt.hashCode() : 0)) * 31, 31, items);
-        // payments is the last field and is added without a trailing multiply, which closes the
+        // externalLink is the last field and is added without a trailing multiply, which closes the
         // chain of *31 steps.
-        return payments.hashCode() + result;
+        result = (payments.hashCode() + result) * 31;
+        return result + (externalLink == null ? 0 : externalLink.hashCode());
     }
 
     @Override
@@ -428,7 +435,7 @@ public final class Invoice {
         StringBuilders.appendAll(builder, ", notes=", notes, ", clientNote=", clientNote);
         StringBuilders.appendAll(builder, ", issuedAt=", issuedAt, ", approvedAt=", approvedAt);
         StringBuilders.appendAll(builder, ", paidAt=", paidAt, ", createdAt=", createdAt);
-        return builder.append(", items=").append(items).append(", payments=").append(payments).append(")").toString();
+        return builder.append(", items=").append(items).append(", payments=").append(payments).append(", externalLink=").append(externalLink).append(")").toString();
     }
 
     /**
@@ -461,6 +468,7 @@ public final class Invoice {
         // payments reuses the value just assigned to items, so both lists start as the same
         // EmptyList instance.
         payments = items;
+        externalLink = null;
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
@@ -473,7 +481,7 @@ public final class Invoice {
             // The serial name is the fully qualified class name, and the element count of 22 must
             // equal the number of addElement calls below.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
-                    "art.maheradnan.studio.features.invoices.Invoice", INSTANCE, 22);
+                    "art.maheradnan.studio.features.invoices.Invoice", INSTANCE, 23);
             // Every element is added with the optional flag set to true, so input may omit any of
             // them and the mask constructor supplies the default. The order of these calls fixes
             // each field's index and seen bit.
@@ -499,6 +507,7 @@ public final class Invoice {
             generated.addElement("createdAt", true);
             generated.addElement("items", true);
             generated.addElement("payments", true);
+            generated.addElement("externalLink", true);
             descriptor = generated;
         }
 
@@ -507,7 +516,7 @@ public final class Invoice {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] childSerializers = Invoice.$childSerializers;
-            Object[] serializers = new KSerializer[22];
+            Object[] serializers = new KSerializer[23];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
@@ -534,6 +543,7 @@ public final class Invoice {
             serializers[19] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[20] = childSerializers[20].getValue();
             serializers[21] = childSerializers[21].getValue();
+            serializers[22] = BuiltinSerializersKt.getNullable(stringSerializer);
             return (KSerializer[]) serializers;
         }
 
@@ -570,6 +580,7 @@ public final class Invoice {
             String id = null;
             String number = null;
             String currency = null;
+            String externalLink = null;
             while (decoding) {
                 // decodeElementIndex returns the next element's index, or -1 once the structure
                 // has no more elements, which ends the loop.
@@ -684,8 +695,13 @@ public final class Invoice {
                                 (KSerializer) childSerializers[21].getValue(), payments);
                         seen |= 2097152;
                         break;
+                    case 22:
+                        externalLink = (String) input.decodeNullableSerializableElement(descriptor, 22,
+                                StringSerializer.INSTANCE, externalLink);
+                        seen |= 0x400000;
+                        break;
                     default:
-                        // Any index other than -1 and 0 to 21 is handed to
+                        // Any index other than -1 and 0 to 22 is handed to
                         // SerializationErrors.throwUnknownField.
                         throw new UnknownFieldException(index);
                 }
@@ -697,7 +713,7 @@ public final class Invoice {
             // makes the constructor ignore them.
             return new Invoice(seen, id, number, organizationName, period, currency, status, state, subtotal, discount,
                     discountPercent, total, paid, remaining, dueDate, notes, clientNote, issuedAt, approvedAt, paidAt,
-                    createdAt, items, payments);
+                    createdAt, items, payments, externalLink);
         }
 
         @Override
@@ -814,6 +830,9 @@ public final class Invoice {
             if (output.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(payments, empty)) {
                 output.encodeSerializableElement(descriptor, 21, (KSerializer) childSerializers[21].getValue(),
                         payments);
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 22) || invoice.externalLink != null) {
+                output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, invoice.externalLink);
             }
             output.endStructure(descriptor);
         }
