@@ -9,4 +9,9 @@ public class DrawableRes extends UiValue {
     public DrawableRes() {
         super("DrawableRes");
     }
+
+    /** A drawable resource: its id and the packaged files it loads from. */
+    public DrawableRes(String id, java.util.Set items) {
+        super("DrawableRes", id, items);
+    }
 }

@@ -9,4 +9,9 @@ public class FontRes extends UiValue {
     public FontRes() {
         super("FontRes");
     }
+
+    /** A font resource: its id and the packaged files it loads from. */
+    public FontRes(String id, java.util.Set items) {
+        super("FontRes", id, items);
+    }
 }

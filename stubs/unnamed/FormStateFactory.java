@@ -4,6 +4,9 @@ package unnamed;
 import standin.ui.UiCore;
 
 public final class FormStateFactory {
+    /** A padding value (ColorPaint); no file reads what it holds: DefaultValueProvider case 10 only touches it. */
+    public static final ColorPaint PAINT = new ColorPaint(0.0f, 0.0f, 0.0f, 0.0f);
+
     private FormStateFactory() {
     }
 
