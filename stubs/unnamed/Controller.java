@@ -6,11 +6,13 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface Controller {
-    static UiValue getSoundEffect() {
-        return (UiValue) UiCore.call("Controller.getSoundEffect");
+    /** The owner's sound-effect player (MultiAction kind 2 reads it from the owner). */
+    default UiValue getSoundEffect() {
+        return (UiValue) UiCore.call("Controller.getSoundEffect", this);
     }
-    static UiValue getUriHandler() {
-        return (UiValue) UiCore.call("Controller.getUriHandler");
+    /** The owner's URI handler (MultiAction kind 1 reads it from the owner). */
+    default UiValue getUriHandler() {
+        return (UiValue) UiCore.call("Controller.getUriHandler", this);
     }
     UiValue process(Object a0, Object a1);
 }

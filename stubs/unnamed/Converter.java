@@ -6,4 +6,7 @@ package unnamed;
 
 public interface Converter {
     Object apply(Object state, Object value);
+
+    /** The hook a scope builder's start handler is registered under (MultiAction kind 3). */
+    String startKey = "start";
 }

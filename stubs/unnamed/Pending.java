@@ -10,6 +10,10 @@ public class Pending {
     public final Map values;
     public final Query query;
     public final List entries = new ArrayList();
+    /** Whether the holder still takes entries; MultiAction kind 12 turns it off before queueing an action. */
+    public boolean enabled = true;
+    /** The actions queued on the holder. */
+    public final List actions = new ArrayList();
 
     public Pending(Store store, Map values, Query query) {
         this.store = store;

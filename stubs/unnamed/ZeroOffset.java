@@ -6,8 +6,10 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class ZeroOffset extends UiValue {
-    public Object packed;
-    public ZeroOffset(Object a0) {
-        super("ZeroOffset", a0);
+    /** The x and y floats' bits, x in the high 32 bits. */
+    public final long packed;
+    public ZeroOffset(long packed) {
+        super("ZeroOffset", packed);
+        this.packed = packed;
     }
 }

@@ -1,15 +1,19 @@
 /*
  * Routes one stored string to one of several text-drawing functions, chosen by switchingField,
- * each time f is called with a composer as the first argument and an Integer as the second. Most
+ * each time invoke is called with a composer as the first argument and an Integer as the second. Most
  * branches pass the text, the composer and im0.X(1) straight to a named function. Branches 7, 8, 9
  * and 13 first test bits of the Integer and then call TextComponentsKt.StyledText themselves, or
- * call composer.W() when the test fails. f always returns ss3.a.
+ * call composer.W() when the test fails. invoke always returns Unit.INSTANCE.
  */
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ActionLambda2 implements o11 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionLambda2 implements Function2 {
     /**
      * Picks the branch in f; every value outside 0 to 13 falls to the default
      * SendToDesignerContent.SectionLabel call.
@@ -23,24 +27,24 @@ public final class ActionLambda2 implements o11 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l21 composer = (l21) obj;
         ((Integer) obj2).getClass();
         switch (this.switchingField) {
             case 0:
-                ChatScreensKt.SmallLabel(this.text, composer, im0.X(1));
+                ChatScreensKt.HelperText(this.text);
                 break;
             case 1:
-                ChatScreensKt.SectionHeader(this.text, composer, im0.X(1));
+                ChatScreensKt.Label(this.text);
                 break;
             case 2:
                 ChatScreenKt.SectionTitle(this.text, composer, im0.X(1));
                 break;
             case 3:
-                ChatComposables.TimestampLabel(this.text, composer, im0.X(1));
+                ChatComposables.DateDivider(this.text, composer, im0.X(1));
                 break;
             case 4:
-                ChatComposables.StyledTextField(this.text, composer, im0.X(1));
+                ChatComposables.AnimatedNotice(this.text, composer, im0.X(1));
                 break;
             case 5:
                 BackgroundLabels.BackgroundLabel(this.text, composer, im0.X(1));
@@ -61,7 +65,7 @@ public final class ActionLambda2 implements o11 {
                         remembered = new MultiAction(6);
                         composer.l0(remembered);
                     }
-                    k11 onClick = (k11) remembered;
+                    Function1 onClick = (Function1) remembered;
                     // Touching the shared counter makes sure its holder is initialised first.
                     AtomicInteger counter = s33.a;
                     // The final mask is 262140 here and 262142 in the other StyledText calls,
@@ -120,7 +124,7 @@ public final class ActionLambda2 implements o11 {
                 SendToDesignerContent.SectionLabel(this.text, composer, im0.X(1));
                 break;
         }
-        return ss3.a;
+        return Unit.INSTANCE;
     }
 
     /**

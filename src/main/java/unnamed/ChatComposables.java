@@ -196,7 +196,7 @@ public abstract class ChatComposables {
         if (scope != null) {
             // When the composer returns a scope, it stores a block carrying the caller's changed
             // flags and date so this group can be rerun on its own with the same argument.
-            scope.block = new TextRestartBlock(changed, 3, date);
+            scope.block = new ActionLambda2(changed, 3, date);
         }
     }
 
@@ -3803,7 +3803,7 @@ public abstract class ChatComposables {
         if (restartScope != null) {
             // On recomposition the restart lambda calls this composable again with the same text
             // and caller flags.
-            restartScope.block = new RestartLambda(changed, 4, text);
+            restartScope.block = new ActionLambda2(changed, 4, text);
         }
     }
 

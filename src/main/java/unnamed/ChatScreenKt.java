@@ -225,7 +225,7 @@ public abstract class ChatScreenKt {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaHolderTwo(i, 2, str);
+            endRestartGroup.block = new ActionLambda2(i, 2, str);
         }
     }
 

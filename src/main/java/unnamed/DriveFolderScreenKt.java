@@ -787,7 +787,7 @@ public abstract class DriveFolderScreenKt {
         }
         ScopeHolder scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new ComposeLambdaHolderTwo(changed, 10, text);
+            scopeHolder.block = new ActionLambda2(changed, 10, text);
         }
     }
 

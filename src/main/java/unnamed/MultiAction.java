@@ -1,5 +1,5 @@
 /*
- * Bundles many small one-argument functions, with kind choosing the branch in apply. The
+ * Bundles many small one-argument functions, with kind choosing the branch in invoke. The
  * ActionHost constructor always chooses kind 12 and ignores its argument. Each branch casts its
  * argument to the type it expects, so an argument of the wrong type fails with ClassCastException.
  */
@@ -7,12 +7,18 @@ package unnamed;
 
 import art.maheradnan.studio.features.files.DriveItem;
 
+import io.ktor.http.CodecsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class MultiAction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class MultiAction implements Function1 {
     public final int kind;
 
     public MultiAction(ActionHost host) {
@@ -24,7 +30,7 @@ public final class MultiAction implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = 0;
         switch (kind) {
             // Returns the first entry of the collection under entriesLocal, or null when it is
@@ -33,19 +39,19 @@ public final class MultiAction implements UnaryFunction {
                 final LocalMap localMap = (LocalMap) obj;
                 final LocalKey entriesKey = LocalCompositionSettings.entriesLocal;
                 localMap.getClass();
-                return (LocalEntry) IterableUtils.firstOrNull((Iterable) Effects.currentValueOf(localMap, entriesKey));
+                return (LocalEntry) CollectionsKt.firstOrNull((Iterable) Effects.currentValueOf(localMap, entriesKey));
             }
             // Kinds 1 and 2 both read the owner from ownerLocal and return its URI handler or
             // sound effect.
             case 1 -> {
                 final LocalMap localMap = (LocalMap) obj;
-                final Localizer ownerKey = LocalCompositionSettings.ownerLocal;
+                final LocalKey ownerKey = LocalCompositionSettings.ownerLocal;
                 localMap.getClass();
                 return ((Controller) (Converter2) Effects.currentValueOf(localMap, ownerKey)).getUriHandler();
             }
             case 2 -> {
                 final LocalMap localMap = (LocalMap) obj;
-                final Localizer ownerKey = LocalCompositionSettings.ownerLocal;
+                final LocalKey ownerKey = LocalCompositionSettings.ownerLocal;
                 localMap.getClass();
                 return ((Controller) (Converter2) Effects.currentValueOf(localMap, ownerKey)).getSoundEffect();
             }
@@ -61,7 +67,7 @@ public final class MultiAction implements UnaryFunction {
                 builder.register(Converter.startKey, startRunnable);
                 final ScopeRunnable2 endRunnable = new ScopeRunnable2(builder, null, items, keys);
                 builder.register(Converter3.endKey, endRunnable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 final ResolvedContent content = (ResolvedContent) obj;
@@ -76,12 +82,12 @@ public final class MultiAction implements UnaryFunction {
             case 6 -> {
                 final PropertyReceiver receiver = (PropertyReceiver) obj;
                 final ColorHolder colors = PrimaryColors.holder;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 7 and 11 share the same default application.
             case 7, 11 -> {
                 EventDispatcher.applyDefault((PropertyReceiver) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 final Integer integer = (Integer) obj;
@@ -93,12 +99,12 @@ public final class MultiAction implements UnaryFunction {
                 // Applies a Listener13 built from two DefaultValueProvider(10) instances and
                 // false.
                 EventDispatcher.applyWith((PropertyReceiver) obj, new Listener13(new DefaultValueProvider(10), new DefaultValueProvider(10), false));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 final PropertyReceiver receiver = (PropertyReceiver) obj;
                 final ColorHolder colors = SecondaryColors.holder;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 final Pending pending = (Pending) obj;
@@ -108,7 +114,7 @@ public final class MultiAction implements UnaryFunction {
                 pending.enabled = false;
                 final Action2 action = new Action2(2, null);
                 pending.actions.add(action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 return ValueMappers.map(obj);
@@ -118,19 +124,19 @@ public final class MultiAction implements UnaryFunction {
                 builder.getClass();
                 // Posts a Job5(3, null) in the DEFAULT phase of the builder's dispatcher.
                 builder.context.dispatcher.post(Phase.DEFAULT, new Job5(3, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 final TimestampHolder holder = (TimestampHolder) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 final Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 final Object key = entry.getKey();
-                // Produces key=value with the value passed through Encoders.encode; the cast
+                // Produces key=value with the value URL-encoded (encodeURLParameter); the cast
                 // throws if the value is not a String.
-                final String encoded = Encoders.encode((String) entry.getValue(), false);
+                final String encoded = CodecsKt.encodeURLParameter((String) entry.getValue(), false);
                 return key + "=" + encoded;
             }
             case 17 -> {
@@ -170,7 +176,7 @@ public final class MultiAction implements UnaryFunction {
             }
             case 24 -> {
                 final Operand operand = (Operand) obj;
-                return MathUtil.createSpec(0.0f, 0.0f, null, 7);
+                return MathUtil.spring(0.0f, 0.0f, null, 7);
             }
             case 25 -> {
                 final Operand operand2 = (Operand) obj;
@@ -178,7 +184,7 @@ public final class MultiAction implements UnaryFunction {
             }
             case 26 -> {
                 final Payload payload = (Payload) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 // Every registered listener receives the argument while Registry.lock is held
@@ -187,21 +193,21 @@ public final class MultiAction implements UnaryFunction {
                     final List listeners = Registry.listeners;
                     final int size = listeners.size();
                     for (; i < size; i++) {
-                        ((UnaryFunction) listeners.get(i)).apply(obj);
+                        ((Function1) listeners.get(i)).invoke(obj);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 final PaintScope scope = (PaintScope) obj;
                 final int mode = Renderer.defaultMode;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 // Any kind without its own case draws with zero offsets, sizes and alpha and flag
                 // value 126.
                 PaintScope.drawDefault((PaintScope) obj, 0L, 0L, 0L, 0.0f, 0, 126);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

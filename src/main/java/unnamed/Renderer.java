@@ -8,6 +8,8 @@ import java.io.IOException;
 
 public abstract class Renderer implements Session.Listener {
     public static final RefusedStreamErrorHandler defaultInstance = new RefusedStreamErrorHandler();
+    /** A drawing default merged under this name: the blend mode a draw uses unless told (SrcOver, 3); MultiAction kind 28 reads it. */
+    public static final int defaultMode = 3;
 
     public abstract void render(Stream node) throws IOException;
 

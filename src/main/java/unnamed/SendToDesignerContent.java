@@ -106,7 +106,7 @@ public abstract class SendToDesignerContent {
         }
         RestartScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartWithLabel($changed, 14, label);
+            restartScope.updateBlock = new ActionLambda2($changed, 14, label);
         }
     }
 

@@ -1,0 +1,22 @@
+/*
+ * Stands in for the end handler (a suspend lambda) that MultiAction kind 3 registers on a scope builder.
+ * Its body is in no file; it keeps what it captures: the builder, its completion, and the shared items and keys.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class ScopeRunnable2 {
+    public final ScopeBuilder builder;
+    public final Object completion;
+    public final ArrayList items;
+    public final Set keys;
+
+    public ScopeRunnable2(ScopeBuilder builder, Object completion, ArrayList items, Set keys) {
+        this.builder = builder;
+        this.completion = completion;
+        this.items = items;
+        this.keys = keys;
+    }
+}
