@@ -5,8 +5,20 @@
  */
 package unnamed;
 
+import io.ktor.http.QueryKt;
+import io.ktor.http.URLProtocol;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
+import io.ktor.util.StringValues;
+import io.ktor.util.StringValuesBuilder;
+import io.ktor.util.StringValuesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -14,13 +26,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class DefaultRequestLambda extends SuspendLambda implements Function3 {
+public final class DefaultRequestLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public HttpRequestBuilder request;
     public final DefaultRequestConfig config;
 
     public DefaultRequestLambda(DefaultRequestConfig defaultRequestConfig, Continuation continuation) {
-        this.config = defaultRequestConfig;
         super(3, continuation);
+        this.config = defaultRequestConfig;
     }
 
     @Override
@@ -39,7 +51,7 @@ public final class DefaultRequestLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         HttpRequestBuilder builder = this.request;
-        CoroutineUtilsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The URL is captured before anything changes so the trace log can show it next to the
         // final URL.
         String originalUrl = ((RequestData) builder.context).url.toString();
@@ -50,14 +62,14 @@ public final class DefaultRequestLambda extends SuspendLambda implements Functio
         // The defaults headers start as a copy of the request headers. The snapshot is taken
         // before the config block runs, so the loop below compares the request's values with
         // whatever the block left behind.
-        BaseHolder.copyAll(headers, requestHeaders);
+        StringValuesKt.appendAll(headers, requestHeaders);
         Map headerValues = (Map) headers.values;
-        HeaderValues snapshot = headers.build();
+        StringValues snapshot = headers.build();
         // The user block runs against the defaults builder and may change its headers, URL and
         // attributes.
         this.config.block.invoke(defaults);
         // Request headers win over defaults, except for cookies; other default values are kept behind them.
-        for (Map.Entry entry : (Set<Map.Entry>) snapshot.entries()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) snapshot.entries()) {
             String key = (String) entry.getKey();
             List value = (List) entry.getValue();
             Iterable existing = headers.getAll(key);
@@ -73,7 +85,7 @@ public final class DefaultRequestLambda extends SuspendLambda implements Functio
                 headerValues.remove(key);
                 headers.appendAll(key, value);
                 List current = (List) headerValues.get(key);
-                Set set = current != null ? CollectionUtil.toSet(current) : EmptySets.INSTANCE;
+                Set set = current != null ? CollectionsKt.toSet(current) : EmptySet.INSTANCE;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : existing) {
                     if (!set.contains((String) item)) {
@@ -84,8 +96,8 @@ public final class DefaultRequestLambda extends SuspendLambda implements Functio
             }
         }
         ParsedUrl defaultUrl = defaults.url.build();
-        UrlProtocol protocol = defaultUrl.protocolOrNull;
-        PluginKey pluginKey = DefaultRequestConfig.key;
+        URLProtocol protocol = defaultUrl.protocolOrNull;
+        AttributeKey pluginKey = DefaultRequestConfig.key;
         UrlBuilder target = data.url;
         // The protocol is filled from the defaults only when the request sets none.
         if (target.protocol == null) {
@@ -104,12 +116,12 @@ public final class DefaultRequestLambda extends SuspendLambda implements Functio
             if (specifiedPort == 0) {
                 port = null;
             }
-            merged.setPort(port != null ? port.intValue() : defaultUrl.protocol.defaultPort);
+            merged.setPort(port != null ? port.intValue() : defaultUrl.protocol.getDefaultPort());
             UrlPaths.setEncodedPath(merged, (String) defaultUrl.encodedPath.getValue());
             merged.user = (String) defaultUrl.user.getValue();
             merged.password = (String) defaultUrl.password.getValue();
             HeadersBuilder parameters = new HeadersBuilder(1);
-            parameters.appendValues(BaseHolder.parseParameters((String) defaultUrl.encodedQuery.getValue()));
+            parameters.appendAll(QueryKt.parseQueryString((String) defaultUrl.encodedQuery.getValue(), 0, 1000, false));
             merged.parameters = parameters;
             merged.encodedParameters = new StreamWriter(parameters);
             merged.fragment = (String) defaultUrl.fragment.getValue();
@@ -126,7 +138,7 @@ public final class DefaultRequestLambda extends SuspendLambda implements Functio
             if (!requestSegments.isEmpty()) {
                 // If the request path starts with an empty segment, or the default path is empty,
                 // the request's segments replace the default path entirely.
-                if (segments.isEmpty() || ((CharSequence) CollectionUtil.first(requestSegments)).length() == 0) {
+                if (segments.isEmpty() || ((CharSequence) CollectionsKt.first(requestSegments)).length() == 0) {
                     segments = requestSegments;
                 } else {
                     // Drop the last default segment and append the request's segments.
@@ -134,13 +146,13 @@ public final class DefaultRequestLambda extends SuspendLambda implements Functio
                     // With default segments [a, b] and request [c], capacity is 1 + 2 - 1 = 2, and
                     // the joined path becomes [a, c].
                     int capacity = requestSegments.size() + size - 1;
-                    CapacityList joined = new CapacityList(capacity);
+                    ListBuilder joined = new ListBuilder(capacity);
                     int baseCount = segments.size() - 1;
                     for (int index = 0; index < baseCount; index++) {
                         joined.add(segments.get(index));
                     }
                     joined.addAll(requestSegments);
-                    segments = CollectionBuilders.build(joined);
+                    segments = CollectionsKt.build(joined);
                 }
             }
             merged.pathSegments = segments;
@@ -150,12 +162,12 @@ public final class DefaultRequestLambda extends SuspendLambda implements Functio
             // The default query parameters are set aside before merged takes the request's
             // parameters. Afterwards, only the keys the request lacks are added back, so the
             // request's values win for each key.
-            ValuesBuilder defaultParameters = new HeadersBuilder(1);
-            BaseHolder.copyAll(defaultParameters, merged.parameters);
-            MutableValues requestParameters = target.parameters;
+            StringValuesBuilder defaultParameters = new HeadersBuilder(1);
+            StringValuesKt.appendAll(defaultParameters, merged.parameters);
+            StringValuesBuilder requestParameters = target.parameters;
             merged.parameters = requestParameters;
             merged.encodedParameters = new StreamWriter(requestParameters);
-            for (Map.Entry entry : (Set<Map.Entry>) defaultParameters.entries()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) defaultParameters.entries()) {
                 String key = (String) entry.getKey();
                 List values = (List) entry.getValue();
                 if (!merged.parameters.contains(key)) {
@@ -165,18 +177,18 @@ public final class DefaultRequestLambda extends SuspendLambda implements Functio
             // The merged URL is written back into the request's URL builder.
             UrlBuilders.copyFrom(target, merged);
         }
-        AttributeMap defaultAttributes = defaults.attributes;
+        Attributes defaultAttributes = defaults.attributes;
         // The keys are copied to a list before iterating. Default attributes only fill keys the
         // request does not already have.
-        for (AttrKey attributeKey : (List<AttrKey>) CollectionUtil.toList((Iterable) defaultAttributes.asMap().keySet())) {
-            AttributeMap attributes = data.attributes;
-            if (!attributes.asMap().containsKey(attributeKey)) {
+        for (AttributeKey attributeKey : (List<AttributeKey>) CollectionUtil.toList((Iterable) defaultAttributes.getAllKeys())) {
+            Attributes attributes = data.attributes;
+            if (!attributes.contains(attributeKey)) {
                 data.attributes.put(attributeKey, defaultAttributes.get(attributeKey));
             }
         }
         // The request headers are swapped wholesale for the merged set.
         data.headers.clear();
-        data.headers.appendValues(headers.build());
+        data.headers.appendAll(headers.build());
         CallServiceMethods.LOGGER.trace("Applied DefaultRequest to " + originalUrl + ". New url: " + data.url);
         return Unit.INSTANCE;
     }
