@@ -24,4 +24,8 @@ public interface Background {
     static UiValue z(Object modifier, Object horizontal, Object vertical) {
         return UiCore.mod(modifier, "padding", horizontal, vertical);
     }
+    /** The list as an unmodifiable copy (DefaultValueFactory kind 28 and the default kind: the loaded services). */
+    static java.util.List J(java.util.List items) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(items));
+    }
 }

@@ -9,4 +9,8 @@ public class BlurStyle extends UiValue {
     public BlurStyle() {
         super("BlurStyle");
     }
+    /** A blur style: background colour, tints, blur radius, noise factor and the tint used where blurring is unavailable. */
+    public BlurStyle(long backgroundColor, Object tints, float blurRadius, float noiseFactor, Object fallbackTint) {
+        super("BlurStyle", backgroundColor, tints, blurRadius, noiseFactor, fallbackTint);
+    }
 }

@@ -17,6 +17,13 @@ public abstract class CoroutineIntrinsics {
 
     public abstract Object getOwnedValue(FlingMath key);
 
+    /** A new MutableSharedFlow (replay, extra buffer capacity, overflow by BufferOverflow ordinal; bit 4 of defaults: SUSPEND). */
+    public static kotlinx.coroutines.flow.MutableSharedFlow sharedFlow(int replay, int extraBufferCapacity, int overflow, int defaults) {
+        kotlinx.coroutines.channels.BufferOverflow onOverflow = (defaults & 4) != 0
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : kotlinx.coroutines.channels.BufferOverflow.values()[overflow];
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onOverflow);
+    }
+
     public static void run(Effect2 painter, long tint, Composer composer, int changed) {
         UiCore.call("CoroutineIntrinsics.run", painter, tint, composer, changed);
     }

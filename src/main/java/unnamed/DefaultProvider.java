@@ -13,10 +13,20 @@ import art.maheradnan.studio.features.invoices.Invoice;
 import art.maheradnan.studio.features.invoices.InvoiceItem;
 import art.maheradnan.studio.features.invoices.Payment;
 
+import io.ktor.util.date.Month;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class DefaultProvider implements ClickHandler {
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class DefaultProvider implements Function0 {
     /**
      * Fixed at construction. It is the only input to create.
      */
@@ -27,14 +37,14 @@ public final class DefaultProvider implements ClickHandler {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                DateMonth[] values = DateMonth.values();
+                Month[] values = Month.values();
                 values.getClass();
                 // Serializes the month enum under the serial name given here. Data already encoded
                 // with that name depends on it.
-                return new EnumTypeSerializer("io.ktor.util.date.Month", values);
+                return new EnumSerializer("io.ktor.util.date.Month", values);
             case 1:
                 return new StateContainer();
             case 2:
@@ -49,9 +59,9 @@ public final class DefaultProvider implements ClickHandler {
                 return new BlurStyle(c, ListUtils.listOf(new ColorTint(j)), 20.0f, 0.15f, ColorTint.DEFAULT);
             case 4:
                 HomeSummary.Companion companion = HomeSummary.Companion;
-                StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Maps string keys to currency totals for the home summary.
-                return new MapTypeSerializer(stringSerializer, CurrencyTotals.$serializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(stringSerializer, CurrencyTotals.$serializer.INSTANCE);
             case 5:
                 // Throws every time kind 5 is used, so this composition local has no usable
                 // default and a value must always be provided.
@@ -66,9 +76,9 @@ public final class DefaultProvider implements ClickHandler {
             case 9:
                 return new LinkedHashMap();
             case 10:
-                DispatcherBase dispatcherBase = DispatcherDefaults.standard;
+                Dispatchers dispatcherBase = Dispatchers.INSTANCE;
                 // Returns the immediate form of the main dispatcher.
-                return MainDispatcherHolder.dispatcher.immediate;
+                return MainDispatcherLoader.dispatcher.getImmediate();
             case 11:
                 return (ServiceRegistry) ServiceLocator.lazyInstance.getValue();
             case 12:
@@ -103,10 +113,10 @@ public final class DefaultProvider implements ClickHandler {
             case 23:
                 Invoice.Companion companion2 = Invoice.Companion;
                 // Kinds 23 and 24 return list serializers for an invoice's items and payments.
-                return new ListTypeSerializer(InvoiceItem.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InvoiceItem.$serializer.INSTANCE);
             case 24:
                 Invoice.Companion companion3 = Invoice.Companion;
-                return new ListTypeSerializer(Payment.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Payment.$serializer.INSTANCE);
             case 25:
                 // Kinds 25 to 28 and the default case return shared layout singletons rather than
                 // new objects.

@@ -28,9 +28,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-public final class DefaultValueFactory implements ClickHandler {
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class DefaultValueFactory implements Function0 {
    public final int index;
 
    public DefaultValueFactory(ba2 source) {
@@ -38,27 +51,27 @@ public final class DefaultValueFactory implements ClickHandler {
    }
 
    @Override
-   public final Object b() {
-      t43 descriptor = null;
+   public final Object invoke() {
+      SerialDescriptorImpl descriptor = null;
       switch (this.index) {
          case 0: {
             NotificationPage.Companion companion = NotificationPage.Companion;
-            // uh wraps the element serializer with a 0 argument; the same form is used for
+            // A list serializer over the element serializer; the same form is used for
             // organization members, project comments, request details, book tasks, form fields and
-            // the ub3.a cases.
-            return new uh(NotificationItem.$serializer.INSTANCE, 0);
+            // the string cases.
+            return new ArrayListSerializer(NotificationItem.$serializer.INSTANCE);
          }
          case 1: {
-            kc3 kind = kc3.e;
+            SerialKind kind = StructureKind.OBJECT.INSTANCE;
             SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             // The serial name is fixed, so the blank-name check here always passes.
             if (!StringExtensionsKt.A0("kotlin.Unit")) {
-               // The kind is fixed to kc3.e, so the class-kind rejection never runs either, and a
-               // t43 descriptor with no elements or type parameters is built.
-               boolean isClassKind = kind == kc3.b;
+               // The kind is fixed to OBJECT, so the class-kind rejection never runs either, and a
+               // descriptor with no elements or type parameters is built.
+               boolean isClassKind = kind == StructureKind.CLASS.INSTANCE;
                if (!isClassKind) {
-                  s20 builder = new s20("kotlin.Unit");
-                  descriptor = new t43("kotlin.Unit", kind, builder.b.size(), ei.T0(typeParameters), builder);
+                  ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                  descriptor = new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(), ei.T0(typeParameters), builder);
                } else {
                   Check.k("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                }
@@ -76,10 +89,10 @@ public final class DefaultValueFactory implements ClickHandler {
          case 3:
             // Calls h32.G with a fixed string and returns the unit value.
             h32.G("https://dashboard.example");
-            return ss3.a;
+            return Unit.INSTANCE;
          case 4: {
             Organization.Companion companion = Organization.Companion;
-            return new uh(OrganizationMember.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(OrganizationMember.$serializer.INSTANCE);
          }
          case 5:
             return new de2();
@@ -92,11 +105,11 @@ public final class DefaultValueFactory implements ClickHandler {
             return null;
          }
          case 8: {
-            ri0 value = sl0.a;
-            return ei0.j;
+            Dispatchers value = Dispatchers.INSTANCE;
+            return Dispatchers.getIO();
          }
          case 9: {
-            Localizer local = tj2.a;
+            LocalKey local = tj2.a;
             return null;
          }
          case 10: {
@@ -105,32 +118,32 @@ public final class DefaultValueFactory implements ClickHandler {
          }
          case 11: {
             ProjectDetail.Companion companion = ProjectDetail.Companion;
-            return new uh(ProjectComment.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(ProjectComment.$serializer.INSTANCE);
          }
          case 12: {
             ProjectDetail.Companion companion = ProjectDetail.Companion;
-            return new uh(RequestDetail.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(RequestDetail.$serializer.INSTANCE);
          }
          case 13: {
             ProjectDetail.Companion companion = ProjectDetail.Companion;
-            return new uh(BookTask.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(BookTask.$serializer.INSTANCE);
          }
          case 14:
             return new gp2(new ee(Float.valueOf(0.0F), i90.y, null, 12));
          case 15: {
             // The z43.a list is sorted with OrderingComparator(19), and each entry is only checked
             // for null before a new provider of a tt3 factory is made for it.
-            List sorted = CollectionUtil.y0((List)z43.a.getValue(), new OrderingComparator(19));
+            List sorted = CollectionUtil.sortedWith((List)z43.a.getValue(), new OrderingComparator(19));
             ArrayList result = new ArrayList<>();
             int size = sorted.size();
 
             for (int position = 0; position < size; ++position) {
                ((yn1)sorted.get(position)).getClass();
                FactoryProvider provider = new FactoryProvider(new ServiceFactory(2));
-               r20 type = qr2.a(tt3.class);
+               KClass type = Reflection.getOrCreateKotlinClass(tt3.class);
                // Each entry gets its own FactoryProvider and ServiceFactory instance paired with
                // the same type, so the result has one pair per sorted entry.
-               result.add(new StringPair(provider, type));
+               result.add(new Pair(provider, type));
             }
 
             return result;
@@ -138,7 +151,7 @@ public final class DefaultValueFactory implements ClickHandler {
          case 16: {
             // Same shape as case 15, but over z43.b with OrderingComparator(20), and it yields a
             // new ce3 for each entry.
-            List sorted = CollectionUtil.y0((List)z43.b.getValue(), new OrderingComparator(20));
+            List sorted = CollectionUtil.sortedWith((List)z43.b.getValue(), new OrderingComparator(20));
             ArrayList result = new ArrayList<>();
             int size = sorted.size();
 
@@ -156,19 +169,19 @@ public final class DefaultValueFactory implements ClickHandler {
          case 18:
             return ot2.a;
          case 19: {
-            Localizer local = ut2.a;
+            LocalKey local = ut2.a;
             return nh0.a;
          }
          case 20:
             return i90.v;
          case 21: {
             RoomInput.Companion companion = RoomInput.Companion;
-            return new uh(ub3.a, 0);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          }
          case 22:
             return new uz2(new LinkedHashMap<>());
          case 23: {
-            Localizer local = yz2.a;
+            LocalKey local = yz2.a;
             return null;
          }
          case 24:
@@ -179,11 +192,11 @@ public final class DefaultValueFactory implements ClickHandler {
          }
          case 26: {
             SendMessageInput.Companion companion = SendMessageInput.Companion;
-            return new uh(ub3.a, 0);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          }
          case 27: {
             ServiceForm.Companion companion = ServiceForm.Companion;
-            return new uh(FormField.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(FormField.$serializer.INSTANCE);
          }
          case 28: {
             Iterator iterator;

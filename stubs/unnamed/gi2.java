@@ -1,0 +1,9 @@
+/* Stands in for the library holder of a static value (a) that DefaultValueFactory kind 7 touches to initialise the class. */
+package unnamed;
+
+public final class gi2 {
+    public static final p80 a = new p80();
+
+    private gi2() {
+    }
+}
