@@ -6,9 +6,10 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class Dimension extends UiValue {
-    public Object value;
+    public final float value;
     public Dimension(Object a0) {
         super("Dimension", a0);
+        this.value = UiCore.floatValue(a0);
     }
     public static boolean same(Object a0, Object a1) {
         return UiCore.booleanValue(UiCore.call("Dimension.same", a0, a1));

@@ -10,4 +10,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new SerializationException(message);
     }
+
+    /** A when over an enum met a value none of its branches names. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

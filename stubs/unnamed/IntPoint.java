@@ -6,9 +6,11 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class IntPoint extends UiValue {
-    public Object x;
-    public Object y;
+    public final float x;
+    public final float y;
     public IntPoint(Object a0, Object a1) {
         super("IntPoint", a0, a1);
+        this.x = UiCore.floatValue(a0);
+        this.y = UiCore.floatValue(a1);
     }
 }

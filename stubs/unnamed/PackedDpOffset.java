@@ -6,8 +6,9 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class PackedDpOffset extends UiValue {
-    public Object packed;
+    public final long packed;
     public PackedDpOffset(Object a0) {
         super("PackedDpOffset", a0);
+        this.packed = UiCore.longValue(a0);
     }
 }

@@ -6,8 +6,9 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class PackedIntOffset extends UiValue {
-    public Object packed;
+    public final long packed;
     public PackedIntOffset(Object a0) {
         super("PackedIntOffset", a0);
+        this.packed = UiCore.longValue(a0);
     }
 }

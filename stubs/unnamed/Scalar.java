@@ -6,8 +6,9 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class Scalar extends UiValue {
-    public Object value;
+    public final float value;
     public Scalar(Object a0) {
         super("Scalar", a0);
+        this.value = UiCore.floatValue(a0);
     }
 }

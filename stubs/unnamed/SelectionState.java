@@ -6,7 +6,12 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class SelectionState extends UiValue {
-    public static final UiValue saver = UiCore.constant("SelectionState.saver");
+    /** The saver of a selection state: restore rebuilds one from its saved form (the stand-in state keeps no selection). */
+    public static final Saver saver = new Saver();
+
+    public static final class Saver {
+        public final kotlin.jvm.functions.Function1 restore = saved -> new SelectionState();
+    }
     public SelectionState() {
         super("SelectionState");
     }

@@ -6,4 +6,6 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface SemanticsReceiver {
+    /** Sets a semantics property (UiValue records it). */
+    UiValue set(Object key, Object value);
 }

@@ -6,7 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface StyledContent {
-    static UiValue styles() {
-        return (UiValue) UiCore.call("StyledContent.styles");
+    /** The link styles (normal, focused, hovered, pressed) the item carries; the UI stand-in's values carry none. */
+    default Quadruple styles() {
+        return null;
     }
 }

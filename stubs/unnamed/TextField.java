@@ -6,7 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface TextField {
-    UiValue styleLocal = UiCore.constant("TextField.styleLocal");
+    /** The composition local of the text style (TypeMappingFunction case 1 touches it); unprovided it reads null. */
+    LocalKey styleLocal = new LocalKey(null);
     static UiValue b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
         UiCore.text(a15, a0, a1);
         return null;

@@ -6,10 +6,11 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class TimestampHolder extends UiValue {
-    public Object packed;
+    public final long packed;
     public long value;
     public TimestampHolder(Object a0) {
         super("TimestampHolder", a0);
         this.value = UiCore.longValue(a0);
+        this.packed = this.value;
     }
 }

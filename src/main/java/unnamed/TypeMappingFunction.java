@@ -10,7 +10,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+
+import kotlinx.datetime.format.AbstractDateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilder.WithUtcOffset;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.internal.format.ConstantFormatStructure;
 
 import java.util.List;
 
@@ -50,7 +60,7 @@ public final class TypeMappingFunction implements Function1 {
                         // default SpanStyleValues is still added.
                         final Quadruple quadruple2 = ((StyledContent)item).styles();
                         if (quadruple2 != null) {
-                            SpanStyleValues style;
+                            Item style;
                             if ((style = quadruple2.first) == null) {
                                 // When the first style is missing, a SpanStyleValues built from
                                 // default arguments is used, so the new range always carries a
@@ -89,8 +99,8 @@ public final class TypeMappingFunction implements Function1 {
                 return new SelectionRecord(state, start, end, reversed);
             }
             case 5: {
-                final KotlinTypeHelper kotlinTypeHelper = (KotlinTypeHelper)obj;
-                final TypeVariance variance = kotlinTypeHelper.variance;
+                final KTypeProjection kotlinTypeHelper = (KTypeProjection)obj;
+                final KVariance variance = kotlinTypeHelper.getVariance();
                 String text;
                 // A null variance renders as "*". Ordinal 0 leaves the type text bare, 1 prefixes
                 // "in " and 2 prefixes "out ", and any other ordinal goes to
@@ -100,7 +110,7 @@ public final class TypeMappingFunction implements Function1 {
                     text = "*";
                 }
                 else {
-                    final TypeRef type = kotlinTypeHelper.type;
+                    final KType type = kotlinTypeHelper.getType();
                     TypeInfo typeInfo;
                     if (type instanceof TypeInfo) {
                         typeInfo = (TypeInfo)type;
@@ -135,9 +145,9 @@ public final class TypeMappingFunction implements Function1 {
                 return text;
             }
             case 6: {
-                obj = (LabelPair)obj;
-                final String s = (String)((LabelPair)obj).first;
-                obj = ((LabelPair)obj).second;
+                obj = (Pair)obj;
+                final String s = (String)((Pair)obj).getFirst();
+                obj = ((Pair)obj).getSecond();
                 // A pair renders as "key=value", or as the key alone when the value is null;
                 // ("page", 2) gives "page=2".
                 obj = ((obj != null) ? (s + '=' + obj) : s);
@@ -148,59 +158,59 @@ public final class TypeMappingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final OffsetFormatBuilder builder = (OffsetFormatBuilder)obj;
-                ((BaseFormatBuilder)builder).builder().add(new ConstantFormat("z"));
+                final WithUtcOffset builder = (WithUtcOffset)obj;
+                ((AbstractDateTimeFormatBuilder)builder).getActualBuilder().add(new ConstantFormatStructure("z"));
                 return Unit.INSTANCE;
             }
             case 9: {
-                obj = (OffsetFormatBuilder)obj;
+                obj = (WithUtcOffset)obj;
                 // Joins "Z" through ClipShape.alternative with the format that case 12 builds:
                 // hours, ':' and minutes, then a further alternative of "" with case 15, which
                 // adds ':' and seconds.
-                ClipShape.alternative((OffsetFormatBuilder)obj, "Z", new TypeMappingFunction(12));
+                DateTimeFormatBuilderKt.optional((WithUtcOffset)obj, "Z", new TypeMappingFunction(12));
                 return Unit.INSTANCE;
             }
             case 10: {
-                final OffsetFormatBuilder builder2 = (OffsetFormatBuilder)obj;
-                ((BaseFormatBuilder)builder2).builder().add(new ConstantFormat("z"));
+                final WithUtcOffset builder2 = (WithUtcOffset)obj;
+                ((AbstractDateTimeFormatBuilder)builder2).getActualBuilder().add(new ConstantFormatStructure("z"));
                 return Unit.INSTANCE;
             }
             case 11: {
-                obj = (OffsetFormatBuilder)obj;
+                obj = (WithUtcOffset)obj;
                 // The same structure without separators: case 13 appends hours, then an
                 // alternative of "" with case 14's minutes, which in turn nests case 16's seconds.
-                ClipShape.alternative((OffsetFormatBuilder)obj, "Z", new TypeMappingFunction(13));
+                DateTimeFormatBuilderKt.optional((WithUtcOffset)obj, "Z", new TypeMappingFunction(13));
                 return Unit.INSTANCE;
             }
             case 12: {
-                obj = (OffsetFormatBuilder)obj;
-                OffsetFormatBuilder.appendHours((OffsetFormatBuilder)obj);
-                ClipShape.literal((OffsetFormatBuilder)obj, ':');
-                OffsetFormatBuilder.appendMinutes((OffsetFormatBuilder)obj);
-                ClipShape.alternative((OffsetFormatBuilder)obj, "", new TypeMappingFunction(15));
+                obj = (WithUtcOffset)obj;
+                ((WithUtcOffset)obj).offsetHours(Padding.ZERO);
+                ((WithUtcOffset)obj).chars(":");
+                ((WithUtcOffset)obj).offsetMinutesOfHour(Padding.ZERO);
+                DateTimeFormatBuilderKt.optional((WithUtcOffset)obj, "", new TypeMappingFunction(15));
                 return Unit.INSTANCE;
             }
             case 13: {
-                obj = (OffsetFormatBuilder)obj;
-                OffsetFormatBuilder.appendHours((OffsetFormatBuilder)obj);
-                ClipShape.alternative((OffsetFormatBuilder)obj, "", new TypeMappingFunction(14));
+                obj = (WithUtcOffset)obj;
+                ((WithUtcOffset)obj).offsetHours(Padding.ZERO);
+                DateTimeFormatBuilderKt.optional((WithUtcOffset)obj, "", new TypeMappingFunction(14));
                 return Unit.INSTANCE;
             }
             case 14: {
-                obj = (OffsetFormatBuilder)obj;
-                OffsetFormatBuilder.appendMinutes((OffsetFormatBuilder)obj);
-                ClipShape.alternative((OffsetFormatBuilder)obj, "", new TypeMappingFunction(16));
+                obj = (WithUtcOffset)obj;
+                ((WithUtcOffset)obj).offsetMinutesOfHour(Padding.ZERO);
+                DateTimeFormatBuilderKt.optional((WithUtcOffset)obj, "", new TypeMappingFunction(16));
                 return Unit.INSTANCE;
             }
             case 15: {
-                obj = (OffsetFormatBuilder)obj;
-                ClipShape.literal((OffsetFormatBuilder)obj, ':');
-                OffsetFormatBuilder.appendSeconds((OffsetFormatBuilder)obj);
+                obj = (WithUtcOffset)obj;
+                ((WithUtcOffset)obj).chars(":");
+                ((WithUtcOffset)obj).offsetSecondsOfMinute(Padding.ZERO);
                 return Unit.INSTANCE;
             }
             case 16: {
-                obj = (OffsetFormatBuilder)obj;
-                OffsetFormatBuilder.appendSeconds((OffsetFormatBuilder)obj);
+                obj = (WithUtcOffset)obj;
+                ((WithUtcOffset)obj).offsetSecondsOfMinute(Padding.ZERO);
                 return Unit.INSTANCE;
             }
             case 17: {
