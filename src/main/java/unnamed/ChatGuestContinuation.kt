@@ -8,8 +8,19 @@
 package unnamed
 
 import art.maheradnan.studio.features.chat.ChatGuest
+import androidx.compose.runtime.MutableState as MutableState2
+import art.maheradnan.studio.features.chat.ChatRoom as Conversation
 import art.maheradnan.studio.features.chat.ChatRoom
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.Pair as StringPair
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.flow.FlowCollector as ResultSink
+import unnamed.ChatEventHandler as EventCollector
+import unnamed.StateMap as EventOptions
+import unnamed.UnreadChatState as EventSource
 
 internal suspend fun loadGuests(
     room: ChatRoom,
@@ -24,15 +35,15 @@ internal suspend fun loadGuests(
     val result = runCatching { ApiClient.extendGuest(room.id, guest.id) }
     result.onSuccess {
         onStatus(
-            ResultHelper.format(
-                strings.guestNameTemplate,
+            fillTemplate(
+                strings.extendedFor,
                 StringPair("name", guest.name),
             ),
         )
-        RoomGuestList(room, statusState)
+        loadGuests(room, statusState as MutableState2<List<ChatGuest>?>)
     }
     result.onFailure {
-        onStatus(ErrorMapper.map(it, context))
+        onStatus(ErrorMapper.toMessage(it, context))
     }
 }
 
@@ -50,12 +61,12 @@ internal suspend fun collectEvents(
     // One EventCollector instance receives every emission, so all events share these keys, options
     // and state holders.
     EventSource.events.collect(
-        EventCollector(scope, roomKey, guestKey, options, statusState, errorState, busyState, resultState),
+        EventCollector(scope, roomKey, guestKey, options, statusState as unnamed.MutableState2, errorState as unnamed.MutableState2, busyState as unnamed.MutableState2, resultState as unnamed.MutableState2),
     )
 }
 
 internal suspend fun runAction(
-    sink: ResultSink,
+    sink: ResultSink<Any?>,
     action: suspend () -> Any?,
     successText: String,
     context: ChatShape,
@@ -67,15 +78,15 @@ internal suspend fun runAction(
         val result = action()
         // The success text is set only after the sink accepts the result; if deliver throws, the
         // error state is set instead.
-        sink.deliver(result)
+        sink.emit(result)
         messageState.value = successText
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        errorState.value = ErrorMapper.map(e, context)
+        errorState.value = ErrorMapper.toMessage(e, context)
     } finally {
         // Runs on success, failure and cancellation alike, so busy is always reset to false.
-        StateFlags.set(busyState, false)
+        busyState.value = false
     }
 }
 
@@ -87,7 +98,7 @@ internal suspend fun <R> runExclusive(
 ): R {
     // The !! requires the scope's context to carry a job under ApiClient.jobKey; without one this
     // throws before anything is registered or locked.
-    val claim = Claim(priority, scope.context.get(ApiClient.jobKey)!! as JobHandle)
+    val claim = Claim(priority, scope.coroutineContext.get(ApiClient.jobKey)!! as JobHandle)
     MutatorGate.register(gate, claim)
     val lock = gate.lock
     // The claim is registered before the lock is taken, and the outer finally releases the lock
@@ -128,8 +139,36 @@ internal suspend fun sendMessage(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        errorState.value = ErrorMapper.map(e, context)
+        errorState.value = ErrorMapper.toMessage(e, context)
     } finally {
         pendingState.value = null
     }
+}
+
+/**
+ * The launched block that runs [runAction] (SubmitInvoiceAction kind 2 launches it): the constructor
+ * takes runAction's arguments in its order, then the completion.
+ */
+class ChatGuestContinuation(
+    private val sink: Any?,
+    private val action: Any?,
+    private val successText: String,
+    private val context: ChatShape,
+    private val messageState: Any?,
+    private val errorState: Any?,
+    private val busyState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : (Any?, Continuation<Any?>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() = runAction(
+        sink as ResultSink<Any?>,
+        action as suspend () -> Any?,
+        successText,
+        context,
+        messageState as MutableState2<String>,
+        errorState as MutableState2<String?>,
+        busyState as MutableState2<Boolean>,
+    )
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = ::run.startCoroutineUninterceptedOrReturn(continuation)
 }
