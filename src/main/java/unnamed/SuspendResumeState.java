@@ -1,17 +1,18 @@
 /*
  * State object for a suspended TaskHost.execute call, keeping its locals and resume point between
- * suspensions. resume stores the result, sets label's sign bit, re-enters TaskHost.execute with
- * this object and returns ad0.COROUTINE_SUSPENDED.
+ * suspensions. invokeSuspend stores the result, sets label's sign bit, re-enters TaskHost.execute with
+ * this object and returns COROUTINE_SUSPENDED.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendResumeState extends ContinuationImpl {
     public final TaskHost coroutineOwner;
 
-    public SuspendResumeState(TaskHost owner, pb0 completion) {
+    public SuspendResumeState(TaskHost owner, Continuation completion) {
         super(completion);
         coroutineOwner = owner;
     }
@@ -28,10 +29,10 @@ public final class SuspendResumeState extends ContinuationImpl {
     public TaskHost receiver;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         TaskHost.execute(coroutineOwner, null, this);
-        return ad0.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
