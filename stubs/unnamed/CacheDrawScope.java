@@ -6,8 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class CacheDrawScope extends UiValue {
-    public Object drawResult;
-    public UiValue params;
+    public DrawResult drawResult;
+    public CacheParams params;
     public CacheDrawScope() {
         super("CacheDrawScope");
     }

@@ -1,9 +1,10 @@
-/* Stand-in (generated alias) for draw cache node interface: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for the Compose UI's BuildDrawCacheParams (the draw cache node's size, layout direction and density, which a CacheDrawScope reads back through its params). */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
-
-@SuppressWarnings("unchecked")
 public interface CacheParams {
+    long getSize();
+
+    Direction getLayoutDirection();
+
+    Density getDensity();
 }

@@ -7,7 +7,8 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class Checks {
-    private Checks() {
+    /** An instance of the merged class: SpecHolder.LOGGER holds one; none of its members is used. */
+    public Checks() {
     }
 
     /** Throws IllegalArgumentException with the message (a failed require). */

@@ -12,6 +12,8 @@ public class LayoutNode extends UiValue {
         super("LayoutNode");
     }
     public Metadata metadata;
+    public Density density;
+    public Direction layoutDirection;
     public Metadata metadata() {
         return metadata;
     }

@@ -32,6 +32,9 @@ public abstract class ModifierNode {
     }
     public void drawContent(ContentDrawingScope a0) {
     }
+    /** A draw node's draw with a ContentDrawScope under the name NodeDrawScope (nothing is drawn here). */
+    public void drawContent(NodeDrawScope a0) {
+    }
     public UiValue findAncestor(Object a0) {
         return (UiValue) UiCore.icall(this, "findAncestor", a0);
     }

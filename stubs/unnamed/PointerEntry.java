@@ -1,10 +1,10 @@
-/* Stand-in (generated alias) for pointer entry: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for the Compose UI's PointerInputChange under the name PointerEntry: type is its pointer type (2 = mouse). */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
+public class PointerEntry {
+    public int type;
 
-@SuppressWarnings("unchecked")
-public interface PointerEntry {
-    UiValue type = UiCore.constant("PointerEntry.type");
+    public PointerEntry(int type) {
+        this.type = type;
+    }
 }

@@ -1,16 +1,20 @@
-/* Stand-in (generated alias) for pointer event source: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in for the Compose UI's PointerEvent under the name PointerEventSource: events are its changes (PointerEntry), nextEvent its platform motion event. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
+import android.view.InputEvent;
 
-@SuppressWarnings("unchecked")
-public class PointerEventSource extends UiValue {
-    public Object events;
-    public PointerEventSource() {
-        super("PointerEventSource");
+import java.util.List;
+
+public class PointerEventSource {
+    public List events;
+    public InputEvent motionEvent;
+
+    public PointerEventSource(List events, InputEvent motionEvent) {
+        this.events = events;
+        this.motionEvent = motionEvent;
     }
-    public <T> T nextEvent() {
-        return (T) UiCore.icall(this, "nextEvent");
+
+    public InputEvent nextEvent() {
+        return motionEvent;
     }
 }

@@ -9,11 +9,14 @@ package unnamed;
 import java.util.Arrays;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeferredJoinNode extends WritableSnapshot {
     public boolean notified;
     public final WritableSnapshot parent;
 
-    public DeferredJoinNode(long id, IdSet invalid, k11 readObserver, k11 writeObserver, WritableSnapshot parent) {
+    public DeferredJoinNode(long id, IdSet invalid, Function1 readObserver, Function1 writeObserver, WritableSnapshot parent) {
         super(id, invalid, readObserver, writeObserver);
         this.parent = parent;
         parent.addNested();
@@ -61,7 +64,7 @@ public final class DeferredJoinNode extends WritableSnapshot {
                 } else {
                     releasePin();
                 }
-                if (Numbers.compare(this.parent.getId(), snapshotId) < 0) {
+                if (Intrinsics.compare(this.parent.getId(), snapshotId) < 0) {
                     this.parent.advance();
                 }
                 // The parent stops treating this snapshot's id and its previous ids as invalid,

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DrawModifierNode extends ModifierNode implements DrawNode, CacheParams, ObserverNode {
+public final class DrawModifierNode extends ModifierNode implements DrawingNode, CacheParams, ObserverModifierNode {
     public final CacheDrawScope drawScope;
     public Function1 drawBlock;
     public boolean drawn;
@@ -40,11 +40,11 @@ public final class DrawModifierNode extends ModifierNode implements DrawNode, Ca
             // The result is cleared before the build, so a block that never calls onDraw is caught
             // as an IllegalStateException instead of reusing a stale result.
             this.drawScope.drawResult = null;
-            Result.observeReads(this, new ObserverLambda(13, this, this.drawScope));
+            tl0.R(this, new ObserverLambda(13, this, this.drawScope));
             if (this.drawScope.drawResult != null) {
                 this.drawn = true;
             } else {
-                throw StringBuilders.illegalState("DrawResult not defined, did you forget to call onDraw?");
+                throw SharedUtils.d("DrawResult not defined, did you forget to call onDraw?");
             }
         }
 
@@ -86,6 +86,6 @@ public final class DrawModifierNode extends ModifierNode implements DrawNode, Ca
         // Clearing drawn forces the next drawContent to rebuild the result before it draws.
         this.drawn = false;
         this.drawScope.drawResult = null;
-        ListFactory.invalidateDraw(this);
+        ListUtils.G(this);
     }
 }

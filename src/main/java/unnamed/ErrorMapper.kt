@@ -12,6 +12,14 @@ object ErrorMapper {
     @JvmStatic
     fun addSuppressed(target: Throwable, other: Throwable) = target.addSuppressed(other)
 
+    /** IntSize.toSize: a packed int width and height as a packed float Size. */
+    @JvmStatic
+    fun toSize(size: Long): Long {
+        val width = (size shr 32).toInt().toFloat()
+        val height = size.toInt().toFloat()
+        return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+    }
+
     /** The current state snapshot: the stand-in composer keeps none, so reads are never observed. */
     @JvmStatic
     fun currentSnapshot(): Marker? = null

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SingleSubscriptionSnapshotManager extends l70 {
    public final qk2 flowManager;
    public final z4 lifecycleHelper;
@@ -24,7 +26,7 @@ public final class SingleSubscriptionSnapshotManager extends l70 {
       p83.e(p83.a);
       Object lock = p83.d;
       synchronized (lock) {
-         p83.i = CollectionUtil.s0(p83.i, observer);
+         p83.i = CollectionUtil.r0(p83.i, observer);
       }
 
       this.lifecycleHelper = new z4(5, observer);
@@ -83,12 +85,12 @@ public final class SingleSubscriptionSnapshotManager extends l70 {
    }
 
    @Override
-   public k11 t(m43 subscription) {
+   public Function1 t(m43 subscription) {
       m43 current = this.subscription;
       // A second subscription that is not equal to the current one is reported, but it still
       // replaces the stored one on the next line.
       if (current != null && !current.equals(subscription)) {
-         il2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+         StateChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
       }
 
       this.subscription = subscription;

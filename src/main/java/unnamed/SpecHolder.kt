@@ -50,6 +50,7 @@ open class SpecHolder(@JvmField val kind: Int) : gv2, kv2, hp, d30, w83, qi3, lw
         @JvmField val INSTANCE_11 = SpecHolder(11)
         @JvmField val VARIANT_24 = h62(24)
         @JvmField val SHARED = a04()
+        @JvmField val LOGGER = Checks()
     }
 
     override fun a(): Float = 0.0f
