@@ -3,13 +3,15 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as zc0
+
 class CollectFlowCoroutine(
     private val scope: zc0,
     private val source: wl2,
-    private val sink: p11,
-    private val block: k11
+    private val sink: Function3<Any?, Any?, Any?, Any?>,
+    private val block: Function1<Any?, Any?>
 ) {
-    suspend operator fun invoke(scope: yd3) {
+    suspend operator fun invoke(scope: TouchScope) {
         gf3.g(scope, this.scope, this.source, this.sink, this.block)
     }
 }
