@@ -6,4 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface Node {
+    /** Runs the node as an image transition (ImageRequestLoader's listener); the stand-in UI animates nothing. */
+    default void run() {
+    }
 }

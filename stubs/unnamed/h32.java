@@ -27,4 +27,8 @@ public interface h32 {
     static UiValue x(Object a0) {
         return (UiValue) UiCore.call("h32.x", a0);
     }
+    /** Lifecycle.awaitStarted: returns once the lifecycle has started. */
+    static Object o(Object lifecycle, Object continuation) {
+        return ((LifecycleHandle) lifecycle).awaitStarted((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -41,4 +41,9 @@ public final class tl0 {
             boolean a6, Object a7, Object a8, Object content, Object composer, int changed, int changed1, int defaults) {
         UiCore.lazyList(composer, "lazyRow", modifier, content);
     }
+
+    /** Coil's getDisposable: the request's running job, kept in its view's manager for a view target (ScopeBox.of). */
+    public static ScopeBox E(Object request, Object job) {
+        return ScopeBox.of((ImageRequest) request, (kotlinx.coroutines.Deferred<?>) job);
+    }
 }

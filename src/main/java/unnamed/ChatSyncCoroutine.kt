@@ -348,7 +348,7 @@ class ChatSyncCoroutine(
         // the last argument is true only when a CacheKey is given.
         val chain = InterceptorChain(
             request,
-            (firstArg as ImagePipeline).components.interceptors,
+            (firstArg as ImageRequestLoader).components.interceptors,
             0,
             request,
             secondArg as TargetSize,

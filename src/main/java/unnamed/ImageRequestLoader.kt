@@ -22,6 +22,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -29,6 +30,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Semaphore as PermitLock
+import okio.Path as DataPath
 
 class ImageRequestLoader(val config: DispatchConfig) {
 
@@ -41,7 +44,7 @@ class ImageRequestLoader(val config: DispatchConfig) {
      * SupervisorJob keeps a failing child coroutine from cancelling the scope or its other
      * children.
      */
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + ScopeHandler(PortalClient.DEFAULT, 2))
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + ScopeHandler(CoroutineExceptionHandler, 2))
 
     val requestService: RequestService
 
@@ -158,7 +161,7 @@ class ImageRequestLoader(val config: DispatchConfig) {
         // non-view request executed with depth 1 and no LIFECYCLE extra gets a BasicDelegate.
         val delegate: RequestDelegate = if (originalTarget is ViewImageTarget) {
             val lifecycle = ExtrasReader.read(request, ExtraKeys.LIFECYCLE) as LifecycleHandle?
-            ViewTargetDelegate(loader, request, originalTarget, lifecycle ?: RequestService.findLifecycle(request), job)
+            ViewTargetRequestDelegate(loader, request, originalTarget, lifecycle ?: RequestService.findLifecycle(request), job)
         } else {
             var lifecycle = ExtrasReader.read(request, ExtraKeys.LIFECYCLE) as LifecycleHandle?
             if (lifecycle == null) {
@@ -227,7 +230,7 @@ class ImageRequestLoader(val config: DispatchConfig) {
             builder.precision = precision
         }
         val newRequest = builder.build()
-        val eventListener = RequestListener.NONE
+        val eventListener = ServiceHub.instance
 
         try {
             // This exception is caught below and turned into an error result. delegate.start is
@@ -250,16 +253,16 @@ class ImageRequestLoader(val config: DispatchConfig) {
             // example while a view is measured.
             val size = newRequest.sizeResolver.size()
             val result = withContext(newRequest.interceptorContext) {
-                RequestChain(newRequest, this@ImageRequestLoader, size, eventListener, null).proceed()
+                ChatSyncCoroutine(11, this@ImageRequestLoader, size, eventListener, null, newRequest).invoke(this) as ImageResult
             }
             when (result) {
                 is SuccessValue -> notifySuccess(result, newRequest.target, eventListener)
-                is FailureValue -> notifyError(result, newRequest.target, eventListener)
+                is ErrorValue -> notifyError(result, newRequest.target, eventListener)
             }
             return result
         } catch (throwable: Throwable) {
             // Cancellation is rethrown so that it reaches the caller without an error callback.
-            // Every other throwable becomes a FailureValue that is reported and returned rather
+            // Every other throwable becomes an ErrorValue that is reported and returned rather
             // than thrown.
             if (throwable is CancellationException) {
                 throw throwable
@@ -296,7 +299,7 @@ class ImageRequestLoader(val config: DispatchConfig) {
     val memoryCache: MemoryCacheStore?
         get() = config.memoryCacheLazy.value as MemoryCacheStore?
 
-    fun notifyError(result: FailureValue, target: ImageTarget?, eventListener: RequestListener) {
+    fun notifyError(result: ErrorValue, target: ImageTarget?, eventListener: ServiceHub) {
         val request = result.request
         val cause = result.cause
         // A null target receives nothing. A target that is not an ImageRequestFactory gets onError
@@ -307,7 +310,7 @@ class ImageRequestLoader(val config: DispatchConfig) {
             // The TRANSITION_FACTORY extra must hold a Factory, or the cast throws. A NoOpListener
             // falls back to calling onError on the target.
             val listener = (ExtrasReader.read(request, ExtraKeys.TRANSITION_FACTORY) as Factory).create(target, result)
-            if (listener !is NoOpListener) {
+            if (listener !is NodeImpl) {
                 listener.run()
             } else {
                 target.onError(cause)
@@ -315,7 +318,7 @@ class ImageRequestLoader(val config: DispatchConfig) {
         }
     }
 
-    fun notifySuccess(result: SuccessValue, target: ImageTarget?, eventListener: RequestListener) {
+    fun notifySuccess(result: SuccessValue, target: ImageTarget?, eventListener: ServiceHub) {
         val request = result.request
         val drawable = result.drawable
         // This mirrors notifyError: a plain target gets the drawable directly, and a factory
@@ -324,7 +327,7 @@ class ImageRequestLoader(val config: DispatchConfig) {
             target?.onSuccess(drawable)
         } else {
             val listener = (ExtrasReader.read(request, ExtraKeys.TRANSITION_FACTORY) as Factory).create(target, result)
-            if (listener !is NoOpListener) {
+            if (listener !is NodeImpl) {
                 listener.run()
             } else {
                 target.onSuccess(drawable)

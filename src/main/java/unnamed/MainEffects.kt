@@ -28,7 +28,7 @@ class EffectCallback(private val value: Any?, completion: Continuation<*>?, priv
 /**
  * Selector 3 (keyed on the language): the notifications load and the ActionState's counter shows
  * the unread ones. 4 (keyed on AppState.pendingHref): a waiting link opens in the navigator and is
- * cleared.
+ * cleared. 7 (ViewTargetRequestDelegate.onDestroy): an image view's manager drops its request.
  */
 class SuspendBlock(private val target: Any?, completion: Continuation<*>?, private val selector: Int) :
     (CoroutineScope, Continuation<Unit>) -> Any? {
@@ -45,6 +45,19 @@ class SuspendBlock(private val target: Any?, completion: Continuation<*>?, priva
                 val href = AppState.pendingHref.value ?: return
                 AppState.pendingHref.value = null
                 (target as DetailState).openHref(href)
+            }
+            7 -> {
+                // An image view's manager (AttachStateListener) drops its request: the request's
+                // job ends and it leaves its lifecycle, as on detach.
+                val manager = target as AttachStateListener
+                val delegate = manager.state
+                if (delegate != null) {
+                    delegate.job.cancel(null)
+                    val lifecycle = delegate.lifecycle
+                    if (delegate.target != null && lifecycle != null) lifecycle.f(delegate.target)
+                    lifecycle?.f(delegate)
+                }
+                manager.state = null
             }
         }
     }
