@@ -23,7 +23,7 @@ public abstract class InstrumentationContextHelper {
             // slots apart when inspection mode changes.
             composer.startReplaceGroup(-1890697985);
             Context previousContext = AndroidContextProvider.ANDROID_CONTEXT;
-            AndroidContextProvider.ANDROID_CONTEXT = (Context) composer.consume(AndroidLocals.localContext);
+            AndroidContextProvider.ANDROID_CONTEXT = (Context) composer.consume(AndroidLocals.CONTEXT);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1890623988);
