@@ -21,11 +21,23 @@ import art.maheradnan.studio.features.projects.ProjectComment;
 import art.maheradnan.studio.features.projects.ProjectDetail;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ChatRoomContent2 implements Lambda3 {
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import standin.ui.UiValue;
+
+public final class ChatRoomContent2 implements Function3 {
     // Selects which of the three screens this lambda renders.
     public final int variant;
     /**
@@ -33,14 +45,14 @@ public final class ChatRoomContent2 implements Lambda3 {
      * to match.
      */
     public final Object owner;
-    public final Palette palette;
+    public final ThemeColors palette;
     /**
      * Holds a ChatRoom in variant 0, the member SelectionSet in variant 1 and a DetailNavigator in
      * variant 2.
      */
     public final Object subject;
-    public final UiController controller;
-    public final TaskScope scope;
+    public final ChatShape controller;
+    public final CoroutineScope scope;
     /**
      * Holds the invite-link callback in variant 0, the room-created callback in variant 1 and a
      * String tag in variant 2.
@@ -55,7 +67,7 @@ public final class ChatRoomContent2 implements Lambda3 {
      * Holds the error-text ValueState in variants 0 and 1 and an ActivityHost in variant 2.
      */
     public final Object message;
-    public final Lambda0 onClose;
+    public final Function0 onClose;
     /**
      * Holds the busy-flag ValueState in variants 0 and 1 and a String label in variant 2.
      */
@@ -78,10 +90,10 @@ public final class ChatRoomContent2 implements Lambda3 {
      * guestState receives the room-name state, nameState the project list, and so on, as laid out
      * in the field comments above.
      */
-    public ChatRoomContent2(ChatStrings owner, Palette palette, ValueState guestState, ValueState nameState,
+    public ChatRoomContent2(ChatStrings owner, ThemeColors palette, ValueState guestState, ValueState nameState,
             ValueState emailState, ValueState projectsState, ValueState selectedProjectState, ValueState optionState,
-            SelectionSet subject, ValueState message, TaskScope scope, Lambda1 handler, String extra,
-            UiController controller, Lambda0 onClose, ValueState loading) {
+            MemberSet subject, ValueState message, CoroutineScope scope, Function1 handler, String extra,
+            ChatShape controller, Function0 onClose, ValueState loading) {
         variant = 1;
         this.owner = owner;
         this.palette = palette;
@@ -111,10 +123,10 @@ public final class ChatRoomContent2 implements Lambda3 {
         // Copies fields into locals once, so each case can cast the same Object to the type its
         // variant stores.
         int variant = this.variant;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-        Palette palette = this.palette;
+        NodeFactory nodeFactory = NodeFactory.CONSTRUCTOR;
+        ThemeColors palette = this.palette;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
         Object loading = this.loading;
         Object message = this.message;
@@ -133,11 +145,11 @@ public final class ChatRoomContent2 implements Lambda3 {
                     NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                     NodeSetter localsSetter = NodeSetters.SET_LOCALS;
                     NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
-                    OutlineShape rectangle = BasicShapes.RECTANGLE;
+                    UiValue rectangle = BasicShapes.RECTANGLE;
                     ChatStrings strings = (ChatStrings) owner;
                     ChatRoom room = (ChatRoom) subject;
                     long cardColor = palette.card;
-                    Lambda1 onLink = (Lambda1) handler;
+                    Function1 onLink = (Function1) handler;
                     List options = (List) extra;
                     ValueState errorState = (ValueState) message;
                     ValueState loadingState = (ValueState) loading;
@@ -176,23 +188,23 @@ public final class ChatRoomContent2 implements Lambda3 {
                         NodeUpdater.set(localsSetter, composer, locals);
                         ComposeUtils.setKeyHash(keyHash, composer, keyHashSetter, composer);
                         NodeUpdater.set(modifierSetter, composer, materialized);
-                        String title = strings.inviteTitle;
+                        String title = strings.inviteGuestTitle;
                         String loadingText = strings.loading;
-                        String subtitle = strings.inviteSubtitle;
+                        String subtitle = strings.guestScopeOrg;
                         String organizationName = room.organizationName;
                         // A null organization name becomes an empty string, so the "org"
                         // placeholder in the subtitle always gets a value.
                         String org = organizationName == null ? "" : organizationName;
-                        ChatForms.header(title, Templates.format(subtitle, new KeyValue("org", org)), composer, 0);
+                        ChatScreensKt.SheetHeader(title, ChatFormatting.fill(subtitle, new Pair("org", org)));
                         ValueState guestState = this.guestState;
                         // A non-null GuestResult means an invite has already gone through, which
                         // switches the whole form to the result view.
                         GuestResult result = (GuestResult) guestState.getValue();
-                        Lambda0 onClose = this.onClose;
+                        Function0 onClose = this.onClose;
                         ValueState nameState = this.nameState;
                         ValueState emailState = this.emailState;
                         if (result != null) {
-                            boolean emailSent = result.emailSent;
+                            boolean emailSent = result.emailed;
                             ChatGuest guest = result.guest;
                             // Each branch opens a replace group with its own key, so the composer
                             // can tell the result view from the form view when the state flips.
@@ -226,9 +238,9 @@ public final class ChatRoomContent2 implements Lambda3 {
                             // with the email; otherwise a sent email formats guestInvited; in all
                             // other cases the unformatted guestCreated string is shown.
                             String note = UiKit.areEqual(status, "active")
-                                    ? Templates.format(strings.guestActive, new KeyValue("email", email))
-                                    : emailSent ? Templates.format(strings.guestInvited, new KeyValue("email", email))
-                                            : strings.guestCreated;
+                                    ? ChatFormatting.fill(strings.guestReactivated, new Pair("email", email))
+                                    : emailSent ? ChatFormatting.fill(strings.invitationSent, new Pair("email", email))
+                                            : strings.invitationCreated;
                             long noteSize = TextUnits.sp(14);
                             Texts.text(note, null, palette.onSurface, noteSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 24576, 0, 262122);
@@ -246,7 +258,7 @@ public final class ChatRoomContent2 implements Lambda3 {
                                 linkAction = new InviteLinkAction(onLink, strings, 0);
                                 composer.updateRememberedValue(linkAction);
                             }
-                            ChatForms.inviteLink(link, emailSent, (Lambda0) linkAction, composer, 0);
+                            ChatScreensKt.InviteResult(link, emailSent, (Function0) linkAction);
                             Layouts.spacer(composer, Sizes.height(base, 16.0F));
                             // Button row with 8 spacing between children, vertically centred; the
                             // primary button's weight of 1 lets it take the width the secondary
@@ -277,10 +289,10 @@ public final class ChatRoomContent2 implements Lambda3 {
                                 resetAction = new ResetInviteAction(guestState, nameState, emailState, 0);
                                 composer.updateRememberedValue(resetAction);
                             }
-                            FormControls.primaryButton(againText, (Lambda0) resetAction, weight, false, false, addIcon, null,
+                            Components.primaryButton(againText, (Function0) resetAction, weight, false, false, addIcon, null,
                                     composer, 48, 88);
                             // Done simply runs onClose, with no change to the form state.
-                            FormControls.secondaryButton(0, 60, onClose, composer, null, null, strings.done, false);
+                            Components.secondaryButton(0, 60, onClose, composer, null, null, strings.close, false);
                             composer.endGroup(true);
                             // Ends the result-view replace group; the column node opened at the
                             // top is closed later, after the if/else.
@@ -289,7 +301,7 @@ public final class ChatRoomContent2 implements Lambda3 {
                             // Form view: project choice, name, email, access option, optional
                             // error, then the submit and cancel buttons.
                             composer.startReplaceGroup(209856788);
-                            ChatForms.sectionLabel(strings.projectLabel, composer, 0);
+                            ChatScreensKt.Label(strings.projectLabel);
                             ChatRoomProject linked = room.project;
                             List projects = (List) this.projectsState.getValue();
                             ValueState selectedState = this.selectedProjectState;
@@ -299,7 +311,7 @@ public final class ChatRoomContent2 implements Lambda3 {
                             // list still loading as null, shows the dropdown.
                             if (linked != null) {
                                 composer.startReplaceGroup(209949261);
-                                String label = ComposeUtils.concat(linked.code, " \u00b7 ", linked.title);
+                                String label = ComposeUtils.concat(linked.number, " \u00b7 ", linked.title);
                                 long labelSize = TextUnits.sp(14);
                                 long labelColor = palette.onSurface;
                                 Texts.text(label, Paddings.paddingSymmetric(Backgrounds.background(
@@ -324,17 +336,17 @@ public final class ChatRoomContent2 implements Lambda3 {
                                 // dropdown shows no entries and receives loadingText as its fourth
                                 // argument.
                                 if (projects == null) {
-                                    source = EmptyItems.INSTANCE;
+                                    source = EmptyList.INSTANCE;
                                 } else {
                                     source = projects;
                                 }
                                 // Each Project becomes a KeyValue of its id and its "code · title"
                                 // label. For example, code "P1" and title "Logo" give "P1 · Logo".
-                                ArrayList<KeyValue> choices = new ArrayList<>(Lists.sizeOrDefault(source, 10));
+                                ArrayList<Pair<String, String>> choices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
                                 for (Project project : (Iterable<Project>) source) {
-                                    String id = project.id;
-                                    String label = ComposeUtils.concat(project.code, " \u00b7 ", project.title);
-                                    choices.add(new KeyValue(id, label));
+                                    String id = project.projectId;
+                                    String label = ComposeUtils.concat(project.projectNumber, " \u00b7 ", project.title);
+                                    choices.add(new Pair(id, label));
                                 }
                                 // The selected project id comes from selectedProjectState and can
                                 // be null until the user picks one; submission stays disabled
@@ -342,13 +354,13 @@ public final class ChatRoomContent2 implements Lambda3 {
                                 String selected = (String) selectedState.getValue();
                                 Object selectAction = composer.rememberedValue();
                                 if (selectAction == empty) {
-                                    selectAction = new StateSetter(selectedState, 19);
+                                    selectAction = new StateUpdater((MutableState2) selectedState, 19);
                                     composer.updateRememberedValue(selectAction);
                                 }
-                                ChatForms.dropdown(choices, selected, loadingText, (Lambda1) selectAction, composer, 3072);
+                                ChatScreensKt.DropdownPicker(choices, selected, loadingText, (Function1) selectAction);
                                 composer.endGroup(false);
                             }
-                            ChatForms.sectionHint(strings.projectHint, composer, 0);
+                            ChatScreensKt.HelperText(strings.projectRoomNote);
                             Layouts.spacer(composer, Sizes.height(base, 14.0F));
                             // The name and email fields each write back through a StateSetter that
                             // is created on first composition and then reused, because it captures
@@ -356,30 +368,30 @@ public final class ChatRoomContent2 implements Lambda3 {
                             String name = (String) nameState.getValue();
                             Object nameAction = composer.rememberedValue();
                             if (nameAction == empty) {
-                                nameAction = new StateSetter(nameState, 20);
+                                nameAction = new StateUpdater((MutableState2) nameState, 20);
                                 composer.updateRememberedValue(nameAction);
                             }
-                            FormControls.textField(name, (Lambda1) nameAction, strings.nameLabel, null, 0, false, false, 0,
+                            TextFields.textField(name, (Function1) nameAction, strings.guestNameLabel, null, 0, false, false, 0,
                                     false, null, composer, 48, 1016);
                             Layouts.spacer(composer, Sizes.height(base, 12.0F));
                             String email = (String) emailState.getValue();
                             Object emailAction = composer.rememberedValue();
                             if (emailAction == empty) {
-                                emailAction = new StateSetter(emailState, 21);
+                                emailAction = new StateUpdater((MutableState2) emailState, 21);
                                 composer.updateRememberedValue(emailAction);
                             }
-                            FormControls.textField(email, (Lambda1) emailAction, strings.emailLabel, null, 6, false, false, 0,
+                            TextFields.textField(email, (Function1) emailAction, strings.emailLabel, null, 6, false, false, 0,
                                     false, null, composer, 24624, 1000);
                             Layouts.spacer(composer, Sizes.height(base, 14.0F));
-                            ChatForms.sectionLabel(strings.accessLabel, composer, 0);
+                            ChatScreensKt.Label(strings.expiryLabel);
                             // Options must be a non-null list of numbers. Each number n becomes a
                             // chip label from the accessOption template; for example, option 7
                             // fills "n" with 7.
-                            ArrayList<String> optionLabels = new ArrayList<>(Lists.sizeOrDefault(options, 10));
+                            ArrayList<String> optionLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                             Iterator iterator = options.iterator();
                             while (iterator.hasNext()) {
                                 int option = ((Number) iterator.next()).intValue();
-                                optionLabels.add(Templates.format(strings.accessOption, new KeyValue("n", option)));
+                                optionLabels.add(ChatFormatting.fill(strings.expiryDays, new Pair("n", option)));
                             }
                             ValueState optionState = this.optionState;
                             // optionState holds the selected access option as a Number, which is
@@ -387,10 +399,10 @@ public final class ChatRoomContent2 implements Lambda3 {
                             int selectedOption = ((Number) optionState.getValue()).intValue();
                             Object optionAction = composer.rememberedValue();
                             if (optionAction == empty) {
-                                optionAction = new StateSetter(optionState, 22);
+                                optionAction = new StateUpdater((MutableState2) optionState, 22);
                                 composer.updateRememberedValue(optionAction);
                             }
-                            Choices.chips(optionLabels, selectedOption, null, (Lambda1) optionAction, composer, 3072, 4);
+                            ChatSheetControlsKt.SegmentedChoice(optionLabels, selectedOption, (Function1) optionAction);
                             String error = (String) errorState.getValue();
                             // The two branches use group keys one apart, so switching the error on
                             // or off replaces the group and does not reuse the spacer slot.
@@ -400,7 +412,7 @@ public final class ChatRoomContent2 implements Lambda3 {
                             } else {
                                 composer.startReplaceGroup(211033176);
                                 Layouts.spacer(composer, Sizes.height(base, 12.0F));
-                                FormControls.errorText(error, null, composer, 0, 2);
+                                Components.errorText(error, null, composer, 0, 2);
                                 composer.endGroup(false);
                             }
                             Layouts.spacer(composer, Sizes.height(base, 16.0F));
@@ -422,16 +434,16 @@ public final class ChatRoomContent2 implements Lambda3 {
                             // While loading is true the primary button shows the loading text, not
                             // sendInvite.
                             String submitText = ((Boolean) loadingState.getValue()).booleanValue() ? loadingText
-                                    : strings.sendInvite;
+                                    : strings.sendInvitation;
                             boolean canSubmit = !(Boolean) loadingState.getValue() && (String) selectedState.getValue() != null
-                                    && !StringOps.isBlank((String) nameState.getValue())
-                                    && ChatForms.emailPattern.matches(StringOps.trim((String) emailState.getValue()).toString());
+                                    && !StringsKt.isBlank((String) nameState.getValue())
+                                    && ChatScreensKt.getEmailPattern().matches(StringsKt.trim((String) emailState.getValue()).toString());
                             boolean busy = (Boolean) loadingState.getValue();
                             VectorIcon sendIcon = AppIcons.SEND;
                             WeightModifier weight = new WeightModifier(1.0F, true);
-                            TaskScope scope = this.scope;
+                            CoroutineScope scope = this.scope;
                             boolean scopeChanged = composer.changedInstance(scope);
-                            UiController controller = this.controller;
+                            ChatShape controller = this.controller;
                             // The SubmitAction is rebuilt when the scope or controller instance
                             // changes, or when the slot is still empty. The state holders and
                             // options it also captures are not checked here.
@@ -441,13 +453,13 @@ public final class ChatRoomContent2 implements Lambda3 {
                                 // This SubmitAction receives the selection, loading, error,
                                 // options, controller and the form states, including guestState,
                                 // which is where a successful invite result would be written.
-                                submitAction = new SubmitAction(scope, selectedState, loadingState, errorState, options,
+                                submitAction = new SubmitInvoiceAction(scope, selectedState, loadingState, errorState, options,
                                         controller, nameState, emailState, optionState, guestState);
                                 composer.updateRememberedValue(submitAction);
                             }
-                            FormControls.primaryButton(submitText, (Lambda0) submitAction, weight, canSubmit, busy, sendIcon,
+                            Components.primaryButton(submitText, (Function0) submitAction, weight, canSubmit, busy, sendIcon,
                                     null, composer, 0, 64);
-                            FormControls.secondaryButton(0, 60, onClose, composer, null, null, strings.cancel, false);
+                            Components.secondaryButton(0, 60, onClose, composer, null, null, strings.cancel, false);
                             // Closes the button row node, then the form's replace group, in the
                             // reverse order of opening.
                             composer.endGroup(true);
@@ -472,9 +484,9 @@ public final class ChatRoomContent2 implements Lambda3 {
                     ChatStrings strings = (ChatStrings) owner;
                     // Members are selected by adding or removing their ids in this SelectionSet,
                     // not through a ValueState.
-                    SelectionSet selection = (SelectionSet) subject;
+                    MemberSet selection = (MemberSet) subject;
                     ValueState errorState = (ValueState) message;
-                    Lambda1 onCreated = (Lambda1) handler;
+                    Function1 onCreated = (Function1) handler;
                     // Variant 1 stores the organization id String in extra; it is passed to the
                     // create action and tracked for changes.
                     String organizationId = (String) extra;
@@ -503,40 +515,40 @@ public final class ChatRoomContent2 implements Lambda3 {
                         NodeUpdater.set(localsSetter, composer, locals);
                         ComposeUtils.setKeyHash(keyHash, composer, keyHashSetter, composer);
                         NodeUpdater.set(modifierSetter, composer, materialized);
-                        String title = strings.newRoomTitle;
+                        String title = strings.createRoomTitle;
                         String noProject = strings.noProject;
-                        ChatForms.header(title, strings.newRoomSubtitle, composer, 0);
+                        ChatScreensKt.SheetHeader(title, strings.createRoomSubtitle);
                         // Despite its field name, guestState holds the room-name String in this
                         // variant.
                         ValueState roomNameState = this.guestState;
                         String roomName = (String) roomNameState.getValue();
                         Object nameAction = composer.rememberedValue();
                         if (nameAction == empty) {
-                            nameAction = new StateSetter(roomNameState, 23);
+                            nameAction = new StateUpdater((MutableState2) roomNameState, 23);
                             composer.updateRememberedValue(nameAction);
                         }
                         // The room-name field uses roomNamePlaceholder as its placeholder; the
                         // name must not be blank before create is enabled.
-                        FormControls.textField(roomName, (Lambda1) nameAction, strings.roomNameLabel, null, 0, false, false,
+                        TextFields.textField(roomName, (Function1) nameAction, strings.roomNameLabel, null, 0, false, false,
                                 0, false, strings.roomNamePlaceholder, composer, 48, 504);
                         Layouts.spacer(composer, Sizes.height(base, 14.0F));
-                        ChatForms.sectionLabel(strings.linkedProjectLabel, composer, 0);
+                        ChatScreensKt.Label(strings.linkedProjectLabel);
                         // A fixed "none" entry labelled noProject is always placed ahead of the
                         // projects, so the room can be left without a project.
-                        List noneOption = Lists.listOf(new KeyValue("none", noProject));
+                        List noneOption = CollectionsKt.listOf(new Pair("none", noProject));
                         // nameState holds the project List here; it is iterated directly, so it
                         // must be non-null by the time this screen draws.
                         ValueState projectsState = this.nameState;
                         Iterable projects = (List) projectsState.getValue();
-                        ArrayList<KeyValue> choices = new ArrayList<>(Lists.sizeOrDefault(projects, 10));
+                        ArrayList<Pair<String, String>> choices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(projects, 10));
                         for (Project project : (Iterable<Project>) projects) {
-                            String id = project.id;
-                            String label = ComposeUtils.concat(project.code, " \u00b7 ", project.title);
-                            choices.add(new KeyValue(id, label));
+                            String id = project.projectId;
+                            String label = ComposeUtils.concat(project.projectNumber, " \u00b7 ", project.title);
+                            choices.add(new Pair(id, label));
                         }
                         // The final dropdown list is the "none" entry followed by one "code ·
                         // title" entry per project, in list order.
-                        ArrayList allChoices = ListOps.plus(noneOption, choices);
+                        ArrayList allChoices = (ArrayList) CollectionsKt.plus((Collection) noneOption, choices);
                         ValueState selectedState = this.emailState;
                         String selectedValue = (String) selectedState.getValue();
                         // A null selection is shown as the "none" key, so the dropdown always has
@@ -552,18 +564,18 @@ public final class ChatRoomContent2 implements Lambda3 {
                         }
                         // noProject is passed as the dropdown's fallback text, next to the already
                         // chosen key.
-                        ChatForms.dropdown(allChoices, selected, noProject, (Lambda1) selectAction, composer, 3072);
-                        ChatForms.sectionHint(strings.linkedProjectHint, composer, 0);
+                        ChatScreensKt.DropdownPicker(allChoices, selected, noProject, (Function1) selectAction);
+                        ChatScreensKt.HelperText(strings.linkedProjectNote);
                         Layouts.spacer(composer, Sizes.height(base, 14.0F));
                         // projectsState holds the free-text description in this variant.
                         ValueState descriptionState = this.projectsState;
                         String description = (String) descriptionState.getValue();
                         Object descriptionAction = composer.rememberedValue();
                         if (descriptionAction == empty) {
-                            descriptionAction = new StateSetter(descriptionState, 24);
+                            descriptionAction = new StateUpdater((MutableState2) descriptionState, 24);
                             composer.updateRememberedValue(descriptionAction);
                         }
-                        FormControls.textField(description, (Lambda1) descriptionAction, strings.descriptionLabel, null, 0,
+                        TextFields.textField(description, (Function1) descriptionAction, strings.descriptionLabel, null, 0,
                                 false, false, 2, false, null, composer, 14155824, 824);
                         Layouts.spacer(composer, Sizes.height(base, 14.0F));
                         // Members card: full width, 10-radius corners, card colour, 12 padding,
@@ -585,26 +597,26 @@ public final class ChatRoomContent2 implements Lambda3 {
                         NodeUpdater.set(localsSetter, composer, membersLocals);
                         ComposeUtils.setKeyHash(membersHash, composer, keyHashSetter, composer);
                         NodeUpdater.set(modifierSetter, composer, membersMaterialized);
-                        String membersTitle = strings.membersTitle;
+                        String membersTitle = strings.roomMembersLabel;
                         long titleSize = TextUnits.sp(14);
                         TextWeight semiBold = TextWeight.SEMI_BOLD;
                         Texts.text(membersTitle, null, palette.heading, titleSize, null, semiBold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597440, 0, 262058);
-                        String membersHint = strings.membersHint;
+                        String membersHint = strings.roomMembersNote;
                         long hintSize = TextUnits.sp(12);
                         long hintColor = palette.secondary;
                         Texts.text(membersHint, Paddings.padding(base, 0.0F, 4.0F, 0.0F, 6.0F, 5), hintColor, hintSize,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                         // selectedProjectState holds the member List, which is null while it
                         // loads.
-                        ReadableState membersState = this.selectedProjectState;
+                        ValueState membersState = this.selectedProjectState;
                         Iterable members = (List) membersState.getValue();
                         // The members-unavailable flag in optionState is checked first, so the
                         // danger-coloured message wins even if a list is present; only after that
                         // does a null list show loading.
                         if ((Boolean) this.optionState.getValue()) {
                             composer.startReplaceGroup(-872092165);
-                            String unavailable = strings.membersUnavailable;
+                            String unavailable = strings.membersLoadFailed;
                             long unavailableSize = TextUnits.sp(14);
                             Texts.text(unavailable, null, palette.danger, unavailableSize, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 24576, 0, 262122);
@@ -630,10 +642,10 @@ public final class ChatRoomContent2 implements Lambda3 {
                                 if (memberChanged || toggleAction == empty) {
                                     // The toggle action captures the shared selection and this
                                     // member, so tapping a row adds or removes that member's id.
-                                    toggleAction = new ToggleAction(15, selection, member);
+                                    toggleAction = new PairAction(15, selection, member);
                                     composer.updateRememberedValue(toggleAction);
                                 }
-                                ChatForms.memberRow(checked, memberName, memberEmail, (Lambda0) toggleAction, composer, 0);
+                                ChatForms.memberRow(checked, memberName, memberEmail, (Function0) toggleAction, composer, 0);
                             }
                             composer.endGroup(false);
                         }
@@ -649,7 +661,7 @@ public final class ChatRoomContent2 implements Lambda3 {
                         } else {
                             composer.startReplaceGroup(-839497713);
                             Layouts.spacer(composer, Sizes.height(base, 12.0F));
-                            FormControls.errorText(error, null, composer, 0, 2);
+                            Components.errorText(error, null, composer, 0, 2);
                             composer.endGroup(false);
                         }
                         Layouts.spacer(composer, Sizes.height(base, 16.0F));
@@ -668,37 +680,37 @@ public final class ChatRoomContent2 implements Lambda3 {
                         NodeUpdater.set(localsSetter, composer, buttonsLocals);
                         ComposeUtils.setKeyHash(buttonsHash, composer, keyHashSetter, composer);
                         NodeUpdater.set(modifierSetter, composer, buttonsMaterialized);
-                        String createText = strings.createRoom;
+                        String createText = strings.createRoomButton;
                         // Create is enabled only when not loading, the room name is not blank and
                         // the member list has loaded. An empty member list, or no member ticked,
                         // still allows creating.
                         boolean canCreate = !(Boolean) loadingState.getValue()
-                                && !StringOps.isBlank((String) roomNameState.getValue())
+                                && !StringsKt.isBlank((String) roomNameState.getValue())
                                 && (List) membersState.getValue() != null;
                         boolean busy = (Boolean) loadingState.getValue();
                         VectorIcon addIcon = AppIcons.ADD;
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        TaskScope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // The create action is rebuilt when the scope, the callback, the
                         // organization id or the controller changes, or when the slot is still
                         // empty.
                         boolean argsChanged = composer.changedInstance(scope) | composer.changed(onCreated)
                                 | composer.changed(organizationId);
-                        UiController controller = this.controller;
+                        ChatShape controller = this.controller;
                         boolean inputsChanged = argsChanged | composer.changedInstance(controller);
                         Object createAction = composer.rememberedValue();
                         if (inputsChanged || createAction == empty) {
                             // This SubmitAction receives the loading and error states, the
                             // callback and organization id, the member selection, the controller,
                             // and the name, description and project states.
-                            createAction = new SubmitAction(scope, loadingState, errorState, onCreated, organizationId,
+                            createAction = new SubmitInvoiceAction(scope, loadingState, errorState, onCreated, organizationId,
                                     selection, controller, roomNameState, descriptionState, selectedState);
                             composer.updateRememberedValue(createAction);
                         }
-                        FormControls.primaryButton(createText, (Lambda0) createAction, weight, canCreate, busy, addIcon,
+                        Components.primaryButton(createText, (Function0) createAction, weight, canCreate, busy, addIcon,
                                 null, composer, 0, 64);
                         String cancelText = strings.cancel;
-                        FormControls.secondaryButton(0, 60, this.onClose, composer, null, null, cancelText, false);
+                        Components.secondaryButton(0, 60, this.onClose, composer, null, null, cancelText, false);
                         // The first endGroup closes the button row node and the second closes the
                         // scrolling column, in the reverse order of opening.
                         composer.endGroup(true);
@@ -752,13 +764,13 @@ public final class ChatRoomContent2 implements Lambda3 {
                             }
                             found = iterator.previous();
                             comment = (ProjectComment) found;
-                        } while (!UiKit.areEqual(comment.authorType, "system")
-                                || !StringPrefixes.startsWith(comment.text, "stage.", false));
+                        } while (!UiKit.areEqual(comment.commentKind, "system")
+                                || !StringsKt.startsWith(comment.commentBody, "stage.", false));
                         ProjectComment lastStage = (ProjectComment) found;
                         // Only the newest stage comment counts. An older "stage.final_approved"
                         // followed by a later stage comment leaves finalApproved false; with no
                         // stage comment the literal is compared against null.
-                        boolean finalApproved = UiKit.areEqual(lastStage != null ? lastStage.text : null,
+                        boolean finalApproved = UiKit.areEqual(lastStage != null ? lastStage.commentBody : null,
                                 "stage.final_approved");
                         boolean canRequestRevision;
                         // A revision may be requested only when all of these hold: no revisions
@@ -775,7 +787,7 @@ public final class ChatRoomContent2 implements Lambda3 {
                         }
                         // Lazy column layout: fills the available size, uses the shared content
                         // padding, and spaces items 16 apart.
-                        PaddingSpec padding = FormControls.CONTENT_PADDING;
+                        PaddingSpec padding = Components.CONTENT_PADDING;
                         SpacedArrangement spacing = new SpacedArrangement(16.0F, new SpacingAlign(1));
                         UiModifier fill = Sizes.fillMaxSize(base, 1.0F);
                         // Every input is checked with the non-short-circuit OR, so each change
@@ -783,9 +795,9 @@ public final class ChatRoomContent2 implements Lambda3 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         boolean detailChanged = viewModelChanged | composer.changed(palette) | composer.changed(navigator)
                                 | composer.changedInstance(detail);
-                        UiController controller = this.controller;
+                        ChatShape controller = this.controller;
                         boolean controllerChanged = detailChanged | composer.changedInstance(controller);
-                        TaskScope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean argsChanged = controllerChanged | composer.changedInstance(scope) | composer.changed(tag)
                                 | composer.changed(links) | composer.changedFlag(canRequestRevision)
                                 | composer.changedInstance(host);
@@ -794,7 +806,7 @@ public final class ChatRoomContent2 implements Lambda3 {
                         // the other input checks.
                         boolean stateChanged = ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(state))
                                 | argsChanged;
-                        Lambda0 onClose = this.onClose;
+                        Function0 onClose = this.onClose;
                         // Any change in the inputs, including onClose and label, rebuilds the
                         // content lambda; otherwise the remembered one is reused.
                         boolean inputsChanged = stateChanged | composer.changed(onClose) | composer.changed(label);
@@ -811,7 +823,7 @@ public final class ChatRoomContent2 implements Lambda3 {
                         }
                         // The remembered content lambda supplies the lazy column's items.
                         Layouts.lazyColumn(fill, null, padding, false, spacing, null, null, false, null, null,
-                                (Lambda1) content, composer, 24582, 1002);
+                                (Function1) content, composer, 24582, 1002);
                         return unit;
                     }
                     // When shouldRun declines, the previous output is kept and nothing is
@@ -826,10 +838,10 @@ public final class ChatRoomContent2 implements Lambda3 {
      * Builds the guest-invite form (variant 0). Here every state field holds what its name says,
      * and extra must be the list of numeric access options.
      */
-    public ChatRoomContent2(ChatStrings owner, ChatRoom subject, Palette palette, Lambda1 handler, List extra,
-            ValueState guestState, Lambda0 onClose, ValueState nameState, ValueState emailState,
+    public ChatRoomContent2(ChatStrings owner, ChatRoom subject, ThemeColors palette, Function1 handler, List extra,
+            ValueState guestState, Function0 onClose, ValueState nameState, ValueState emailState,
             ValueState projectsState, ValueState selectedProjectState, ValueState optionState, ValueState message,
-            TaskScope scope, UiController controller, ValueState loading) {
+            CoroutineScope scope, ChatShape controller, ValueState loading) {
         variant = 0;
         this.owner = owner;
         this.subject = subject;
@@ -853,8 +865,8 @@ public final class ChatRoomContent2 implements Lambda3 {
      * Builds the project detail screen (variant 2); the String handler and loading are a tag and a
      * label, not callbacks or state.
      */
-    public ChatRoomContent2(DetailViewModel owner, Palette palette, DetailNavigator subject, UiController controller,
-            TaskScope scope, String handler, LinkHandler extra, ActivityHost message, Lambda0 onClose, String loading,
+    public ChatRoomContent2(DetailViewModel owner, ThemeColors palette, DetailNavigator subject, ChatShape controller,
+            CoroutineScope scope, String handler, LinkHandler extra, ActivityHost message, Function0 onClose, String loading,
             ValueState guestState, ValueState nameState, ValueState emailState, ValueState projectsState,
             ValueState selectedProjectState, ValueState optionState) {
         // With variant 2, invoke takes the default branch.
