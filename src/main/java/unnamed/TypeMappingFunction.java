@@ -164,7 +164,7 @@ public final class TypeMappingFunction implements Function1 {
             }
             case 9: {
                 obj = (WithUtcOffset)obj;
-                // Joins "Z" through ClipShape.alternative with the format that case 12 builds:
+                // Joins "Z" through optional with the format that case 12 builds:
                 // hours, ':' and minutes, then a further alternative of "" with case 15, which
                 // adds ':' and seconds.
                 DateTimeFormatBuilderKt.optional((WithUtcOffset)obj, "Z", new TypeMappingFunction(12));
