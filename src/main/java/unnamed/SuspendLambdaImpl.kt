@@ -7,17 +7,37 @@
  * continues from the stored step. first and second hold captured values, but several bodies also
  * use them to keep locals across a suspension, or clear them once read.
  */
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import art.maheradnan.studio.features.chat.ChatAttachment
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext as qc0
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function0 as z01
+import kotlin.jvm.functions.Function1 as k11
+import kotlin.jvm.functions.Function2 as o11
+import kotlin.jvm.functions.Function3 as p11
+import kotlin.jvm.functions.Function4 as q11
+import kotlin.Pair as xe2
+import kotlinx.coroutines.CoroutineScope as zc0
+import kotlinx.coroutines.Job as ck1
+import kotlinx.coroutines.flow.FlowCollector as tw0
+import kotlinx.coroutines.flow.internal.ChannelFlow as wv
+import unnamed.ImageRequest as lc1
+import unnamed.ImageRequestLoader as gq2
+import unnamed.Priority as v42
+import unnamed.ScrollTarget as n13
+import kotlin.coroutines.Continuation as pb0
 
 /**
  * Several suspend lambda bodies merged into one class: [kind] picks the body,
  * [label] is the resume point of its state machine and [first], [second] and
  * [third] hold the captured values.
  */
-class SuspendLambdaImpl : td3, o11 {
+class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
     /**
      * Resume point: 0 on a fresh copy, then set by each body just before a suspending call. For
      * any value a body does not handle, v calls ot0.o with the resume-before-invoke message and
@@ -55,7 +75,7 @@ class SuspendLambdaImpl : td3, o11 {
     @JvmField
     val third: Any?
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: pb0?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: pb0<Any?>?, kind: Int) : super(2, completion) {
         // Three-value form. The copies r builds with it ignore the receiver, so v sees only these
         // captured values.
         this.kind = kind
@@ -69,7 +89,7 @@ class SuspendLambdaImpl : td3, o11 {
      * that read it. Kinds 7, 8, 15's inner lambda and 12 onward rely on that assignment or on v
      * filling first itself.
      */
-    constructor(second: Any?, third: Any?, completion: pb0?, kind: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: pb0<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.second = second
         this.third = third
@@ -79,7 +99,7 @@ class SuspendLambdaImpl : td3, o11 {
      * One-value form, which leaves first and second null. r then stores the receiver in second for
      * kinds 20, 23 and 24. Kind 18 leaves both null until its label 0 step fills them.
      */
-    constructor(third: Any?, completion: pb0?, kind: Int) : super(2, completion) {
+    constructor(third: Any?, completion: pb0<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.third = third
     }
@@ -89,21 +109,21 @@ class SuspendLambdaImpl : td3, o11 {
      * fields are never advanced here. The cast on receiver only checks its type per kind, and the
      * checked value reaches r as value. Kind 29, and any kind not listed, expects an n13 receiver.
      */
-    override fun f(receiver: Any?, continuation: Any?): Any? {
-        val unit = ss3.a
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        val unit = Unit
         return when (kind) {
             // These kinds take a zc0 receiver. r discards it for the three-value kinds and for
             // kind 18, and keeps it for kinds 3, 12, 23, 24, 25 and 26.
             0, 1, 2, 3, 6, 7, 8, 9, 11, 12, 13, 15, 17, 18, 19, 21, 23, 24, 25, 26, 27 ->
-                (r(continuation as pb0?, receiver as zc0?) as SuspendLambdaImpl).v(unit)
-            4 -> (r(continuation as pb0?, receiver as rh0?) as SuspendLambdaImpl).v(unit)
-            5 -> (r(continuation as pb0?, receiver as xe2?) as SuspendLambdaImpl).v(unit)
-            10 -> (r(continuation as pb0?, receiver as sw0?) as SuspendLambdaImpl).v(unit)
-            14 -> (r(continuation as pb0?, receiver as n13?) as SuspendLambdaImpl).v(unit)
-            16, 22 -> (r(continuation as pb0?, receiver as q04?) as SuspendLambdaImpl).v(unit)
-            20 -> (r(continuation as pb0?, receiver as ai0?) as SuspendLambdaImpl).v(unit)
-            28 -> (r(continuation as pb0?, receiver as e23?) as SuspendLambdaImpl).v(unit)
-            else -> (r(continuation as pb0?, receiver as n13?) as SuspendLambdaImpl).v(unit)
+                (r(continuation as pb0<Any?>?, receiver as zc0?) as SuspendLambdaImpl).v(unit)
+            4 -> (r(continuation as pb0<Any?>?, receiver as rh0?) as SuspendLambdaImpl).v(unit)
+            5 -> (r(continuation as pb0<Any?>?, receiver as xe2<*, *>?) as SuspendLambdaImpl).v(unit)
+            10 -> (r(continuation as pb0<Any?>?, receiver as sw0?) as SuspendLambdaImpl).v(unit)
+            14 -> (r(continuation as pb0<Any?>?, receiver as n13?) as SuspendLambdaImpl).v(unit)
+            16, 22 -> (r(continuation as pb0<Any?>?, receiver as q04?) as SuspendLambdaImpl).v(unit)
+            20 -> (r(continuation as pb0<Any?>?, receiver as ai0?) as SuspendLambdaImpl).v(unit)
+            28 -> (r(continuation as pb0<Any?>?, receiver as e23?) as SuspendLambdaImpl).v(unit)
+            else -> (r(continuation as pb0<Any?>?, receiver as n13?) as SuspendLambdaImpl).v(unit)
         }
     }
 
@@ -114,30 +134,30 @@ class SuspendLambdaImpl : td3, o11 {
      * has run. Any kind not matched in the list is rebuilt as kind 29, which v handles in its
      * final branch.
      */
-    override fun r(completion: pb0?, value: Any?): pb0 {
+    override fun r(completion: pb0<Any?>?, value: Any?): pb0<Any?> {
         val captured = third
         return when (kind) {
             // Kind 0 and the other three-value kinds ignore value, so their receiver never reaches
             // v.
             0 -> SuspendLambdaImpl(first as t32?, second as xl2?, captured as fm0?, completion, 0)
-            1 -> SuspendLambdaImpl(first as k11?, second as AppStrings?, captured as r42?, completion, 1)
+            1 -> SuspendLambdaImpl(first as k11<Any?, Any?>?, second as ChatShape?, captured as r42?, completion, 1)
             // second is passed uncast because v hands it to block.f as a plain Any?.
-            2 -> SuspendLambdaImpl(first as o11?, second, captured as zc0?, completion, 2)
+            2 -> SuspendLambdaImpl(first as o11<Any?, Any?, Any?>?, second, captured as zc0?, completion, 2)
             // Two-value kinds like this one put the receiver in first. Kind 3's v later reads it
             // back as the zc0 scope.
-            3 -> SuspendLambdaImpl(second as z01?, captured as o11?, completion, 3).also { it.first = value }
-            4 -> SuspendLambdaImpl(second as p11?, captured as w6?, completion, 4).also { it.first = value }
-            5 -> SuspendLambdaImpl(second as q11?, captured as w6?, completion, 5).also { it.first = value }
+            3 -> SuspendLambdaImpl(second as z01<*>?, captured as o11<Any?, Any?, Any?>?, completion, 3).also { it.first = value }
+            4 -> SuspendLambdaImpl(second as p11<Any?, Any?, Any?, Any?>?, captured as w6?, completion, 4).also { it.first = value }
+            5 -> SuspendLambdaImpl(second as q11<Any?, Any?, Any?, Any?, Any?>?, captured as w6?, completion, 5).also { it.first = value }
             6 -> SuspendLambdaImpl(first as fe?, second, captured as jf?, completion, 6)
             7 -> SuspendLambdaImpl(second as yi?, captured as si?, completion, 7)
             8 -> SuspendLambdaImpl(second as ma3?, captured as oo3?, completion, 8)
             9 -> SuspendLambdaImpl(first as zy0?, second as r42?, captured as oo3?, completion, 9)
-            10 -> SuspendLambdaImpl(second as z01?, captured as ee?, completion, 10).also { it.first = value }
-            11 -> SuspendLambdaImpl(first as mq?, second as ko1?, captured as z01?, completion, 11)
-            12 -> SuspendLambdaImpl(second as tw0?, captured as wv?, completion, 12).also { it.first = value }
-            13 -> SuspendLambdaImpl(first as AppStrings?, second as ChatAttachment?, captured as r42?, completion, 13)
-            14 -> SuspendLambdaImpl(second as ti0?, captured as o11?, completion, 14).also { it.first = value }
-            15 -> SuspendLambdaImpl(first as ti0?, second as v42?, captured as o11?, completion, 15)
+            10 -> SuspendLambdaImpl(second as z01<*>?, captured as ee?, completion, 10).also { it.first = value }
+            11 -> SuspendLambdaImpl(first as mq?, second as ko1?, captured as z01<*>?, completion, 11)
+            12 -> SuspendLambdaImpl(second as tw0<Any?>?, captured as wv<Any?>?, completion, 12).also { it.first = value }
+            13 -> SuspendLambdaImpl(first as ChatShape?, second as ChatAttachment?, captured as r42?, completion, 13)
+            14 -> SuspendLambdaImpl(second as ti0?, captured as o11<Any?, Any?, Any?>?, completion, 14).also { it.first = value }
+            15 -> SuspendLambdaImpl(first as ti0?, second as v42?, captured as o11<Any?, Any?, Any?>?, completion, 15)
             16 -> SuspendLambdaImpl(second, captured as ai0?, completion, 16).also { it.first = value }
             17 -> SuspendLambdaImpl(first as t32?, second as jy0?, captured as fm0?, completion, 17)
             // Kind 18 starts with first and second both null. v reads them only after its label 0
@@ -146,7 +166,7 @@ class SuspendLambdaImpl : td3, o11 {
             19 -> SuspendLambdaImpl(first as Long?, second as ha1?, captured as ck1?, completion, 19)
             // Kinds 20, 23 and 24 put the receiver in second instead, leaving first free for a
             // value v must keep across its suspension.
-            20 -> SuspendLambdaImpl(captured as o11?, completion, 20).also { it.second = value }
+            20 -> SuspendLambdaImpl(captured as o11<Any?, Any?, Any?>?, completion, 20).also { it.second = value }
             21 -> SuspendLambdaImpl(first as wr1?, second as tu0?, captured as r31?, completion, 21)
             22 -> SuspendLambdaImpl(second as ht?, captured as gd0?, completion, 22).also { it.first = value }
             23 -> SuspendLambdaImpl(captured as uv?, completion, 23).also { it.second = value }
@@ -154,9 +174,9 @@ class SuspendLambdaImpl : td3, o11 {
             25 -> SuspendLambdaImpl(second as gq2?, captured as lc1?, completion, 25).also { it.first = value }
             26 -> SuspendLambdaImpl(second as ar2?, captured as ed?, completion, 26).also { it.first = value }
             // third here is the String key that v uses with LoadCache.entries.
-            27 -> SuspendLambdaImpl(first as LoaderState?, second as k11?, captured as String?, completion, 27)
+            27 -> SuspendLambdaImpl(first as LoaderState?, second as k11<Any?, Any?>?, captured as String?, completion, 27)
             28 -> SuspendLambdaImpl(second as mo0?, captured as h23?, completion, 28).also { it.first = value }
-            else -> SuspendLambdaImpl(second as h23?, captured as o11?, completion, 29).also { it.first = value }
+            else -> SuspendLambdaImpl(second as h23?, captured as o11<Any?, Any?, Any?>?, completion, 29).also { it.first = value }
         }
     }
 
@@ -171,7 +191,7 @@ class SuspendLambdaImpl : td3, o11 {
             // Awaits source.a(interaction) once, then calls the optional fm0 callback. When third
             // is null the body just completes.
             0 -> {
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -192,13 +212,13 @@ class SuspendLambdaImpl : td3, o11 {
                 }
                 val callback = third as fm0?
                 callback?.a()
-                return ss3.a
+                return Unit
             }
             // Runs the k11 block. Any failure other than cancellation is turned into a message
             // stored in the r42 state, and the lambda then returns ss3.a normally. Cancellation is
             // rethrown.
             1 -> {
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     ot0.o("call to 'resume' before 'invoke' with coroutine")
@@ -214,9 +234,9 @@ class SuspendLambdaImpl : td3, o11 {
                     if (state != 0) {
                         tl0.V(result)
                     } else {
-                        val block = first as k11
+                        val block = first as k11<Any?, Any?>
                         label = 1
-                        if (block.g(this) == suspended) {
+                        if (block.invoke(this) == suspended) {
                             return suspended
                         }
                     }
@@ -226,15 +246,15 @@ class SuspendLambdaImpl : td3, o11 {
                     // The message comes from ErrorMessages.describe with the throwable and the
                     // AppStrings in second. It replaces whatever the status held before.
                     val status = third as r42
-                    val message = ErrorMessages.describe(e, second as AppStrings)
+                    val message = ErrorMapper.toMessage(e, second as ChatShape)
                     status.setValue(message)
                 }
-                return ss3.a
+                return Unit
             }
             // Calls block.f with the uncast argument. Once that returns, with or without a
             // suspension, it calls b40.r on the zc0 in third with a new h6.
             2 -> {
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -244,20 +264,20 @@ class SuspendLambdaImpl : td3, o11 {
                     tl0.V(result)
                 } else {
                     tl0.V(result)
-                    val block = first as o11
+                    val block = first as o11<Any?, Any?, Any?>
                     val argument = second
                     label = 1
-                    if (block.f(argument, this) == suspended) {
+                    if (block.invoke(argument, this) == suspended) {
                         return suspended
                     }
                 }
                 b40.r(third as zc0, h6())
-                return ss3.a
+                return Unit
             }
             // Collects the flow that nn0.W returns for the z01 in second. The o6 collector holds a
             // fresh we1(1), the receiver scope from first and the o11 action.
             3 -> {
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -269,8 +289,8 @@ class SuspendLambdaImpl : td3, o11 {
                     tl0.V(result)
                     val scope = first as zc0?
                     val ref = we1(1)
-                    val flow = nn0.W(second as z01)
-                    val action = third as o11
+                    val flow = nn0.W(second as z01<*>)
+                    val action = third as o11<Any?, Any?, Any?>
                     val collector = o6(ref, scope, action, 0)
                     // first is cleared before suspending, so while collection runs the scope is
                     // held only by the collector.
@@ -280,12 +300,12 @@ class SuspendLambdaImpl : td3, o11 {
                         return suspended
                     }
                 }
-                return ss3.a
+                return Unit
             }
             // Passes the w6's k field, cast to v6, and the receiver to handler.d. first is cleared
             // before the call, so this instance does not hold the receiver while suspended.
             4 -> {
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -296,20 +316,20 @@ class SuspendLambdaImpl : td3, o11 {
                 } else {
                     tl0.V(result)
                     val receiver = first as rh0?
-                    val handler = second as p11
+                    val handler = second as p11<Any?, Any?, Any?, Any?>
                     val target = (third as w6).k as v6?
                     first = null
                     label = 1
-                    if (handler.d(target, receiver, this) == suspended) {
+                    if (handler.invoke(target, receiver, this) == suspended) {
                         return suspended
                     }
                 }
-                return ss3.a
+                return Unit
             }
             // Same shape as kind 4, except the receiver is an xe2 whose h and i fields become the
             // key and value arguments to handler.p.
             5 -> {
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -319,23 +339,23 @@ class SuspendLambdaImpl : td3, o11 {
                     tl0.V(result)
                 } else {
                     tl0.V(result)
-                    val entry = first as xe2
-                    val key = entry.h as rh0?
-                    val value = entry.i
-                    val handler = second as q11
+                    val entry = first as xe2<*, *>
+                    val key = entry.first as rh0?
+                    val value = entry.second
+                    val handler = second as q11<Any?, Any?, Any?, Any?, Any?>
                     val target = (third as w6).k as v6?
                     first = null
                     label = 1
-                    if (handler.p(target, key, value, this) == suspended) {
+                    if (handler.invoke(target, key, value, this) == suspended) {
                         return suspended
                     }
                 }
-                return ss3.a
+                return Unit
             }
             // A single suspending ee.c call on owner.i, with second as the target and the optional
             // jf spec from third. Completion returns ss3.a.
             6 -> {
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -354,7 +374,7 @@ class SuspendLambdaImpl : td3, o11 {
                         return suspended
                     }
                 }
-                return ss3.a
+                return Unit
             }
             // Has two exclusive steps. Label 1 is used when the painter has an interceptor x: its
             // result goes straight to yi.k. Label 2 is used when it has none: loader.b's result is
@@ -362,7 +382,7 @@ class SuspendLambdaImpl : td3, o11 {
             7 -> {
                 val request = third as si
                 val painter = second as yi
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val imageResult: Any?
                 val owner: yi
@@ -380,7 +400,7 @@ class SuspendLambdaImpl : td3, o11 {
                             return suspended
                         }
                         yi.k(painter, newState as xi?)
-                        return ss3.a
+                        return Unit
                     }
                     val imageRequest = yi.j(painter, request.b, false)
                     val loader = request.a
@@ -397,7 +417,7 @@ class SuspendLambdaImpl : td3, o11 {
                     if (state == 1) {
                         tl0.V(result)
                         yi.k(painter, result as xi?)
-                        return ss3.a
+                        return Unit
                     }
                     if (state != 2) {
                         ot0.o("call to 'resume' before 'invoke' with coroutine")
@@ -428,7 +448,7 @@ class SuspendLambdaImpl : td3, o11 {
                     newState = ui(image, loaded)
                 }
                 yi.k(painter, newState)
-                return ss3.a
+                return Unit
             }
             // Calls target.i(null, true) and then controller.c with PreventUserInput. Whether that
             // succeeds or throws, if controller.b() is then true, it runs im0.r with a vm release
@@ -436,7 +456,7 @@ class SuspendLambdaImpl : td3, o11 {
             8 -> {
                 val target = second as ma3
                 val controller = third as oo3
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var failure: Throwable? = null
                 if (state != 0) {
@@ -453,7 +473,7 @@ class SuspendLambdaImpl : td3, o11 {
                             return null
                         }
                         tl0.V(result)
-                        return ss3.a
+                        return Unit
                     }
                     // At label 1 a failure raised on resume is caught into failure instead of
                     // escaping, so the release step below still runs.
@@ -500,7 +520,7 @@ class SuspendLambdaImpl : td3, o11 {
                         return suspended
                     }
                 }
-                return ss3.a
+                return Unit
             }
             // If source.a() is true, it sets the flag and calls controller.c. Afterwards it clears
             // the flag and calls controller.a(), but only when the flag is set, controller.b()
@@ -509,7 +529,7 @@ class SuspendLambdaImpl : td3, o11 {
                 val source = first as zy0
                 val controller = third as oo3
                 val flag = second as r42
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -534,20 +554,20 @@ class SuspendLambdaImpl : td3, o11 {
                     flag.setValue(false)
                     controller.a()
                 }
-                return ss3.a
+                return Unit
             }
             // Collects the sw0 flow into an ea collector on the animatable, then calls b() on the
             // z01 in second. If collection is cancelled, b() is skipped and the path below runs
             // instead.
             10 -> {
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 // Label 2 is reached only from the cancellation path, after the animation to zero
                 // has finished.
                 if (state != 0 && state != 1) {
                     if (state == 2) {
                         tl0.V(result)
-                        return ss3.a
+                        return Unit
                     }
                     ot0.o("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -570,8 +590,8 @@ class SuspendLambdaImpl : td3, o11 {
                             return suspended
                         }
                     }
-                    (second as z01).b()
-                    return ss3.a
+                    (second as z01<*>).invoke()
+                    return Unit
                 } catch (ignored: CancellationException) {
                     // On cancellation the value is animated back to zero below.
                 }
@@ -583,11 +603,11 @@ class SuspendLambdaImpl : td3, o11 {
                 if (ee.c(animatable, 0.0f, null, null, this, 14) == suspended) {
                     return suspended
                 }
-                return ss3.a
+                return Unit
             }
             // Builds a kq block from owner, item and onDone, and awaits owner.v.i1 with it once.
             11 -> {
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -600,7 +620,7 @@ class SuspendLambdaImpl : td3, o11 {
                     val owner = first as mq
                     val node = owner.v
                     val item = second as ko1
-                    val onDone = third as z01
+                    val onDone = third as z01<*>
                     // The block captures onDone itself, so this body does nothing with it after i1
                     // returns.
                     val block = kq(owner, item, onDone)
@@ -609,13 +629,13 @@ class SuspendLambdaImpl : td3, o11 {
                         return suspended
                     }
                 }
-                return ss3.a
+                return Unit
             }
             // Gets a handle from wv.g for the receiver scope, then awaits mm0.F on the tw0 source
             // with that handle and true.
             12 -> {
-                val unit = ss3.a
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -626,10 +646,10 @@ class SuspendLambdaImpl : td3, o11 {
                 } else {
                     tl0.V(result)
                     val scope = first as zc0?
-                    val source = second as tw0
+                    val source = second as tw0<Any?>
                     // first is cleared right after this read, so the scope is not held across the
                     // suspension.
-                    val handle = (third as wv).g(scope)
+                    val handle = (third as wv<Any?>).produceImpl(scope!!)
                     first = null
                     label = 1
                     if (mm0.F(source, handle, true, this) == suspended) {
@@ -643,9 +663,9 @@ class SuspendLambdaImpl : td3, o11 {
             // file name and MIME type, and then clears the status to null.
             13 -> {
                 val attachment = second as ChatAttachment
-                val strings = first as AppStrings
+                val strings = first as ChatShape
                 val status = third as r42
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     ot0.o("call to 'resume' before 'invoke' with coroutine")
@@ -662,32 +682,32 @@ class SuspendLambdaImpl : td3, o11 {
                         tl0.V(result)
                         downloaded = result
                     } else {
-                        val client = ApiClient.INSTANCE
+                        val client = ApiClient
                         // Example: an attachment id of 42 gives the path /v1/files/42/download.
                         val path = "/v1/files/" + attachment.id + "/download"
                         label = 1
-                        downloaded = client.getBytes(path, this)
+                        downloaded = suspend { client.downloadFile(path) }.startCoroutineUninterceptedOrReturn(this)
                         if (downloaded == suspended) {
                             return suspended
                         }
                     }
                     val bytes = downloaded as ByteArray?
-                    FileSaver.save(attachment.fileName, attachment.mimeType, bytes)
+                    FileSaver.save(attachment.name, attachment.mimeType, bytes)
                     status.setValue(null)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
                     // Any failure other than cancellation leaves the described error in status
                     // instead of null. Cancellation is rethrown without touching status.
-                    status.setValue(ErrorMessages.describe(e, strings))
+                    status.setValue(ErrorMapper.toMessage(e, strings))
                 }
-                return ss3.a
+                return Unit
             }
             // Sets ti0.d to true, runs block.f with the receiver, and sets d back to false whether
             // the block returns or throws, including on cancellation.
             14 -> {
                 val busy = (second as ti0).d
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     ot0.o("call to 'resume' before 'invoke' with coroutine")
@@ -704,10 +724,10 @@ class SuspendLambdaImpl : td3, o11 {
                         tl0.V(result)
                     } else {
                         val event = first as n13?
-                        val block = third as o11
+                        val block = third as o11<Any?, Any?, Any?>
                         first = null
                         label = 1
-                        if (block.f(event, this) == suspended) {
+                        if (block.invoke(event, this) == suspended) {
                             return suspended
                         }
                     }
@@ -718,13 +738,13 @@ class SuspendLambdaImpl : td3, o11 {
                     throw e
                 }
                 busy.setValue(false)
-                return ss3.a
+                return Unit
             }
             // Wraps a kind 14 lambda for owner and block in wx, together with the priority,
             // owner.c and owner.b, and awaits it with b40.v. Kind 14 then sets owner.d around the
             // block.
             15 -> {
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -738,7 +758,7 @@ class SuspendLambdaImpl : td3, o11 {
                     val target = owner.c
                     val source = owner.b
                     val priority = second as v42
-                    val block = third as o11
+                    val block = third as o11<Any?, Any?, Any?>
                     // The inner lambda uses the two-value form, so its first stays null until r
                     // stores the receiver it is started with.
                     val inner = SuspendLambdaImpl(owner, block, null, 14)
@@ -747,13 +767,13 @@ class SuspendLambdaImpl : td3, o11 {
                         return suspended
                     }
                 }
-                return ss3.a
+                return Unit
             }
             // Copies from the ps source into the q04 body's h through i90.W, with a Long.MAX_VALUE
             // limit. The returned count is converted to Long, and the body returns ss3.a.
             16 -> {
                 val channel = third as ai0
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     ot0.o("call to 'resume' before 'invoke' with coroutine")
@@ -790,11 +810,11 @@ class SuspendLambdaImpl : td3, o11 {
                     b40.r(channel, mm0.a("Receive failed", e))
                     throw e
                 }
-                return ss3.a
+                return Unit
             }
             // Same steps as kind 0, but with a jy0 interaction in second.
             17 -> {
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -813,13 +833,13 @@ class SuspendLambdaImpl : td3, o11 {
                 }
                 val callback = third as fm0?
                 callback?.a()
-                return ss3.a
+                return Unit
             }
             // Iterates the cr channel with an ar iterator. Each time iterator.a reports another
             // element, it takes that element with c(), sets j31.b to false, and calls p83.a() if
             // p83.k.h is non-null and its h() is true.
             18 -> {
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val channel: uv
                 lateinit var iterator: ar
@@ -856,7 +876,7 @@ class SuspendLambdaImpl : td3, o11 {
                     // On resume, hasNext is the result of the iterator.a call that suspended. The
                     // loop reuses label 1 for every element.
                     while (hasNext as Boolean) {
-                        iterator.c() as ss3
+                        iterator.c() as Unit
                         j31.b.set(false)
                         // The check is made while holding p83.d, but p83.a() is called after the
                         // lock has been released.
@@ -884,14 +904,14 @@ class SuspendLambdaImpl : td3, o11 {
                 }
                 // A normal exit calls g(null). The catch path passes a cause instead.
                 channel.g(null)
-                return ss3.a
+                return Unit
             }
             // Waits timeoutMillis with zz1.q. It then builds a pa1 error from the request URL and
             // the configured limit, optionally logs the request, and completes the ck1 job with
             // g(mm0.a(message, error)).
             19 -> {
                 val call = second as ha1
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -922,16 +942,16 @@ class SuspendLambdaImpl : td3, o11 {
                 }
                 val job = third as ck1
                 val message = error.message!!
-                job.g(mm0.a(message, error))
-                return ss3.a
+                job.cancel(mm0.a(message, error))
+                return Unit
             }
             // Reads one value from the ai0 channel with hm3.b, then calls block.f with it as the
             // last step. Label 2 returns the block's result unchanged.
             20 -> {
                 val channel = second as ai0?
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
-                val block: o11
+                val block: o11<Any?, Any?, Any?>
                 val value: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -942,12 +962,12 @@ class SuspendLambdaImpl : td3, o11 {
                         ot0.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    block = first as o11
+                    block = first as o11<Any?, Any?, Any?>
                     tl0.V(result)
                     value = result
                 } else {
                     tl0.V(result)
-                    block = third as o11
+                    block = third as o11<Any?, Any?, Any?>
                     // second is cleared and the block is moved to first before suspending, so the
                     // label 1 resume reads the block back from first.
                     second = null
@@ -963,14 +983,14 @@ class SuspendLambdaImpl : td3, o11 {
                 label = 2
                 // The block's return value, including the suspended marker, is returned directly.
                 // That is why label 2 returns result instead of ss3.a.
-                return block.f(value, this)
+                return block.invoke(value, this)
             }
             // Animates owner.q toward spec.a with spec.b and a tr1 listener, and sets owner.k to
             // true on success. It calls owner.e(false) on both the normal and the failing path.
             21 -> {
                 val spec = second as tu0
                 val owner = first as wr1
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     ot0.o("call to 'resume' before 'invoke' with coroutine")
@@ -1001,18 +1021,18 @@ class SuspendLambdaImpl : td3, o11 {
                     throw e
                 }
                 owner.e(false)
-                return ss3.a
+                return Unit
             }
             // Reads the ht source through an ms wrapper into the response body with d(true), then
             // awaits body.d.
             22 -> {
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
                             tl0.V(result)
-                            return ss3.a
+                            return Unit
                         }
                         ot0.o("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1040,12 +1060,12 @@ class SuspendLambdaImpl : td3, o11 {
                 if (body.d(this) == suspended) {
                     return suspended
                 }
-                return ss3.a
+                return Unit
             }
             // Starts a job in the receiver scope with vh1.E and awaits deferred.j. It calls
-            // job.g(null) whether the await returns or throws, and returns the awaited value.
+            // job.cancel(null) whether the await returns or throws, and returns the awaited value.
             23 -> {
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     ot0.o("call to 'resume' before 'invoke' with coroutine")
@@ -1055,7 +1075,7 @@ class SuspendLambdaImpl : td3, o11 {
                 // created fresh.
                 val job: ck1
                 if (state != 0) {
-                    job = first as da3
+                    job = first as ck1
                 } else {
                     tl0.V(result)
                     val scope = second as zc0?
@@ -1079,16 +1099,16 @@ class SuspendLambdaImpl : td3, o11 {
                         }
                     }
                 } catch (e: Throwable) {
-                    job.g(null)
+                    job.cancel(null)
                     throw e
                 }
-                job.g(null)
+                job.cancel(null)
                 return value
             }
             // Awaits ma1.O.q. If that throws, the body returns ss3.a without touching the target.
             // Otherwise the value is converted to Int and passed to target.a.i.
             24 -> {
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     ot0.o("call to 'resume' before 'invoke' with coroutine")
@@ -1119,7 +1139,7 @@ class SuspendLambdaImpl : td3, o11 {
                         }
                     }
                 } catch (e: Throwable) {
-                    return ss3.a
+                    return Unit
                 }
                 try {
                     // Example: a resumed value of 3L becomes 3 through Number.toInt before
@@ -1129,7 +1149,7 @@ class SuspendLambdaImpl : td3, o11 {
                 } catch (e: Throwable) {
                     // Failures here are ignored.
                 }
-                return ss3.a
+                return Unit
             }
             // Starts loader work with vh1.k in the receiver scope, using the qc0 from loader.a.c.
             // It pairs the request with that deferred through tl0.E(...).d(), then returns
@@ -1138,7 +1158,7 @@ class SuspendLambdaImpl : td3, o11 {
                 val request = third as lc1
                 val loader = second as gq2
                 val scope = first as zc0?
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -1149,24 +1169,24 @@ class SuspendLambdaImpl : td3, o11 {
                     return null
                 }
                 tl0.V(result)
-                val deferred = vh1.k(scope, loader.a.c.getValue() as qc0?, eq2(loader, request, null, 1), 2)
-                val pending = tl0.E(request, deferred).d()
+                val deferred = vh1.k(scope, loader.config.mainContextLazy.value as qc0?, eq2(loader, request, null, 1), 2)
+                val pending = tl0.E(request, deferred).job
                 first = null
                 label = 1
                 // Nothing follows this call, so its result, or the suspended marker, is returned
                 // as the body's own result.
-                return pending.l(this)
+                return suspend { pending.await() }.startCoroutineUninterceptedOrReturn(this)
             }
             // Calls target.d with the scope and the ed handler. The body completes only through a
             // resume at label 1, which returns ss3.a.
             26 -> {
                 val scope = first as zc0?
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
                         tl0.V(result)
-                        return ss3.a
+                        return Unit
                     }
                     ot0.o("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -1188,7 +1208,7 @@ class SuspendLambdaImpl : td3, o11 {
                 val errorState = holder.error
                 val pendingState = holder.isPending
                 val loadingState = holder.isLoading
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     ot0.o("call to 'resume' before 'invoke' with coroutine")
@@ -1206,9 +1226,9 @@ class SuspendLambdaImpl : td3, o11 {
                         tl0.V(result)
                         value = result
                     } else {
-                        val loader = second as k11
+                        val loader = second as k11<Any?, Any?>
                         label = 1
-                        value = loader.g(this)
+                        value = loader.invoke(this)
                         if (value == suspended) {
                             return suspended
                         }
@@ -1236,11 +1256,11 @@ class SuspendLambdaImpl : td3, o11 {
                 }
                 loadingState.setValue(false)
                 pendingState.setValue(false)
-                return ss3.a
+                return Unit
             }
             // Collects the mo0 source with a dt1 collector holding the receiver and the h23 owner.
             28 -> {
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1262,11 +1282,11 @@ class SuspendLambdaImpl : td3, o11 {
                         return suspended
                     }
                 }
-                return ss3.a
+                return Unit
             }
             else -> {
                 // Kind 29: stores the receiver in owner.k, then awaits block.f with owner.l.
-                val suspended = ad0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1281,15 +1301,15 @@ class SuspendLambdaImpl : td3, o11 {
                     // The write happens before the call, so anything reading owner.k during the
                     // block sees the new value.
                     owner.k = value
-                    val block = third as o11
+                    val block = third as o11<Any?, Any?, Any?>
                     val next = owner.l
                     first = null
                     label = 1
-                    if (block.f(next, this) == suspended) {
+                    if (block.invoke(next, this) == suspended) {
                         return suspended
                     }
                 }
-                return ss3.a
+                return Unit
             }
         }
     }
