@@ -30,6 +30,7 @@ import unnamed.ImageRequest as lc1
 import unnamed.ImageRequestLoader as gq2
 import unnamed.Priority as v42
 import unnamed.ScrollTarget as n13
+import unnamed.ScrollLogic as h23
 import kotlin.coroutines.Continuation as pb0
 
 /**
@@ -1300,9 +1301,9 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                     val owner = second as h23
                     // The write happens before the call, so anything reading owner.k during the
                     // block sees the new value.
-                    owner.k = value
+                    owner.scrollScope = value
                     val block = third as o11<Any?, Any?, Any?>
-                    val next = owner.l
+                    val next = owner.nestedScrollScope
                     first = null
                     label = 1
                     if (block.invoke(next, this) == suspended) {
