@@ -22,7 +22,7 @@ public interface ah {
     UiValue v = UiCore.constant("ah.v");
     UiValue x = UiCore.constant("ah.x");
     UiValue y = UiCore.constant("ah.y");
-    ComposerStub z = ComposerStub.nodeFactory;
+    UiValue z = UiCore.constant("ah.z");
     static UiValue a() {
         return (UiValue) UiCore.call("ah.a");
     }

@@ -6,7 +6,6 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface b02 {
-    static UiValue d(Object a0) {
-        return (UiValue) UiCore.call("b02.d", a0);
-    }
+    /** measure(constraints): the placeable (UiValue measures on the UI stand-in). */
+    <T> T measure(Object constraints);
 }

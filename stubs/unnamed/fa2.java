@@ -6,8 +6,9 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class fa2 extends UiValue {
-    public static final UiValue a = UiCore.constant("fa2.a");
-    public fa2(Object a0) {
+    public final long a;
+    public fa2(long a0) {
         super("fa2", a0);
+        this.a = a0;
     }
 }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class g01 extends UiValue {
-    public Object a;
+    public int a;
     public g01() {
         super("g01");
     }

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class h01 extends UiValue {
-    public Object a;
+    public int a;
     public h01() {
         super("h01");
     }

@@ -10,4 +10,8 @@ public interface k02 {
     UiValue getLayoutDirection();
     UiValue s();
     UiValue z();
+    /** layout(width, height, alignmentLines, placementBlock): the measure result with its size and placement block. */
+    default UiValue w0(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new UiValue("layout", width, height, alignmentLines, placementBlock);
+    }
 }

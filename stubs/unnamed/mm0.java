@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged helpers: a = kotlinx.coroutines CancellationException(message, cause), X = geometry Rect rounded to an IntRect (wg1). */
+/* Stand-in for R8-merged helpers: a = kotlinx.coroutines CancellationException(message, cause), z = kotlinx.coroutines callUndeliveredElement, X = geometry Rect rounded to an IntRect (wg1). */
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -20,5 +20,15 @@ public final class mm0 {
         result.c = Math.round(UiCore.floatValue(rect.arg(2)));
         result.d = Math.round(UiCore.floatValue(rect.arg(3)));
         return result;
+    }
+
+    /** callUndeliveredElement: runs the channel's onUndeliveredElement handler; a failure goes to the context's exception handler. */
+    public static void z(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context,
+                    new RuntimeException("Exception in undelivered element handler for " + element, e));
+        }
     }
 }

@@ -6,8 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class oi2 extends UiValue {
-    public Object h;
-    public Object i;
+    public int h;
+    public int i;
     public oi2() {
         super("oi2");
     }

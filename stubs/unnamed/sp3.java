@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class sp3 extends UiValue {
-    public Object c;
+    public ja3 c;
     public sp3() {
         super("sp3");
     }

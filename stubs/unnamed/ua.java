@@ -7,7 +7,7 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public class ua extends UiValue {
     public Object e;
-    public Object l;
+    public f30 l;
     public ua() {
         super("ua");
     }

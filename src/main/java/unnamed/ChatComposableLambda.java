@@ -13,7 +13,14 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 import art.maheradnan.studio.features.chat.ChatAttachment;
 import art.maheradnan.studio.features.chat.ChatMessage;
@@ -22,10 +29,12 @@ import art.maheradnan.studio.features.chat.ChatRoom;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.ui.UiCore;
+
 /**
  * Several three-argument lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class ChatComposableLambda implements p11 {
+public final class ChatComposableLambda implements Function3 {
     /**
      * Selects the body that d runs; values 0 to 21 have their own case and any other value falls
      * to the default body.
@@ -55,20 +64,20 @@ public final class ChatComposableLambda implements p11 {
     /**
      * Dispatches on kind. Each case reinterprets the three arguments on its own: most treat them
      * as a scope, the composer and an int flag mask. Case 3 treats them as a layout, a measurable
-     * and a constraints holder, case 4 as an error, unused and a qc0, and case 20 as span
+     * and a constraints holder, case 4 as an error, unused and a CoroutineContext, and case 20 as span
      * arguments with start and end offsets. A cast that does not match throws ClassCastException.
      */
     @Override
-    public final Object d(Object firstArg, Object secondArg, Object thirdArg) {
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         int kind = this.kind;
-        xm1 composerStub = cp1.Z;
+        Function0 composerStub = cp1.Z;
         s12 modifier = s12.h;
         // Marker compared against what composer.Q returns; equality means no object has been
         // stored yet, so a new one must be built and stored with l0.
         ct2 emptySlot = t70.a;
         // Shared value returned by every case except 3, 19 and the default, which return their own
         // computed result.
-        ss3 unit = ss3.a;
+        Unit unit = Unit.INSTANCE;
         int zero = 0;
         Object second = this.second;
         Object first = this.first;
@@ -122,7 +131,7 @@ public final class ChatComposableLambda implements p11 {
                     if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                         // Passes the value derived from providedValue through o80.j.a, together
                         // with slot, to ag2.i; this case has no scope null check.
-                        ag2.i(o80.j.a(providedValue), slot, composer, 8);
+                        ag2.i(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(providedValue), slot, composer, 8);
                     } else {
                         composer.W();
                     }
@@ -130,17 +139,17 @@ public final class ChatComposableLambda implements p11 {
                 }
             case 3:
                 {
-                    k11 vis = (k11) first;
+                    Function1 vis = (Function1) first;
                     sp3 transition = (tp3) second;
                     k02 layout = (k02) firstArg;
                     // Measures the b02 against the constraints held by the t90 argument to get the
                     // placeable whose size is reported below.
-                    oi2 placeable = ((b02) secondArg).d(((t90) thirdArg).a);
+                    oi2 placeable = ((b02) secondArg).measure(((t90) thirdArg).a);
                     long calculatedSize;
                     // The size collapses to zero only when layout.z() is true and vis maps the
                     // transition's current value to false. Otherwise the measured width and height
                     // are used.
-                    if (layout.z() && !(Boolean) vis.g(transition.c.getValue())) {
+                    if (UiCore.booleanValue(layout.z()) && !(Boolean) vis.invoke(transition.c.getValue())) {
                         calculatedSize = 0L;
                     } else {
                         // Packs width into the high 32 bits and height into the low 32. For
@@ -155,15 +164,15 @@ public final class ChatComposableLambda implements p11 {
                     // The u wrapper around the placeable, with argument 2, is handed to w0 as the
                     // placement step together with the chosen size.
                     u placement = new u(placeable, 2);
-                    return layout.w0(width, height, cs0.h, placement);
+                    return layout.w0(width, height, MapsKt.emptyMap(), placement);
                 }
             case 4:
                 {
-                    k11 onUndelivered = (k11) first;
+                    Function1 onUndelivered = (Function1) first;
                     Throwable error = (Throwable) firstArg;
-                    // Forwards the captured k11, the captured second value and the third argument
+                    // Forwards the captured Function1, the captured second value and the third argument
                     // to mm0.z. The thrown error itself is only cast and is not passed on.
-                    mm0.z(onUndelivered, second, (qc0) thirdArg);
+                    mm0.z(onUndelivered, second, (CoroutineContext) thirdArg);
                     return unit;
                 }
             case 5:
@@ -190,14 +199,14 @@ public final class ChatComposableLambda implements p11 {
             case 6:
                 {
                     ChatRoom conv = (ChatRoom) first;
-                    k11 onOpen = (k11) second;
+                    Function1 onOpen = (Function1) second;
                     hr1 column = (hr1) firstArg;
                     l21 composer = (l21) secondArg;
                     int intValue = (Integer) thirdArg;
                     column.getClass();
                     if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                         // Renders one room row, with onOpen passed through unchanged.
-                        ChatScreensKt.ChatRoomItem(conv, onOpen, composer, 0);
+                        ChatComposables.ChatRoomItem(conv, () -> onOpen.invoke(conv), composer, 0);
                     } else {
                         composer.W();
                     }
@@ -226,7 +235,7 @@ public final class ChatComposableLambda implements p11 {
                                 onClick = new ActionRunner2(20, handler, chatAttachment);
                                 composer.l0(onClick);
                             }
-                            ChatComposables.AttachmentChip(chatAttachment, (z01) onClick, composer, 0);
+                            ChatComposables.renderAttachment(chatAttachment, (Function0) onClick, composer, 0);
                         }
                     } else {
                         composer.W();
@@ -265,20 +274,20 @@ public final class ChatComposableLambda implements p11 {
                         } else {
                             composer.o0();
                         }
-                        v60 setMeasurePolicy = ma1.w;
+                        Function2 setMeasurePolicy = ma1.w;
                         cn3.e(setMeasurePolicy, composer, outerPolicy);
-                        v60 setLocals = ma1.v;
+                        Function2 setLocals = ma1.v;
                         cn3.e(setLocals, composer, outerLocals);
                         Integer outerKey = outerHash;
-                        v60 setCompositeKeyHashCode = ma1.x;
+                        Function2 setCompositeKeyHashCode = ma1.x;
                         cn3.e(setCompositeKeyHashCode, composer, outerKey);
                         cn3.d(composer);
-                        v60 setModifier = ma1.u;
+                        Function2 setModifier = ma1.u;
                         cn3.e(setModifier, composer, outerModifier);
                         vv2 circle = wv2.a;
                         // The same color value is passed twice to jh.H, with elevation 10 and a
                         // circle shape, and the result is then clipped to that circle.
-                        v12 shadowed = ChatComposables.clip(jh.H(base, 10.0f, circle, e40.b(0.3f, -72057594037927936L),
+                        v12 shadowed = (v12) ChatComposables.clip(jh.H(base, 10.0f, circle, e40.b(0.3f, -72057594037927936L),
                                 e40.b(0.3f, -72057594037927936L), 4), circle);
                         long bubbleColor = colors.cardBackground;
                         a71 rectangle = fp.t;
@@ -358,7 +367,7 @@ public final class ChatComposableLambda implements p11 {
                             // q(false) after the if closes whichever one was opened.
                             composer.c0(-265141007);
                             vc1 icon = ah.y;
-                            String label = ChatScreensKt.localStrings(composer).actionLabel;
+                            String label = ((ChatShape) composer.k(AppStrings.localStrings)).actionLabel;
                             // The click handler is rebuilt when composer.i reports a change in
                             // typeOptions; selectedType is captured but not part of the change
                             // check.
@@ -368,7 +377,7 @@ public final class ChatComposableLambda implements p11 {
                                 onClick = new ActionRunner2(25, typeOptions, selectedType);
                                 composer.l0(onClick);
                             }
-                            ButtonComposables.IconTextButton(0, 0, 8, (z01) onClick, composer, icon, label);
+                            ButtonComposables.IconTextButton(0, 0, 8, (Function0) onClick, composer, icon, label);
                         } else {
                             composer.c0(370661399);
                         }
@@ -380,7 +389,7 @@ public final class ChatComposableLambda implements p11 {
                 }
             case 10:
                 {
-                    k11 builderAction = (k11) first;
+                    Function1 builderAction = (Function1) first;
                     kb0 base = (kb0) second;
                     u40 scope = (u40) firstArg;
                     l21 composer = (l21) secondArg;
@@ -397,7 +406,7 @@ public final class ChatComposableLambda implements p11 {
                         // Cleared on every run before builderAction fills it again, so entries
                         // from an earlier run never pile up in builder.a.
                         builder.a.clear();
-                        builderAction.g(builder);
+                        builderAction.invoke(builder);
                         // Runs the filled builder against base; the action must come first or an
                         // empty builder would be used.
                         builder.a(base, composer, 0);
@@ -420,7 +429,7 @@ public final class ChatComposableLambda implements p11 {
                         // The current title is read on every run, while the change callback bound
                         // to title is created only once and then reused.
                         String value = (String) title.getValue();
-                        String screenTitle = strings.screenTitle;
+                        String screenTitle = strings.title;
                         Object onChange = composer.Q();
                         if (onChange == emptySlot) {
                             // ChangeCallback with kind 10 captures the title state, so typing
@@ -428,7 +437,7 @@ public final class ChatComposableLambda implements p11 {
                             onChange = new ChangeCallback(title, 10);
                             composer.l0(onChange);
                         }
-                        DriveFolderScreenKt.TitleTextField(value, screenTitle, (k11) onChange, composer, 384);
+                        DriveFolderScreenKt.DriveSearchField(value, screenTitle, (Function1) onChange, composer, 384);
                     } else {
                         composer.W();
                     }
@@ -487,14 +496,14 @@ public final class ChatComposableLambda implements p11 {
                         yb1.a(icon, null, o73.n(modifier, 28.0f), iconColor, composer, 432, 0);
                         tl0.f(composer, o73.h(modifier, 8.0f));
                         String titleText = notice.title;
-                        gb3 typographyLocal = yz1.a;
+                        gb3 typographyLocal = TypographyLocal.a;
                         // Title style comes from field k of the typography read through
-                        // composer.k(yz1.a), shown with weight m01.m.
-                        bm3 titleStyle = ((vz1) composer.k(typographyLocal)).b.k;
+                        // composer.k(TypographyLocal.a), shown with weight m01.m.
+                        bm3 titleStyle = ((ThemeLocal) composer.k(typographyLocal)).b.k;
                         m01 weight = m01.m;
                         el3.b(titleText, null, colors.titleText, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         String description = notice.description;
-                        bm3 descriptionStyle = ((vz1) composer.k(typographyLocal)).b.l;
+                        bm3 descriptionStyle = ((ThemeLocal) composer.k(typographyLocal)).b.l;
                         // The description passes new qf3(3) in the slot left null in other text
                         // calls, and uses style l instead of k.
                         el3.b(description, null, colors.secondaryText, 0L, null, null, null, 0L, new qf3(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
@@ -539,7 +548,7 @@ public final class ChatComposableLambda implements p11 {
                             onClick = new StateActionHandler(flashFormat, 5);
                             composer.l0(onClick);
                         }
-                        ProjectScreens2.ClickableRow(text, (z01) onClick, composer, 48);
+                        ProjectScreens2.renderSectionHeader(text, (Function0) onClick, composer, 48);
                     } else {
                         composer.W();
                     }
@@ -578,14 +587,14 @@ public final class ChatComposableLambda implements p11 {
                         cn3.d(composer);
                         cn3.e(ma1.u, composer, materialized);
                         String title = holder.title;
-                        gb3 typographyLocal = yz1.a;
+                        gb3 typographyLocal = TypographyLocal.a;
                         // Title uses typography field f and subtitle field k, in primaryText and
                         // secondaryText colors.
-                        bm3 titleStyle = ((vz1) composer.k(typographyLocal)).b.f;
+                        bm3 titleStyle = ((ThemeLocal) composer.k(typographyLocal)).b.f;
                         el3.b(title, null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         tl0.f(composer, o73.h(base, 6.0f));
                         String subtitle = holder.subtitle;
-                        bm3 subtitleStyle = ((vz1) composer.k(typographyLocal)).b.k;
+                        bm3 subtitleStyle = ((ThemeLocal) composer.k(typographyLocal)).b.k;
                         el3.b(subtitle, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         composer.q(true);
                     } else {
@@ -629,8 +638,8 @@ public final class ChatComposableLambda implements p11 {
                         tl0.f(composer, o73.h(modifier, 12.0f));
                         // The item's value field is cast to String; a non-String value throws
                         // ClassCastException here.
-                        String label = (String) menuItem.value;
-                        bm3 labelStyle = ((vz1) composer.k(yz1.a)).b.k;
+                        String label = (String) menuItem.emptyMessage;
+                        bm3 labelStyle = ((ThemeLocal) composer.k(TypographyLocal.a)).b.k;
                         el3.b(label, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         // Closes the column opened above, after the icon, spacer and label.
                         composer.q(true);
@@ -657,8 +666,8 @@ public final class ChatComposableLambda implements p11 {
                 }
             case 19:
                 {
-                    z01 targetCalculation = (z01) first;
-                    k11 make = (k11) second;
+                    Function0 targetCalculation = (Function0) first;
+                    Function1 make = (Function1) second;
                     v12 composeTransform = (v12) firstArg;
                     l21 composer = (l21) secondArg;
                     ((Integer) thirdArg).getClass();
@@ -680,7 +689,7 @@ public final class ChatComposableLambda implements p11 {
                         // rebuilding the spec.
                         long initial = ((fa2) target.getValue()).a;
                         fa2 initialValue = new fa2(initial);
-                        oq3 converter = l33.b;
+                        ConverterPair converter = l33.b;
                         long threshold = l33.c;
                         fa2 thresholdValue = new fa2(threshold);
                         rememberedSpec = new ee(initialValue, converter, thresholdValue, 8);
@@ -697,7 +706,7 @@ public final class ChatComposableLambda implements p11 {
                     }
                     // unit is passed as the effect key, so the key itself never changes between
                     // runs.
-                    qq3.k((o11) effect, composer, unit);
+                    qq3.k((Function2) effect, composer, unit);
                     kf animatedState = spec.d;
                     boolean stateChanged = composer.g(animatedState);
                     Object provider = composer.Q();
@@ -709,7 +718,7 @@ public final class ChatComposableLambda implements p11 {
                     }
                     // make turns the provider into the returned v12, so the caller's modifier
                     // depends on the animated value only through this provider.
-                    v12 result = (v12) make.g((z01) provider);
+                    v12 result = (v12) make.invoke((Function0) provider);
                     composer.q(false);
                     return result;
                 }
@@ -763,7 +772,7 @@ public final class ChatComposableLambda implements p11 {
                     int intValue = (Integer) thirdArg;
                     statusDropdown.getClass();
                     if (composer.T(intValue & 1, (intValue & 17) != 16 ? true : zero != 0)) {
-                        List statuses = (List) strings.statuses;
+                        List statuses = (List) strings.kindLabels;
                         // The selected index is read on every run, but onSelect is created once
                         // and bound to the same selectedIndex state.
                         int selected = selectedIndex.h();
@@ -775,7 +784,7 @@ public final class ChatComposableLambda implements p11 {
                             onSelect = new IndexUpdateCallback(selectedIndex, 5);
                             composer.l0(onSelect);
                         }
-                        StatementScreenKt.StatusDropdown(statuses, selected, fullWidth, (k11) onSelect, composer, 3456, 0);
+                        StatementScreenKt.EntryList(statuses, selected, (UiModifier) fullWidth, (Function1) onSelect, composer, 3456, 0);
                     } else {
                         composer.W();
                     }
@@ -783,8 +792,8 @@ public final class ChatComposableLambda implements p11 {
                 }
             default:
                 {
-                    w00 callback = (w00) first;
-                    t32 key = (t32) second;
+                    Function0 callback = (Function0) first;
+                    SyncCallback key = (SyncCallback) second;
                     v12 composeTransform = (v12) firstArg;
                     l21 composer = (l21) secondArg;
                     ((Integer) thirdArg).getClass();
@@ -797,7 +806,7 @@ public final class ChatComposableLambda implements p11 {
                         rememberedScope = qq3.D(composer);
                         composer.l0(rememberedScope);
                     }
-                    zc0 scope = (zc0) rememberedScope;
+                    CoroutineScope scope = (CoroutineScope) rememberedScope;
                     Object rememberedState = composer.Q();
                     if (rememberedState == emptySlot) {
                         rememberedState = nn0.J(null);
@@ -815,7 +824,7 @@ public final class ChatComposableLambda implements p11 {
                         disposable = new dt1(20, menuFlags, key);
                         composer.l0(disposable);
                     }
-                    qq3.h(key, (k11) disposable, composer);
+                    qq3.h(key, (Function1) disposable, composer);
                     // Non-short-circuit | makes all three checks run every time; a change in
                     // scope, key or currentCallback rebuilds the bj3 handler.
                     boolean changed = composer.i(scope) | composer.g(key) | composer.g(currentCallback);

@@ -38,6 +38,9 @@ public final class LocalizedStrings {
     public final String subtitle;
     public final String title;
     public final String uploadingText;
+    /** A request form's submit labels (an existing request's update, a new one's create; ChatComposableLambda kind 12): neither table above has them. */
+    public String updateLabel;
+    public String createLabel;
 
     /** The Drive folder screen's texts, in the order of DriveFolderScreenKt's tables. */
     public LocalizedStrings(String rootTitle, String linkedFolderTitle, String foldersTitle, String filesTitle, String searchHint,
