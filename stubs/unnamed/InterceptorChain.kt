@@ -1,6 +1,6 @@
 /*
- * Stand-in for an image loader's interceptor chain (the loader, its components, request, size and
- * memory-cache key): the members ChatSyncCoroutine's render body calls. proceed runs the
+ * Stand-in for an image loader's interceptor chain (request, size and memory-cache key; the loader is
+ * ImageRequestLoader): the members ChatSyncCoroutine's render body calls. proceed runs the
  * interceptors in order, each handing on to the rest of the chain.
  */
 package unnamed
@@ -17,11 +17,6 @@ interface CacheKey
 /** One step of loading: answers the request or hands on with chain.proceed(). */
 fun interface ImageInterceptor {
     suspend fun intercept(chain: InterceptorChain): Any?
-}
-
-/** A loader and the interceptors it runs. */
-class ImagePipeline(@JvmField val components: Components) {
-    class Components(@JvmField val interceptors: List<ImageInterceptor>)
 }
 
 class InterceptorChain(
