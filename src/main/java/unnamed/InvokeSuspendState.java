@@ -1,19 +1,22 @@
 /*
- * Continuation frame for jh.t: v records the resumed result, sets label's top bit and calls jh.t
+ * Continuation frame for jh.t: invokeSuspend records the resumed result, sets label's top bit and calls jh.t
  * again with this frame.
  */
 package unnamed;
 
-public final class InvokeSuspendState extends qb0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public InvokeSuspendState(pb0 continuation) {
+    public InvokeSuspendState(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return jh.t(null, null, this);

@@ -12,7 +12,7 @@ public final class MapErrorsContinuation extends ContinuationImpl {
     public int resultFlags;
     public Object result;
 
-    public MapErrorsContinuation(CompletionTarget $completion) {
+    public MapErrorsContinuation(Continuation $completion) {
         super($completion);
     }
 

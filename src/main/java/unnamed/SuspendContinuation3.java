@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
@@ -24,6 +25,6 @@ public final class SuspendContinuation3 extends ContinuationImpl {
         // they were.
         this.label |= Integer.MIN_VALUE;
         SuspendIntrinsics.resume(null, null, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
