@@ -6,12 +6,17 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState as StateHolder
+import art.maheradnan.studio.features.chat.ChatEvent
+import art.maheradnan.studio.features.chat.ChatGuest as GuestEntry
 import art.maheradnan.studio.features.chat.ChatRoom
 import art.maheradnan.studio.features.chat.GuestInput
 import art.maheradnan.studio.features.chat.GuestResult
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import unnamed.ChatComposerState as ChatViewState
 
 /** Starts the background jobs of a chat session and then handles its events; never returns normally. */
 private suspend fun CoroutineScope.chatSessionCoroutine(
@@ -19,7 +24,7 @@ private suspend fun CoroutineScope.chatSessionCoroutine(
     connection: ChatConnection,
     store: ChatStore,
     messages: MessageList,
-    events: ChatEventFlow,
+    events: SharedFlow<ChatEvent>,
     viewState: ChatViewState,
     onMessage: (String) -> Unit,
     notifier: ChatNotifier,
@@ -87,13 +92,13 @@ private suspend fun guestSubmitCoroutine(
         relativeStartedAt.value = ""
         guestEmail.value = ""
         onMessage(
-            if (res.emailed) strings.guestEmailedTemplate.fillTemplate("email" to res.guest.email) else strings.guestAddedMessage,
+            if (res.emailed) fillTemplate(strings.invitationSent, "email" to res.guest.email) else strings.invitationCreated,
         )
         loadGuests(room, guests)
     } catch (e: Throwable) {
         // Cancellation is rethrown so it propagates instead of being shown as an error.
         if (e is CancellationException) throw e
-        onMessage(ErrorMapper.friendlyMessage(e, t))
+        onMessage(ErrorMapper.toMessage(e, t))
     } finally {
         // The flag resets after success, failure or cancellation.
         relativeNowMs.value = false
