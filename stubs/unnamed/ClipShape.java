@@ -15,7 +15,8 @@ public interface ClipShape {
     ShapeSpec rectangle = new ShapeSpec();
     UiValue rectangleShape = UiCore.constant("ClipShape.rectangleShape");
     UiValue rounded = UiCore.constant("ClipShape.rounded");
-    UiValue shape = UiCore.constant("ClipShape.shape");
+    /** RectangleShape (OutlineShape kind 2), as the image preview's backdrop draws its background. */
+    OutlineShape shape = new OutlineShape(2);
     UiValue startAlignment = UiCore.constant("ClipShape.startAlignment");
     UiValue t = UiCore.constant("ClipShape.t");
     static UiValue Y(Object a0, Object a1) {

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class DragEvent2 extends UiValue {
-    public Object logic;
+    public ScrollLogic logic;
     public DragEvent2() {
         super("DragEvent2");
     }

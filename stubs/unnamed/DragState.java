@@ -6,7 +6,8 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class DragState extends UiValue {
-    public Object consumed;
+    /** The part of the drag total already dispatched. */
+    public float consumed;
     public DragState() {
         super("DragState");
     }

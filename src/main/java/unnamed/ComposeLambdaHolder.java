@@ -9,9 +9,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
 import kotlin.Unit;
+
+import androidx.compose.material3.DatePickerState;
 
 import art.maheradnan.studio.features.chat.ChatAttachment;
 import art.maheradnan.studio.features.chat.ChatRoom;
@@ -19,6 +24,8 @@ import art.maheradnan.studio.features.invoices.Invoice;
 
 import java.util.List;
 import java.util.WeakHashMap;
+
+import standin.ui.UiValue;
 
 // Composable lambda whose body is selected by kind and which captures three values.
 public final class ComposeLambdaHolder implements Function2 {
@@ -37,10 +44,10 @@ public final class ComposeLambdaHolder implements Function2 {
     public final Object argC;
 
     /**
-     * Stores the LambdaArgs as argC, so the cases read it through the same field as values given
+     * Stores the content lambda as argC, so the cases read it through the same field as values given
      * to the other constructors.
      */
-    public ComposeLambdaHolder(Object a, Object b, LambdaArgs d, int unused, int kind) {
+    public ComposeLambdaHolder(Object a, Object b, ComposableSlot d, int unused, int kind) {
         this.kind = kind;
         this.argA = a;
         this.argB = b;
@@ -54,7 +61,7 @@ public final class ComposeLambdaHolder implements Function2 {
         int kind = this.kind;
         ComposeScope inst = ComposeScope.companion;
         ModifierCompanion modInst = ModifierCompanion.INSTANCE;
-        ServiceFactory nodeFactory = ComposerStub.nodeKey;
+        ServiceFactory nodeFactory = ComposerStub.NODE_FACTORY;
         SpecHolder emptyMarker = EmptySlot.emptyMarker;
         boolean defaultBool = false;
         Unit result = Unit.INSTANCE;
@@ -89,7 +96,7 @@ public final class ComposeLambdaHolder implements Function2 {
                     }
                     // Only the click handler and a content lambda wrapping screenState and colors
                     // are supplied; the other parameters are left null or false.
-                    ChatComposables.ChatContainer((ClickHandler) onClick, null, false, null, null, null,
+                    ButtonComposables.TextButton((Function0) onClick, null, false, null, null, null,
                             ClipShape.composableLambda(678303753, new ChatComposableLambda(0, screenState, colors), composer),
                             composer, 805306374, 510);
                 } else {
@@ -150,12 +157,12 @@ public final class ComposeLambdaHolder implements Function2 {
             case 3: {
                 // Forwards the room, the click handler and the callback with a fixed key; p1 is
                 // not read.
-                ChatScreensKt.ChatRoomSheet((ChatRoom) a, (ClickHandler) b, (Function1) d, (Composer) p0, KeyHelper.key(1));
+                ChatScreensKt.InviteGuestFlow((ChatRoom) a, (Function0) b, (Function1) d);
                 return result;
             }
             case 4: {
                 MutableState2 state = (MutableState2) a;
-                ChatRoomUiState uiState = (ChatRoomUiState) b;
+                ChatStrings uiState = (ChatStrings) b;
                 ThemeColors colors = (ThemeColors) d;
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
@@ -169,7 +176,7 @@ public final class ComposeLambdaHolder implements Function2 {
                     }
                     // The content lambda wraps uiState and colors, in the same container shape as
                     // case 1.
-                    ChatComposables.ChatContainer((ClickHandler) onClick, null, false, null, null, null,
+                    ButtonComposables.TextButton((Function0) onClick, null, false, null, null, null,
                             ClipShape.composableLambda(-336153450, new ChatContentRenderer(uiState, colors, 0), composer),
                             composer, 805306374, 510);
                 } else {
@@ -200,8 +207,8 @@ public final class ComposeLambdaHolder implements Function2 {
                         composer.updateRememberedValue(v0);
                     }
 
-                    m2 = ClipShape.clickable(m2, false, null, (ClickHandler) v0, 15);
-                    Alignment va = PortalClient.Center;
+                    m2 = ClipShape.clickable(m2, false, null, (Function0) v0, 15);
+                    Alignment va = PortalClient.center;
                     // The outer box centres its children, and the same alignment va is reused for
                     // both pill boxes below.
                     BoxSetup box1 = BoxLayout.rememberBox(va, false);
@@ -231,17 +238,17 @@ public final class ComposeLambdaHolder implements Function2 {
                     AnimationHelper.render(ApiClient2.getDownloadUrl(attachment.id),
                             attachment.name, SizeModifiers.size(modInst, 1.0F),
                             CornerShape.standard, composer, 1573248, 1976);
-                    Alignment va2 = PortalClient.TopEnd;
-                    // A column is anchored to the top end of the outer box, with a background
-                    // taken from the current theme colours and padding values of 40 and 12.
-                    Modifier m4 = Icons.instance.resolve(modInst, va2);
-                    WeakHashMap cache = InsetsRegistry.cache;
-                    long c2 = ThemeAccess.current(composer).colors;
-                    m4 = Background.backgroundLayer(m4, c2);
+                    Alignment va2 = PortalClient.topEnd;
+                    // A column is anchored to the top end of the outer box, padded by the window's
+                    // insets and then by padding values of 40 and 12.
+                    Modifier m4 = BoxScopeInstance.INSTANCE.align(modInst, va2);
+                    WeakHashMap cache = InsetsHolder.CACHE;
+                    UiValue c2 = InsetsHolder.current(composer).safeArea;
+                    m4 = SurfaceOps.insetsPadding(m4, c2);
                     float f0 = 40.0F;
                     float f1 = 12.0F;
                     Modifier m5 = ParallelRunner.paddingAll(m4, 0.0F, f0, f1, 0.0F, 9);
-                    ScaffoldLayout sl1 = StyleProvider.rememberStyle(Arrangements.DEFAULT, PortalClient.StartBias, composer, 0);
+                    ScaffoldLayout sl1 = StyleProvider.rememberStyle(Arrangements.DEFAULT, PortalClient.start, composer, 0);
                     int key2 = Long.hashCode(composer.compoundKeyHash);
                     MeasurePolicy mp2 = composer.currentCompositionLocalMap();
                     Modifier m6 = CoroutineBuildersKt.materialize(composer, m5);
@@ -256,7 +263,7 @@ public final class ComposeLambdaHolder implements Function2 {
                     ComposeNode.set(spacingMedium, composer, mp2);
                     // applyKeyHash takes the place of the separate key set and finish call used
                     // for the outer box.
-                    StringBuilders.applyKeyHash(key2, composer, spacingXlarge, composer);
+                    ComposeHelpers.applyKeyHash(key2, composer, spacingXlarge, composer);
                     ComposeNode.set(spacingSmall, composer, m6);
                     Modifier m7 = SizeModifiers.height(modInst, 44.0F);
                     RoundShape cs = Shapes.rounded;
@@ -275,7 +282,7 @@ public final class ComposeLambdaHolder implements Function2 {
                         composer.updateRememberedValue(v1);
                     }
 
-                    Modifier m10 = ClipShape.clickable(m9, false, null, (ClickHandler) v1, 15);
+                    Modifier m10 = ClipShape.clickable(m9, false, null, (Function0) v1, 15);
                     BoxSetup box2 = BoxLayout.rememberBox(va, false);
                     int key3 = Long.hashCode(composer.compoundKeyHash);
                     MeasurePolicy mp3 = composer.currentCompositionLocalMap();
@@ -289,7 +296,7 @@ public final class ComposeLambdaHolder implements Function2 {
 
                     ComposeNode.set(spacingLarge, composer, box2);
                     ComposeNode.set(spacingMedium, composer, mp3);
-                    StringBuilders.applyKeyHash(key3, composer, spacingXlarge, composer);
+                    ComposeHelpers.applyKeyHash(key3, composer, spacingXlarge, composer);
                     ComposeNode.set(spacingSmall, composer, m11);
                     TextBlock.render(Typography.caption, null, null, -4294967296L, composer, 3120, 4);
                     // This closes the first pill box; the spacer of 8 then separates it from the
@@ -306,7 +313,7 @@ public final class ComposeLambdaHolder implements Function2 {
                         composer.updateRememberedValue(v2);
                     }
 
-                    Modifier m13 = ClipShape.clickable(m12, false, null, (ClickHandler) v2, 15);
+                    Modifier m13 = ClipShape.clickable(m12, false, null, (Function0) v2, 15);
                     BoxSetup box3 = BoxLayout.rememberBox(va, false);
                     int key4 = Long.hashCode(composer.compoundKeyHash);
                     MeasurePolicy mp4 = composer.currentCompositionLocalMap();
@@ -320,7 +327,7 @@ public final class ComposeLambdaHolder implements Function2 {
 
                     ComposeNode.set(spacingLarge, composer, box3);
                     ComposeNode.set(spacingMedium, composer, mp4);
-                    StringBuilders.applyKeyHash(key4, composer, spacingXlarge, composer);
+                    ComposeHelpers.applyKeyHash(key4, composer, spacingXlarge, composer);
                     ComposeNode.set(spacingSmall, composer, m14);
                     TextBlock.render(Typography.title, null, null, -4294967296L, composer, 3120, 4);
                     // Three closes in order: the second pill box, then the column, then the outer
@@ -355,7 +362,7 @@ public final class ComposeLambdaHolder implements Function2 {
 
                     // A row with START arrangement holds two boxes: a weighted one for content and
                     // an end-aligned one for the surface.
-                    RowLayout rl = RowDefaults.layout(Arrangements.START, PortalClient.Start, composer, 6);
+                    RowLayout rl = RowDefaults.layout(Arrangements.START, PortalClient.top, composer, 6);
                     Integer key = Long.hashCode(composer.compoundKeyHash);
                     MeasurePolicy mp = composer.currentCompositionLocalMap();
                     Modifier m = CoroutineBuildersKt.materialize(composer, modInst);
@@ -398,13 +405,13 @@ public final class ComposeLambdaHolder implements Function2 {
 
                     ComposeNode.set(spacingLarge, composer, box2);
                     ComposeNode.set(spacingMedium, composer, mp1);
-                    StringBuilders.applyKeyHash(hash1, composer, spacingXlarge, composer);
+                    ComposeHelpers.applyKeyHash(hash1, composer, spacingXlarge, composer);
                     ComposeNode.set(spacingSmall, composer, m2);
                     // Content receives inst as its scope and flags 6.
                     content.invoke(inst, composer, 6);
 
                     composer.endNode(true);
-                    HorizontalAlignment end = PortalClient.End;
+                    HorizontalAlignment end = PortalClient.end;
                     // The second box is aligned to the end, with the default spacing modifier
                     // chained after it.
                     WeightModifier wm = new WeightModifier(end);
@@ -421,12 +428,12 @@ public final class ComposeLambdaHolder implements Function2 {
 
                     ComposeNode.set(spacingLarge, composer, box3);
                     ComposeNode.set(spacingMedium, composer, mp3);
-                    StringBuilders.applyKeyHash(hash2, composer, spacingXlarge, composer);
+                    ComposeHelpers.applyKeyHash(hash2, composer, spacingXlarge, composer);
                     ComposeNode.set(spacingSmall, composer, m4);
 
                     // The surface body renders trailing and extra using the density and direction
                     // captured above.
-                    SurfaceHost.render(ThemeValues.dimens(25, composer), Elevation.create(9, composer),
+                    SurfaceHost.render(ThemeLocal.dimens(25, composer), Elevation.create(9, composer),
                             ClipShape.composableLambda(-1103927529, new ComposableBody(density, trailing, isRtl, extra, 0), composer),
                             composer, 384);
 
@@ -442,7 +449,7 @@ public final class ComposeLambdaHolder implements Function2 {
             }
             case 9: {
 
-                FormState formState = (FormState) a;
+                DatePickerState formState = (DatePickerState) a;
                 FormCallback callback = (FormCallback) b;
                 FormOptions opts = (FormOptions) d;
                 Composer composer = (Composer) p0;
@@ -454,8 +461,8 @@ public final class ComposeLambdaHolder implements Function2 {
                     // The form receives both parts of formState, the callback, a modifier chained
                     // with the default form state, and the onSubmit taken from opts.
                     FormComposables.instance.renderForm(
-                            formState.getFirst(),
-                            formState.getSecond(),
+                            formState.getSelectedDateMillis(),
+                            formState.getDisplayMode(),
                             callback,
                             ParallelRunner.then(modInst, FormStateFactory.defaultFormState),
                             opts.onSubmit,
@@ -481,7 +488,7 @@ public final class ComposeLambdaHolder implements Function2 {
                 return result;
             }
             case 11: {
-                FileSelection fileSel = (FileSelection) a;
+                ChatShape fileSel = (ChatShape) a;
                 Invoice inv = (Invoice) b;
                 ChatShape chatSh = (ChatShape) d;
                 Composer composer = (Composer) p0;
@@ -489,7 +496,7 @@ public final class ComposeLambdaHolder implements Function2 {
 
                 if (composer.shouldExecute(1 & flags, (flags & 3) != 2 ? true : defaultBool)) {
                     String label = fileSel.label;
-                    StringPair[] pairs = new StringPair[1];
+                    Pair[] pairs = new Pair[1];
 
                     // The invoice total is formatted for the invoice's currency and the locale
                     // carried by chatSh.
@@ -497,9 +504,9 @@ public final class ComposeLambdaHolder implements Function2 {
 
                     // The formatted amount is passed to StringFormatter.format under the name
                     // "amount", together with label, and the result is shown as styled text.
-                    pairs[0] = new StringPair("amount", formattedAmt);
+                    pairs[0] = new Pair("amount", formattedAmt);
                     TextComponentsKt.StyledText(
-                            StringFormatter.format(
+                            ChatFormattingKt.fillTemplate(
                                     label,
                                     pairs
                             ),
@@ -544,7 +551,7 @@ public final class ComposeLambdaHolder implements Function2 {
 
                     // The row uses END arrangement. Its children come from slot, which receives
                     // inst as its scope and flags 6.
-                    RowLayout rowLayout = RowDefaults.layout(Arrangements.END, PortalClient.Start, composer, 0);
+                    RowLayout rowLayout = RowDefaults.layout(Arrangements.END, PortalClient.top, composer, 0);
                     Integer hash1 = Long.hashCode(composer.compoundKeyHash);
                     MeasurePolicy measureP = composer.currentCompositionLocalMap();
                     Modifier modifier2 = CoroutineBuildersKt.materialize(composer, modifier1);
@@ -582,8 +589,8 @@ public final class ComposeLambdaHolder implements Function2 {
                         onClick = new StateHandler(state, 4);
                         composer.updateRememberedValue(onClick);
                     }
-                    ChatComposables.ChatContainer(
-                            (ClickHandler) onClick,
+                    ButtonComposables.TextButton(
+                            (Function0) onClick,
                             null,
                             false,
                             null,
@@ -626,17 +633,17 @@ public final class ComposeLambdaHolder implements Function2 {
                 return result;
             }
             case 15: {
-                RequestConfig accumulated = (RequestConfig) a;
+                Ref.LongRef accumulated = (Ref.LongRef) a;
                 ChatViewModel viewModel = (ChatViewModel) b;
-                RequestConfig origin = (RequestConfig) d;
+                Ref.LongRef origin = (Ref.LongRef) d;
                 PointerChange change = (PointerChange) p0;
                 OffsetValue delta = (OffsetValue) p1;
                 // accumulated is updated in place, so the running sum of drag deltas persists
                 // across calls, and the handle is placed at origin plus that sum. With origin
                 // (100,40) and deltas (5,0) then (3,-2), the total is (8,-2) and the position is
                 // (108,38).
-                long total = accumulated.value = OffsetValue.plus(accumulated.value, delta.packedValue);
-                long position = OffsetValue.plus(origin.value, total);
+                long total = accumulated.element = OffsetValue.plus(accumulated.element, delta.packedValue);
+                long position = OffsetValue.plus(origin.element, total);
                 viewModel.updateHandlePosition(HandleKind.Cursor, position);
                 // The pointer change is consumed and feedback is performed only when applyValue
                 // accepts the current value; when haptics is null, no feedback is given.
