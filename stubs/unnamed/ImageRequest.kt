@@ -83,7 +83,10 @@ abstract class ImageResult : NodeConfig {
 class SuccessValue(override val request: ImageRequest, val drawable: Drawable) : ImageResult()
 
 /** Coil's ErrorResult: the request and the throwable that ended it. */
-class ErrorValue(override val request: ImageRequest, val cause: Throwable) : ImageResult()
+class ErrorValue(override val request: ImageRequest, val cause: Throwable) : ImageResult() {
+    /** ErrorResult.image: the request's error image; the stand-in request sets none. */
+    val image: Drawable? get() = null
+}
 
 object ErrorResults {
     fun of(request: ImageRequest, throwable: Throwable): ErrorValue = ErrorValue(request, throwable)

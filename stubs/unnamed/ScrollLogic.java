@@ -1,4 +1,4 @@
-/* Stand-in (generated alias) for ScrollingLogic (dispatchScroll, toOffset): the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in (generated alias) for ScrollingLogic (dispatchScroll, toOffset; scrollScope its outerStateScope, nestedScrollScope): the members the first-commit files use, on the UI stand-in (standin.ui). */
 package unnamed;
 
 import standin.ui.UiCore;
@@ -7,6 +7,8 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public class ScrollLogic extends UiValue {
     public Object scrollScope;
+    /** The scope that scroll hands its block: its scrollBy dispatches on the UI stand-in. */
+    public final UiValue nestedScrollScope = new UiValue("NestedScrollScope");
     public ScrollLogic() {
         super("ScrollLogic");
     }

@@ -59,9 +59,6 @@ interface pc0 {
 /** A marker SpecHolder implements; no member of it is called. */
 interface xa0
 
-/** The suspend-lambda base a registered action is. */
-interface td3
-
 /** The one-argument action kind. */
 interface r11
 

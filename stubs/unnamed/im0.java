@@ -1,6 +1,6 @@
 /*
  * Stand-in for an R8-merged helper class: X is the Compose runtime's updateChangedFlags, U is kotlinx
- * serialization's throwMissingFieldException and N unboxes a packed value class.
+ * serialization's throwMissingFieldException, N unboxes a packed value class and r runs a block on its target.
  */
 package unnamed;
 
@@ -8,6 +8,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class im0 {
+    /** Runs the suspend block with target as its receiver (a pointer scope's awaitPointerEventScope-style runner). */
+    @SuppressWarnings("unchecked")
+    public static Object r(Object target, Object block, kotlin.coroutines.Continuation completion) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(target, completion);
+    }
+
     private im0() {
     }
 

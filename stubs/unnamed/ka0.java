@@ -1,4 +1,4 @@
-/* Stand-in (generated alias) for text layout/selection helper (k1/5, m1/3, h1/3): the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stand-in (generated alias) for text layout/selection helper (k1/5, m1/3, h1/3; i1 bringChildIntoView): the members the first-commit files use, on the UI stand-in (standin.ui). */
 package unnamed;
 
 import standin.ui.UiCore;
@@ -6,6 +6,11 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class ka0 extends UiValue {
+    /** bringChildIntoView(rect block): the rect the block gives goes to the UI stand-in, which scrolls nothing. */
+    public Object i1(Object rect, kotlin.coroutines.Continuation completion) {
+        UiCore.icall(this, "i1", ((kotlin.jvm.functions.Function0) rect).invoke());
+        return kotlin.Unit.INSTANCE;
+    }
     public eq A;
     public boolean B;
     public long C;

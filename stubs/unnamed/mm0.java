@@ -1,7 +1,11 @@
-/* Stand-in for R8-merged helpers: a = kotlinx.coroutines CancellationException(message, cause), z = kotlinx.coroutines callUndeliveredElement, X = geometry Rect rounded to an IntRect (wg1). */
+/* Stand-in for R8-merged helpers: a = kotlinx.coroutines CancellationException(message, cause), F = kotlinx.coroutines emitAll(collector, channel), z = kotlinx.coroutines callUndeliveredElement, X = geometry Rect rounded to an IntRect (wg1). */
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.ExceptionsKt;
 import standin.ui.UiCore;
 
@@ -20,6 +24,11 @@ public final class mm0 {
         result.c = Math.round(UiCore.floatValue(rect.arg(2)));
         result.d = Math.round(UiCore.floatValue(rect.arg(3)));
         return result;
+    }
+
+    /** kotlinx.coroutines' emitAll(channel) on collector: consume cancels the channel when the collection ends, else it is only received from. */
+    public static Object F(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
+        return consume ? FlowKt.emitAll(collector, channel, continuation) : FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
     }
 
     /** callUndeliveredElement: runs the channel's onUndeliveredElement handler; a failure goes to the context's exception handler. */

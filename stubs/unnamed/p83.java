@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's snapshot globals under the name p83: j = the current snapshot (the stand-in composer keeps no snapshots apart, so it is the one global snapshot; g = its id); d the lock, i the apply observers, e advances the global snapshot. */
+/* Stand-in for the Compose runtime's snapshot globals under the name p83: j = the current snapshot (the stand-in composer keeps no snapshots apart, so it is the one global snapshot; g = its id); d the lock, i the apply observers, e advances the global snapshot (a with the empty block). */
 package unnamed;
 
 import java.util.Collections;
@@ -36,7 +36,12 @@ public final class p83 {
         }
     }
 
-    /** A snapshot: g is its id. */
+    /** sendApplyNotifications' advance: advances the global snapshot with the empty block. */
+    public static void a() {
+        e(a);
+    }
+
+    /** A snapshot: g is its id, h whether it holds changes not yet applied. */
     public static final class Snapshot {
         private final long id;
 
@@ -46,6 +51,11 @@ public final class p83 {
 
         public long g() {
             return id;
+        }
+
+        /** hasPendingChanges: the stand-in records no state changes, so none are pending. */
+        public boolean h() {
+            return false;
         }
     }
 }

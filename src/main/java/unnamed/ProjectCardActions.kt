@@ -20,6 +20,8 @@ class ProjectCardActions(private val key: String, private val loader: Any) : Loa
     @JvmField val profile: SpecHolder2 = state as SpecHolder2
     @JvmField val error: MutableState<Throwable?> = mutableStateOf(null)
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+    /** Set while a load waits to apply its value; the merged load body (SuspendLambdaImpl kind 27) clears it with loading. */
+    @JvmField val isPending: MutableState<Boolean> = mutableStateOf(false)
     private val scope = CoroutineScope(SupervisorJob() + EffectRuntime.Main)
 
     init {

@@ -12,6 +12,13 @@
 package unnamed
 
 import art.maheradnan.studio.features.chat.ChatAttachment
+import io.ktor.client.plugins.HttpRequestTimeoutException as pa1
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.plugins.HttpTimeoutConfig as jb1
+import io.ktor.client.request.HttpRequestBuilder as ha1
+import io.ktor.util.logging.KtorSimpleLogger
+import io.ktor.utils.io.ByteReadChannel as ps
+import io.ktor.utils.io.copyTo
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext as qc0
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -32,6 +39,17 @@ import unnamed.Priority as v42
 import unnamed.ScrollTarget as n13
 import unnamed.ScrollLogic as h23
 import kotlin.coroutines.Continuation as pb0
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.delay
+import unnamed.AnimationSpec as jf
+import unnamed.ErrorValue as nt0
+import unnamed.ImageResult as rc1
+import unnamed.ProjectCardActions as LoaderState
+import unnamed.SuccessValue as hd3
+import unnamed.SyncCallback as t32
+import unnamed.UserInteraction as jy0
+import unnamed.UserInteraction as xl2
 
 /**
  * Several suspend lambda bodies merged into one class: [kind] picks the body,
@@ -170,7 +188,7 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
             20 -> SuspendLambdaImpl(captured as o11<Any?, Any?, Any?>?, completion, 20).also { it.second = value }
             21 -> SuspendLambdaImpl(first as wr1?, second as tu0?, captured as r31?, completion, 21)
             22 -> SuspendLambdaImpl(second as ht?, captured as gd0?, completion, 22).also { it.first = value }
-            23 -> SuspendLambdaImpl(captured as uv?, completion, 23).also { it.second = value }
+            23 -> SuspendLambdaImpl(captured as Deferred<*>?, completion, 23).also { it.second = value }
             24 -> SuspendLambdaImpl(captured as el?, completion, 24).also { it.second = value }
             25 -> SuspendLambdaImpl(second as gq2?, captured as lc1?, completion, 25).also { it.first = value }
             26 -> SuspendLambdaImpl(second as ar2?, captured as ed?, completion, 26).also { it.first = value }
@@ -207,7 +225,7 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                     // label is set before the call so that a resume after suspension takes the
                     // state 1 path, which goes straight on to the callback.
                     label = 1
-                    if (source.a(interaction, this) == suspended) {
+                    if (suspend { source.send(interaction) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -289,7 +307,7 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                 } else {
                     tl0.V(result)
                     val scope = first as zc0?
-                    val ref = we1(1)
+                    val ref = Ref.ObjectRef<Any?>()
                     val flow = nn0.W(second as z01<*>)
                     val action = third as o11<Any?, Any?, Any?>
                     val collector = o6(ref, scope, action, 0)
@@ -297,7 +315,7 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                     // held only by the collector.
                     first = null
                     label = 1
-                    if (flow.a(collector, this) == suspended) {
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -396,7 +414,7 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                         val imageRequest = yi.j(painter, request.b, true)
                         val loader = request.a
                         label = 1
-                        val newState = interceptor.a(loader, imageRequest, this)
+                        val newState = suspend { interceptor.a(loader, imageRequest) }.startCoroutineUninterceptedOrReturn(this)
                         if (newState == suspended) {
                             return suspended
                         }
@@ -409,7 +427,7 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                     // there.
                     first = painter
                     label = 2
-                    imageResult = loader.b(imageRequest, this)
+                    imageResult = suspend { loader.runRequest(imageRequest) }.startCoroutineUninterceptedOrReturn(this)
                     if (imageResult == suspended) {
                         return suspended
                     }
@@ -434,17 +452,17 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                 // only when loaded.a is non-null; otherwise ui gets a null image. Any other result
                 // type makes ot0.m run and v return null without updating the painter.
                 if (loaded is hd3) {
-                    val image = pl0.s(loaded.a, loaded.b.a, owner.w)
+                    val image = pl0.s(loaded.drawable, loaded.request.context, owner.w)
                     newState = wi(image, loaded)
                 } else {
                     if (loaded !is nt0) {
                         ot0.m()
                         return null
                     }
-                    val drawable = loaded.a
+                    val drawable = loaded.image
                     var image: ue2? = null
                     if (drawable != null) {
-                        image = pl0.s(drawable, loaded.b.a, owner.w)
+                        image = pl0.s(drawable, loaded.request.context, owner.w)
                     }
                     newState = ui(image, loaded)
                 }
@@ -488,7 +506,7 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                     try {
                         target.i(null, true)
                         label = 1
-                        if (controller.c(v42.PreventUserInput, this) == suspended) {
+                        if (suspend { controller.c(v42.PreventUserInput) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -543,7 +561,7 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                     if (source.a()) {
                         flag.setValue(true)
                         label = 1
-                        if (controller.c(v42.PreventUserInput, this) == suspended) {
+                        if (suspend { controller.c(v42.PreventUserInput) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     }
@@ -587,7 +605,7 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                         val collector = ea(2, animatable)
                         first = null
                         label = 1
-                        if (flow.a(collector, this) == suspended) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     }
@@ -626,7 +644,7 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                     // returns.
                     val block = kq(owner, item, onDone)
                     label = 1
-                    if (node.i1(block, this) == suspended) {
+                    if (suspend { node.i1(block) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -675,7 +693,7 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                 // The downloading text is set only on the first run, not again on resume.
                 if (state == 0) {
                     tl0.V(result)
-                    status.setValue(strings.downloading)
+                    status.setValue(strings.statusLabel)
                 }
                 try {
                     val downloaded: Any?
@@ -790,12 +808,12 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                         copied = result
                     } else {
                         val source = second as ps
-                        val body = (first as q04).h
+                        val body = (first as q04).channel
                         first = null
                         label = 1
                         // first is cleared just before this call, so the response is not held
                         // while the copy is suspended.
-                        copied = i90.W(source, body, Long.MAX_VALUE, this)
+                        copied = suspend { source.copyTo(body, Long.MAX_VALUE) }.startCoroutineUninterceptedOrReturn(this)
                         if (copied == suspended) {
                             return suspended
                         }
@@ -828,7 +846,7 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                     val source = first as t32
                     val interaction = second as jy0
                     label = 1
-                    if (source.a(interaction, this) == suspended) {
+                    if (suspend { source.send(interaction) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -842,7 +860,7 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
             18 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                val channel: uv
+                val channel: cr
                 lateinit var iterator: ar
                 if (state != 0) {
                     if (state != 1) {
@@ -850,7 +868,7 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                         return null
                     }
                     iterator = second as ar
-                    channel = first as uv
+                    channel = first as cr
                 } else {
                     tl0.V(result)
                     channel = third as cr
@@ -863,13 +881,13 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                     } else {
                         // The iterator is created only at label 0. Later resumes restore it from
                         // second.
-                        iterator = ar(channel as cr)
+                        iterator = channel.iterator()
                         // channel and iterator are stored in first and second before every
                         // suspension, because label 1 reads them back from there.
                         first = channel
                         second = iterator
                         label = 1
-                        hasNext = iterator.a(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext == suspended) {
                             return suspended
                         }
@@ -877,12 +895,12 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                     // On resume, hasNext is the result of the iterator.a call that suspended. The
                     // loop reuses label 1 for every element.
                     while (hasNext as Boolean) {
-                        iterator.c() as Unit
+                        iterator.next() as Unit
                         j31.b.set(false)
                         // The check is made while holding p83.d, but p83.a() is called after the
                         // lock has been released.
                         val pending = synchronized(p83.d) {
-                            val pendingState = p83.k.h
+                            val pendingState = p83.j()
                             pendingState != null && pendingState.h()
                         }
                         if (pending) {
@@ -891,7 +909,7 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                         first = channel
                         second = iterator
                         label = 1
-                        hasNext = iterator.a(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext == suspended) {
                             return suspended
                         }
@@ -900,11 +918,11 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                     // The channel is cancelled with the consumer's failure before it is rethrown.
                     val cause: CancellationException = (e as? CancellationException)
                         ?: mm0.a("Channel was consumed, consumer had failed", e)
-                    channel.g(cause)
+                    channel.cancel(cause)
                     throw e
                 }
                 // A normal exit calls g(null). The catch path passes a cause instead.
-                channel.g(null)
+                channel.cancel(null)
                 return Unit
             }
             // Waits timeoutMillis with zz1.q. It then builds a pa1 error from the request URL and
@@ -924,22 +942,22 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                     tl0.V(result)
                     val timeoutMillis = first as Long
                     label = 1
-                    if (zz1.q(timeoutMillis, this) == suspended) {
+                    if (suspend { delay(timeoutMillis) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
-                val request = call.a
-                val url = request.c()
-                val key = ib1.a
+                val request = call.url
+                val url = request.buildString()
+                val key = HttpTimeoutCapability
                 // attributes may be null or may lack the key. In either case config and limit are
                 // null, and pa1 receives a null limit.
-                val attributes = call.f.d(f91.a) as Map<*, *>?
+                val attributes = call.attributes.getOrNull(f91.a) as Map<*, *>?
                 val config = (if (attributes != null) attributes.get(key) else null) as jb1?
-                val limit = if (config != null) config.a else null
+                val limit = if (config != null) config.requestTimeoutMillis else null
                 val error: Throwable = pa1(url, limit, null)
-                val logger = lb1.a
-                if (logger.i()) {
-                    logger.e("Request timeout: $request")
+                val logger = KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout")
+                if (logger.isTraceEnabled) {
+                    logger.trace("Request timeout: $request")
                 }
                 val job = third as ck1
                 val message = error.message!!
@@ -974,7 +992,7 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                     second = null
                     first = block
                     label = 1
-                    value = hm3.b(channel, this)
+                    value = suspend { channel!!.receive() }.startCoroutineUninterceptedOrReturn(this)
                     if (value == suspended) {
                         return suspended
                     }
@@ -1044,21 +1062,21 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                     val response = first as q04
                     val source = second as ht
                     val scope = third as gd0
-                    val body = response.h
+                    val body = response.channel
                     // The response is kept in first across label 1 so that the second step can
                     // read its body again.
                     first = response
                     label = 1
-                    if (ms(scope, source, body, 8193L).d(true, this) == suspended) {
+                    if (suspend { ms(scope, source, body, 8193L).d(true) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
                 // first is cleared before the final suspension, so the response is no longer held
                 // while body.d runs.
-                val body = (first as q04).h
+                val body = (first as q04).channel
                 first = null
                 label = 2
-                if (body.d(this) == suspended) {
+                if (suspend { body.flushAndClose() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                     return suspended
                 }
                 return Unit
@@ -1088,13 +1106,13 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                         tl0.V(result)
                         value = result
                     } else {
-                        val deferred = third as uv
+                        val deferred = third as Deferred<*>
                         second = null
                         // job goes into first before suspending, so the label 1 resume can still
                         // finish it.
                         first = job
                         label = 1
-                        value = deferred.j(this)
+                        value = suspend { deferred.await() }.startCoroutineUninterceptedOrReturn(this)
                         if (value == suspended) {
                             return suspended
                         }
@@ -1134,7 +1152,7 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                         // there.
                         first = target
                         label = 1
-                        value = source.q(this)
+                        value = suspend { source.await() }.startCoroutineUninterceptedOrReturn(this)
                         if (value == suspended) {
                             return suspended
                         }
@@ -1206,9 +1224,9 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
             // applies it with holder.applyResult. It then sets isLoading and isPending to false.
             27 -> {
                 val holder = first as LoaderState
-                val errorState = holder.error
-                val pendingState = holder.isPending
-                val loadingState = holder.isLoading
+                val errorState = holder.error as r42
+                val pendingState = holder.isPending as r42
+                val loadingState = holder.loading as r42
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
@@ -1235,8 +1253,8 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                         }
                     }
                     val key = third as String
-                    LoadCache.entries.put(key, value)
-                    holder.applyResult(value)
+                    KeyedMapRemover.entries.put(key, value)
+                    holder.state.value = value
                 } catch (e: CancellationException) {
                     // Cancellation resets both flags and rethrows without recording anything in
                     // error.
@@ -1279,7 +1297,7 @@ class SuspendLambdaImpl : td3, o11<Any?, Any?, Any?> {
                     val collector = dt1(15, value, owner)
                     first = null
                     label = 1
-                    if (source.f(collector, this) == suspended) {
+                    if (suspend { source.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
