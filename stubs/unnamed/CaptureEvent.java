@@ -1,12 +1,18 @@
-/* Stand-in (generated alias) for content capture event: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stands in for the Compose UI's ContentCaptureEvent: a semantics node's appear or disappear event, buffered until it is sent (structure: the appeared node's, else null). */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
+import android.view.ViewStructure;
 
-@SuppressWarnings("unchecked")
-public class CaptureEvent extends UiValue {
-    public CaptureEvent(Object a0, Object a1, Object a2, Object a3) {
-        super("CaptureEvent", a0, a1, a2, a3);
+public class CaptureEvent {
+    public final int id;
+    public final long timestamp;
+    public final CaptureEventType type;
+    public final ViewStructure structure;
+
+    public CaptureEvent(int id, long timestamp, CaptureEventType type, ViewStructure structure) {
+        this.id = id;
+        this.timestamp = timestamp;
+        this.type = type;
+        this.structure = structure;
     }
 }

@@ -1,10 +1,7 @@
-/* Stand-in (generated alias) for content capture event type (VIEW_DISAPPEAR): the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stands in for the Compose UI's ContentCaptureEventType: a virtual view appeared or disappeared. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
-
-@SuppressWarnings("unchecked")
-public interface CaptureEventType {
-    UiValue VIEW_DISAPPEAR = UiCore.constant("CaptureEventType.VIEW_DISAPPEAR");
+public enum CaptureEventType {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
 }

@@ -61,8 +61,13 @@ public class ComponentActivity extends Activity implements SavedStateRegistryOwn
     @Override
     public void onBackPressed() {
         if (!standin.compose.Recomposer.back(this)) {
-            super.onBackPressed();
+            onBackPressedFallback();
         }
+    }
+
+    /** The back dispatcher's fallback: the platform's own back press (MainActivityActions.onPosted runs it too). */
+    public void onBackPressedFallback() {
+        super.onBackPressed();
     }
 
     @Override

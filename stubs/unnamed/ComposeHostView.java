@@ -1,12 +1,10 @@
-/* Stand-in (generated alias) for AndroidComposeView (measureAndLayout, semanticsOwner): the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stands in for AndroidComposeView as the posted semantics and content-capture checks see it (f8 is that view): its attachment, layout pass and semantics owner. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
-
-@SuppressWarnings("unchecked")
 public interface ComposeHostView {
-    UiValue getSemanticsOwner();
-    <T> T isAttachedToWindow();
-    UiValue measureAndLayout(Object a0);
+    f8.SemanticsOwner getSemanticsOwner();
+
+    boolean isAttachedToWindow();
+
+    void measureAndLayout(boolean sendPointerUpdate);
 }

@@ -1,17 +1,9 @@
-/* Stand-in (generated alias) for semantics change checker: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/*
+ * Stands in for AndroidComposeViewAccessibilityDelegateCompat as its posted semantics change check
+ * (TaskDispatcher2 case 1) casts it: that delegate is n8 here, which holds the host view, the scheduled flag
+ * and the check.
+ */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
-
-@SuppressWarnings("unchecked")
-public class SemanticsChangeChecker extends UiValue {
-    public Object checkScheduled;
-    public Object hostView;
-    public SemanticsChangeChecker() {
-        super("SemanticsChangeChecker");
-    }
-    public UiValue checkForSemanticsChanges() {
-        return (UiValue) UiCore.icall(this, "checkForSemanticsChanges");
-    }
+public class SemanticsChangeChecker extends n8 {
 }

@@ -1,10 +1,9 @@
-/* Stand-in (generated alias) for typeface factory: the members the first-commit files use, on the UI stand-in (standin.ui). */
+/* Stands in for androidx.core's TypefaceCompat: impl is the implementation that builds typefaces from font files. */
 package unnamed;
 
-import standin.ui.UiCore;
-import standin.ui.UiValue;
+public final class TypefaceFactory {
+    public static final TypefaceBuilder impl = new TypefaceBuilder();
 
-@SuppressWarnings("unchecked")
-public interface TypefaceFactory {
-    UiValue impl = UiCore.constant("TypefaceFactory.impl");
+    private TypefaceFactory() {
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public class f8 extends View {
+public class f8 extends View implements ComposeHostView {
     public n8 F;
     private final SemanticsOwner semanticsOwner = new SemanticsOwner();
 
@@ -16,6 +16,10 @@ public class f8 extends View {
 
     public SemanticsOwner getSemanticsOwner() {
         return semanticsOwner;
+    }
+
+    /** The layout pass before a semantics or content-capture check: the stand-in composer lays nothing out on this view. */
+    public void measureAndLayout(boolean sendPointerUpdate) {
     }
 
     /** Puts the node's traversal target (before under key J, after under key K) into the info's extras. */
@@ -34,6 +38,10 @@ public class f8 extends View {
         private final SemanticsNode root = new SemanticsNode(0);
 
         public SemanticsNode a() {
+            return root;
+        }
+
+        public SemanticsNode getRootNode() {
             return root;
         }
     }

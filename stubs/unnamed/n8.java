@@ -24,4 +24,17 @@ public class n8 extends UiValue {
     public boolean r() {
         return UiCore.booleanValue(UiCore.icall(this, "r"));
     }
+    /** The host view, and whether a semantics change check is posted (SemanticsChangeChecker). */
+    public f8 hostView;
+    public boolean checkScheduled;
+    /** The root the last check saw. */
+    private f8.SemanticsNode checkedRoot;
+    /** A new semantics root means the tree changed: the host view reports that its content changed. */
+    public void checkForSemanticsChanges() {
+        f8.SemanticsNode root = hostView.getSemanticsOwner().getRootNode();
+        if (checkedRoot != null && checkedRoot != root) {
+            hostView.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        }
+        checkedRoot = root;
+    }
 }
