@@ -577,7 +577,7 @@ public final class ComposeLambdaHolder implements Function2 {
             }
             case 13: {
                 MutableState2 state = (MutableState2) a;
-                MessageNamesHolder names = (MessageNamesHolder) b;
+                AppLocale names = (AppLocale) b;
                 ThemeColors colors = (ThemeColors) d;
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
