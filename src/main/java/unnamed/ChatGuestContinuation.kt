@@ -162,7 +162,7 @@ class ChatGuestContinuation(
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() = runAction(
         sink as ResultSink<Any?>,
-        action as suspend () -> Any?,
+        (action as? SuspendTask)?.request ?: action as suspend () -> Any?,
         successText,
         context,
         messageState as MutableState2<String>,

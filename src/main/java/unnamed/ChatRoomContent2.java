@@ -453,8 +453,8 @@ public final class ChatRoomContent2 implements Function3 {
                                 // This SubmitAction receives the selection, loading, error,
                                 // options, controller and the form states, including guestState,
                                 // which is where a successful invite result would be written.
-                                submitAction = new SubmitInvoiceAction(scope, selectedState, loadingState, errorState, options,
-                                        controller, nameState, emailState, optionState, guestState);
+                                submitAction = new SubmitInvoiceAction(scope, (MutableState2) selectedState, (MutableState2) loadingState, (MutableState2) errorState, options,
+                                        controller, (MutableState2) nameState, (MutableState2) emailState, (MutableState2) optionState, (MutableState2) guestState);
                                 composer.updateRememberedValue(submitAction);
                             }
                             Components.primaryButton(submitText, (Function0) submitAction, weight, canSubmit, busy, sendIcon,
@@ -703,8 +703,8 @@ public final class ChatRoomContent2 implements Function3 {
                             // This SubmitAction receives the loading and error states, the
                             // callback and organization id, the member selection, the controller,
                             // and the name, description and project states.
-                            createAction = new SubmitInvoiceAction(scope, loadingState, errorState, onCreated, organizationId,
-                                    selection, controller, roomNameState, descriptionState, selectedState);
+                            createAction = new SubmitInvoiceAction(scope, (MutableState2) loadingState, (MutableState2) errorState, onCreated, organizationId,
+                                    selection, controller, (MutableState2) roomNameState, (MutableState2) descriptionState, (MutableState2) selectedState);
                             composer.updateRememberedValue(createAction);
                         }
                         Components.primaryButton(createText, (Function0) createAction, weight, canCreate, busy, addIcon,
@@ -726,11 +726,11 @@ public final class ChatRoomContent2 implements Function3 {
                 {
                     // In this variant the fields hold the view model, navigator, tag, link
                     // handler, activity host and label, not chat objects.
-                    DetailViewModel viewModel = (DetailViewModel) owner;
-                    DetailNavigator navigator = (DetailNavigator) subject;
+                    LocalizedStrings2 viewModel = (LocalizedStrings2) owner;
+                    DetailState navigator = (DetailState) subject;
                     String tag = (String) handler;
-                    LinkHandler links = (LinkHandler) extra;
-                    ActivityHost host = (ActivityHost) message;
+                    ProjectCardActions links = (ProjectCardActions) extra;
+                    PortalClient host = (PortalClient) message;
                     String label = (String) loading;
                     // This is the only case that reads arg; its ProjectDetailState is compared
                     // across calls to decide on recomposition.
@@ -865,8 +865,8 @@ public final class ChatRoomContent2 implements Function3 {
      * Builds the project detail screen (variant 2); the String handler and loading are a tag and a
      * label, not callbacks or state.
      */
-    public ChatRoomContent2(DetailViewModel owner, ThemeColors palette, DetailNavigator subject, ChatShape controller,
-            CoroutineScope scope, String handler, LinkHandler extra, ActivityHost message, Function0 onClose, String loading,
+    public ChatRoomContent2(LocalizedStrings2 owner, ThemeColors palette, DetailState subject, ChatShape controller,
+            CoroutineScope scope, String handler, ProjectCardActions extra, PortalClient message, Function0 onClose, String loading,
             ValueState guestState, ValueState nameState, ValueState emailState, ValueState projectsState,
             ValueState selectedProjectState, ValueState optionState) {
         // With variant 2, invoke takes the default branch.

@@ -56,4 +56,13 @@ public final class Components {
         node.set("tone", tone);
         c.closeNode();
     }
+
+    /** A form's error line: the message as a text node (modifier as given). */
+    public static void errorText(String text, Object modifier, Object composer, int changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        UiNode node = c.openNode("text");
+        node.text = text;
+        node.set("modifier", modifier);
+        c.closeNode();
+    }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import art.maheradnan.studio.features.invoices.Invoice
 import art.maheradnan.studio.features.notifications.NotificationItem
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -70,6 +71,17 @@ class SuspendBlock(private val target: Any?, completion: Continuation<*>?, priva
  */
 class SuspendTask(private val arity: Int, completion: Continuation<*>?, private val selector: Int) :
     (CoroutineScope, Continuation<Unit>) -> Any? {
+    /**
+     * Selector 4 (an invoice's request-changes form, SubmitInvoiceAction kind 2): the block that
+     * ChatGuestContinuation runs: it sends the note as the invoice's change request and returns the
+     * invoice the server sends back. Null for the other selectors.
+     */
+    @JvmField var request: (suspend () -> Any?)? = null
+
+    constructor(invoice: Invoice, note: String, completion: Continuation<*>?, selector: Int) : this(0, completion, selector) {
+        request = { PortalClient.invoices.requestInvoiceChanges(invoice.id, note) }
+    }
+
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         suspend { run(scope) }.startCoroutineUninterceptedOrReturn(continuation)
 

@@ -20,10 +20,12 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
-public final class ProjectDetailContent implements Function3 {
+public final class ProjectDetailContent implements Function3, Function1 {
     /**
      * Only the constructors set this, to 0 or 1; invoke sends every value other than 0 to the
      * history branch.
@@ -37,6 +39,8 @@ public final class ProjectDetailContent implements Function3 {
      * values, plus the stageNames and statusNames maps used for translation.
      */
     public final ChatShape settings;
+    /** Kind 2: the built project content (ProjectContentLambda) that the row draws for the detail. */
+    public final ProjectContentLambda content;
 
     /**
      * The two constructors differ only in parameter order: ThemeColors first gives kind 0,
@@ -48,6 +52,7 @@ public final class ProjectDetailContent implements Function3 {
         this.strings = localizedStrings2;
         this.detail = projectDetail;
         this.settings = chatShape;
+        this.content = null;
     }
 
     // kind 0 draws the project info card, kind 1 the history of system comments
@@ -61,6 +66,9 @@ public final class ProjectDetailContent implements Function3 {
         ProjectDetail projectDetail = this.detail;
         // The default branch is the history card, so an unexpected kind still draws something
         // rather than failing.
+        if (variant == 2) {
+            return this.content.invoke(projectDetail, composerArg, changedArg);
+        }
         switch (variant) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) scope;
@@ -404,5 +412,36 @@ public final class ProjectDetailContent implements Function3 {
         this.colors = themeColors;
         this.strings = localizedStrings2;
         this.settings = chatShape;
+        this.content = null;
+    }
+
+    /**
+     * Kind 2, the Java project detail screen's lazy-column content (ChatRoomContent2 variant 2): one row
+     * that draws the project through the built project content, with the screen's strings, colours,
+     * navigator, app strings, scope, project id, project resource, session, action, currency and its six
+     * states (notice, file busy, busy, uploading, error, pending delete) in ProjectContentLambda's order.
+     * The built project screen has no revision request (the portal has no such call), so
+     * canRequestRevision changes nothing it draws.
+     */
+    public ProjectDetailContent(boolean canRequestRevision, PortalClient session, ProjectDetail detail, ThemeColors colors,
+            LocalizedStrings2 strings, DetailState navigator, ChatShape appStrings, ValueState noticeState,
+            ValueState fileBusyState, Object scope, String projectId, ProjectCardActions project, ValueState busyState,
+            ProjectDetailState state, Function0 action, ValueState uploadingState, String currency, ValueState errorState,
+            ValueState pendingDeleteState) {
+        this.kind = 2;
+        this.detail = detail;
+        this.colors = colors;
+        this.strings = strings;
+        this.settings = appStrings;
+        this.content = new ProjectContentLambda(strings, colors, navigator, appStrings, (UiScope) scope, projectId, project,
+                session, action, currency, (MutableValue) noticeState, (MutableValue) fileBusyState, (MutableValue) busyState,
+                (MutableValue) uploadingState, (MutableValue) errorState, (MutableValue) pendingDeleteState);
+    }
+
+    /** Kind 2: adds the project's row to the lazy column. */
+    @Override
+    public final Object invoke(Object listScope) {
+        ListScope.item(listScope, null, new ComposableSlot(-1027046390, true, this), 3);
+        return Unit.INSTANCE;
     }
 }

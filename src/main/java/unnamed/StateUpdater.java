@@ -1,6 +1,7 @@
 /*
  * A value-change handler that writes each value it receives into the state it was made with (the
- * emoji search field's query, kind 28; the clickable box's state, kind 4).
+ * emoji search field's query, kind 28; the clickable box's state, kind 4; the Java chat forms'
+ * fields and choices, kinds 19-24).
  */
 package unnamed;
 

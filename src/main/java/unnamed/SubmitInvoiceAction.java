@@ -9,9 +9,16 @@ package unnamed;
 
 import art.maheradnan.studio.features.invoices.Invoice;
 
+import java.util.Collection;
 import java.util.List;
 
-public final class SubmitInvoiceAction implements ClickHandler {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SubmitInvoiceAction implements Function0 {
     // Selects which of the four actions onClick performs.
     public final int kind;
     /**
@@ -22,11 +29,11 @@ public final class SubmitInvoiceAction implements ClickHandler {
     public final Object scope;
     public final Object source;
     public final Object context;
-    public final ValueHolder flag;
-    public final ValueHolder text;
-    public final ValueHolder draft;
-    public final ValueHolder notice;
-    public final ValueHolder result;
+    public final MutableState2 flag;
+    public final MutableState2 text;
+    public final MutableState2 draft;
+    public final MutableState2 notice;
+    public final MutableState2 result;
     public final Object primary;
     public final Object secondary;
 
@@ -34,7 +41,7 @@ public final class SubmitInvoiceAction implements ClickHandler {
      * Kind 0: flag must hold a String, or null. onClick launches a submission with it only when it
      * is non-null.
      */
-    public SubmitInvoiceAction(TaskScope scope, ValueHolder flag, ValueHolder text, ValueHolder draft, List source, ChatShape context, ValueHolder notice, ValueHolder result, ValueHolder primary, ValueHolder secondary) {
+    public SubmitInvoiceAction(CoroutineScope scope, MutableState2 flag, MutableState2 text, MutableState2 draft, List source, ChatShape context, MutableState2 notice, MutableState2 result, MutableState2 primary, MutableState2 secondary) {
         this.kind = 0;
         this.scope = scope;
         this.flag = flag;
@@ -52,7 +59,7 @@ public final class SubmitInvoiceAction implements ClickHandler {
      * Kind 1: primary is a value callback and secondary a string, and both go unchanged into the
      * launched continuation.
      */
-    public SubmitInvoiceAction(TaskScope scope, ValueHolder flag, ValueHolder text, ValueCallback primary, String secondary, MemberSet source, ChatShape context, ValueHolder draft, ValueHolder notice, ValueHolder result) {
+    public SubmitInvoiceAction(CoroutineScope scope, MutableState2 flag, MutableState2 text, Function1 primary, String secondary, MemberSet source, ChatShape context, MutableState2 draft, MutableState2 notice, MutableState2 result) {
         this.kind = 1;
         this.scope = scope;
         this.flag = flag;
@@ -69,7 +76,7 @@ public final class SubmitInvoiceAction implements ClickHandler {
     /**
      * Kind 2: the selected file's path and the invoice are sent through the stored TaskExecutor.
      */
-    public SubmitInvoiceAction(FileSelection primary, ValueHolder flag, ValueHolder text, Invoice secondary, TaskScope scope, ValueHolder draft, ValueHolder notice, TaskExecutor source, ChatShape context, ValueHolder result) {
+    public SubmitInvoiceAction(ChatShape primary, MutableState2 flag, MutableState2 text, Invoice secondary, CoroutineScope scope, MutableState2 draft, MutableState2 notice, FlowCollector source, ChatShape context, MutableState2 result) {
         this.kind = 2;
         this.primary = primary;
         this.flag = flag;
@@ -86,7 +93,7 @@ public final class SubmitInvoiceAction implements ClickHandler {
     /**
      * Kind 3 takes three Clearables, which onClick empties along with all the value holders.
      */
-    public SubmitInvoiceAction(Clearable scope, Clearable source, MemberSet context, ValueHolder flag, ValueHolder text, ValueHolder draft, ValueHolder notice, ValueHolder result, ValueHolder primary, ValueHolder secondary) {
+    public SubmitInvoiceAction(Collection scope, Collection source, MemberSet context, MutableState2 flag, MutableState2 text, MutableState2 draft, MutableState2 notice, MutableState2 result, MutableState2 primary, MutableState2 secondary) {
         this.kind = 3;
         this.scope = scope;
         this.source = source;
@@ -101,27 +108,27 @@ public final class SubmitInvoiceAction implements ClickHandler {
     }
 
     /**
-     * Always returns UnitValue.INSTANCE. Any other result comes only from the state holders it
+     * Always returns Unit.INSTANCE. Any other result comes only from the state holders it
      * sets and the coroutine it launches.
      */
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         int i = this.kind;
-        ValueHolder state6 = this.text;
-        ValueHolder state7 = this.flag;
+        MutableState2 state6 = this.text;
+        MutableState2 state7 = this.flag;
         Object obj = this.secondary;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.primary;
         Object obj3 = this.context;
         Object obj4 = this.source;
         Object obj5 = this.scope;
         switch (i) {
             case 0:
-                TaskScope scope = (TaskScope) obj5;
+                CoroutineScope scope = (CoroutineScope) obj5;
                 List modifier = (List) obj4;
                 ChatShape navigator = (ChatShape) obj3;
-                ValueHolder isEnabled = (ValueHolder) obj2;
-                ValueHolder request = (ValueHolder) obj;
+                MutableState2 isEnabled = (MutableState2) obj2;
+                MutableState2 request = (MutableState2) obj;
                 String str = (String) state7.getValue();
                 // A null flag makes the click do nothing, so no busy state is set and nothing is
                 // launched.
@@ -130,16 +137,16 @@ public final class SubmitInvoiceAction implements ClickHandler {
                     // text is set to TRUE before launch and draft is cleared. Both are passed into
                     // the continuation so it can change them again when it finishes.
                     state6.setValue(bool);
-                    ValueHolder notice = this.draft;
+                    MutableState2 notice = this.draft;
                     notice.setValue(null);
-                    ValueHolder state5 = this.notice;
-                    ValueHolder state9 = this.result;
+                    MutableState2 state5 = this.notice;
+                    MutableState2 state9 = this.result;
                     CoroutineBuildersKt.launch(scope, null, new SubmitInvoiceContinuation(str, modifier, navigator, state5, state9, isEnabled, request, notice, state6, null), 3);
                 }
                 return unit;
             case 1:
-                TaskScope scope2 = (TaskScope) obj5;
-                ValueCallback onCompose = (ValueCallback) obj2;
+                CoroutineScope scope2 = (CoroutineScope) obj5;
+                Function1 onCompose = (Function1) obj2;
                 String empty = (String) obj;
                 MemberSet calculatePadding = (MemberSet) obj4;
                 ChatShape navigator2 = (ChatShape) obj3;
@@ -151,10 +158,10 @@ public final class SubmitInvoiceAction implements ClickHandler {
                 CoroutineBuildersKt.launch(scope2, null, new SubmitInvoiceContinuation(onCompose, empty, calculatePadding, navigator2, this.draft, this.notice, this.result, state6, state7, null), 3);
                 return unit;
             case 2:
-                FileSelection context2 = (FileSelection) obj2;
+                ChatShape context2 = (ChatShape) obj2;
                 Invoice invoice = (Invoice) obj;
-                TaskScope scope3 = (TaskScope) obj5;
-                TaskExecutor getSizeValue = (TaskExecutor) obj4;
+                CoroutineScope scope3 = (CoroutineScope) obj5;
+                FlowCollector getSizeValue = (FlowCollector) obj4;
                 ChatShape navigator3 = (ChatShape) obj3;
                 Boolean bool3 = Boolean.FALSE;
                 state7.setValue(bool3);
@@ -163,24 +170,24 @@ public final class SubmitInvoiceAction implements ClickHandler {
                 String trimmed = StringExtensionsKt.trim((String) state6.getValue()).toString();
                 state6.setValue("");
                 SuspendTask task = new SuspendTask(invoice, trimmed, null, 4);
-                String selectedText = context2.path;
-                ValueHolder visible = this.draft;
+                String selectedText = context2.reviewSentNotice;
+                MutableState2 visible = this.draft;
                 // draft is switched on and notice cleared before the launch, so both show their
                 // new state while the task runs.
-                InvoiceSummary.setEnabled(visible, true);
-                ValueHolder shown = this.notice;
+                visible.setValue(true);
+                MutableState2 shown = this.notice;
                 shown.setValue(null);
-                ValueHolder warned = this.result;
+                MutableState2 warned = this.result;
                 // The trimmed text is wrapped in a SuspendTask together with the invoice, and the
                 // continuation runs it through the executor with the file path.
                 CoroutineBuildersKt.launch(scope3, null, new ChatGuestContinuation(getSizeValue, task, selectedText, navigator3, warned, shown, visible, null), 3);
                 return unit;
             default:
-                Clearable codeText = (Clearable) obj5;
-                Clearable parameters = (Clearable) obj4;
+                Collection codeText = (Collection) obj5;
+                Collection parameters = (Collection) obj4;
                 MemberSet hooks = (MemberSet) obj3;
-                ValueHolder variables = (ValueHolder) obj2;
-                ValueHolder request2 = (ValueHolder) obj;
+                MutableState2 variables = (MutableState2) obj2;
+                MutableState2 request2 = (MutableState2) obj;
                 // Kind 3 puts every holder back to its starting value: flags false, text and
                 // result null, strings empty, primary "normal", and the three Clearables emptied.
                 state7.setValue(Boolean.FALSE);

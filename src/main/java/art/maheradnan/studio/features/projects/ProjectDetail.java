@@ -34,6 +34,8 @@ public final class ProjectDetail {
     public static final Companion Companion = new Companion();
     // Serializers of the three list fields, created lazily.
     public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ProjectComment.$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(RequestDetail.$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BookTask.$serializer.INSTANCE))};
+    /** The revisions' serializer: each entry is kept as the portal sends it. */
+    static final KSerializer REVISIONS = BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer());
     public final List bookTasks;
     public final List comments;
     public final String currency;
@@ -55,6 +57,8 @@ public final class ProjectDetail {
     public final String status;
     public final String title;
     public final String workRequestId;
+    /** The project's revision requests (an optional element, read when the portal sends it; empty when absent). */
+    public final List revisions;
 
     /** The serializer that Kotlin callers reach as ProjectDetail.serializer(). */
     @SuppressWarnings("unchecked")
@@ -75,7 +79,7 @@ public final class ProjectDetail {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.projects.ProjectDetail", INSTANCE, 21);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("art.maheradnan.studio.features.projects.ProjectDetail", INSTANCE, 22);
             pluginGeneratedSerialDescriptor.addElement("id", true);
             pluginGeneratedSerialDescriptor.addElement("number", true);
             pluginGeneratedSerialDescriptor.addElement("organizationId", true);
@@ -97,6 +101,7 @@ public final class ProjectDetail {
             pluginGeneratedSerialDescriptor.addElement("comments", true);
             pluginGeneratedSerialDescriptor.addElement("requestDetails", true);
             pluginGeneratedSerialDescriptor.addElement("bookTasks", true);
+            pluginGeneratedSerialDescriptor.addElement("revisions", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -107,7 +112,7 @@ public final class ProjectDetail {
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializerArr = ProjectDetail.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LinkedInvoice.$serializer.INSTANCE), (KSerializer) lazySerializerArr[18].getValue(), (KSerializer) lazySerializerArr[19].getValue(), (KSerializer) lazySerializerArr[20].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LinkedInvoice.$serializer.INSTANCE), (KSerializer) lazySerializerArr[18].getValue(), (KSerializer) lazySerializerArr[19].getValue(), (KSerializer) lazySerializerArr[20].getValue(), REVISIONS};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -124,6 +129,7 @@ public final class ProjectDetail {
             int seen = 0;
             List requestDetails = null;
             List bookTasks = null;
+            List revisions = null;
             String organizationId = null;
             String title = null;
             String service = null;
@@ -229,13 +235,17 @@ public final class ProjectDetail {
                         bookTasks = (List) valueDecoderBeginStructure.decodeSerializableElement(descriptor2, 20, (KSerializer) lazySerializerArr[20].getValue(), bookTasks);
                         bit = 1048576;
                         break;
+                    case 21:
+                        revisions = (List) valueDecoderBeginStructure.decodeSerializableElement(descriptor2, 21, REVISIONS, revisions);
+                        bit = 0x200000;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
                 seen |= bit;
             }
             valueDecoderBeginStructure.endStructure(descriptor2);
-            return new ProjectDetail(seen, id, number, organizationId, title, service, description, status, state, stage, stageIndex, dueDate, price, currency, fileCount, pricingPending, workRequestId, driveFolderId, linkedInvoice, comments, requestDetails, bookTasks);
+            return new ProjectDetail(seen, id, number, organizationId, title, service, description, status, state, stage, stageIndex, dueDate, price, currency, fileCount, pricingPending, workRequestId, driveFolderId, linkedInvoice, comments, requestDetails, bookTasks, revisions);
         }
 
         @Override
@@ -314,6 +324,9 @@ public final class ProjectDetail {
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 20) || !Intrinsics.areEqual(value.bookTasks, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 20, (KSerializer) ProjectDetail.serializers[20].getValue(), value.bookTasks);
             }
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 21) || !Intrinsics.areEqual(value.revisions, EmptyList.INSTANCE)) {
+                compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 21, REVISIONS, value.revisions);
+            }
             compositeEncoderBeginStructure.endStructure(descriptor2);
         }
 
@@ -324,7 +337,8 @@ public final class ProjectDetail {
     }
 
     // Used by the serializer: each bit of seen marks a field that was read, the others take their defaults.
-    public ProjectDetail(int seen, String id, String number, String organizationId, String title, String service, String description, String status, String state, String stage, int stageIndex, String dueDate, Double price, String currency, int fileCount, boolean pricingPending, String workRequestId, String driveFolderId, LinkedInvoice linkedInvoice, List comments, List requestDetails, List bookTasks) {
+    public ProjectDetail(int seen, String id, String number, String organizationId, String title, String service, String description, String status, String state, String stage, int stageIndex, String dueDate, Double price, String currency, int fileCount, boolean pricingPending, String workRequestId, String driveFolderId, LinkedInvoice linkedInvoice, List comments, List requestDetails, List bookTasks, List revisions) {
+        this.revisions = (seen & 0x200000) == 0 ? EmptyList.INSTANCE : revisions;
         if ((seen & 1) == 0) {
             this.id = "";
         } else {
