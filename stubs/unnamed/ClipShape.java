@@ -15,8 +15,7 @@ public interface ClipShape {
     ShapeSpec rectangle = new ShapeSpec();
     UiValue rectangleShape = UiCore.constant("ClipShape.rectangleShape");
     UiValue rounded = UiCore.constant("ClipShape.rounded");
-    /** RectangleShape (OutlineShape kind 2), as the image preview's backdrop draws its background. */
-    OutlineShape shape = new OutlineShape(2);
+    UiValue shape = UiCore.constant("ClipShape.shape");
     UiValue startAlignment = UiCore.constant("ClipShape.startAlignment");
     UiValue t = UiCore.constant("ClipShape.t");
     static UiValue Y(Object a0, Object a1) {

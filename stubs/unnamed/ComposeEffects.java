@@ -17,11 +17,6 @@ public final class ComposeEffects {
         standin.ui.UiCore.visible(composer, visible, content);
     }
 
-    /** A selection area (kind 7 of ComposeLambdaHolder): the content in a node with the modifier; the selection manager takes no pointer input here. */
-    public static void animate(Object modifier, Object selection, Object content, Object composer, int changed) {
-        standin.ui.UiCore.layout(composer, "selectionArea", modifier, content);
-    }
-
     public static void launch(Object block, Object composer, Object key) {
         EffectRuntime.launchedEffect((ComposerCore) composer, new Object[] {key}, block);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged facade under an invented name: areEqual/j/isSame/isEqual = Intrinsics.areEqual, launch = CoroutineScope.launch, colorOf = Color(r, g, b, a) packed as sRGB; materialize/J/applyModifier/materializeModifier/resolveModifier, wrapContent, withInsets, clickable (a modifier with an event handler), clipToShape and RECT_SHAPE handed to the UI stand-in (standin.ui). */
+/* Stand-in for an R8-merged facade under an invented name: areEqual/j/isSame/isEqual = Intrinsics.areEqual, launch = CoroutineScope.launch, colorOf = Color(r, g, b, a) packed as sRGB; materialize/J/applyModifier/materializeModifier/resolveModifier, wrapContent, withInsets, clipToShape and RECT_SHAPE handed to the UI stand-in (standin.ui). */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -70,11 +70,6 @@ public final class CoroutineBuildersKt {
 
     public static UiValue withInsets(Object modifier, Object insets, boolean enabled) {
         return UiCore.mod(modifier, "windowInsetsPadding", insets, enabled);
-    }
-
-    /** The modifier with a handler that receives its events as values (no pointer or layout events arrive here). */
-    public static UiValue clickable(Object modifier, Object onEvent) {
-        return UiCore.mod(modifier, "onEvent", onEvent);
     }
 
     public static UiValue clipToShape(Object modifier, Object shape) {

@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class DragEvent2 extends UiValue {
-    public ScrollLogic logic;
+    public Object logic;
     public DragEvent2() {
         super("DragEvent2");
     }

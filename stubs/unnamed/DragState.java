@@ -6,8 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public class DragState extends UiValue {
-    /** The part of the drag total already dispatched. */
-    public float consumed;
+    public Object consumed;
     public DragState() {
         super("DragState");
     }

@@ -1,4 +1,4 @@
-/* Stand-in (generated alias) for a Material3 typography token's text style (create(token, composer)), as a plain record on the UI stand-in (standin.ui). */
+/* Stand-in (generated alias) for elevation (create): the members the first-commit files use, on the UI stand-in (standin.ui). */
 package unnamed;
 
 import standin.ui.UiCore;
@@ -7,7 +7,6 @@ import standin.ui.UiValue;
 @SuppressWarnings("unchecked")
 public interface Elevation {
     static UiValue create(Object a0, Object a1) {
-        // a typography token's style (TypographyKeyTokens ordinal a0), as a plain record; a1 is the composer
-        return new UiValue("textStyleToken", a0);
+        return (UiValue) UiCore.call("Elevation.create", a0, a1);
     }
 }

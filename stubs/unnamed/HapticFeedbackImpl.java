@@ -6,7 +6,7 @@ import standin.ui.UiValue;
 
 @SuppressWarnings("unchecked")
 public interface HapticFeedbackImpl {
-    default UiValue perform(int type) {
-        return (UiValue) UiCore.icall(this, "perform", type);
+    static UiValue perform(Object a0) {
+        return (UiValue) UiCore.call("HapticFeedbackImpl.perform", a0);
     }
 }

@@ -13,10 +13,7 @@ public class OffsetValue extends UiValue {
     public static long add(Object a0, Object a1) {
         return UiCore.longValue(UiCore.call("OffsetValue.add", a0, a1));
     }
-    /** Offset.plus on packed offsets (x's float bits in the high 32 bits, y's in the low 32). */
-    public static long plus(long a, long b) {
-        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
-        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    public static UiValue plus(Object a0, Object a1) {
+        return (UiValue) UiCore.call("OffsetValue.plus", a0, a1);
     }
 }

@@ -21,7 +21,4 @@ public class ScrollLogic extends UiValue {
     public UiValue toFloat(Object a0) {
         return (UiValue) UiCore.icall(this, "toFloat", a0);
     }
-    public long toOffset(float a0) {
-        return UiCore.longValue(UiCore.icall(this, "toOffset", a0));
-    }
 }

@@ -11,11 +11,6 @@ public final class ThemeLocal {
     public final ShapeSet shapes;
     public final ThemeExtras extras;
 
-    /** A colour of the colour scheme by its token's ordinal (ColorSchemeKeyTokens), as a plain record: drawing does nothing here. */
-    public static standin.ui.UiValue dimens(int token, Object composer) {
-        return new standin.ui.UiValue("colorToken", token);
-    }
-
     public ThemeLocal(ColorSet colors, TextStyles typography, ShapeSet shapes, ThemeExtras extras) {
         this.colors = colors;
         this.typography = this.styles = this.theme = this.b = typography;

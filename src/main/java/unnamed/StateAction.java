@@ -1,6 +1,6 @@
 /*
  * A click that changes one state; kind picks how: 10 goes back one page, dropping the last token of
- * the page stack (a list of next-page tokens); 13 closes the revoke-access dialog (revokeTarget = null).
+ * the page stack (a list of next-page tokens).
  */
 package unnamed;
 
@@ -27,9 +27,6 @@ public final class StateAction implements Function0 {
                 pageStack.setValue(CollectionsKt.dropLast((List) pageStack.getValue(), 1));
                 break;
             }
-            case 13:
-                ((MutableState2) this.state).setValue(null);
-                break;
             default:
                 throw new IllegalStateException("StateAction kind " + this.kind);
         }

@@ -136,7 +136,7 @@ fun DropdownMenu(
 fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier) =
     Button(onClick, modifier) { text() }
 
-/** The date picker's selection, in UTC milliseconds of the day's start, and its display mode (Picker 0, Input 1). */
+/** The date picker's selection, in UTC milliseconds of the day's start. */
 class DatePickerState(initialSelectedDateMillis: Long?) {
     private val selected = mutableStateOf(initialSelectedDateMillis)
     var selectedDateMillis: Long?
@@ -144,7 +144,6 @@ class DatePickerState(initialSelectedDateMillis: Long?) {
         set(value) {
             selected.value = value
         }
-    var displayMode: Int = 0
 }
 
 fun rememberDatePickerState(initialSelectedDateMillis: Long? = null): DatePickerState =
