@@ -128,6 +128,7 @@ public class AuthJobsTest extends JobTest {
         screen.type("Code", code("omar@cedar.example")).click("Verify");
         shows("Welcome, Omar Khalil");
         assertTrue(screen.texts().contains("Projects"));
-        assertTrue(screen.texts() + "", !screen.texts().contains("Invoices"));
+        // The tabs follow the organization's member list, which loads after Home shows.
+        hides("Invoices");
     }
 }

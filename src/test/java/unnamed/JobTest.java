@@ -116,6 +116,18 @@ public abstract class JobTest {
         assertTrue(text + " in " + screen.texts(), screen.texts().contains(text));
     }
 
+    /** Waits for the calls in flight until the screen no longer shows text. */
+    void hides(String text) {
+        for (int i = 0; i < 500 && screen.idle().texts().contains(text); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(text + " in " + screen.texts(), !screen.texts().contains(text));
+    }
+
     /** Signs in as the seeded client sara@cedar.example and waits for Home. */
     void signIn() {
         screen.type("Email", "sara@cedar.example").click("Continue");
