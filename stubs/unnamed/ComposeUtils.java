@@ -71,8 +71,8 @@ public final class ComposeUtils {
     public static boolean equalsValue(Object a, Object b) {
         return Objects.equals(a, b);
     }
-    /** Modifier.clickable(enabled, onClickLabel, onClick) with its defaults mask, on the UI stand-in: bit 0 leaves enabled at true. */
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with its defaults mask, on the UI stand-in (clickableOf reads the mask). */
     public static standin.ui.UiValue clickable(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return standin.ui.UiCore.clickableOf(a0, a4 instanceof Integer && (((Integer) a4) & 1) != 0 ? Boolean.TRUE : a1, a2, a3, a4);
+        return standin.ui.UiCore.clickableOf(a0, a1, a2, a3, a4);
     }
 }

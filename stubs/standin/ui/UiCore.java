@@ -81,20 +81,31 @@ public final class UiCore {
         return mod(base, "clickable", onClick, enabled);
     }
 
-    /** Modifier.clickable under its many argument orders: the modifier, the click function and enabled, found by kind. */
+    /**
+     * Modifier.clickable under its many argument orders: the modifier, the click function and enabled, found by kind.
+     * Where a Kotlin default mask comes last, a set bit for enabled (its place after the modifier) leaves enabled at
+     * its default, true: (modifier, false, null, onClick, 15) is enabled, (modifier, false, null, onClick, 14) is not.
+     */
     public static UiValue clickableOf(Object... args) {
         Object base = null;
         Object onClick = null;
         Object enabled = null;
-        for (Object a : args) {
+        int enabledAt = -1;
+        for (int i = 0; i < args.length; i++) {
+            Object a = args[i];
             if (base == null && a instanceof Value && ((Value) a).isModifier()) {
                 base = a;
             } else if (enabled == null && a instanceof Boolean) {
                 enabled = a;
+                enabledAt = i;
             } else if (onClick == null && a != null && !(a instanceof Value) && !(a instanceof Number)
                     && !(a instanceof CharSequence) && !(a instanceof Boolean) && Fn.callable(a, 0)) {
                 onClick = a;
             }
+        }
+        Object mask = args.length > 0 ? args[args.length - 1] : null;
+        if (enabledAt > 0 && mask instanceof Integer && ((Integer) mask >> (enabledAt - 1) & 1) != 0) {
+            enabled = Boolean.TRUE;
         }
         return clickable(base, onClick, enabled);
     }
