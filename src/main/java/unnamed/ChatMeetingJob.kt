@@ -78,8 +78,8 @@ class ChatRoomLoadJob(
     val anchorState: MutableLongState,
     val roomItemsState: MutableState<List<Any>>,
     val spaceActiveState: MutableState<Boolean>,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = PortalClient.chat
         // This is set before any fetch, so the room counts as active even if loading fails.
         ChatSession.activeRoomId.value = roomId

@@ -7,8 +7,8 @@
  * after the room's read marker, at the route's message when it names one) and, where the room
  * allows posting, the composer (renderChatComposer). The room loads again each time it opens. A
  * message sent shows at once as a local bubble and is replaced by the server's; an edited or
- * reacted message takes the place of the shown one. The list's actions: an attachment opens its
- * file, a project opens its route, a thread summary opens the thread (ChatMessageItem: its root,
+ * reacted message takes the place of the shown one. The list's actions: an attachment is saved on
+ * the device, a project opens its route, a thread summary opens the thread (ChatMessageItem: its root,
  * its replies and a composer that posts in it), a quoted reply starts a reply to that message, and a
  * long press opens the message's actions (MessageActionsSheet). While the server has older messages
  * the list's top entry loads the page before the oldest one shown (ChatRoomSync), and the room's read
@@ -19,7 +19,6 @@
 package unnamed;
 
 import art.maheradnan.studio.features.account.Me;
-import art.maheradnan.studio.features.chat.ChatAttachment;
 import art.maheradnan.studio.features.chat.ChatMember;
 import art.maheradnan.studio.features.chat.ChatMessage;
 import art.maheradnan.studio.features.chat.ChatPage;
@@ -27,6 +26,7 @@ import art.maheradnan.studio.features.chat.ChatRoom;
 import art.maheradnan.studio.features.chat.ChatSearchHit;
 import art.maheradnan.studio.features.chat.ChatThread;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -53,29 +53,21 @@ public final class ChatRoomRouteScreen {
 
     public static void show(String roomId, String messageId, DetailState details, ComposerCore c) {
         String prefix = "chat/rooms/" + roomId + "/";
-        if (c.rememberedValue() == ComposerCore.EMPTY) {
-            // A room opened again shows its latest messages, not the cached page.
-            KeyedMapRemover.removeKeysContaining(prefix);
-            c.updateRememberedValue(prefix);
-        }
-        Function1 roomLoader = continuation -> PortalClient.chat.fetchChatRoom(roomId, (Continuation) continuation);
-        Function1 pageLoader = continuation -> PortalClient.chat.fetchRoomMessages(roomId, null, 50, (Continuation) continuation);
-        Function1 membersLoader = continuation -> PortalClient.chat.fetchRoomMembers(roomId, (Continuation) continuation);
-        ProjectCardActions roomHolder = ErrorMapper.rememberHolder(prefix + "room", roomLoader, c, 0);
-        ProjectCardActions pageHolder = ErrorMapper.rememberHolder(prefix + "messages", pageLoader, c, 0);
-        ProjectCardActions membersHolder = ErrorMapper.rememberHolder(prefix + "members", membersLoader, c, 0);
+        ChatShape strings = (ChatShape) c.consume(AppStrings.localizer);
         Object slot = c.rememberedValue();
         if (slot == ComposerCore.EMPTY) {
-            slot = new Screen(pageHolder, details, ComposeEffects.createScope(c), true);
+            slot = new Screen(null, details, ComposeEffects.createScope(c), true, strings);
             c.updateRememberedValue(slot);
         }
         Screen screen = (Screen) slot;
+        // The room loads each time it opens (ChatRoomLoadJob): the room, its latest messages, the read
+        // marker, the user's presence in the room and its members.
+        Effects.launchedEffect(screen.load(roomId), c, roomId);
         ListScrollState listState = ListScrollStates.remember(0, c, 3);
         // The signed-in user, loaded by the app root under this key.
         Me me = (Me) KeyedMapRemover.entries.get("me");
         String userId = me != null ? me.user.id : "";
-        List members = screen.panelMembers.getValue() != null ? screen.panelMembers.getValue()
-                : membersHolder.state.getValue() != null ? (List) membersHolder.state.getValue() : Collections.emptyList();
+        List members = screen.panelMembers.getValue() != null ? screen.panelMembers.getValue() : screen.members.getValue();
         Map labels = new LinkedHashMap();
         for (Object item : members) {
             ChatMember member = (ChatMember) item;
@@ -83,7 +75,6 @@ public final class ChatRoomRouteScreen {
         }
         ChatRoom room = (ChatRoom) screen.roomView.getValue();
         if (screen.events == null) {
-            screen.roomView.get = () -> screen.liveRoom.getValue() != null ? screen.liveRoom.getValue() : roomHolder.state.getValue();
             screen.events = new ChatEventHandler(null, roomId, userId, screen.typing, screen.roomView, screen.messagesView,
                     (MutableState2) screen.thread, screen.threadView);
         }
@@ -115,12 +106,17 @@ public final class ChatRoomRouteScreen {
         if (room != null && threadRoot != null) {
             // An open thread: its root and replies (ChatMessageItem) with a composer that posts in it.
             c.startGroup(4, threadRoot.id);
+            String threadKey = prefix + "thread/" + threadRoot.id;
+            if (c.rememberedValue() == ComposerCore.EMPTY) {
+                // A thread opened again shows the server's replies, not the cached ones.
+                KeyedMapRemover.removeKeysContaining(threadKey);
+                c.updateRememberedValue(threadKey);
+            }
             Function1 threadLoader = continuation -> PortalClient.chat.fetchChatThread(threadRoot.id, (Continuation) continuation);
-            ProjectCardActions threadHolder = ErrorMapper.rememberHolder(prefix + "thread/" + threadRoot.id, threadLoader, c,
-                    0);
+            ProjectCardActions threadHolder = ErrorMapper.rememberHolder(threadKey, threadLoader, c, 0);
             Object threadSlot = c.rememberedValue();
             if (threadSlot == ComposerCore.EMPTY) {
-                threadSlot = new Screen(threadHolder, details, screen.scope, false);
+                threadSlot = new Screen(threadHolder, details, screen.scope, false, strings);
                 c.updateRememberedValue(threadSlot);
             }
             Screen thread = (Screen) threadSlot;
@@ -156,13 +152,13 @@ public final class ChatRoomRouteScreen {
                 Effects.launchedEffect(new LoadOlderMessages(roomId, oldest, screen.prependPage), composer, oldest);
                 effects.endGroup();
             }
-            if (newest > room.readSeq) {
+            if (newest > screen.readMarker.getLongValue()) {
                 effects.startGroup(6);
                 Effects.launchedEffect(new MarkRoomRead(roomId, newest), composer, newest);
                 effects.endGroup();
             }
             ChatComposables.ChatMessageList(shownMessages, userId, labels, listState, hasMore, screen.sink, true, false,
-                    room.readSeq, messageId, (Composer) composer, 0, 0);
+                    screen.anchor.getLongValue(), messageId, (Composer) composer, 0, 0);
             if (room.canPost) {
                 ((ComposerCore) composer).startGroup(2);
                 ChatComposables.renderChatComposer(screen.composer, room, members, labels, true, null, userId, screen.addLocal,
@@ -171,12 +167,11 @@ public final class ChatRoomRouteScreen {
             }
             return Unit.INSTANCE;
         };
-        Function3 content = (loadedRoom, composer, changed) -> {
-            PagingModel.render(pageHolder, messages, (ComposerCore) composer, 0);
-            return Unit.INSTANCE;
-        };
         c.startGroup(3);
-        PagingModel.render(roomHolder, content, c, 0);
+        PagingModel.render(room != null ? screen.shown.getValue() : null, screen.loadError.getValue(), () -> {
+            ComposeHelpers.interval(screen.scope, null, screen.load(roomId), 3);
+            return Unit.INSTANCE;
+        }, messages, c);
         c.endGroup();
         screen.actions.render(userId, labels, false, c);
         if (room != null) {
@@ -192,7 +187,7 @@ public final class ChatRoomRouteScreen {
             c.endGroup();
             c.startGroup(9);
             if (Boolean.TRUE.equals(screen.meeting.getValue())) {
-                String roomTitle = ChatFormatting.roomTitle(room, c.consume(AppStrings.localizer));
+                String roomTitle = ChatFormatting.roomTitle(room, strings);
                 ChatScreensKt.MeetingScheduler(room, roomTitle, members, userId, screen.closeMeeting, (message, link) -> {
                     screen.actions.notice.setValue(message);
                     // A meeting started now opens in the browser at once (the sheet's start-now note).
@@ -212,7 +207,7 @@ public final class ChatRoomRouteScreen {
 
     /** A value read and written through two functions. */
     static final class StateView implements MutableState2 {
-        Function0 get;
+        final Function0 get;
         final Function1 set;
 
         StateView(Function0 get, Function1 set) {
@@ -233,18 +228,27 @@ public final class ChatRoomRouteScreen {
 
     /** What one opened room (or thread) keeps across passes: its composer, the shown messages, and the handlers. */
     static final class Screen {
+        /** A thread's loaded root and replies (null for the room, whose messages ChatRoomLoadJob loads into shown). */
         final ProjectCardActions page;
         final CoroutineScope scope;
+        final ChatShape strings;
         /** The thread opened over the room, or null. */
         final MutableState<ChatMessage> thread = SnapshotStateKt.mutableStateOf(null);
         final ChatComposerState composer = new ChatComposerState();
-        /** The shown messages, oldest first, once one was sent, edited or reacted to; null shows the loaded page. */
+        /** The shown messages, oldest first: the room's loaded page and what was since sent, edited or reacted to; null before (a thread: shows its loaded replies). */
         final MutableState<List> shown = SnapshotStateKt.mutableStateOf(null);
+        /** What ChatRoomLoadJob loads besides: the room, its failure, the first older message's seq while there are older ones, the read marker, the "New messages" anchor and the members. */
+        final MutableState<ChatRoom> loadedRoom = SnapshotStateKt.mutableStateOf(null);
+        final MutableState<Throwable> loadError = SnapshotStateKt.mutableStateOf(null);
+        final MutableState<String> cursor = SnapshotStateKt.mutableStateOf(null);
+        final MutableLongState readMarker = SnapshotStateKt.mutableLongStateOf(0L);
+        final MutableLongState anchor = SnapshotStateKt.mutableLongStateOf(Long.MAX_VALUE);
+        final MutableState<List> members = SnapshotStateKt.mutableStateOf(Collections.emptyList());
         final MutableState<Boolean> showMembers = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         /** The members as the details panel last loaded them (null: the room's loaded list), and whether the search is open. */
         final MutableState<List> panelMembers = SnapshotStateKt.mutableStateOf(null);
         final MutableState<Boolean> searching = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        /** Whether older messages than the shown ones are on the server; null takes the loaded page's word. */
+        /** Whether older messages than the shown ones are on the server; null takes the load's cursor. */
         final MutableState<Boolean> moreBefore = SnapshotStateKt.mutableStateOf(null);
         final Function1 prependPage;
         /** Who is typing (user id to TypingEntry), the room as the last rooms.changed event left it, and the event handler. */
@@ -253,7 +257,7 @@ public final class ChatRoomRouteScreen {
         ChatEventHandler events;
         Screen threadScreen;
         /** The room, the shown messages and the open thread's replies as the event handler reads and writes them. */
-        final StateView roomView = new StateView(() -> null, room -> {
+        final StateView roomView = new StateView(() -> liveRoom.getValue() != null ? liveRoom.getValue() : loadedRoom.getValue(), room -> {
             liveRoom.setValue(room);
             return Unit.INSTANCE;
         });
@@ -292,9 +296,10 @@ public final class ChatRoomRouteScreen {
             return Unit.INSTANCE;
         };
 
-        Screen(ProjectCardActions page, DetailState details, CoroutineScope scope, boolean room) {
+        Screen(ProjectCardActions page, DetailState details, CoroutineScope scope, boolean room, ChatShape strings) {
             this.page = page;
             this.scope = scope;
+            this.strings = strings;
             this.back = () -> {
                 if (thread.getValue() != null) {
                     thread.setValue(null);
@@ -371,7 +376,7 @@ public final class ChatRoomRouteScreen {
                 }
                 return Unit.INSTANCE;
             };
-            Function1 openAttachment = attachment -> new LinkClickAction(MediaUrls.attachmentUrl(((ChatAttachment) attachment).id), 0).invoke();
+            Function1 openAttachment = this::download;
             Function1 openProject = projectId -> {
                 details.post(new ProjectRoute((String) projectId));
                 return Unit.INSTANCE;
@@ -393,17 +398,25 @@ public final class ChatRoomRouteScreen {
             if (current != null) {
                 return current;
             }
-            Object loaded = page.state.getValue();
-            if (loaded instanceof ChatThread) {
-                return ((ChatThread) loaded).replies;
-            }
-            return loaded != null ? ((ChatPage) loaded).messages : Collections.emptyList();
+            Object loaded = page != null ? page.state.getValue() : null;
+            return loaded != null ? ((ChatThread) loaded).replies : Collections.emptyList();
         }
 
         boolean hasMore() {
             Boolean more = moreBefore.getValue();
-            Object loaded = page.state.getValue();
-            return more != null ? more : loaded instanceof ChatPage && ((ChatPage) loaded).hasMoreBefore;
+            return more != null ? more : cursor.getValue() != null;
+        }
+
+        /** The room's load into this screen's states (the space flag is not shown here). */
+        ChatRoomLoadJob load(String roomId) {
+            return new ChatRoomLoadJob(roomId, loadError, loadedRoom, (MutableState) shown, cursor, readMarker, anchor, (MutableState) members,
+                    SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        }
+
+        /** A file chip's tap: saves the attachment on the device (SuspendLambdaImpl kind 13); its status shows as the actions' notice. */
+        Unit download(Object attachment) {
+            ComposeHelpers.interval(scope, null, new SuspendLambdaImpl(strings, attachment, actions.notice, null, 13), 3);
+            return Unit.INSTANCE;
         }
 
         void startReply(ChatMessage message) {

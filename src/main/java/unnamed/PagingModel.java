@@ -19,16 +19,19 @@ public final class PagingModel {
     }
 
     public static void render(ProjectCardActions holder, Object content, ComposerCore composer, int changed) {
-        Object value = holder.state.getValue();
-        Throwable error = holder.error.getValue();
+        render(holder.state.getValue(), holder.error.getValue(), () -> {
+            holder.a();
+            return kotlin.Unit.INSTANCE;
+        }, content, composer);
+    }
+
+    /** The same for a value that a job loads: a tap on the failure runs retry. */
+    public static void render(Object value, Throwable error, kotlin.jvm.functions.Function0<kotlin.Unit> retry, Object content, ComposerCore composer) {
         if (value != null) {
             Fn.call(content, value, composer, 0);
         } else if (error != null) {
             UiNode node = composer.openNode("button");
-            node.onClick = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                holder.a();
-                return kotlin.Unit.INSTANCE;
-            };
+            node.onClick = retry;
             UiNode text = composer.openNode("text");
             text.text = error.getMessage() != null ? error.getMessage() : error.toString();
             composer.closeNode();

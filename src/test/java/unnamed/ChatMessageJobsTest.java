@@ -132,6 +132,9 @@ public class ChatMessageJobsTest extends JobTest {
         screen.click("Back");
         shows("Here are three cover ideas.");
         assertFalse(screen.texts().contains("Matte, please"));
+        // Opened again from its summary, the thread shows its replies as the server has them.
+        screen.click("1 replies");
+        shows("Matte, please");
     }
 
     @Test

@@ -54,10 +54,10 @@ public class ChatPanelJobsTest extends JobTest {
         openDetails("Members");
         sheetShows("Omar Khalil");
         List<String> panel = sheet();
-        // Studio first, then the client team; my own row is marked.
+        // Studio first, then the client team; my own row is marked, and online since the room's load posted my presence.
         assertEquals(List.of("Studio", "L", "Lina (Studio)"), panel.subList(panel.indexOf("Studio"), panel.indexOf("Studio") + 3));
         int team = panel.indexOf("Client team");
-        assertEquals(List.of("S", "Sara Ahmed", " (You)"), panel.subList(team + 1, team + 4));
+        assertEquals(List.of("S", "Sara Ahmed", " (You)", "Online · Member"), panel.subList(team + 1, team + 5));
         assertEquals(List.of("O", "Omar Khalil", "Offline · Member"), panel.subList(team + 5, team + 8));
     }
 

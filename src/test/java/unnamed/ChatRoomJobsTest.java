@@ -19,7 +19,6 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -119,7 +118,7 @@ public class ChatRoomJobsTest extends JobTest {
     }
 
     @Test
-    public void job30And40AttachAFileSendItAndOpenIt() throws Exception {
+    public void job30And40AttachAFileSendItAndSaveIt() throws Exception {
         openProofreading();
         screen.click("Attach file");
         ShadowActivity activity = Shadows.shadowOf(screen.activity());
@@ -130,14 +129,13 @@ public class ChatRoomJobsTest extends JobTest {
         activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         shows("corrections.pdf");
         sendUntilShown("20 B");
-        // A tap on the attachment opens its file (job 40): the portal's download of those bytes.
+        // A tap on the attachment saves it on the device (job 40): the portal's download of those bytes.
         screen.click("corrections.pdf");
-        Intent view = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        HttpURLConnection download = (HttpURLConnection) new URL(view.getDataString()).openConnection();
-        download.setRequestProperty("Authorization", "Bearer " + SessionStore.getToken());
-        try (InputStream in = download.getInputStream()) {
-            assertEquals("%PDF-1.4 corrections", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        File saved = new File(screen.activity().getFilesDir(), "downloads/corrections.pdf");
+        for (int i = 0; i < 500 && !saved.exists(); i++) {
+            Thread.sleep(20);
+            screen.idle();
         }
+        assertEquals("%PDF-1.4 corrections", Files.readString(saved.toPath()));
     }
 }
