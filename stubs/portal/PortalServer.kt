@@ -249,13 +249,23 @@ object PortalServer {
     private fun notify(userIds: Collection<String>, type: String, data: Map<String, Any?>, link: String?) {
         for (uid in userIds) {
             val n = row(
-                "id" to id("ntf_"), "type" to type, "kind" to type, "category" to type.substringBefore('.'),
+                "id" to id("ntf_"), "type" to type, "kind" to type, "category" to category(type),
                 "data" to data, "link" to link, "href" to link, "read" to false, "createdAt" to now(), "_user" to uid,
             )
             notifications += n
         }
         publish("notifications", userIds, "notification", emptyMap<String, Any>())
     }
+
+    /** The notice's category as the app labels it: money is finance, joining and terms are account, the rest is work. */
+    private fun category(type: String) = when (type.substringBefore('.')) {
+        "invoice", "payment" -> "finance"
+        "join", "terms" -> "account"
+        else -> "work"
+    }
+
+    /** A member row with the user's current name. */
+    private fun memberJson(m: Row) = m + ("name" to user(m["userId"] as String?)?.get("name"))
 
     private fun orgUserIds(orgId: Any?) = members.filter { it["organizationId"] == orgId && it["status"] == "active" }.map { it["userId"] as String }
 
@@ -316,13 +326,20 @@ object PortalServer {
             "_terms" to 1, "_org" to "org_cedar", "country" to "IQ", "memberSince" to "2025-06-10", "_prefs" to row("comments" to true))
         users += row("id" to "usr_lina", "name" to "Lina (Studio)", "email" to "lina@studio.example", "role" to "designer", "status" to "active",
             "_password" to "studio123", "_terms" to 1, "_org" to "org_cedar", "_studio" to true, "_prefs" to row("comments" to true))
+        // Two clients the gate stops: one whose join request was rejected, one whose account is suspended.
+        users += row("id" to "usr_karim", "name" to "Karim Mansour", "email" to "karim@maple.example", "role" to "client", "status" to "active",
+            "_password" to "portal123", "_terms" to 1, "country" to "IQ", "memberSince" to "2025-09-02", "_prefs" to row("comments" to true))
+        applications += row("id" to "app_karim", "fullName" to "Karim Mansour", "company" to "Maple Books", "phone" to "+964 770 000 0002",
+            "country" to "IQ", "status" to "rejected", "_user" to "usr_karim")
+        users += row("id" to "usr_huda", "name" to "Huda Salem", "email" to "huda@olive.example", "role" to "client", "status" to "suspended",
+            "_password" to "portal123", "_terms" to 1, "country" to "IQ", "memberSince" to "2025-04-15", "_prefs" to row("comments" to true))
         orgs += row("id" to "org_cedar", "name" to "Cedar Press", "kind" to "publisher", "country" to "IQ", "currency" to "IQD")
         orgs += row("id" to "org_sara", "name" to "Sara Ahmed", "kind" to "personal", "country" to "IQ", "currency" to "USD")
         val all = row("invoices" to true, "statement" to true, "requests" to true, "files" to true, "chat" to true)
-        members += row("id" to "mem_1", "organizationId" to "org_cedar", "userId" to "usr_sara", "name" to "Sara Ahmed", "email" to "sara@cedar.example", "role" to "owner", "status" to "active", "permissions" to all)
-        members += row("id" to "mem_2", "organizationId" to "org_cedar", "userId" to "usr_omar", "name" to "Omar Khalil", "email" to "omar@cedar.example", "role" to "member", "status" to "active",
+        members += row("id" to "mem_1", "organizationId" to "org_cedar", "userId" to "usr_sara", "email" to "sara@cedar.example", "role" to "owner", "status" to "active", "permissions" to all)
+        members += row("id" to "mem_2", "organizationId" to "org_cedar", "userId" to "usr_omar", "email" to "omar@cedar.example", "role" to "member", "status" to "active",
             "permissions" to row("invoices" to false, "statement" to false, "requests" to true, "files" to true, "chat" to true))
-        members += row("id" to "mem_3", "organizationId" to "org_sara", "userId" to "usr_sara", "name" to "Sara Ahmed", "email" to "sara@cedar.example", "role" to "owner", "status" to "active", "permissions" to all)
+        members += row("id" to "mem_3", "organizationId" to "org_sara", "userId" to "usr_sara", "email" to "sara@cedar.example", "role" to "owner", "status" to "active", "permissions" to all)
 
         fun project(id: String, number: String, title: String, service: String, stage: String, status: String, price: Double, due: Long) = row(
             "id" to id, "number" to number, "organizationId" to "org_cedar", "title" to title, "service" to service,
@@ -718,10 +735,10 @@ object PortalServer {
             sessions.entries.removeIf { it.value["_user"] === c.user && it.value !== c.session }
             row("ok" to true)
         }
-        route("GET", "/v1/account/organization") { c -> activeOrg(c.user)?.let { o -> o + ("members" to members.filter { it["organizationId"] == o["id"] }) } }
+        route("GET", "/v1/account/organization") { c -> activeOrg(c.user)?.let { o -> o + ("members" to members.filter { it["organizationId"] == o["id"] }.map(::memberJson)) } }
         route("GET", "/v1/account/organization/{orgId}/members") { c ->
             if (memberships(c.user).none { it["organizationId"] == c.params[0] }) throw Fail(403, "FORBIDDEN", "Not a member")
-            members.filter { it["organizationId"] == c.params[0] }
+            members.filter { it["organizationId"] == c.params[0] }.map(::memberJson)
         }
         route("GET", "/v1/account/notification-preferences") { c -> c.user["_prefs"] }
         route("PUT", "/v1/account/notification-preferences") { c ->
@@ -771,8 +788,9 @@ object PortalServer {
             @Suppress("UNCHECKED_CAST")
             val task = (p["bookTasks"] as List<Row>).firstOrNull { it["kind"] == c.params[1] } ?: throw Fail(404, "NOT_FOUND", "Task not found")
             if (task["status"] != "review") throw Fail(409, "NOT_IN_REVIEW", "This task is not waiting for your review")
-            task["status"] = if (decision(c)) "approved" else "changes"
-            comment(p, c.user, "${task["kind"]}: ${task["status"]}", "review")
+            val approve = decision(c)
+            task["status"] = if (approve) "done" else "progress"
+            comment(p, c.user, "${task["kind"]}: ${if (approve) "approved" else "changes"}", "review")
             detail(p)
         }
         route("POST", "/v1/portal/projects/{id}/comments") { c ->
@@ -1090,7 +1108,7 @@ object PortalServer {
         route("GET", "/v1/portal/chat/clients/{orgId}/members") { c ->
             // Chat member rows (id = the user's id) that also carry the organization member's fields.
             members.filter { it["organizationId"] == c.params[0] && memberships(c.user).any { m -> m["organizationId"] == c.params[0] } }.map { m ->
-                (m + mapOf("id" to m["userId"], "isStudio" to false, "online" to ((presence[m["userId"]] ?: 0L) > System.currentTimeMillis() - 60_000)))
+                (memberJson(m) + mapOf("id" to m["userId"], "isStudio" to false, "online" to ((presence[m["userId"]] ?: 0L) > System.currentTimeMillis() - 60_000)))
             }
         }
         route("GET", "/v1/portal/chat/rooms/{roomId}/projects") { c -> room(c, c.params[0]).let { r -> projects.filter { it["organizationId"] == r["organizationId"] }.map { row("id" to it["id"], "number" to it["number"], "title" to it["title"], "status" to it["status"]) } } }

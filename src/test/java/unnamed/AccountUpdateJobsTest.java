@@ -13,6 +13,7 @@ import art.maheradnan.studio.features.updates.UpdateNotes;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -55,6 +56,19 @@ public class AccountUpdateJobsTest extends JobTest {
             shows("Sara Haddad");
             screen.click("Home");
             shows("Welcome, Sara Haddad");
+            // signed in again, the organization's member row shows the new name
+            screen.click("Account").click("Sign out");
+            shows("Sign out?");
+            screen.click("Sign out");
+            shows("Welcome");
+            screen.type("Email", "sara@cedar.example").click("Continue");
+            shows("Forgot password?");
+            screen.type("Password", "portal123").click("Sign in");
+            shows("Welcome, Sara Haddad");
+            screen.click("Account");
+            shows("Omar Khalil");
+            List<String> texts = screen.texts();
+            assertTrue(texts.subList(texts.indexOf("Members"), texts.indexOf("Omar Khalil")).contains("Sara Haddad"));
         } finally {
             screen.click("Account");
             shows("Save");

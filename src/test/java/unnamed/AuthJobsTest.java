@@ -96,9 +96,17 @@ public class AuthJobsTest extends JobTest {
     }
 
     @Test
-    public void job7DesignerAccountIsStopped() {
+    public void job7DesignerRejectedAndSuspendedAccountsAreStopped() {
         password("lina@studio.example", "studio123");
         shows("This app is for clients. Use the web dashboard.");
+        screen.click("Sign out");
+        shows("Welcome");
+        password("karim@maple.example", "portal123");
+        shows("Your join request wasn't approved. Contact the studio for details.");
+        screen.click("Sign out");
+        shows("Welcome");
+        password("huda@olive.example", "portal123");
+        shows("This account is suspended. Please contact the studio.");
     }
 
     @Test

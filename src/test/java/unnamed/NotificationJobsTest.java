@@ -42,6 +42,7 @@ public class NotificationJobsTest extends JobTest {
         // Opened, its sheet shows its note and its link, which opens the invoice at once.
         screen.click("New invoice INV-1001");
         shows("The designer issued the November 2026 invoice for 250,000 IQD. Review and approve it.");
+        shows("Finance");
         long clicked = System.currentTimeMillis();
         screen.click("Review invoice");
         shows("Cover design, P-101 250,000 IQD");

@@ -89,6 +89,10 @@ public class ProjectJobsTest extends JobTest {
         screen.click("Request changes");
         shows("Change request sent to the designer");
         shows("Sara Ahmed: cover: changes");
+        // the cover's steps: back in progress, the first step done
+        List<String> texts = screen.texts();
+        int cover = texts.indexOf("Cover design");
+        assertEquals(Arrays.asList("Pending", "2", "In progress"), texts.subList(cover + 3, cover + 6));
     }
 
     @Test
