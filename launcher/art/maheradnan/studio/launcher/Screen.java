@@ -115,6 +115,22 @@ public final class Screen {
         return idle();
     }
 
+    /** Long-presses the nearest node that answers a long press around the one that shows label (or whose text contains it). */
+    public Screen hold(String label) {
+        UiNode node = match(root(), label, false);
+        if (node == null) {
+            node = containing(root(), label);
+        }
+        while (node != null && node.onLongClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalStateException("nothing on the screen that shows " + label + " answers a long press");
+        }
+        Fn.call0(node.onLongClick);
+        return idle();
+    }
+
     /** Types text into the field named field (its label, or the text shown in it), replacing its value. */
     public Screen type(String field, String text) {
         UiNode node = match(root(), field, true);
@@ -190,9 +206,9 @@ public final class Screen {
         return null;
     }
 
-    /** The last open dialog, sheet, popup or menu: it covers the screen. */
+    /** The last open dialog, sheet, popup or menu (a kind such as "sheet" or "Dialogs.alertDialog", not "SizeOps.menuItem"): it covers the screen. */
     private static UiNode window(UiNode node) {
-        UiNode found = node.kind != null && node.kind.toLowerCase().matches(".*(dialog|sheet|popup|menu).*") ? node : null;
+        UiNode found = node.kind != null && node.kind.toLowerCase().matches("(.*\\.)?[a-z]*(dialog|sheet|popup|menu)") ? node : null;
         for (UiNode child : node.children) {
             UiNode inner = window(child);
             if (inner != null) {
