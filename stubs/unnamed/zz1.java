@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged bag: q = kotlinx.coroutines.DelayKt.delay; R tween(duration, delay, easing), b and h composables: handed to the UI stand-in (standin.ui). */
+/* Stand-in for an R8-merged bag: q = kotlinx.coroutines.DelayKt.delay; R tween(duration, delay, easing), b a composable handed to the UI stand-in (standin.ui), h Material3's DropdownMenu. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,10 @@ public final class zz1 {
         UiCore.call("zz1.b", a0, composer, changed);
     }
 
+    /** DropdownMenu(expanded, onDismissRequest, ..., content, composer, ...): the menu window while expanded. */
     public static void h(Object... args) {
-        UiCore.call("zz1.h", args);
+        if (Boolean.TRUE.equals(args[0])) {
+            UiCore.window(args[10], "menu", args[1], args[9]);
+        }
     }
 }

@@ -2,7 +2,8 @@
  * The billing routes' screens (RouteScreens opens them over a tab): each loads what its route names from the
  * portal, under a cache key of its own, and shows it once loaded (PagingModel: else the failure with a retry, else
  * progress). An invoice (InvoiceRoute, or a statement row's StatementRoute, by number or id) shows its detail
- * (InvoiceScreenKt.invoiceDetail); a receipt (ReceiptRoute, or ItemRoute "receipt") its card (InvoiceContent mode 0).
+ * (InvoiceScreenKt.invoiceDetail); a receipt (ReceiptRoute, or ItemRoute "receipt") its card (InvoiceContent mode 0);
+ * ItemRoute "statement" the statement (StatementScreenKt.StatementTab).
  */
 package unnamed;
 
@@ -42,10 +43,12 @@ public final class BillingRouteScreens {
         invoice(ref, flag, details, c);
     }
 
-    /** A document by kind and number: a receipt opens its card; other kinds have no billing screen. */
+    /** A document by kind and number: a receipt opens its card, the statement shows; other kinds have no billing screen. */
     public static void item(String kind, String number, DetailState details, ComposerCore c) {
         if ("receipt".equals(kind)) {
             receipt(number, details, c);
+        } else if ("statement".equals(kind)) {
+            StatementScreenKt.StatementTab(0, (UiComposer) c);
         }
     }
 }

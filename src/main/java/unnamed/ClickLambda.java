@@ -1,4 +1,4 @@
-/* Click handlers on the main screen's navigator: selectors 15 (the back handler), 16 (the request form's back), 19 (a title bar's back), 20 (the project screen's back), 21 (its breadcrumb) and 25 (my requests' back) go back. */
+/* Click handlers on the main screen's navigator: selectors 15 (the back handler), 16 (the request form's back), 19 (a title bar's back), 20 (the project screen's back), 21 (its breadcrumb) and 25 (my requests' back) go back; 14 (the Invoices top bar's statement link) opens the statement over the tab. */
 package unnamed;
 
 import kotlin.Unit;
@@ -32,6 +32,9 @@ public final class ClickLambda implements Function0 {
             case 21:
             case 25:
                 ((DetailState) target).back();
+                return Unit.INSTANCE;
+            case 14:
+                ((DetailState) target).post(new ItemRoute("statement", ""));
                 return Unit.INSTANCE;
             case 7:
                 ((DetailState) target).openHref((String) link);

@@ -756,7 +756,7 @@ public abstract class DriveFolderScreenKt {
             // sit in the icon's busy slot, and onDownload's 2048/1024 shifted right by 3 become
             // 256/128 in the action slot. The icon bits are not forwarded, so the icon checks them
             // itself.
-            DriveItemIcon(Typography.DOWNLOAD, downloading, onDownload, composer, dirty >> 3 & 896 | dirty & 112);
+            DriveItemIcon(Typography.DOWNLOAD, downloading, onDownload, null, composer, dirty >> 3 & 896 | dirty & 112);
             IconVector chevron = Typography.CHEVRON;
             long hint = colors.hintColor;
             TextBlock.drawBlock(chevron, null, SizeModifiers.size(base, 20.0f), hint, composer, 432, 0);
@@ -792,13 +792,14 @@ public abstract class DriveFolderScreenKt {
     }
 
     /**
-     * 44-square round button that shows a 20 spinner while busy and the given 22 icon otherwise.
-     * Clicks are disabled while busy, so the action cannot run twice during one operation.
+     * 44-square round button that shows a 20 spinner while busy and the given 22 icon otherwise,
+     * with its description (or none). Clicks are disabled while busy, so the action cannot run
+     * twice during one operation.
      */
-    public static final void DriveItemIcon(final IconVector icon, final boolean busy, final Function0 action, Composer composer, final int changed) {
+    public static final void DriveItemIcon(final IconVector icon, final boolean busy, final Function0 action, final String description, Composer composer, final int changed) {
         composer.startRestartGroup(-1007421213);
-        // The icon is always checked by the composer. busy and action are checked only when the
-        // caller gave no bits for them (masks 48 and 384).
+        // The icon is always checked by the composer. busy, action and description are checked
+        // only when the caller gave no bits for them (masks 48, 384 and 3072).
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
             dirty |= composer.changed(busy) ? 32 : 16;
@@ -806,7 +807,10 @@ public abstract class DriveFolderScreenKt {
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(action) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(description) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.provider);
             Modifier base = Modifier.DEFAULT;
             Modifier2 buttonModifier = ClipShape.clickable(ClipModifiers.clip(SizeModifiers.size(base, 44.0f), CornerShape.DEFAULT), !busy, null, action, 14);
@@ -835,7 +839,7 @@ public abstract class DriveFolderScreenKt {
             } else {
                 composer.startReplaceableGroup(-1438324446);
                 long textColor = colors.textColor;
-                TextBlock.drawBlock(icon, null, SizeModifiers.size(base, 22.0f), textColor, composer, dirty & 14 | 432, 0);
+                TextBlock.drawBlock(icon, description, SizeModifiers.size(base, 22.0f), textColor, composer, dirty & 14 | 432, 0);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
@@ -844,13 +848,13 @@ public abstract class DriveFolderScreenKt {
         }
         ScopeHolder scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new DriveIconLambda(icon, busy, action, changed, 1);
+            scopeHolder.block = new DriveIconLambda(icon, busy, action, description, changed, 1);
         }
     }
 
     /** The same round icon button under the name the folder toolbar calls. */
-    public static final void driveItemIcon(IconVector icon, boolean busy, Function0 action, Composer composer, int changed) {
-        DriveItemIcon(icon, busy, action, composer, changed);
+    public static final void driveItemIcon(IconVector icon, boolean busy, Function0 action, String description, Composer composer, int changed) {
+        DriveItemIcon(icon, busy, action, description, composer, changed);
     }
 
     /**

@@ -289,7 +289,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                                     composer.updateRememberedValue(onPageAction);
                                 }
                                 DriveFolderScreenKt.driveItemIcon(pageIcon, false, (Function0) onPageAction,
-                                        composer, 48);
+                                        DriveFolderScreenKt.localizedStrings(composer).openInDriveLabel, composer, 48);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-256276299);
@@ -314,7 +314,7 @@ public final class NotificationScreens implements ComposableLambda2 {
                                 composer.updateRememberedValue(fileActions);
                                 onArchive = fileActions;
                             }
-                            DriveFolderScreenKt.driveItemIcon(archiveIcon, archived, (Function0) onArchive, composer,
+                            DriveFolderScreenKt.driveItemIcon(archiveIcon, archived, (Function0) onArchive, null, composer,
                                     0);
                             composer.endGroup(false);
                         } else {

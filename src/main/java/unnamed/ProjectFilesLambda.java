@@ -157,7 +157,7 @@ public final class ProjectFilesLambda implements Function3 {
                     cn3.d(composer);
                     Function2 setModifier = ma1.u;
                     cn3.e(setModifier, composer, columnModifier);
-                    String str = projectFileItem.title;
+                    String str = projectFileItem.statementTitle;
                     gb3 typographyLocal = TypographyLocal.a;
                     bm3 bodyStyle = ((ThemeLocal) composer.k(typographyLocal)).b.k;
                     ThemeColors theme = this.theme;

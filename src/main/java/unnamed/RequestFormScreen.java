@@ -3,8 +3,8 @@
  * the texts of the form in both languages, the form's state (the chosen service, the fields' values
  * and their "other" texts, the requested date, notes, priority, link and attachments, the running
  * submit, its error and the sent request), and the service forms loaded by loader kind 11
- * (GET /v1/portal/request-form), drawn by FormBodyLambda. Once the request is sent the screen gives
- * way to My requests, where it shows.
+ * (GET /v1/portal/request-form), drawn by FormBodyLambda, with the date picker of the requested date or a
+ * date field (RequestDatePicker). Once the request is sent the screen gives way to My requests, where it shows.
  */
 package unnamed;
 
@@ -62,6 +62,7 @@ public final class RequestFormScreen {
                 english ? englishStrings : arabicStrings, colors, (MutableState2) state[3], app, (MutableState2) state[4], (MutableState2) state[5],
                 (MutableState2) state[6], (MutableState2) state[7], picker, (MemberSet) state[8], scope, (MutableState2) state[9],
                 (MutableState2) state[10], details, sent), composer, 0);
+        RequestDatePickerKt.RequestDatePicker((MutableState2) state[4], (MutableState2) state[6], (ValueMap) state[1], english, colors);
         composer.endGroup();
     }
 

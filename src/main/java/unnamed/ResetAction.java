@@ -1,7 +1,8 @@
 /*
  * The screens' dismiss callbacks that put one state back (kind picks the caller): 11 clears the
  * drive item whose sheet is open, 15 closes the invoice detail's dialog; 16, 17 and 18 open the
- * invoice actions' approve, review-request and payment dialogs (SummaryPanelLambda).
+ * invoice actions' approve, review-request and payment dialogs (SummaryPanelLambda); 23 opens the
+ * statement's year menu and 24 closes it (ProjectFilesLambda).
  */
 package unnamed;
 
@@ -25,7 +26,7 @@ public final class ResetAction implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(kind == 15 ? Boolean.FALSE : kind >= 16 && kind <= 18 ? Boolean.TRUE : null);
+        state.setValue(kind == 15 || kind == 24 ? Boolean.FALSE : kind >= 16 && kind <= 18 || kind == 23 ? Boolean.TRUE : null);
         return Unit.INSTANCE;
     }
 }

@@ -59,6 +59,11 @@ public class FilesJobsTest extends JobTest {
         screen.click("Brand");
         shows("logo.png");
         assertFalse(screen.texts().contains("style-guide.txt"));
+        // the toolbar's page icon opens the folder in Google Drive in the browser
+        screen.click("Open in Google Drive");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://drive.google.com/drive/folders/drv_brand", opened.getDataString());
         clickShown("Cedar Press", screen.root());
         shows("style-guide.txt");
         screen.type("", "guide");

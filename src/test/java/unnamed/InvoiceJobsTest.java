@@ -93,9 +93,19 @@ public class InvoiceJobsTest extends JobTest {
     @Test
     public void theStatementShowsBalancesPerCurrency() {
         openInvoices();
-        tab("Statement");
+        // the top bar's link opens the statement over the tab, under its own title
+        screen.click("Statement");
         shows("Closing balance");
         shows("Uncounted drafts");
+        shows("Statement");
+        // a year chosen from its menu
+        screen.click("All");
+        String year = screen.texts().stream().filter(t -> t.matches("\\d{4}")).findFirst().orElseThrow(AssertionError::new);
+        screen.click(year);
+        hides("All");
+        shows(year);
+        screen.back();
+        shows("Balance due");
     }
 
     /** Clicks the last node that shows label (a tab whose name the top bar also shows). */

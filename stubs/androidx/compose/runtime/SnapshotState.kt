@@ -69,10 +69,10 @@ open class SnapshotStateList<T> : AbstractMutableList<T>(), unnamed.MemberSet<T>
 
     override fun set(index: Int, element: T): T = items.set(index, element).also { Recomposer.stateChanged() }
 
-    /** Its list iterator, which the screens also read under the name IteratorAdapter. */
+    /** Its list iterator, which the screens also read under the names IteratorAdapter and SnapshotListIterator. */
     override fun listIterator(index: Int): MutableListIterator<T> {
         val iterator = super.listIterator(index)
-        return object : MutableListIterator<T> by iterator, unnamed.IteratorAdapter<T> {}
+        return object : MutableListIterator<T> by iterator, unnamed.IteratorAdapter<T>, unnamed.SnapshotListIterator<T> {}
     }
 }
 

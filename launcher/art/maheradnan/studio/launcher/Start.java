@@ -1,12 +1,19 @@
 /*
  * Starts the app: MainActivity under Robolectric (the host), prints what the screen shows, then runs the
- * steps of an optional file, one a line (click LABEL, type FIELD TEXT or type FIELD = TEXT, back, show), printing the screen
- * after each, and exits 0 when every step ran.
+ * steps of an optional file, one a line (click LABEL, type FIELD TEXT or type FIELD = TEXT, pick FILE..., back, show),
+ * printing the screen after each (and what it started: the system picker, a link in the browser), and exits 0 when
+ * every step ran.
  */
 package art.maheradnan.studio.launcher;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+
 import art.maheradnan.studio.android.MainActivity;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
@@ -18,6 +25,9 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 public final class Start {
     public static void main(String[] args) {
@@ -68,6 +78,22 @@ public final class Start {
                             screen.type(words[1], words.length > 2 ? words[2] : "");
                         }
                         break;
+                    case "pick":
+                        // "pick FILE ...": the files chosen in the system picker that the app started
+                        ClipData clip = null;
+                        for (String path : step.substring("pick ".length()).trim().split(" +")) {
+                            Uri uri = Uri.fromFile(new File(path));
+                            if (clip == null) {
+                                clip = ClipData.newRawUri("files", uri);
+                            } else {
+                                clip.addItem(new ClipData.Item(uri));
+                            }
+                        }
+                        Intent picked = new Intent();
+                        picked.setClipData(clip);
+                        ShadowActivity shadow = Shadows.shadowOf(activity);
+                        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+                        break;
                     case "back":
                         screen.back();
                         break;
@@ -77,6 +103,10 @@ public final class Start {
                         throw new IllegalArgumentException("unknown step: " + step);
                 }
                 System.out.println(screen.settle().dump());
+                // what the step started: the system picker, a link in the browser
+                for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                    System.out.println("started: " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
+                }
             }
         }
     }
