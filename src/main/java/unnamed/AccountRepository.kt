@@ -10,6 +10,9 @@ object AccountRepository {
     /** The signed-in user's holder (GET /v1/account/me); a change of the profile's name reloads it. */
     @JvmField var me: ProjectCardActions? = null
 
+    /** The active house's organization holder (MainScaffold's); a switch of the house reloads it. */
+    @JvmField var organization: ProjectCardActions? = null
+
     fun clearState() {
         KeyedMapRemover.entries.clear()
     }

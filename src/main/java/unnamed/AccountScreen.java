@@ -4,7 +4,8 @@
  * name is refused by the server, whose message shows), the security panel of ChatPanelContent (the
  * password form with the e-mailed code, the signed-in sessions with their revoke chips, sign-out), the
  * notification preferences (NotificationScreens variant 0) and the organization card with its active
- * members (ProjectScreenContent case 0), the language choice, the web dashboard link and the version
+ * members (ProjectScreenContent case 0), the language choice, the appearance (the dark or light theme, kept
+ * in the "app.theme" preference), the web dashboard link and the version
  * code, over the account's texts in the chosen language, with the security, sessions and preferences
  * loaded from the server (loader kinds 4, 5 and 2). A panel's failure or notice shows under it. When a row asks for a
  * confirmation (menu holds an InvoiceGateway: sign-out, revoke), the dialog shows its title, message
@@ -17,6 +18,7 @@ import art.maheradnan.studio.features.account.Me;
 import art.maheradnan.studio.features.account.Organization;
 
 import java.util.Arrays;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -172,6 +174,19 @@ public final class AccountScreen {
             return Unit.INSTANCE;
         };
         SettingsScreenKt.preferenceRow(strings.languageText, null, choices, c, 0);
+        List<String> themes = "en".equals(strings.locale) ? Arrays.asList("Dark", "Light") : Arrays.asList("داكن", "فاتح");
+        Function1<Object, Unit> onTheme = option -> {
+            String theme = themes.indexOf(option) == 1 ? "light" : "dark";
+            ThemeConfig.theme.setValue(theme);
+            Preferences.put("app.theme", theme);
+            return Unit.INSTANCE;
+        };
+        String theme = themes.get("light".equals(ThemeConfig.theme.getValue()) ? 1 : 0);
+        Function2<Object, Object, Unit> themeChoices = (composer, changed) -> {
+            SettingsScreenKt.ChoiceList(themes, theme, onTheme, composer, 0);
+            return Unit.INSTANCE;
+        };
+        SettingsScreenKt.preferenceRow(strings.appearanceText, null, themeChoices, c, 0);
         SettingsScreenKt.OptionRow(0, 0, new LogTask("https://dashboard.example", 0), c, null, strings.openWebDashboardText, false, true, false);
         SettingsScreenKt.InfoRow(0, c, null, strings.versionText, String.valueOf(UpdateUtils.getVersionCode()), null);
         text(c, (String) error.getValue());

@@ -68,8 +68,8 @@ public final class ChatShape extends LocaleInfo {
     public final String title;
     /** The invoice actions' buttons (billing set): approve, request a review, pay. */
     public final String primaryActionLabel, secondaryActionLabel, paymentLabel;
-    /** The Account tab's "My requests" row (the work-requests screen); null in the billing set. */
-    public final String myRequestsText;
+    /** The Account tab's "My requests" row (the work-requests screen) and its Appearance row; null in the billing set. */
+    public final String myRequestsText, appearanceText;
     /** The sign-in and onboarding texts, Continue to Sign out in constructor order (SignInFlow.T). */
     public final String[] signIn;
     /** The chat composer's labels: save, send, attach, the edit header's title, the close button, the owner role; null in the billing set. */
@@ -275,6 +275,7 @@ public final class ChatShape extends LocaleInfo {
         this.ownerLabel = studioText2;
         this.messageTypeLabels = commentTypeLabels;
         this.myRequestsText = myRequestsText;
+        this.appearanceText = appearanceText;
         this.attachmentLabel = emptyReplyLabel;
         this.defaultChatTitle = chatLabel;
         this.back = backText;
@@ -439,6 +440,7 @@ public final class ChatShape extends LocaleInfo {
         this.invoiceTemplate = approveInvoiceIdText;
         this.title = requestAnInvoiceReviewText;
         this.myRequestsText = null;
+        this.appearanceText = null;
         this.primaryActionLabel = approveInvoiceTextB;
         this.secondaryActionLabel = requestReviewText;
         this.paymentLabel = payText;

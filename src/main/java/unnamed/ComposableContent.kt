@@ -1,6 +1,6 @@
 /*
  * The app's root composable, shown by MainActivity. It restores the stored session, provides the
- * composition locals the screens consume (the strings of the chosen language, the colours), and
+ * composition locals the screens consume (the strings of the chosen language, the colours of the theme), and
  * hands the client the local sign-out for a rejected session. It shows the sign-in flow while there is
  * no session, else loads the signed-in user (GET /v1/account/me) and shows the main screen; over
  * either, the dialog of an app update (UpdateCheck).
@@ -27,7 +27,7 @@ object ComposableContent {
     private fun root(c: ComposerCore) {
         AppState.restoreSession()
         val strings = if (AppLocaleState.language() == "en") AppStrings.english else AppStrings.arabic
-        val provided = arrayOf<Any>(LocalThemeColors.INSTANCE.provides(ThemeColors.dark), AppStrings.localizer.provides(strings))
+        val provided = arrayOf<Any>(LocalThemeColors.INSTANCE.provides(ThemeColors.forTheme(ThemeConfig.theme.value)), AppStrings.localizer.provides(strings))
         c.provide(provided, { composer: Any?, _: Any? ->
             UpdateCheck.host(composer as ComposerCore)
             gate(composer)

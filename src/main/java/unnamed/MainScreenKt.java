@@ -62,6 +62,7 @@ public abstract class MainScreenKt {
                 composer.l0(loaderValue);
             }
             ProjectCardActions organizationHolder = ErrorMapper.rememberHolder("organization", (Function1) loaderValue, composer, 6);
+            AccountRepository.organization = organizationHolder;
             Organization organization = (Organization) organizationHolder.state.getValue();
             String userId = me.user.id;
             ProjectCardCallbacks featureFlags = ProjectCardCallbacks.DEFAULT;

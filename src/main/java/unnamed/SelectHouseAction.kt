@@ -1,8 +1,8 @@
 /*
  * A row's click in the house picker (SummaryPanelLambda mode 0): marks the house as the one being
  * switched to, makes it the active house on the portal (POST /v1/portal/houses/active), then puts the
- * houses the server returns in houses and drops the cached screens' data, which was the old house's. A
- * failure's message goes to error. The pending id is cleared at the end either way.
+ * houses the server returns in houses, drops the cached screens' data, which was the old house's, and
+ * reloads the organization. A failure's message goes to error. The pending id is cleared at the end either way.
  */
 package unnamed
 
@@ -28,6 +28,7 @@ class SelectHouseAction(
             try {
                 houses.value = PortalApi.fetchActiveHouses(house.id)
                 KeyedMapRemover.entries.clear()
+                AccountRepository.organization?.a()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

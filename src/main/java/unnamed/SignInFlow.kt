@@ -33,8 +33,10 @@ object SignInFlow {
         NotApproved, NotApprovedText, Suspended, SuspendedText, Designer, DesignerText, Refresh, SignOut,
     }
 
-    private fun s(t: T): String =
-        (if (AppLocaleState.language() == "en") AppStrings.english else AppStrings.arabic).signIn[t.ordinal]
+    /** The app's strings in the chosen language. */
+    private val strings get() = if (AppLocaleState.language() == "en") AppStrings.english else AppStrings.arabic
+
+    private fun s(t: T): String = strings.signIn[t.ordinal]
 
     private val client get() = PortalClient.requestHook
 
@@ -43,6 +45,7 @@ object SignInFlow {
         AuthState.state.value
         val email = remember { mutableStateOf("") }
         val secret = remember { mutableStateOf("") }
+        val newSecret = remember { mutableStateOf("") }
         val otp = remember { mutableStateOf("") }
         val name = remember { mutableStateOf("") }
         val isNew = remember { mutableStateOf<Boolean?>(false) }
@@ -53,7 +56,10 @@ object SignInFlow {
         val error = remember { mutableStateOf<String?>(null) }
         val scope = rememberCoroutineScope()
         val go = { block: suspend () -> Unit -> launch(scope, error, block) }
-        val toEmail = { emailStep.value = true; passwordStep.value = false; codeStep.value = false; resetStep.value = false; error.value = null }
+        val toEmail = {
+            emailStep.value = true; passwordStep.value = false; codeStep.value = false; resetStep.value = false; error.value = null
+            secret.value = ""; newSecret.value = ""; otp.value = ""
+        }
         c.backHandler(emailStep.value != true, toEmail)
         when {
             passwordStep.value == true -> {
@@ -80,10 +86,10 @@ object SignInFlow {
                 c.startGroup(-2004)
                 text(c, s(T.WeSentCode) + " " + email.value)
                 field(c, s(T.Code), otp)
-                field(c, s(T.NewPassword), secret)
+                field(c, s(T.NewPassword), newSecret)
                 // ResetBody takes (email, otp, password) in this order.
                 button(c, s(T.SetPassword)) {
-                    go { client.resetPassword(email.value, otp.value, secret.value); resetStep.value = false; passwordStep.value = true }
+                    go { client.resetPassword(email.value, otp.value, newSecret.value); resetStep.value = false; passwordStep.value = true }
                 }
             }
             else -> {
@@ -186,7 +192,7 @@ object SignInFlow {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                error.value = ErrorMapper.toMessage(e, null)
+                error.value = ErrorMapper.toMessage(e, strings)
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -83,6 +84,26 @@ public class AccountJobsTest extends JobTest {
         shows("تسجيل الخروج");
         screen.click("English");
         shows("Sign out");
+    }
+
+    /** Whether the screen draws a card in the card colour of colors. */
+    boolean drawnIn(ThemeColors colors) {
+        return first(screen.root(), n -> String.valueOf(n.modifier).contains("background[" + colors.card + ",")) != null;
+    }
+
+    @Test
+    public void job59SwitchesTheAppearanceAndKeepsItAfterARestart() {
+        account();
+        assertTrue(drawnIn(ThemeColors.dark));
+        screen.click("Light");
+        assertTrue(drawnIn(ThemeColors.light));
+        assertEquals("light", Preferences.get("app.theme"));
+        start();
+        account();
+        assertEquals("selected", find(screen.root(), "Light").label);
+        assertTrue(drawnIn(ThemeColors.light));
+        screen.click("Dark");
+        assertTrue(drawnIn(ThemeColors.dark));
     }
 
     @Test

@@ -33,8 +33,21 @@ public class AuthJobsTest extends JobTest {
         return email;
     }
 
+    /** The value the field named label holds. */
+    Object field(String label) {
+        return first(screen.root(), n -> label.equals(n.label) && n.onValueChange != null).value;
+    }
+
     @Test
     public void job1EmailPicksThePasswordOrTheCodeStep() {
+        String portal = System.getProperty("portal.baseUrl");
+        System.setProperty("portal.baseUrl", "http://127.0.0.1:9");
+        try {
+            email("sara@cedar.example");
+            shows("Couldn't connect. Check your internet and try again.");
+        } finally {
+            System.setProperty("portal.baseUrl", portal);
+        }
         email("");
         shows("email is required");
         email("sara@cedar.example");
@@ -73,6 +86,11 @@ public class AuthJobsTest extends JobTest {
         shows("The code is not correct");
         screen.type("Code", code("sara@cedar.example")).click("Set password");
         shows("Forgot password?");
+        assertEquals("", field("Password"));
+        screen.type("Password", "portal123").click("Change email");
+        email("sara@cedar.example");
+        shows("Forgot password?");
+        assertEquals("", field("Password"));
         screen.type("Password", "portal123").click("Sign in");
         shows("Welcome, Sara Ahmed");
     }
