@@ -4,7 +4,8 @@
  * local one and publishes SignedOut, so the sign-in screen shows. Kind 1 revokes one of the other
  * sessions (args: its token, then the sessions holder to reload), kind 2 sets or changes the password (args: the e-mailed code, the new
  * password, the current password or null), kind 3 e-mails the code a password change needs, kind 4 saves
- * the profile's name (args: the name, then the profile holder to reload; the signed-in user reloads too).
+ * the profile's name (args: the name, then the profile holder to reload; the signed-in user and the organization,
+ * whose member row shows the name, reload too).
  */
 package unnamed
 
@@ -42,6 +43,7 @@ class RequestStateHolder(arity: Int, completion: Continuation<Any?>?, @JvmField 
                 ApiClient.request(HttpMethod.Patch, "/v1/account/profile", body = ApiClient.json.encodeToJsonElement(NameInput.serializer(), NameInput(args[0] as String)))
                 (args.getOrNull(1) as? ProjectCardActions)?.a()
                 AccountRepository.me?.a()
+                AccountRepository.organization?.a()
             }
             else -> {
                 PortalClient.requestHook.signOut()

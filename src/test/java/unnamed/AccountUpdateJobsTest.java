@@ -56,17 +56,10 @@ public class AccountUpdateJobsTest extends JobTest {
             shows("Sara Haddad");
             screen.click("Home");
             shows("Welcome, Sara Haddad");
-            // signed in again, the organization's member row shows the new name
-            screen.click("Account").click("Sign out");
-            shows("Sign out?");
-            screen.click("Sign out");
-            shows("Welcome");
-            screen.type("Email", "sara@cedar.example").click("Continue");
-            shows("Forgot password?");
-            screen.type("Password", "portal123").click("Sign in");
-            shows("Welcome, Sara Haddad");
+            // the organization's member row shows the new name
             screen.click("Account");
             shows("Omar Khalil");
+            hides("Sara Ahmed");
             List<String> texts = screen.texts();
             assertTrue(texts.subList(texts.indexOf("Members"), texts.indexOf("Omar Khalil")).contains("Sara Haddad"));
         } finally {
