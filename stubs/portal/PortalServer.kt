@@ -1116,7 +1116,15 @@ object PortalServer {
         route("POST", "/v1/portal/chat/rooms/{roomId}/guests") { c -> addGuest(c, room(c, c.params[0])) }
         route("POST", "/v1/portal/chat/projects/{projectId}/guests") { c ->
             val p = project(c, c.params[0])
-            addGuest(c, rooms.firstOrNull { it["_project"] == p["id"] && canSee(c.user, it) } ?: throw Fail(404, "NOT_FOUND", "The project has no room"))
+            // A project without a room gets one (the caller and the studio's designer), as the sheet says.
+            val room = rooms.firstOrNull { it["_project"] == p["id"] && canSee(c.user, it) } ?: row("id" to id("room_"), "organizationId" to p["organizationId"],
+                "kind" to "project", "name" to "${p["number"]} ${p["title"]}", "access" to "members", "postBy" to "everyone", "_project" to p["id"],
+                "_seq" to 0L, "_members" to listOf(c.user["id"] as String, "usr_lina").distinct().toMutableList()).also {
+                rooms += it
+                @Suppress("UNCHECKED_CAST")
+                publish("chat", it["_members"] as List<String>, "rooms.changed", row("type" to "rooms.changed", "roomId" to it["id"]))
+            }
+            addGuest(c, room)
         }
         route("POST", "/v1/portal/chat/rooms/{roomId}/guests/{guestId}/extend") { c ->
             val r = room(c, c.params[0])

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under the name AnnotatedBuilder: append, the
- * style / annotation stack (pushStyle, pop), toAnnotatedText. The text is built for real; the stand-in draws no
- * span styles, so the ranges are only kept.
+ * style / annotation stack (pushStyle, pop), toAnnotatedText. The text and its link ranges are built for real; the
+ * stand-in draws no span styles, so the other ranges are only kept.
  */
 package unnamed;
 
@@ -23,13 +23,20 @@ public class AnnotatedBuilder extends UiValue {
         return this;
     }
     public UiValue appendAnnotated(Object a0) {
-        text.append(((AnnotatedText) a0).text);
+        AnnotatedText annotated = (AnnotatedText) a0;
+        for (AnnotationRange link : annotated.links) {
+            ranges.add(new AnnotationRange(link.item, text.length() + link.start, text.length() + link.end, 0));
+        }
+        text.append(annotated.text);
         return this;
     }
-    /** Closes the innermost open range. */
+    /** Closes the innermost open range: an annotation range ends at the current end. */
     public UiValue pop() {
         if (!openRanges.isEmpty()) {
-            openRanges.remove(openRanges.size() - 1);
+            Object range = openRanges.remove(openRanges.size() - 1);
+            if (range instanceof AnnotationRange) {
+                ((AnnotationRange) range).end = text.length();
+            }
         }
         return this;
     }
@@ -46,7 +53,14 @@ public class AnnotatedBuilder extends UiValue {
         openRanges.add(a0);
         return openRanges.size() - 1;
     }
+    /** The text with its closed link ranges. */
     public AnnotatedText toAnnotatedText() {
-        return new AnnotatedText(text.toString());
+        AnnotatedText annotated = new AnnotatedText(text.toString());
+        for (Object range : ranges) {
+            if (range instanceof AnnotationRange && ((AnnotationRange) range).item instanceof UrlLink && ((AnnotationRange) range).end >= 0) {
+                annotated.links.add((AnnotationRange) range);
+            }
+        }
+        return annotated;
     }
 }

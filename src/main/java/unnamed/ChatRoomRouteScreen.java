@@ -14,7 +14,8 @@
  * the list's top entry loads the page before the oldest one shown (ChatRoomSync), and the room's read
  * marker follows the newest message shown. The header's video button opens the meeting sheet
  * (ChatScreens.kt MeetingScheduler), and the details panel comes with the room's guests
- * (RoomGuestsSection: invite, extend, revoke); their notices show as the message actions' notice.
+ * (RoomGuestsSection: invite, extend, revoke), and in a client room without a project with the button that
+ * opens InviteGuestFlow (a guest of one of the client's projects); their notices show as the message actions' notice.
  */
 package unnamed;
 
@@ -180,14 +181,27 @@ public final class ChatRoomRouteScreen {
         c.endGroup();
         screen.actions.render(userId, labels, false, c);
         if (room != null) {
-            // The room's guests with the details panel (ChatScreens.RoomGuestsSection), and the video
-            // button's meeting sheet (ChatScreens.MeetingScheduler); each in a group of its own.
+            // The room's guests with the details panel (ChatScreens.RoomGuestsSection), the invitation
+            // sheet its button opens (ChatScreens.InviteGuestFlow), and the video button's meeting sheet
+            // (ChatScreens.MeetingScheduler); each in a group of its own.
             c.startGroup(8);
+            Function1 notice = message -> {
+                screen.actions.notice.setValue((String) message);
+                return Unit.INSTANCE;
+            };
             if (Boolean.TRUE.equals(screen.showMembers.getValue())) {
-                ChatScreensKt.RoomGuestsSection(room, message -> {
-                    screen.actions.notice.setValue(message);
-                    return Unit.INSTANCE;
-                });
+                ChatScreensKt.RoomGuestsSection(room, notice);
+                if ("custom".equals(room.kind) && room.project == null) {
+                    UiNode invite = c.openNode("button");
+                    invite.text = ChatScreensKt.currentStrings().inviteGuestTitle;
+                    invite.onClick = screen.openInvite;
+                    c.closeNode();
+                }
+            }
+            c.endGroup();
+            c.startGroup(10);
+            if (Boolean.TRUE.equals(screen.inviting.getValue())) {
+                ChatScreensKt.InviteGuestFlow(room, screen.closeInvite, notice);
             }
             c.endGroup();
             c.startGroup(9);
@@ -289,6 +303,16 @@ public final class ChatRoomRouteScreen {
         };
         final Function0<Unit> closeMeeting = () -> {
             meeting.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        /** Whether the guest invitation sheet is open: the members panel's button opens it. */
+        final MutableState<Boolean> inviting = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        final Function0 openInvite = () -> {
+            inviting.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        final Function0<Unit> closeInvite = () -> {
+            inviting.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
 

@@ -76,6 +76,8 @@ public final class ChatShape extends LocaleInfo {
     public final String saveLabel, sendLabel, attachLabel, editingTitle, closeLabel, ownerLabel, attachmentLabel, defaultChatTitle, back;
     /** The message actions' delete item, its confirmation's title and text, and the copy notice; null in the billing set. */
     public final String deleteLabel, deleteTitle, deleteNotice, copiedText;
+    /** The chat tab's room filter: unread rooms only, all rooms; null in the billing set. */
+    public final String unreadLabel, allLabel;
     /** The label of the composer's message types (comment, changes, approval); null in the billing set. */
     public final Map messageTypeLabels;
     /** The project screen's comment field hint ("Write a comment…"); null in the billing set. */
@@ -271,6 +273,8 @@ public final class ChatShape extends LocaleInfo {
         this.deleteTitle = deleteMessageText;
         this.deleteNotice = theMessageWillBeText;
         this.copiedText = textCopiedText;
+        this.unreadLabel = unreadText;
+        this.allLabel = allText2;
         this.closeLabel = backText;
         this.ownerLabel = studioText2;
         this.messageTypeLabels = commentTypeLabels;
@@ -429,6 +433,7 @@ public final class ChatShape extends LocaleInfo {
         this.deleteTitle = null;
         this.deleteNotice = null;
         this.copiedText = null;
+        this.unreadLabel = this.allLabel = null;
         this.closeLabel = null;
         this.ownerLabel = null;
         this.messageTypeLabels = null;

@@ -3,7 +3,7 @@
  * a sheet with MessageActionsMenu (the quick reactions, add reaction, reply, reply in thread, copy
  * text, copy link, and edit and delete for one's own text message while it may still be edited), the
  * emoji picker (EmojiUtils.EmojiPicker) for any other reaction, the delete confirmation, and the
- * line that says a link was copied. Edit puts the message in the room's composer, whose save sends
+ * line that says the text or a link was copied. Edit puts the message in the room's composer, whose save sends
  * the edit; a confirmed delete runs DeleteChatMessage.
  */
 package unnamed;

@@ -13,5 +13,12 @@ public class ChatJobsTest extends JobTest {
         shows("General");
         shows("P-101 The River Novel");
         shows("1");
+        // Lina's unread "@Sara" in P-101: the room's and the space's mention counts.
+        shows("@1");
+        screen.click("Unread");
+        hides("General");
+        shows("P-101 The River Novel");
+        screen.click("All");
+        shows("General");
     }
 }

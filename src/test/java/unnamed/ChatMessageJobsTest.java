@@ -3,13 +3,16 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.compose.Fn;
 import standin.compose.UiNode;
@@ -140,11 +143,19 @@ public class ChatMessageJobsTest extends JobTest {
         ClipboardManager clipboard = (ClipboardManager) AppContext.context.getSystemService(Context.CLIPBOARD_SERVICE);
         longPress("Here are three cover ideas.");
         screen.click("Copy text");
+        shows("Text copied");
         assertEquals("Here are three cover ideas.", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         longPress("Here are three cover ideas.");
         screen.click("Copy message link");
         shows("Link copied");
         String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(link, link.startsWith(ApiClient.INSTANCE.getBaseUrl() + "/portal/chat?room=room_ideas&m=msg_"));
+        // A link in a message opens in the browser.
+        String url = ApiClient.INSTANCE.getBaseUrl() + "/meet/proofs";
+        send(url);
+        screen.click(url);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(url, opened.getDataString());
     }
 }

@@ -126,6 +126,20 @@ public class ChatSheetsJobsTest extends JobTest {
     }
 
     @Test
+    public void job43InviteAGuestToAProjectWithoutARoomFromAClientRoomWithoutAProject() {
+        openRoom("Cover ideas");
+        clickWhenShown("Members");
+        shows("Guests can only be invited to a room linked to a project. Link this room to a project in its settings.");
+        screen.click("Invite a temporary guest");
+        shows("The River Novel");
+        screen.click("The River Novel").click("Poetry Collection");
+        screen.type("Guest name", "Dina Farah").type("Email", "dina@guest.example").click("Send invitation");
+        shows("Invitation sent to dina@guest.example");
+        // The project had no room: the server made it.
+        assertTrue(console.toString(), console.toString().contains("e-mail to dina@guest.example: you are invited to P-102 Poetry Collection: "));
+    }
+
+    @Test
     public void job44ExtendAGuestBy14DaysThenRevokeTheAccess() {
         openRoom("Author visits");
         clickWhenShown("Members");

@@ -91,7 +91,10 @@ public final class Screen {
         return root().texts();
     }
 
-    /** Clicks the nearest clickable node around the one that shows label (its text or description), in the open dialog, sheet or menu first. */
+    /**
+     * Clicks the clickable part inside the node that shows label (a link of a text), else the nearest clickable node
+     * around it (its text or description), in the open dialog, sheet or menu first.
+     */
     public Screen click(String label) {
         UiNode window = window(root());
         UiNode node = window == null ? null : match(window, label, false);
@@ -101,6 +104,9 @@ public final class Screen {
         if (node == null) {
             node = containing(root(), label);
         }
+        // a clickable part of the node that shows the same label (a text's link)
+        UiNode part = node == null || node.onClick != null ? null : clickableMatch(node, label);
+        node = part != null ? part : node;
         while (node != null && node.onClick == null) {
             node = node.parent;
         }
