@@ -169,7 +169,7 @@ public final class ChatRoomRouteScreen {
             return Unit.INSTANCE;
         };
         c.startGroup(3);
-        PagingModel.render(room != null ? screen.shown.getValue() : null, screen.loadError.getValue(), () -> {
+        PagingModel.render(room != null ? screen.loaded.getValue() : null, screen.loadError.getValue(), () -> {
             ComposeHelpers.interval(screen.scope, null, screen.load(roomId), 3);
             return Unit.INSTANCE;
         }, messages, c);
@@ -242,15 +242,17 @@ public final class ChatRoomRouteScreen {
 
     /** What one opened room (or thread) keeps across passes: its composer, the shown messages, and the handlers. */
     static final class Screen {
-        /** A thread's loaded root and replies (null for the room, whose messages ChatRoomLoadJob loads into shown). */
+        /** A thread's loaded root and replies (null for the room, whose messages ChatRoomLoadJob loads into loaded). */
         final ProjectCardActions page;
         final CoroutineScope scope;
         final ChatShape strings;
         /** The thread opened over the room, or null. */
         final MutableState<ChatMessage> thread = SnapshotStateKt.mutableStateOf(null);
         final ChatComposerState composer = new ChatComposerState();
-        /** The shown messages, oldest first: the room's loaded page and what was since sent, edited or reacted to; null before (a thread: shows its loaded replies). */
+        /** The shown messages, oldest first, once one was sent, edited or reacted to; null shows the loaded page. */
         final MutableState<List> shown = SnapshotStateKt.mutableStateOf(null);
+        /** The room's page as ChatRoomLoadJob loaded it (null before). */
+        final MutableState<List> loaded = SnapshotStateKt.mutableStateOf(null);
         /** What ChatRoomLoadJob loads besides: the room, its failure, the first older message's seq while there are older ones, the read marker, the "New messages" anchor and the members. */
         final MutableState<ChatRoom> loadedRoom = SnapshotStateKt.mutableStateOf(null);
         final MutableState<Throwable> loadError = SnapshotStateKt.mutableStateOf(null);
@@ -422,8 +424,8 @@ public final class ChatRoomRouteScreen {
             if (current != null) {
                 return current;
             }
-            Object loaded = page != null ? page.state.getValue() : null;
-            return loaded != null ? ((ChatThread) loaded).replies : Collections.emptyList();
+            Object threadPage = page != null ? page.state.getValue() : null;
+            return threadPage != null ? ((ChatThread) threadPage).replies : loaded.getValue() != null ? loaded.getValue() : Collections.emptyList();
         }
 
         boolean hasMore() {
@@ -433,7 +435,7 @@ public final class ChatRoomRouteScreen {
 
         /** The room's load into this screen's states (the space flag is not shown here). */
         ChatRoomLoadJob load(String roomId) {
-            return new ChatRoomLoadJob(roomId, loadError, loadedRoom, (MutableState) shown, cursor, readMarker, anchor, (MutableState) members,
+            return new ChatRoomLoadJob(roomId, loadError, loadedRoom, (MutableState) loaded, cursor, readMarker, anchor, (MutableState) members,
                     SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         }
 
