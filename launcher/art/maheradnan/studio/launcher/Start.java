@@ -1,12 +1,16 @@
 /*
  * Starts the app: MainActivity under Robolectric (the host), prints what the screen shows, then runs the
  * steps of an optional file ("-": standard input), one a line as it is read (click LABEL, hold LABEL, type FIELD TEXT
- * or type FIELD = TEXT, pick PATH..., back, show), printing the screen after each and the activities the app
- * started outside itself (action and URI), and exits 0 when every step ran.
+ * or type FIELD = TEXT, pick PATH..., record PATH, tap TITLE, back, show), printing the screen after each, the
+ * activities the app started outside itself (action and URI), the notifications it posted (title and text) and the
+ * files it saved under files/downloads (name and size), and exits 0 when every step ran.
  */
 package art.maheradnan.studio.launcher;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -15,6 +19,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
+import android.service.notification.StatusBarNotification;
 
 import art.maheradnan.studio.android.MainActivity;
 
@@ -26,6 +31,12 @@ import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -36,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 public final class Start {
     public static void main(String[] args) {
@@ -58,7 +70,8 @@ public final class Start {
     public static class Run {
         @Test
         public void start() throws Exception {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             Screen screen = Screen.of(activity).settle();
             System.out.println(screen.dump());
             String steps = System.getProperty("start.steps");
@@ -68,6 +81,11 @@ public final class Start {
             Robolectric.setupContentProvider(Picked.class, Picked.AUTHORITY);
             // the open file picker (ACTION_GET_CONTENT) that pick answers
             Intent picker = null;
+            Application app = RuntimeEnvironment.getApplication();
+            NotificationManager manager = app.getSystemService(NotificationManager.class);
+            // the notifications already printed, and the saved files' size and time as last printed
+            Set<Notification> notified = Collections.newSetFromMap(new IdentityHashMap<>());
+            Map<String, String> saved = new HashMap<>();
             BufferedReader lines = steps.equals("-") ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
                     : Files.newBufferedReader(Paths.get(steps));
             for (String line = lines.readLine(); line != null; line = lines.readLine()) {
@@ -122,6 +140,42 @@ public final class Start {
                         Shadows.shadowOf(screen.activity()).receiveResult(picker, clip == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result);
                         picker = null;
                         break;
+                    case "record":
+                        // the microphone: PATH's bytes into the file the app records into (its newest voice-*.m4a)
+                        File recording = null;
+                        File[] voices = app.getCacheDir().listFiles((dir, name) -> name.startsWith("voice-"));
+                        for (File voice : voices == null ? new File[0] : voices) {
+                            if (recording == null || voice.lastModified() > recording.lastModified()) {
+                                recording = voice;
+                            }
+                        }
+                        if (recording == null) {
+                            throw new IllegalStateException("the app is not recording");
+                        }
+                        Files.copy(Paths.get(step.substring("record ".length())), recording.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                        break;
+                    case "tap":
+                        // the newest notification whose title starts with TITLE: its content intent is sent, and the
+                        // shade takes it away; the app's own activity gets the intent it starts
+                        String title = step.substring("tap ".length());
+                        StatusBarNotification tapped = null;
+                        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+                            if (String.valueOf(posted.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)).startsWith(title)) {
+                                tapped = posted;
+                            }
+                        }
+                        if (tapped == null) {
+                            throw new IllegalStateException("no notification " + title);
+                        }
+                        tapped.getNotification().contentIntent.send();
+                        if ((tapped.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                            manager.cancel(tapped.getTag(), tapped.getId());
+                        }
+                        Intent open = Shadows.shadowOf(app).peekNextStartedActivity();
+                        if (open != null && open.getComponent() != null && MainActivity.class.getName().equals(open.getComponent().getClassName())) {
+                            controller.newIntent(Shadows.shadowOf(app).getNextStartedActivity());
+                        }
+                        break;
                     case "back":
                         screen.back();
                         break;
@@ -135,6 +189,20 @@ public final class Start {
                     System.out.println("started: " + started.getAction() + (started.getData() != null ? " " + started.getDataString() : ""));
                     if (Intent.ACTION_GET_CONTENT.equals(started.getAction())) {
                         picker = started;
+                    }
+                }
+                for (StatusBarNotification posted : manager.getActiveNotifications()) {
+                    Notification notification = posted.getNotification();
+                    if (notified.add(notification)) {
+                        System.out.println("notified: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                                + " \u2014 " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+                    }
+                }
+                File[] downloads = new File(app.getFilesDir(), "downloads").listFiles();
+                for (File file : downloads == null ? new File[0] : downloads) {
+                    String stamp = file.length() + "@" + file.lastModified();
+                    if (!stamp.equals(saved.put(file.getName(), stamp))) {
+                        System.out.println("saved: " + file.getName() + " (" + file.length() + " B)");
                     }
                 }
             }
