@@ -149,7 +149,7 @@ public final class CompleteBody {
                 } else if (index == 2) {
                     // Name is read through the string serializer, with the current value of name
                     // passed in as the previous value.
-                    name = (String) beginStruct.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
+                    name = (String) beginStruct.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                     // Bit 2 marks the name as read; the mask constructor uses it to choose between
                     // the decoded value and null.
                     seen |= 4;
