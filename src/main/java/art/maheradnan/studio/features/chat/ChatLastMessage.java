@@ -153,7 +153,7 @@ public final class ChatLastMessage {
                     index |= 2;
                 }
                 else if (element == 2) {
-                    authorName = (String) compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, authorName);
+                    authorName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, authorName);
                     index |= 4;
                 }
                 else if (element == 3) {
