@@ -184,22 +184,22 @@ public final class ChatMeeting {
                         break;
                     }
                     case 1: {
-                        startsAt = (String)compositeDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, startsAt);
+                        startsAt = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, startsAt);
                         index |= 2;
                         break;
                     }
                     case 2: {
-                        endsAt = (String)compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, endsAt);
+                        endsAt = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, endsAt);
                         index |= 4;
                         break;
                     }
                     case 3: {
-                        url = (String)compositeDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, url);
+                        url = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, url);
                         index |= 8;
                         break;
                     }
                     case 4: {
-                        calendarUrl = (String)compositeDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, calendarUrl);
+                        calendarUrl = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, calendarUrl);
                         index |= 0x10;
                         break;
                     }
