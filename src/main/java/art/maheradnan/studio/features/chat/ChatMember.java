@@ -205,7 +205,7 @@ public final class ChatMember {
                         break;
                     }
                     case 2: {
-                        image = (String)compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, image);
+                        image = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, image);
                         seen |= 4;
                         break;
                     }
