@@ -68,6 +68,17 @@ public class ChatRulesTest {
     }
 
     @Test
+    public void membersWrittenAsNullDecodeAsAbsent() {
+        // A server that writes its empty members as null, as encoders that keep defaults do.
+        ChatMessage message = ApiClient.INSTANCE.getJson().decodeFromString(ChatMessage.serializer(),
+                "{\"id\":\"msg_1\",\"parentId\":null,\"body\":\"Hello\",\"author\":null,\"lastReplyAt\":null,\"replyTo\":null,\"editedAt\":null}");
+        assertEquals("Hello", message.body);
+        assertEquals(null, message.parentId);
+        ChatMember member = ApiClient.INSTANCE.getJson().decodeFromString(ChatMember.serializer(), "{\"id\":\"usr_lina\",\"name\":\"Lina\",\"image\":null}");
+        assertEquals(null, member.image);
+    }
+
+    @Test
     public void aGuestIsInvitedExtendedThenRevoked() throws Exception {
         signIn();
         GuestResult invited = call(c -> ChatApi.INSTANCE.inviteGuest("room_prj_1", "Nour", "nour@guest.example", 7, (Continuation) c));

@@ -66,7 +66,7 @@ public final class ChatMessage {
      * at its default as well (524287 gives an all-default message).
      */
     public ChatMessage(String id, long seq, String roomId, String parentId, String body, ChatAuthor author, ChatReplyTo replyTo, String createdAt, int defaults) {
-        this(~defaults, id, seq, roomId, parentId, null, body, author, null, null, 0, null, replyTo, null, null, null, null, false, false, createdAt);
+        this(~defaults & (1 | 2 | 4 | 8 | 32 | 64 | 2048 | 262144), id, seq, roomId, parentId, null, body, author, null, null, 0, null, replyTo, null, null, null, null, false, false, createdAt);
     }
 
     /** Bit i of seen marks element i as present; an absent element takes its default. */
