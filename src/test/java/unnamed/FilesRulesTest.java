@@ -75,7 +75,7 @@ public class FilesRulesTest {
     public void urlsCarryPathAndProjectAndSizesGetTheirUnit() {
         DriveItem item = new DriveItem(255, "a b", "x.png", false, true, "image/png", 10L, true);
         String url = PortalApi.buildFolderDownloadUrl(item, List.of("f1", "f2"), "prj_1");
-        assertTrue(url, url.endsWith("/v1/portal/files/drive-folder/a%20b/download?path=f1,f2&projectRef=prj_1&inline=1"));
+        assertTrue(url, url.endsWith("/v1/portal/files/drive-folder/a%20b/download?path=f1%2Cf2&projectRef=prj_1&inline=1"));
         assertTrue(PortalApi.buildThumbnailUrl(item, Collections.emptyList(), null).endsWith("/a%20b/thumb?path="));
         assertEquals("512 B", LocalizedDateFormatter.formatFileSize(512L));
         assertEquals("2.0 KB", LocalizedDateFormatter.formatFileSize(1536L));

@@ -1,8 +1,8 @@
 /*
  * Builds drive-folder URLs and request paths for the portal, downloads single files or folder
  * archives and saves them locally, and fetches folder pages and house lists. Every folder call
- * builds its query through buildQuery. Item ids are URL-encoded into the path, but query values
- * are appended as given. House lists are read by passing a reflected List<House> type to readBody.
+ * builds its query through buildQuery. Item ids are URL-encoded into the path, and query values
+ * are URL-encoded too. House lists are read by passing a reflected List<House> type to readBody.
  */
 package art.maheradnan.studio.features.files
 
@@ -37,10 +37,10 @@ object PortalApi {
     ): String {
         val projectParams = if (projectRef != null) mapOf("projectRef" to projectRef) else emptyMap()
         // Map plus keeps insertion order and lets later keys replace earlier ones. For ["a","b"],
-        // "p" and inline=1 this gives "path=a,b&projectRef=p&inline=1". An empty folder path gives
+        // "p" and inline=1 this gives "path=a%2Cb&projectRef=p&inline=1". An empty folder path gives
         // "path=".
         return (mapOf("path" to folderPath.joinToString(",")) + projectParams + extras)
-            .entries.joinToString("&") { "${it.key}=${it.value}" }
+            .entries.joinToString("&") { "${it.key}=${it.value.encodeURLParameter()}" }
     }
 
     @JvmStatic
