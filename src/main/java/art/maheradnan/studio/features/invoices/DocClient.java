@@ -194,27 +194,27 @@ public final class DocClient {
                     case 0:
                         // The current value is passed in as the previous one. A repeated "name"
                         // element is read again, and its result replaces the stored value.
-                        name = (String) input.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
                         mask |= 1;
                         break;
                     case 1:
-                        field = (String) input.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, field);
+                        field = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, field);
                         mask |= 2;
                         break;
                     case 2:
-                        country = (String) input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, country);
+                        country = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, country);
                         mask |= 4;
                         break;
                     case 3:
-                        phone = (String) input.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, phone);
+                        phone = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, phone);
                         mask |= 8;
                         break;
                     case 4:
-                        contactName = (String) input.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, contactName);
+                        contactName = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, contactName);
                         mask |= 16;
                         break;
                     case 5:
-                        email = (String) input.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, email);
+                        email = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, email);
                         mask |= 32;
                         break;
                     // Any index other than -1 to 5 is handed to Check.unknownIndex.
