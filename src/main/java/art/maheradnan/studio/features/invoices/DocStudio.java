@@ -229,39 +229,39 @@ public final class DocStudio {
                         // The current local value is passed as the previous one. A repeated
                         // element is decoded again, and the later result is kept, while its mask
                         // bit simply stays set.
-                        name = (String) input.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
                         mask |= 1;
                         break;
                     case 1:
-                        ownerName = (String) input.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, ownerName);
+                        ownerName = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, ownerName);
                         mask |= 2;
                         break;
                     case 2:
-                        email = (String) input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, email);
+                        email = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, email);
                         mask |= 4;
                         break;
                     case 3:
-                        phone = (String) input.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, phone);
+                        phone = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, phone);
                         mask |= 8;
                         break;
                     case 4:
-                        address = (String) input.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, address);
+                        address = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, address);
                         mask |= 16;
                         break;
                     case 5:
-                        website = (String) input.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, website);
+                        website = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, website);
                         mask |= 32;
                         break;
                     case 6:
-                        bankDetails = (String) input.decodeSerializableElement(desc, 6, StringSerializer.INSTANCE, bankDetails);
+                        bankDetails = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, bankDetails);
                         mask |= 64;
                         break;
                     case 7:
-                        invoiceTerms = (String) input.decodeSerializableElement(desc, 7, StringSerializer.INSTANCE, invoiceTerms);
+                        invoiceTerms = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, invoiceTerms);
                         mask |= 128;
                         break;
                     case 8:
-                        receiptNote = (String) input.decodeSerializableElement(desc, 8, StringSerializer.INSTANCE, receiptNote);
+                        receiptNote = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, receiptNote);
                         mask |= 256;
                         break;
                     // An index outside 0 to 8 goes to Check.unknownIndex, and no DocStudio is
