@@ -259,10 +259,10 @@ public final class StatementEntry {
                         i |= 0x2;
                         break;
                     case 2:
-                        // Nullable elements go through decodeSerializableElement with
+                        // Nullable elements go through decodeNullableSerializableElement with
                         // StringCodec.INSTANCE, passing the current local as the previous value.
                         // The result is cast back to String.
-                        date = (String) valueDecoder.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, date);
+                        date = (String) valueDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, date);
                         i |= 0x4;
                         break;
                     case 3:
@@ -270,11 +270,11 @@ public final class StatementEntry {
                         i |= 0x8;
                         break;
                     case 4:
-                        period = (String) valueDecoder.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, period);
+                        period = (String) valueDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, period);
                         i |= 0x10;
                         break;
                     case 5:
-                        method = (String) valueDecoder.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, method);
+                        method = (String) valueDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, method);
                         i |= 0x20;
                         break;
                     case 6:
