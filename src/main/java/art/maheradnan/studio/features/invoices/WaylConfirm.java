@@ -122,7 +122,7 @@ public final class WaylConfirm {
                     } else if (index == 1) {
                         // The current paymentNumber is passed as the previous value, and a
                         // repeated element replaces it.
-                        paymentNumber = (String) valueDecoder.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, paymentNumber);
+                        paymentNumber = (String) valueDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, paymentNumber);
                         i |= 0x2;
                     } else {
                         throw new UnknownFieldException(index);
