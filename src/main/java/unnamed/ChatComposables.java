@@ -5166,13 +5166,13 @@ public abstract class ChatComposables {
             int hash1 = Long.hashCode(composer.compositionKey);
             CompositionValues localValues = composer.localScope();
             Modifier2 modifierVal = ComposeHelpers.resolveModifier(composer, modifier);
-            composer.startDefaults();
+            composer.startReusableNode();
             // A new node is created only while the composer is inserting; the node's measure
             // policy, locals, hash and modifier are then set on it.
             if (composer.inserting) {
                 composer.createNode(ComposerStub.NODE_FACTORY);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             NodeUpdater.set(ApiClient.SPACING_LARGE, composer, rowMeasure);
             NodeUpdater.set(ApiClient.SPACING_MEDIUM, composer, localValues);
