@@ -542,6 +542,7 @@ fun RoomGuestsSection(room: ChatRoom, onMessage: (String) -> Unit) {
                                                 onMessage(fillTemplate(s.extendedFor, "name" to guest.name))
                                                 loadGuests(room, guests)
                                             }
+                                            .onFailure { onMessage(it.message.orEmpty()) }
                                     }
                                 }
                                 .padding(horizontal = 6.dp, vertical = 4.dp),
