@@ -10,7 +10,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.KeyboardOptions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -67,7 +67,7 @@ fun AppTextField(
     Modifier.fillMaxWidth(),
     label = { Text(label) },
     placeholder = if (placeholder.isEmpty()) null else ({ Text(placeholder) }),
-    keyboardOptions = KeyboardOptions(keyboardType),
+    keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
     singleLine = true,
 )
 
