@@ -111,12 +111,12 @@ public final class DefaultRequestLambda extends SuspendLambda implements Functio
             merged.host = defaultUrl.host;
             int specifiedPort = defaultUrl.specifiedPort;
             Integer port = specifiedPort;
-            // A specified port of 0 means no port was given, so the default protocol's port is
-            // used instead.
+            // A specified port of 0 means no port was given, so the port is left unset and the
+            // final protocol's default port applies.
             if (specifiedPort == 0) {
                 port = null;
             }
-            merged.setPort(port != null ? port.intValue() : defaultUrl.protocol.getDefaultPort());
+            merged.setPort(port != null ? port.intValue() : 0);
             UrlPaths.setEncodedPath(merged, (String) defaultUrl.encodedPath.getValue());
             merged.user = (String) defaultUrl.user.getValue();
             merged.password = (String) defaultUrl.password.getValue();
