@@ -40,10 +40,6 @@ public abstract class WritableSnapshot {
         return id;
     }
 
-    public void setId(long id) {
-        this.id = id;
-    }
-
     public IdSet getInvalid() {
         return invalid;
     }

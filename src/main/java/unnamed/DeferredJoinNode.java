@@ -68,9 +68,9 @@ public final class DeferredJoinNode extends WritableSnapshot {
                     this.parent.advance();
                 }
                 // The parent stops treating this snapshot's id and its previous ids as invalid,
-                // then adopts this id.
+                // then records this id among its previous ids.
                 this.parent.setInvalid(this.parent.getInvalid().remove(snapshotId).removeAll(this.previousIds));
-                this.parent.setId(snapshotId);
+                this.parent.previousIds = this.parent.previousIds.set(snapshotId);
 
                 // Hand this snapshot's pin over to the parent.
                 int handle = this.pinHandle;
