@@ -26,6 +26,8 @@ class DeleteConfirmLambda(
             try {
                 PortalActions.deleteFile(file.id)
                 project.a()
+            } catch (e: Exception) {
+                // The file stays listed; the busy mark is cleared below.
             } finally {
                 fileBusyState.value = null
             }
