@@ -205,8 +205,9 @@ public final class DocumentListContent implements ComposableRow {
                 }
                 if (composer3.shouldExecute(i5 & 1, (i5 & 147) != 146)) {
                     // The row's quote decision: the request the server returned, or the failure's message.
+                    boolean changedRequest = composer3.changedInstance(list.get(intValue5));
                     Object decidedSlot = composer3.rememberedValue();
-                    if (decidedSlot == emptySlot) {
+                    if (changedRequest || decidedSlot == emptySlot) {
                         decidedSlot = SnapshotStateKt.mutableStateOf(null);
                         composer3.updateRememberedValue(decidedSlot);
                     }
