@@ -230,9 +230,9 @@ public abstract class DriveFolderScreenKt {
                 loadTask = new DriveFolderLoader(folderId, loadState, pageState, itemsState, null);
                 composer.updateRememberedValue(loadTask);
             }
-            // Keyed on breadcrumbs, items and the reload counter, so a change to any of them is
-            // what runs the load again and writes loadState.
-            Scopes.launchedEffectWith(crumbs, items, reloadKey, (Function2) loadTask, composer);
+            // Keyed on breadcrumbs, items and the reload counter paired with folderId, so a change
+            // to any of them is what runs the load again and writes loadState.
+            Scopes.launchedEffectWith(crumbs, items, CollectionsKt.listOf(reloadKey, folderId), (Function2) loadTask, composer);
             // Only a LoadSuccess carries a page; loading and failure leave page null, which hides
             // the subtitle and header data.
             LoadResult currentResult = (LoadResult) loadState.getValue();
