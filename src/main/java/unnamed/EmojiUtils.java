@@ -331,7 +331,11 @@ public abstract class EmojiUtils {
                 || codePoint == 8265
                 || 12336 <= codePoint && codePoint < 12350
                 || codePoint == 12951
-                || codePoint == 12953;
+                || codePoint == 12953
+                || codePoint == 8482
+                || codePoint == 9410
+                || codePoint == 9654
+                || codePoint == 9664;
     }
 
     public static final boolean isSingleEmoji(String text) {
@@ -431,7 +435,9 @@ public abstract class EmojiUtils {
             int codePoint = ((Number) it.getFirst()).intValue();
             int length = ((Number) it.getSecond()).intValue();
             boolean isRegionalIndicator = 127462 <= codePoint && codePoint < 127488;
-            if (!isEmojiCodePoint(codePoint) && !isRegionalIndicator) {
+            boolean isKeycap = (codePoint == 35 || codePoint == 42 || 48 <= codePoint && codePoint < 58)
+                    && (text.startsWith("\u20e3", index + 1) || text.startsWith("\ufe0f\u20e3", index + 1));
+            if (!isEmojiCodePoint(codePoint) && !isRegionalIndicator && !isKeycap) {
                 // Plain code points are copied with their full length, so a surrogate pair never
                 // gets split.
                 int next = length + index;
