@@ -8,6 +8,7 @@ package unnamed
 
 import android.net.Uri
 import art.maheradnan.studio.features.projects.ProjectDetail
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -38,6 +39,10 @@ class FilePickedLambda(
                 }
                 KeyedMapRemover.removeKeysContaining("projects")
                 project.a()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The upload failed; the uploading state is reset below.
             } finally {
                 uploadingState.value = false
                 fileBusyState.value = null
