@@ -18,11 +18,17 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     }
 
     /**
-     * Compares the delegate with other directly, not with other's delegate.
+     * Compares the delegate with other's delegate when other is also a forwarding context.
      */
     @Override
     public final boolean equals(Object other) {
-        return Intrinsics.areEqual(this.delegate, other);
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ForwardingCoroutineContext)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.delegate, ((ForwardingCoroutineContext) other).delegate);
     }
 
     @Override
