@@ -266,9 +266,10 @@ public final class MessageActionsMenu implements ComposableLambda2 {
                 composer2.startReplaceGroup(1111898749);
                 String copyLabel = isEnglish ? "Copy text" : "\u0646\u0633\u062e \u0627\u0644\u0646\u0635";
                 // changedInstance is used for the helper, message and extras objects, and changed
-                // is used for onCopyLink and dismiss.
+                // is used for onCopyLink, dismiss and the copied-confirmation text.
                 boolean copyChanged = composer2.changedInstance(clipboardHelper) | composer2.changedInstance(message)
-                        | composer2.changedInstance(extras) | composer2.changed(onCopyLink) | composer2.changed(dismiss);
+                        | composer2.changedInstance(extras) | composer2.changed(onCopyLink) | composer2.changed(dismiss)
+                        | composer2.changed(labels.copiedText);
                 Object copyAction = composer2.rememberedValue();
                 if (copyChanged || copyAction == empty) {
                     copyAction = new CopyTextAction(clipboardHelper, message, extras, onCopyLink, labels.copiedText, dismiss, 1);
