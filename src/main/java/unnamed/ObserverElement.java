@@ -39,6 +39,10 @@ final class ObserverElement extends NodeElement {
 
     @Override
     public final int hashCode() {
-        return this.observer.hashCode();
+        Observer current = this.observer;
+        if (current != null) {
+            return current.hashCode();
+        }
+        return 0;
     }
 }
