@@ -175,7 +175,7 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
     }
 
     /**
-     * Writes each name as its length through writeInt followed by its UTF-8 bytes, then returns
+     * Writes each name as its length in a single byte followed by its UTF-8 bytes, then returns
      * the whole buffer.
      */
     public static byte[] encodeProtocols(List list) throws EOFException {
@@ -187,7 +187,7 @@ public class ProfileInstallerHelper implements CacheChecker, ProfileSource, Pipe
             Object item = protocolNames.get(i);
             i++;
             String str = (String) item;
-            byteWriter.writeInt(str.length());
+            byteWriter.writeByte(str.length());
             byteWriter.writeUtf8(str);
         }
         return byteWriter.readByteArray(byteWriter.size());
