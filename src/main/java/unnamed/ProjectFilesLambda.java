@@ -405,9 +405,9 @@ public final class ProjectFilesLambda implements Function3 {
                     // group is opened under another key.
                     if (!vh1.j(detail.status, "cancelled")) {
                         composer2.c0(-1960789385);
-                        // An expanded state shows collapseLabel and a collapsed state shows
-                        // expandLabel. The negated flag is passed alongside as booleanValue2.
-                        String str4 = ((Boolean) selected.getValue()).booleanValue() ? strings.cancelLabel : strings.sendFileLabel;
+                        // While a file uploads the button shows uploadingLabel and is disabled
+                        // (booleanValue2 is the negated flag); otherwise it shows sendFileLabel.
+                        String str4 = ((Boolean) selected.getValue()).booleanValue() ? strings.uploadingLabel : strings.sendFileLabel;
                         vc1 toggleIcon = ah.j;
                         boolean booleanValue2 = !(Boolean) selected.getValue();
                         boolean changed = composer2.g(onAccordionToggle);
