@@ -21,6 +21,7 @@ class RequestAttachmentPicker(private val state: Array<Any?>, private val scope:
         val attachments = state[8] as MutableList<Any?>
         for (uri in uris) {
             val file = read(uri) ?: continue
+            pending++
             busy.setValue(true)
             scope.launch {
                 try {
@@ -30,11 +31,15 @@ class RequestAttachmentPicker(private val state: Array<Any?>, private val scope:
                 } catch (e: Throwable) {
                     (state[10] as MutableState2).setValue(ErrorMapper.toMessage(e, null))
                 } finally {
-                    busy.setValue(false)
+                    if (--pending == 0) busy.setValue(false)
                 }
             }
         }
     }
 
-    private fun read(uri: Uri): AuthSession? = runCatching { ChatFilterLambda.read(uri) }.getOrNull()
+    private var pending = 0
+
+    private fun read(uri: Uri): AuthSession? = runCatching { ChatFilterLambda.read(uri) }
+        .onFailure { (state[10] as MutableState2).setValue(ErrorMapper.toMessage(it, null)) }
+        .getOrNull()
 }
