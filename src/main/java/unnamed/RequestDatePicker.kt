@@ -10,9 +10,11 @@ import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composable
 import java.time.Instant
 import java.time.ZoneOffset
 
+@Composable
 fun RequestDatePicker(dateField: MutableState2, date: MutableState2, values: ValueMap, english: Boolean, c: ThemeColors) {
     val key = dateField.getValue() as String? ?: return
     val pickerState = rememberDatePickerState()
