@@ -4,7 +4,7 @@
  * fills the file and project lists, and shows a loading box until the file list is non-null. After
  * that it filters projects and files by folder, kind and text query and hands the results to a
  * list-content builder for a lazy column. FilterChip and SectionLabel are small text pieces;
- * matchesQuery is the prefix test both filters share.
+ * matchesQuery is the substring test both filters share.
  */
 package unnamed;
 
@@ -299,8 +299,8 @@ public abstract class SendToDesignerContent {
             ArrayList filteredProjects = new ArrayList<>();
             int projectCount = activeProjects.size();
             int projectIndex = 0;
-            // With no folder, a project passes if "title projectNumber" starts with the query; a
-            // project titled "Logo" with number "12" matches "logo" but not "12".
+            // With no folder, a project passes if "title projectNumber" contains the query; a
+            // project titled "Logo" with number "12" matches both "logo" and "12".
             while (projectIndex < projectCount) {
                 Object item = activeProjects.get(projectIndex);
                 projectIndex++;
@@ -313,7 +313,7 @@ public abstract class SendToDesignerContent {
             }
             // A file passes when it is in the selected folder (or none is selected), when
             // kindFilter is 0 or fromStudio equals kindFilter == 1, and when its name or project
-            // title starts with the query.
+            // title contains the query.
             ArrayList matchingFiles = new ArrayList<>();
             for (Object item : fileList) {
                 StudioFile file = (StudioFile) item;
@@ -358,13 +358,13 @@ public abstract class SendToDesignerContent {
     // an empty query matches everything; otherwise the lower-cased text is checked against it
     public static final boolean matchesQuery(String query, String text) {
         // Query is assumed already lower-cased; with "lo", the text "Logo.png" becomes "logo.png"
-        // and starts with it, so it matches.
+        // and contains it, so it matches.
         if (query.length() != 0) {
             // Null text becomes an empty string, so any non-empty query fails against it instead
             // of throwing.
             String lowered = (text == null ? "" : text).toLowerCase(Locale.ROOT);
-            // Only a prefix match counts: "lo" matches "logo.png" but not "my logo.png".
-            if (!StringExtensionsKt.startsWith(lowered, query, false)) {
+            // A match anywhere counts: "lo" matches both "logo.png" and "my logo.png".
+            if (!StringExtensionsKt.contains(lowered, query, false)) {
                 return false;
             }
         }

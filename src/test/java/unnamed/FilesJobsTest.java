@@ -97,6 +97,11 @@ public class FilesJobsTest extends JobTest {
         screen.click("Received");
         shows("layout-sample.txt");
         assertFalse(screen.texts().contains("brief.txt"));
+        // the search finds a word inside a file's name
+        screen.click("All");
+        screen.type("Search by file or project name", "draft");
+        shows("cover-draft-1.png");
+        assertFalse(screen.texts().contains("brief.txt"));
     }
 
     @Test
