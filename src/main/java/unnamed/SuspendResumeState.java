@@ -1,7 +1,7 @@
 /*
  * State object for a suspended TaskHost.execute call, keeping its locals and resume point between
  * suspensions. invokeSuspend stores the result, sets label's sign bit, re-enters TaskHost.execute with
- * this object and returns COROUTINE_SUSPENDED.
+ * this object and returns what that call returns.
  */
 package unnamed;
 
@@ -32,7 +32,6 @@ public final class SuspendResumeState extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        TaskHost.execute(coroutineOwner, null, this);
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return TaskHost.execute(coroutineOwner, null, this);
     }
 }
