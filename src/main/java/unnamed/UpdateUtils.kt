@@ -124,6 +124,7 @@ suspend fun copyAll(source: ReadChannel, destination: WriteChannel) {
 suspend fun saveToFile(source: ReadChannel, fileStore: FileStore, path: StoragePath) {
     if (fileStore === FileStore.SYSTEM) {
         RandomAccessFile(path.toFile(), "rw").use { file ->
+            file.setLength(0L)
             source.copyTo(file.channel, Long.MAX_VALUE)
         }
     } else {
@@ -172,5 +173,5 @@ suspend fun yieldToDispatcher(): Unit = suspendCoroutineUninterceptedOrReturn sc
     } finally {
         eventLoop.endUse(true)
     }
-    Unit
+    COROUTINE_SUSPENDED
 }
