@@ -33,7 +33,7 @@ public abstract class AppStrings {
      */
     public static final ChatShape english;
     /**
-     * Created last in the static block, wrapping an LruCache built with 10; in the shown code it
+     * Created last in the static block, wrapping an IndexedAction built with 10; in the shown code it
      * is given neither ChatShape, so it is not tied to them by construction.
      */
     public static final Localizer localizer;
@@ -223,7 +223,7 @@ public abstract class AppStrings {
 
         // Runs after both ChatShape instances exist. The JVM performs class initialization once,
         // so all three fields are set before any other code can read them.
-        localizer = new Localizer(new LruCache(10));
+        localizer = new Localizer(new IndexedAction(10));
     }
 
     /** The strings local under the names MainScaffold and the chat screens read it by. */

@@ -21,8 +21,8 @@ object ComposableContent {
         ApiClient.request(HttpMethod.Get, "/v1/account/me").body<Me>()
     }
 
-    /** A session the server rejects (401) is signed out here too: LruCache's local sign-out. */
-    private val signOut = SessionStore { LruCache(0).invoke() }
+    /** A session the server rejects (401) is signed out here too: IndexedAction's local sign-out. */
+    private val signOut = SessionStore { IndexedAction(0).invoke() }
 
     private fun root(c: ComposerCore) {
         AppState.restoreSession()

@@ -467,7 +467,7 @@ public final class UpdateDialogContent implements Function2 {
                 Modifier2 modifier4 = SizeModifiers.fillMaxWidth(temp2, 1.0f);
                 rememberCached = composer.rememberedValue();
                 if (rememberCached == empty) {
-                    rememberCached = new LruCache(20);
+                    rememberCached = new IndexedAction(20);
                     composer.updateRememberedValue(rememberCached);
                 }
 

@@ -30,14 +30,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import okio.FileSystem;
 import okio.Path;
 
-public final class LruCache implements Function0 {
+public final class IndexedAction implements Function0 {
     /**
      * Chooses the branch in provide(). Any value outside 0 to 28, negatives included, falls
      * through to the default bookmark icon.
      */
     public final int selector;
 
-    public LruCache(int selector) {
+    public IndexedAction(int selector) {
         this.selector = selector;
     }
 
