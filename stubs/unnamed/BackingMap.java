@@ -32,7 +32,7 @@ public class BackingMap {
     }
 
     /** True when every element is a Map.Entry whose key is present with an equal value. */
-    public final boolean containsAllKeys(Collection entries) {
+    public final boolean containsAllEntries(Collection entries) {
         for (Object element : entries) {
             if (!(element instanceof Map.Entry)) {
                 return false;

@@ -102,14 +102,12 @@ public final class MapCollectionView extends AbstractMutableCollection {
 
     @Override
     public boolean containsAll(Collection collection) {
-        boolean containsAllKeys;
         switch (this.kind) {
             case 0:
                 collection.getClass();
-                // The entry view checks the collection through the map's containsAllKeys, while
+                // The entry view checks the collection through the map's containsAllEntries, while
                 // the key view defers to the parent class.
-                containsAllKeys = this.backing.containsAllKeys(collection);
-                return containsAllKeys;
+                return this.backing.containsAllEntries(collection);
             default:
                 return super.containsAll(collection);
         }
