@@ -58,7 +58,7 @@ public final class ReceiptContent implements Function3 {
                String currency = receipt.currency;
                ReceiptViews.detailRow(numberLabel, number, null, false, composer, 0, 12);
                // The date row goes through ReceiptFormatter with the label strings rather than
-               // showing issuedAt directly.
+               // showing receivedAt directly.
                ReceiptViews.detailRow(strings.dateLabel, ReceiptFormatter.formatDate(strings, receipt.receivedAt), null, false, composer, 0, 12);
                String reference = receipt.reference;
                // A blank reference counts as missing, so a whitespace-only value shows no row;

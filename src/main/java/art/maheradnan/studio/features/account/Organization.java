@@ -190,7 +190,7 @@ public final class Organization {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries follow element index order. kind, image and country are wrapped by
-            // MathUtil.nullable because those fields may hold null, and members takes its
+            // BuiltinSerializersKt.getNullable because those fields may hold null, and members takes its
             // serializer from lazySerializers[6].
             return new KSerializer[]{
                     StringSerializer.INSTANCE,

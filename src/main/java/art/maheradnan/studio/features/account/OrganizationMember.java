@@ -168,7 +168,7 @@ public final class OrganizationMember {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Only image is wrapped by MathUtil.nullable, since it is the one field that defaults
+            // Only image is wrapped by BuiltinSerializersKt.getNullable, since it is the one field that defaults
             // to null. permissions uses MemberPermissions.$serializer directly, with no lazy
             // holder.
             return new KSerializer[]{

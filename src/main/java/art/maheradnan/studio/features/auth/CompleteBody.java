@@ -121,7 +121,7 @@ public final class CompleteBody {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // The third child serializer is wrapped by MathUtil.nullable because the name element
+            // The third child serializer is wrapped by BuiltinSerializersKt.getNullable because the name element
             // can hold null.
             return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }

@@ -78,7 +78,7 @@ public final class ChatRoomProject {
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry order must match the descriptor indices. The fourth entry wraps the string
-            // serializer with MathUtil.nullable, because status is the one property that may be
+            // serializer with BuiltinSerializersKt.getNullable, because status is the one property that may be
             // null.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }

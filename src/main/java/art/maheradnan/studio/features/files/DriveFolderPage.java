@@ -264,7 +264,7 @@ public final class DriveFolderPage {
 
     @Override
     public final KSerializer[] childSerializers() {
-      // Forces both lazies and wraps StringSerializer with MathUtil.nullable for the token, giving
+      // Forces both lazies and wraps StringSerializer with BuiltinSerializersKt.getNullable for the token, giving
       // one entry per element in index order.
       Lazy[] serializers = DriveFolderPage.SERIALIZERS;
       return new KSerializer[] {

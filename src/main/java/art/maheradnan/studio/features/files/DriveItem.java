@@ -192,7 +192,7 @@ public final class DriveItem {
     public final KSerializer[] childSerializers() {
       KSerializer nullable;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      // mimeType and size need the nullable wrappers from MathUtil.nullable. The plain string and
+      // mimeType and size need the nullable wrappers from BuiltinSerializersKt.getNullable. The plain string and
       // boolean instances are reused across several slots.
       nullable = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer nullable2 = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);

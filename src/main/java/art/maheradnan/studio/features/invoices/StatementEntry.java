@@ -210,8 +210,8 @@ public final class StatementEntry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Position i of this array serves element i. The one StringCodec instance covers the
-            // non-null strings, while date, period and method get MathUtil.nullable wrappers
+            // Position i of this array serves element i. The one StringSerializer instance covers the
+            // non-null strings, while date, period and method get BuiltinSerializersKt.getNullable wrappers
             // because they may hold null.
             StringSerializer string = StringSerializer.INSTANCE;
             KSerializer nullableDate = BuiltinSerializersKt.getNullable(string);
@@ -260,7 +260,7 @@ public final class StatementEntry {
                         break;
                     case 2:
                         // Nullable elements go through decodeNullableSerializableElement with
-                        // StringCodec.INSTANCE, passing the current local as the previous value.
+                        // StringSerializer.INSTANCE, passing the current local as the previous value.
                         // The result is cast back to String.
                         date = (String) valueDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, date);
                         i |= 0x4;
