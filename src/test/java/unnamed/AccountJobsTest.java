@@ -23,7 +23,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void job55ChangesThePasswordWithTheEmailedCode() {
+    public void changesThePasswordWithTheEmailedCode() {
         account();
         shows("Change your password with a code we e-mail you and your current password.");
         screen.click("Send code");
@@ -36,7 +36,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void job58ShowsTheOrganizationAndItsMembers() {
+    public void showsTheOrganizationAndItsMembers() {
         account();
         shows("Cedar Press");
         shows("Omar Khalil");
@@ -58,7 +58,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void job57TurnsAPreferenceOffAndItStaysOff() throws Exception {
+    public void turnsAPreferenceOffAndItStaysOff() throws Exception {
         account();
         shows("Replies to my comments");
         assertEquals(true, toggle("Comments").value);
@@ -78,7 +78,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void job59SwitchesTheLanguageToArabicAndBack() {
+    public void switchesTheLanguageToArabicAndBack() {
         account();
         screen.click("العربية");
         shows("تسجيل الخروج");
@@ -92,7 +92,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void job59SwitchesTheAppearanceAndKeepsItAfterARestart() {
+    public void switchesTheAppearanceAndKeepsItAfterARestart() {
         account();
         assertTrue(drawnIn(ThemeColors.dark));
         screen.click("Light");
@@ -107,7 +107,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void job60And61OpenTheWebDashboardAndShowTheVersion() {
+    public void openTheWebDashboardAndShowTheVersion() {
         account();
         shows("Version");
         shows("1");

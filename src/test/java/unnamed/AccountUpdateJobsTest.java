@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.compose.Fn;
 import standin.compose.UiNode;
 
-/** The profile name (job 54), the sessions (56) and the app update (63) through MainActivity against the stand-in server. */
+/** The profile name, the sessions and the app update through MainActivity against the stand-in server. */
 public class AccountUpdateJobsTest extends JobTest {
     void account() {
         AppState.pendingHref.setValue(null);
@@ -46,7 +46,7 @@ public class AccountUpdateJobsTest extends JobTest {
     }
 
     @Test
-    public void job54RenamesTheProfileAndHomeGreetsTheNewName() throws Exception {
+    public void renamesTheProfileAndHomeGreetsTheNewName() throws Exception {
         account();
         shows("Save");
         screen.type("Your name", " ").click("Save");
@@ -75,7 +75,7 @@ public class AccountUpdateJobsTest extends JobTest {
     }
 
     @Test
-    public void job56RevokesAnotherSession() throws Exception {
+    public void revokesAnotherSession() throws Exception {
         signInElsewhere("Mozilla/5.0 (Windows NT 10.0; Win64; x64; rv:128.0) Gecko/20100101 Firefox/128.0");
         account();
         shows("Firefox — Windows");
@@ -110,7 +110,7 @@ public class AccountUpdateJobsTest extends JobTest {
     }
 
     @Test
-    public void job63LaterSkipsTheOfferedUpdate() {
+    public void laterSkipsTheOfferedUpdate() {
         shows("A new update is available");
         shows("1.0 ← 1.1.0 · 23 B");
         screen.click("Later");
@@ -119,7 +119,7 @@ public class AccountUpdateJobsTest extends JobTest {
     }
 
     @Test
-    public void job63DownloadsTheUpdateAndOpensTheInstaller() throws Exception {
+    public void downloadsTheUpdateAndOpensTheInstaller() throws Exception {
         shows("A new update is available");
         screen.click("Update now");
         shows("Allow \"Install unknown apps\" for Lumen Works in the screen that opened, then come back and tap Update again.");

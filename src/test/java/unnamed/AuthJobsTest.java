@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import art.maheradnan.studio.android.MainActivity;
 import art.maheradnan.studio.launcher.Screen;
 
-/** Sign-in and onboarding (jobs 1 to 8) through MainActivity against the stand-in server. */
+/** Sign-in and onboarding through MainActivity against the stand-in server. */
 public class AuthJobsTest extends JobTest {
     void email(String email) {
         screen.type("Email", email).click("Continue");
@@ -39,7 +39,7 @@ public class AuthJobsTest extends JobTest {
     }
 
     @Test
-    public void job1EmailPicksThePasswordOrTheCodeStep() {
+    public void emailPicksThePasswordOrTheCodeStep() {
         String portal = System.getProperty("portal.baseUrl");
         System.setProperty("portal.baseUrl", "http://127.0.0.1:9");
         try {
@@ -58,7 +58,7 @@ public class AuthJobsTest extends JobTest {
     }
 
     @Test
-    public void job2SignInWithPassword() {
+    public void signInWithPassword() {
         password("sara@cedar.example", "wrong");
         shows("The e-mail or password is not correct");
         screen.type("Password", "portal123").click("Sign in");
@@ -66,7 +66,7 @@ public class AuthJobsTest extends JobTest {
     }
 
     @Test
-    public void job3SignUpWithTheEmailedCode() {
+    public void signUpWithTheEmailedCode() {
         String email = "new" + System.nanoTime() + "@example.org";
         email(email);
         shows("Enter the code");
@@ -77,7 +77,7 @@ public class AuthJobsTest extends JobTest {
     }
 
     @Test
-    public void job4ResetThePasswordWithACode() {
+    public void resetThePasswordWithACode() {
         email("sara@cedar.example");
         shows("Forgot password?");
         screen.click("Forgot password?");
@@ -96,14 +96,14 @@ public class AuthJobsTest extends JobTest {
     }
 
     @Test
-    public void job5AcceptTheTerms() {
+    public void acceptTheTerms() {
         newAccount();
         screen.click("☐ I have read and agree to the terms").click("Agree and continue");
         shows("Join request");
     }
 
     @Test
-    public void job6SendAJoinRequestThenItIsUnderReview() {
+    public void sendAJoinRequestThenItIsUnderReview() {
         newAccount();
         screen.click("☐ I have read and agree to the terms").click("Agree and continue");
         shows("Join request");
@@ -114,7 +114,7 @@ public class AuthJobsTest extends JobTest {
     }
 
     @Test
-    public void job7DesignerRejectedAndSuspendedAccountsAreStopped() {
+    public void designerRejectedAndSuspendedAccountsAreStopped() {
         password("lina@studio.example", "studio123");
         shows("This app is for clients. Use the web dashboard.");
         screen.click("Sign out");
@@ -128,7 +128,7 @@ public class AuthJobsTest extends JobTest {
     }
 
     @Test
-    public void job8SignOutEndsTheSessionAndA401DoesTheSame() {
+    public void signOutEndsTheSessionAndA401DoesTheSame() {
         password("sara@cedar.example", "portal123");
         shows("Welcome, Sara Ahmed");
         screen.click("Account");

@@ -70,7 +70,7 @@ public class ChatMessageJobsTest extends JobTest {
     }
 
     @Test
-    public void job32EditMyMessage() {
+    public void editMyMessage() {
         openRoom();
         send("Let's go with idea two");
         longPress("Let's go with idea two");
@@ -93,7 +93,7 @@ public class ChatMessageJobsTest extends JobTest {
     }
 
     @Test
-    public void job33DeleteMyMessageAfterConfirming() {
+    public void deleteMyMessageAfterConfirming() {
         openRoom();
         send("Sent too early");
         longPress("Sent too early");
@@ -105,7 +105,7 @@ public class ChatMessageJobsTest extends JobTest {
     }
 
     @Test
-    public void job34ReactWithTheQuickSetAndThePickerWhichBecomeRecent() {
+    public void reactWithTheQuickSetAndThePickerWhichBecomeRecent() {
         openRoom();
         longPress("Here are three cover ideas.");
         // Another member's message can't be edited or deleted.
@@ -126,7 +126,7 @@ public class ChatMessageJobsTest extends JobTest {
     }
 
     @Test
-    public void job35ReplyInAThreadShowsInTheThread() {
+    public void replyInAThreadShowsInTheThread() {
         openRoom();
         longPress("Which paper stock do you prefer?");
         screen.click("Reply in thread");
@@ -141,7 +141,7 @@ public class ChatMessageJobsTest extends JobTest {
     }
 
     @Test
-    public void job39CopyAMessagesTextAndItsLink() {
+    public void copyAMessagesTextAndItsLink() {
         openRoom();
         ClipboardManager clipboard = (ClipboardManager) AppContext.context.getSystemService(Context.CLIPBOARD_SERVICE);
         longPress("Here are three cover ideas.");

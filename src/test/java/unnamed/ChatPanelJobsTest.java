@@ -50,7 +50,7 @@ public class ChatPanelJobsTest extends JobTest {
     }
 
     @Test
-    public void job37RoomDetailsShowTheMembersBySide() throws Exception {
+    public void roomDetailsShowTheMembersBySide() throws Exception {
         openDetails("Members");
         sheetShows("Omar Khalil");
         List<String> panel = sheet();
@@ -62,7 +62,7 @@ public class ChatPanelJobsTest extends JobTest {
     }
 
     @Test
-    public void job36PinnedMessagesOpenAtTheMessage() throws Exception {
+    public void pinnedMessagesOpenAtTheMessage() throws Exception {
         openDetails("Room info");
         sheetShows("Welcome to your studio space, Sara!");
         List<String> panel = sheet();
@@ -73,7 +73,7 @@ public class ChatPanelJobsTest extends JobTest {
     }
 
     @Test
-    public void job38SearchInTheRoomThenInEveryClientRoom() throws Exception {
+    public void searchInTheRoomThenInEveryClientRoom() throws Exception {
         openDetails("Room info");
         screen.click("Search");
         screen.type("Search messages…", "l");

@@ -67,7 +67,7 @@ public class ChatRoomJobsTest extends JobTest {
     }
 
     @Test
-    public void job28OpenARoomPagesBackAndFollowsTypingAndNewMessages() throws Exception {
+    public void openARoomPagesBackAndFollowsTypingAndNewMessages() throws Exception {
         openPrintRun();
         shows("Proof note 60");
         shows(seededDay());
@@ -82,7 +82,7 @@ public class ChatRoomJobsTest extends JobTest {
     }
 
     @Test
-    public void job45OpeningARoomMarksItReadAndLowersTheChatBadge() throws Exception {
+    public void openingARoomMarksItReadAndLowersTheChatBadge() throws Exception {
         asLina("POST", "/v1/portal/chat/rooms/room_print/messages", "{\"body\":\"Please check page 12\"}");
         signIn();
         screen.click("Chat");
@@ -118,7 +118,7 @@ public class ChatRoomJobsTest extends JobTest {
     }
 
     @Test
-    public void job30And40AttachAFileSendItAndSaveIt() throws Exception {
+    public void attachAFileSendItAndSaveIt() throws Exception {
         openProofreading();
         screen.click("Attach file");
         ShadowActivity activity = Shadows.shadowOf(screen.activity());
@@ -129,7 +129,7 @@ public class ChatRoomJobsTest extends JobTest {
         activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         shows("corrections.pdf");
         sendUntilShown("20 B");
-        // A tap on the attachment saves it on the device (job 40): the portal's download of those bytes.
+        // A tap on the attachment saves it on the device: the portal's download of those bytes.
         screen.click("corrections.pdf");
         File saved = new File(screen.activity().getFilesDir(), "downloads/corrections.pdf");
         for (int i = 0; i < 500 && !saved.exists(); i++) {

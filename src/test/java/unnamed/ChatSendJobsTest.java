@@ -43,7 +43,7 @@ public class ChatSendJobsTest extends JobTest {
     }
 
     @Test
-    public void job29SendAMessageWithAMentionAndAReply() throws Exception {
+    public void sendAMessageWithAMentionAndAReply() throws Exception {
         openProofreading();
         // An empty message is not sent: Send is off until there is text.
         assertFalse(enabled("Send"));
@@ -82,7 +82,7 @@ public class ChatSendJobsTest extends JobTest {
     }
 
     @Test
-    public void job29TheDraftIsKeptWhenTheSendFails() throws Exception {
+    public void theDraftIsKeptWhenTheSendFails() throws Exception {
         openProofreading();
         String portal = System.getProperty("portal.baseUrl");
         int closed;
@@ -117,7 +117,7 @@ public class ChatSendJobsTest extends JobTest {
     }
 
     @Test
-    public void job31RecordPauseResumeCancelAndSendAVoiceMessage() throws Exception {
+    public void recordPauseResumeCancelAndSendAVoiceMessage() throws Exception {
         openProofreading();
         File cache = screen.activity().getCacheDir();
         screen.click("Record a voice message");

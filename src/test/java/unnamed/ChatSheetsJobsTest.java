@@ -60,7 +60,7 @@ public class ChatSheetsJobsTest extends JobTest {
     }
 
     @Test
-    public void job41StartAMeetingNowThenScheduleOneWithAnInvitee() {
+    public void startAMeetingNowThenScheduleOneWithAnInvitee() {
         openRoom("Author visits");
         clickWhenShown("Video call");
         shows("Google Meet meeting");
@@ -86,7 +86,7 @@ public class ChatSheetsJobsTest extends JobTest {
     }
 
     @Test
-    public void job42CreateAClientRoomLinkedToAProject() {
+    public void createAClientRoomLinkedToAProject() {
         signIn();
         screen.click("Chat");
         shows("General");
@@ -109,7 +109,7 @@ public class ChatSheetsJobsTest extends JobTest {
     }
 
     @Test
-    public void job43InviteAGuestAndCopyTheLink() {
+    public void inviteAGuestAndCopyTheLink() {
         openRoom("Author visits");
         clickWhenShown("Members");
         shows("Nour Haddad");
@@ -126,7 +126,7 @@ public class ChatSheetsJobsTest extends JobTest {
     }
 
     @Test
-    public void job43InviteAGuestToAProjectWithoutARoomFromAClientRoomWithoutAProject() {
+    public void inviteAGuestToAProjectWithoutARoomFromAClientRoomWithoutAProject() {
         openRoom("Cover ideas");
         clickWhenShown("Members");
         shows("Guests can only be invited to a room linked to a project. Link this room to a project in its settings.");
@@ -140,7 +140,7 @@ public class ChatSheetsJobsTest extends JobTest {
     }
 
     @Test
-    public void job44ExtendAGuestBy14DaysThenRevokeTheAccess() {
+    public void extendAGuestBy14DaysThenRevokeTheAccess() {
         openRoom("Author visits");
         clickWhenShown("Members");
         shows("Nour Haddad");

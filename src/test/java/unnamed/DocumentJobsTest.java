@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 53: an invoice's or a receipt's PDF, saved where the app says, or its page opened in the browser. */
+/** An invoice's or a receipt's PDF, saved where the app says, or its page opened in the browser. */
 public class DocumentJobsTest extends JobTest {
     /** The PDF the app saved under name, once the screen says where. */
     private String saved(String name) throws Exception {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import standin.compose.Fn;
 import standin.compose.UiNode;
 
-/** Jobs 23 to 25 from the Files tab: the Drive folder, its downloads, and Studio files / Send to designer. */
+/** The Files tab: the Drive folder, its downloads, and Studio files / Send to designer. */
 public class FilesJobsTest extends JobTest {
     /** Clicks the clickable node that shows text (a breadcrumb, where the header shows the same name). */
     private void clickShown(String text, UiNode node) {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
-/** Job 26: the Files tab's "Choose house" switches the active house, and the tab shows the new house's files and Account its organization. */
+/** The Files tab's "Choose house" switches the active house, and the tab shows the new house's files and Account its organization. */
 public class HouseJobsTest extends JobTest {
     @Test
     public void aChosenHouseBecomesActiveAndTheFilesFollowIt() {

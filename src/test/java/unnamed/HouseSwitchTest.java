@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import portal.PortalServer;
 import standin.compose.StateCell;
 
-/** Job 26: a house picked in the house list becomes the active house on the portal. */
+/** A house picked in the house list becomes the active house on the portal. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseSwitchTest {
     @BeforeClass

@@ -21,7 +21,7 @@ import art.maheradnan.studio.android.MainActivity;
 import art.maheradnan.studio.launcher.Screen;
 import portal.PortalServer;
 
-/** The notification list (job 62) through MainActivity against the stand-in server. */
+/** The notification list through MainActivity against the stand-in server. */
 public class NotificationJobsTest extends JobTest {
     void notifications() {
         AppState.pendingHref.setValue(null); // a link another test left unopened
@@ -32,7 +32,7 @@ public class NotificationJobsTest extends JobTest {
     }
 
     @Test
-    public void job62ListsSearchesAndOpensANotificationWhoseLinkOpensItsScreen() {
+    public void listsSearchesAndOpensANotificationWhoseLinkOpensItsScreen() {
         notifications();
         shows("New invoice INV-1001");
         screen.type("Search notifications…", "river");
@@ -50,7 +50,7 @@ public class NotificationJobsTest extends JobTest {
     }
 
     @Test
-    public void job62MarksAllAsRead() {
+    public void marksAllAsRead() {
         notifications();
         shows("Mark all as read");
         screen.click("Mark all as read");
@@ -67,7 +67,7 @@ public class NotificationJobsTest extends JobTest {
     }
 
     @Test
-    public void job62ANewNotificationShowsInTheListAndAsASystemNotificationThatOpensItsScreen() throws Exception {
+    public void aNewNotificationShowsInTheListAndAsASystemNotificationThatOpensItsScreen() throws Exception {
         notifications();
         shows("New invoice INV-1001");
         studioNotifiesSara("project.status", Map.of("number", "P-105", "title", "Garden Poems", "stage", "final"), "/portal/projects/prj_5");

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import art.maheradnan.studio.android.MainActivity;
 import art.maheradnan.studio.launcher.Screen;
 
-/** Jobs 13 to 19 on a project's screen: its review, its book tasks, its files, its activity and its links. */
+/** A project's screen: its review, its book tasks, its files, its activity and its links. */
 public class ProjectJobsTest extends JobTest {
     private Activity activity;
 
@@ -50,7 +50,7 @@ public class ProjectJobsTest extends JobTest {
     }
 
     @Test
-    public void job12AProjectsDetailsHistoryAndDocumentShow() throws Exception {
+    public void aProjectsDetailsHistoryAndDocumentShow() throws Exception {
         open("Poetry Collection");
         List<String> texts = screen.texts();
         int stage = texts.indexOf("Stage");
@@ -68,7 +68,7 @@ public class ProjectJobsTest extends JobTest {
     }
 
     @Test
-    public void job13ApprovingTheProjectsVersionMovesItOnInTheList() throws Exception {
+    public void approvingTheProjectsVersionMovesItOnInTheList() throws Exception {
         open("Garden Poems");
         shows("This stage is waiting for your approval");
         screen.click("Approve");
@@ -84,7 +84,7 @@ public class ProjectJobsTest extends JobTest {
     }
 
     @Test
-    public void job14ABookTasksChangeRequestReachesTheServer() {
+    public void aBookTasksChangeRequestReachesTheServer() {
         open("Desert Tales");
         screen.click("Request changes");
         shows("Change request sent to the designer");
@@ -96,7 +96,7 @@ public class ProjectJobsTest extends JobTest {
     }
 
     @Test
-    public void job15To17AFileIsUploadedToASectionOpenedThenDeleted() throws Exception {
+    public void aFileIsUploadedToASectionOpenedThenDeleted() throws Exception {
         open("Desert Tales");
         shows("old-sketch.txt");
         File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "back-cover.txt");
@@ -122,7 +122,7 @@ public class ProjectJobsTest extends JobTest {
     }
 
     @Test
-    public void job18ACommentShowsInTheActivity() {
+    public void aCommentShowsInTheActivity() {
         open("Desert Tales");
         screen.type("Write a comment…", "Please make the dunes warmer.");
         screen.click("Send");
@@ -130,7 +130,7 @@ public class ProjectJobsTest extends JobTest {
     }
 
     @Test
-    public void job19TheLinkedInvoiceAndDriveFolderOpen() throws Exception {
+    public void theLinkedInvoiceAndDriveFolderOpen() throws Exception {
         open("Desert Tales");
         screen.click("INV-1002");
         shows("Interior layout, P-102 300,000 IQD");

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 20: a service request from Home, refused while a required field is empty, then sent and listed under My requests. */
+/** A service request from Home, refused while a required field is empty, then sent and listed under My requests. */
 public class RequestFormJobsTest extends JobTest {
     @Test
     public void aServiceRequestIsSentOnceCompleteAndShowsUnderMyRequests() throws Exception {

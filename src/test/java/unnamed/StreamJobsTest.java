@@ -28,10 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 import art.maheradnan.studio.android.MainActivity;
 import art.maheradnan.studio.launcher.Screen;
 
-/** The notifications event stream (job 62's system notifications) through MainActivity against the stand-in server. */
+/** The notifications event stream (its system notifications) through MainActivity against the stand-in server. */
 public class StreamJobsTest extends JobTest {
     @Test
-    public void job62AChatMessageFromTheStudioPostsASystemNotificationThatOpensTheRoom() throws Exception {
+    public void aChatMessageFromTheStudioPostsASystemNotificationThatOpensTheRoom() throws Exception {
         AppState.pendingHref.setValue(null);
         signIn();
         // A room of Sara's own with Lina, so no other test's rooms or unread counts change.
