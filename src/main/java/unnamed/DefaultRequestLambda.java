@@ -109,14 +109,9 @@ public final class DefaultRequestLambda extends SuspendLambda implements Functio
             UrlBuilder merged = new UrlBuilder();
             merged.protocol = protocol;
             merged.host = defaultUrl.host;
-            int specifiedPort = defaultUrl.specifiedPort;
-            Integer port = specifiedPort;
-            // A specified port of 0 means no port was given, so the port is left unset and the
-            // final protocol's default port applies.
-            if (specifiedPort == 0) {
-                port = null;
-            }
-            merged.setPort(port != null ? port.intValue() : 0);
+            // A specified port of 0 means no port was given; it stays unset, so the final
+            // protocol's default port applies.
+            merged.setPort(defaultUrl.specifiedPort);
             UrlPaths.setEncodedPath(merged, (String) defaultUrl.encodedPath.getValue());
             merged.user = (String) defaultUrl.user.getValue();
             merged.password = (String) defaultUrl.password.getValue();
