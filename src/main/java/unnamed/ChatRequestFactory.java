@@ -1,7 +1,7 @@
 /*
- * A four-argument factory that casts its arguments, in order, to a chunk source, an Android
- * Context, a lambda source and a locale list, then builds a ChatRequest. A wrong argument type
- * fails with ClassCastException.
+ * A four-argument factory that casts its arguments, in order, to a chunk source (the coroutine
+ * context, as DelegatingContext names it), an Android Context, a lambda source and a locale list,
+ * then builds a ChatRequest. A wrong argument type fails with ClassCastException.
  */
 package unnamed;
 

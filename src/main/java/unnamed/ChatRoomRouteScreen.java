@@ -11,7 +11,7 @@
  * the device, a project opens its route, a thread summary opens the thread (ChatMessageItem: its root,
  * its replies and a composer that posts in it), a quoted reply starts a reply to that message, and a
  * long press opens the message's actions (MessageActionsSheet). While the server has older messages
- * the list's top entry loads the page before the oldest one shown (ChatRoomSync), and the room's read
+ * each page shown loads the page before the oldest message shown (ChatRoomSync), and the room's read
  * marker follows the newest message shown. The header's video button opens the meeting sheet
  * (ChatScreens.kt MeetingScheduler), and the details panel comes with the room's guests
  * (RoomGuestsSection: invite, extend, revoke), and in a client room without a project with the button that
@@ -136,7 +136,7 @@ public final class ChatRoomRouteScreen {
         Function3 messages = (page, composer, changed) -> {
             List shownMessages = screen.messages();
             boolean hasMore = screen.hasMore();
-            // The list's top entry loads the page before the oldest message while there is one, and
+            // Once a page shows, the page before the oldest message loads while there is one, and
             // the read marker follows the newest message shown.
             long oldest = Long.MAX_VALUE;
             long newest = 0L;

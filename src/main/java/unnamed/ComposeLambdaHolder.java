@@ -155,8 +155,8 @@ public final class ComposeLambdaHolder implements Function2 {
                 return result;
             }
             case 3: {
-                // Forwards the room, the click handler and the callback with a fixed key; p1 is
-                // not read.
+                // Forwards the room, the dismiss handler and the message callback; the Kotlin
+                // composable reads the current composer itself, so p0 and p1 are not read.
                 ChatScreensKt.InviteGuestFlow((ChatRoom) a, (Function0) b, (Function1) d);
                 return result;
             }

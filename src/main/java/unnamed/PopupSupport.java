@@ -152,7 +152,7 @@ public abstract class PopupSupport {
             final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ComposeModifier j = ModifierLayout.materializeModifier(composer, parentModifier);
             ComposeUiNode.Companion.getClass();
-            composer.endDefaults();
+            composer.startReusableNode();
             // A node is created while inserting and reused otherwise; the measure policy, locals,
             // hash and modifier are then set on it.
             if (composer.inserting) {

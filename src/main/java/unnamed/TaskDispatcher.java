@@ -188,8 +188,8 @@ public final class TaskDispatcher implements Function0 {
                             }
                         }
                         applied.value = merged;
-                        // delta is the difference in count between merged and previous settings.
-                        // For example, 3 set entries before and 5 after gives delta 2.
+                        // delta is the change in the initial window size (count(), id 7). For
+                        // example, 65535 before and 65545 after gives delta 10.
                         delta = (long) merged.count() - previousSettings.count();
 
                         // The streams are copied into an array only when delta is nonzero, so

@@ -71,7 +71,7 @@ public class ChatRoomJobsTest extends JobTest {
         openPrintRun();
         shows("Proof note 60");
         shows(seededDay());
-        // The first page holds notes 11-60; the list's top entry loads the page before it.
+        // The first page holds notes 11-60; once it shows, the page before it loads.
         shows("Proof note 1");
         // Under the title: the room's topic, until someone types.
         shows("Proofs and printing");

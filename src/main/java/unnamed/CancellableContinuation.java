@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface ResumableContinuation extends pb0 {
+public interface CancellableContinuation extends pb0 {
     boolean cancel(Throwable cause);
 
     void completeResume(Object token);
